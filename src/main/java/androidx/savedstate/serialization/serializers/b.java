@@ -1,0 +1,97 @@
+package androidx.savedstate.serialization.serializers;
+
+import java.util.List;
+
+import unnamed.AbstractEncoder;
+import unnamed.Decoder;
+import unnamed.ElementDescriptor;
+import unnamed.Exceptions;
+import unnamed.FieldCodec;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.KSerializer;
+import unnamed.LazyValue;
+import unnamed.ListSerializer;
+import unnamed.MessageHandler;
+import unnamed.ValueSerializer;
+
+/**
+ * Serializer for the sparse-array surrogate, with two elements, keys and values; a serializes each
+ * value.
+ */
+public final class b implements KSerializer {
+    private final ElementDescriptor descriptor;
+    public final ValueSerializer a;
+
+    public b(ValueSerializer a) {
+        // Element order fixes the indices used below: 0 is keys, 1 is values.
+        GeneratedSerialDescriptor classSerialDescriptor = new GeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate", this, 2);
+        classSerialDescriptor.addElement("keys", false);
+        classSerialDescriptor.addElement("values", false);
+        this.descriptor = classSerialDescriptor;
+        this.a = a;
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return new ValueSerializer[]{this.a};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor descriptor = getDescriptor();
+        FieldCodec beginStructure = decoder.beginStructure(descriptor);
+        // The keys serializer comes from the shared lazy table, while the values list is built
+        // from a because it depends on the type parameter.
+        LazyValue[] childSerializers = SparseArraySerializer$SparseArraySurrogate.$childSerializers;
+        int seen = 0;
+        List keys = null;
+        boolean decoding = true;
+        List values = null;
+        while (decoding) {
+            int index = beginStructure.getSize(descriptor);
+            // An index of -1 ends the structure.
+            if (index != -1) {
+                if (index == 0) {
+                    // The earlier keys are passed in, so a repeated element gets the value already
+                    // read.
+                    keys = (List) beginStructure.getMessage(descriptor, 0, (ValueSerializer) childSerializers[0].getLazyValue(), keys);
+                    // Bit 1 marks keys and bit 2 marks values; both present gives 3, which goes to
+                    // the surrogate constructor.
+                    seen |= 1;
+                } else if (index == 1) {
+                    values = (List) beginStructure.getMessage(descriptor, 1, new ListSerializer(this.a, 0), values);
+                    seen |= 2;
+                } else {
+                    // Unexpected element index
+                    Exceptions.failUnknownIndex(index);
+                    return null;
+                }
+            } else {
+                decoding = false;
+            }
+        }
+        // The structure is closed before the result is built.
+        beginStructure.clear(descriptor);
+        return new SparseArraySerializer$SparseArraySurrogate(seen, keys, values, null);
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{(ValueSerializer) SparseArraySerializer$SparseArraySurrogate.$childSerializers[0].getLazyValue(), new ListSerializer(this.a, 0)};
+    }
+
+    @Override
+    public final void serialize(AbstractEncoder encoder, Object value) {
+        SparseArraySerializer$SparseArraySurrogate surrogate = (SparseArraySerializer$SparseArraySurrogate) value;
+        ElementDescriptor descriptor = getDescriptor();
+        MessageHandler beginStructure = encoder.beginStructure(descriptor);
+        // The surrogate writes its own fields; a is needed to write the values.
+        SparseArraySerializer$SparseArraySurrogate.write$Self$savedstate(surrogate, beginStructure, descriptor, this.a);
+        beginStructure.onMessageReceived(descriptor);
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+}

@@ -1,0 +1,71 @@
+package com.lorredex.mbs.authUI.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.IndexedFactory;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.NavigationRoute;
+import unnamed.Serializable2;
+import unnamed.SingletonSerializer;
+import unnamed.ValueSerializer;
+
+/**
+ * Route with no state, so all navigation to this screen shares one object.
+ */
+@Serializable2
+public final class ActivateLoginWithFingerprintScreenRout implements NavigationRoute {
+    public static final int $stable = 0;
+    public static final ActivateLoginWithFingerprintScreenRout INSTANCE = new ActivateLoginWithFingerprintScreenRout();
+
+    /**
+     * PUBLICATION mode lets threads race to build the serializer, but only one result is kept and
+     * reused.
+     */
+    private static final LazyValue cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, new IndexedFactory(8));
+
+    private ActivateLoginWithFingerprintScreenRout() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ActivateLoginWithFingerprintScreenRout)) {
+            return false;
+        }
+        // Every instance is equal, as the type holds no fields.
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A constant hash keeps hashCode consistent with equals.
+        return -1158204226;
+    }
+
+    @Override
+    public String toString() {
+        return "ActivateLoginWithFingerprintScreenRout";
+    }
+
+    private final ValueSerializer getCachedSerializer() {
+        return (ValueSerializer) cachedSerializer.getLazyValue();
+    }
+
+    public final ValueSerializer serializer() {
+        return getCachedSerializer();
+    }
+
+    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+        // The serial name must not change, or saved routes stop matching.
+        return new SingletonSerializer("com.lorredex.mbs.authUI.navigation.ActivateLoginWithFingerprintScreenRout", INSTANCE, new Annotation[0]);
+    }
+
+    // Called by the lazy initializer to build the serializer.
+    public static ValueSerializer createSerializer() {
+        return cachedSerializer_delegate$lambda$0();
+    }
+}

@@ -1,0 +1,70 @@
+package com.lorredex.mbs.authUI.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.IndexedLazyInitializer;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.NavigationRoute;
+import unnamed.Serializable2;
+import unnamed.SingletonSerializer;
+import unnamed.ValueSerializer;
+
+/**
+ * Stateless route; the private constructor leaves INSTANCE as the only object.
+ */
+@Serializable2
+public final class EnterNationalCodeRoute implements NavigationRoute {
+    public static final int $stable = 0;
+    public static final EnterNationalCodeRoute INSTANCE = new EnterNationalCodeRoute();
+
+    /**
+     * In PUBLICATION mode several threads may run the factory, but one serializer wins.
+     */
+    private static final LazyValue cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, new IndexedLazyInitializer(6));
+
+    private EnterNationalCodeRoute() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EnterNationalCodeRoute)) {
+            return false;
+        }
+        // Any instance of this type equals any other, since there is no state.
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fixed hash, matching equals for all instances.
+        return 1103784480;
+    }
+
+    @Override
+    public String toString() {
+        return "EnterNationalCodeRoute";
+    }
+
+    private final ValueSerializer getCachedSerializer() {
+        return (ValueSerializer) cachedSerializer.getLazyValue();
+    }
+
+    public final ValueSerializer serializer() {
+        return getCachedSerializer();
+    }
+
+    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+        // Saved navigation state refers to this serial name, so it must stay fixed.
+        return new SingletonSerializer("com.lorredex.mbs.authUI.navigation.EnterNationalCodeRoute", INSTANCE, new Annotation[0]);
+    }
+
+    // Called by the lazy initializer to build the serializer.
+    public static ValueSerializer createSerializer() {
+        return cachedSerializer_delegate$lambda$0();
+    }
+}

@@ -1,0 +1,70 @@
+package com.lorredex.mbs.authUI.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.IndexedLazyInitializer;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.NavigationRoute;
+import unnamed.Serializable2;
+import unnamed.SingletonSerializer;
+import unnamed.ValueSerializer;
+
+/**
+ * Route without fields; the private constructor makes INSTANCE the sole value.
+ */
+@Serializable2
+public final class EnterPasswordOverlayRoute implements NavigationRoute {
+    public static final int $stable = 0;
+    public static final EnterPasswordOverlayRoute INSTANCE = new EnterPasswordOverlayRoute();
+
+    /**
+     * PUBLICATION mode may build the serializer more than once under contention, keeping only one.
+     */
+    private static final LazyValue cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, new IndexedLazyInitializer(7));
+
+    private EnterPasswordOverlayRoute() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EnterPasswordOverlayRoute)) {
+            return false;
+        }
+        // All instances compare equal because the type holds no state.
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A constant hash agrees with equals treating every instance alike.
+        return -584155394;
+    }
+
+    @Override
+    public String toString() {
+        return "EnterPasswordOverlayRoute";
+    }
+
+    private final ValueSerializer getCachedSerializer() {
+        return (ValueSerializer) cachedSerializer.getLazyValue();
+    }
+
+    public final ValueSerializer serializer() {
+        return getCachedSerializer();
+    }
+
+    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+        // Changing this serial name breaks decoding of routes saved under it.
+        return new SingletonSerializer("com.lorredex.mbs.authUI.navigation.EnterPasswordOverlayRoute", INSTANCE, new Annotation[0]);
+    }
+
+    // Called by the lazy initializer to build the serializer.
+    public static ValueSerializer createSerializer() {
+        return cachedSerializer_delegate$lambda$0();
+    }
+}

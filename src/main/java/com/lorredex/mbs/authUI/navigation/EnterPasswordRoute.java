@@ -1,0 +1,70 @@
+package com.lorredex.mbs.authUI.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.IndexedLazyInitializer;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.NavigationRoute;
+import unnamed.Serializable2;
+import unnamed.SingletonSerializer;
+import unnamed.ValueSerializer;
+
+/**
+ * Stateless route; only INSTANCE exists because the constructor is private.
+ */
+@Serializable2
+public final class EnterPasswordRoute implements NavigationRoute {
+    public static final int $stable = 0;
+    public static final EnterPasswordRoute INSTANCE = new EnterPasswordRoute();
+
+    /**
+     * With PUBLICATION, racing threads may each build a serializer, but one is kept.
+     */
+    private static final LazyValue cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, new IndexedLazyInitializer(8));
+
+    private EnterPasswordRoute() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EnterPasswordRoute)) {
+            return false;
+        }
+        // Any instance is equal to any other, as nothing is stored.
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is constant, so it agrees with equals.
+        return 269906628;
+    }
+
+    @Override
+    public String toString() {
+        return "EnterPasswordRoute";
+    }
+
+    private final ValueSerializer getCachedSerializer() {
+        return (ValueSerializer) cachedSerializer.getLazyValue();
+    }
+
+    public final ValueSerializer serializer() {
+        return getCachedSerializer();
+    }
+
+    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+        // Routes saved under this serial name need it unchanged to decode.
+        return new SingletonSerializer("com.lorredex.mbs.authUI.navigation.EnterPasswordRoute", INSTANCE, new Annotation[0]);
+    }
+
+    // Called by the lazy initializer to build the serializer.
+    public static ValueSerializer createSerializer() {
+        return cachedSerializer_delegate$lambda$0();
+    }
+}

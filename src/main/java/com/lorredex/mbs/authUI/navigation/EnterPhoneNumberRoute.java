@@ -1,0 +1,70 @@
+package com.lorredex.mbs.authUI.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.IndexedLazyInitializer;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.NavigationRoute;
+import unnamed.Serializable2;
+import unnamed.SingletonSerializer;
+import unnamed.ValueSerializer;
+
+/**
+ * Route carries no data, so one shared INSTANCE serves every use.
+ */
+@Serializable2
+public final class EnterPhoneNumberRoute implements NavigationRoute {
+    public static final int $stable = 0;
+    public static final EnterPhoneNumberRoute INSTANCE = new EnterPhoneNumberRoute();
+
+    /**
+     * PUBLICATION mode tolerates duplicate builds under races and keeps a single serializer.
+     */
+    private static final LazyValue cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, new IndexedLazyInitializer(9));
+
+    private EnterPhoneNumberRoute() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EnterPhoneNumberRoute)) {
+            return false;
+        }
+        // Instances hold no state, so every one is equal.
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Constant hash, consistent with the equals above.
+        return 649575452;
+    }
+
+    @Override
+    public String toString() {
+        return "EnterPhoneNumberRoute";
+    }
+
+    private final ValueSerializer getCachedSerializer() {
+        return (ValueSerializer) cachedSerializer.getLazyValue();
+    }
+
+    public final ValueSerializer serializer() {
+        return getCachedSerializer();
+    }
+
+    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+        // This serial name identifies saved routes and must stay the same.
+        return new SingletonSerializer("com.lorredex.mbs.authUI.navigation.EnterPhoneNumberRoute", INSTANCE, new Annotation[0]);
+    }
+
+    // Called by the lazy initializer to build the serializer.
+    public static ValueSerializer createSerializer() {
+        return cachedSerializer_delegate$lambda$0();
+    }
+}

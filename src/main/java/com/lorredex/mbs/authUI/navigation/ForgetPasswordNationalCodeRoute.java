@@ -1,0 +1,70 @@
+package com.lorredex.mbs.authUI.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.IndexedLazyInitializer;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.NavigationRoute;
+import unnamed.Serializable2;
+import unnamed.SingletonSerializer;
+import unnamed.ValueSerializer;
+
+/**
+ * Stateless route; INSTANCE is the only value since the constructor is private.
+ */
+@Serializable2
+public final class ForgetPasswordNationalCodeRoute implements NavigationRoute {
+    public static final int $stable = 0;
+    public static final ForgetPasswordNationalCodeRoute INSTANCE = new ForgetPasswordNationalCodeRoute();
+
+    /**
+     * PUBLICATION mode may run the factory more than once, but one serializer is kept.
+     */
+    private static final LazyValue cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, new IndexedLazyInitializer(17));
+
+    private ForgetPasswordNationalCodeRoute() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ForgetPasswordNationalCodeRoute)) {
+            return false;
+        }
+        // All instances are equal because nothing distinguishes them.
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A constant hash is consistent with equals for every instance.
+        return 30963828;
+    }
+
+    @Override
+    public String toString() {
+        return "ForgetPasswordNationalCodeRoute";
+    }
+
+    private final ValueSerializer getCachedSerializer() {
+        return (ValueSerializer) cachedSerializer.getLazyValue();
+    }
+
+    public final ValueSerializer serializer() {
+        return getCachedSerializer();
+    }
+
+    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+        // Keep this serial name fixed, or routes saved under it no longer decode.
+        return new SingletonSerializer("com.lorredex.mbs.authUI.navigation.ForgetPasswordNationalCodeRoute", INSTANCE, new Annotation[0]);
+    }
+
+    // Called by the lazy initializer to build the serializer.
+    public static ValueSerializer createSerializer() {
+        return cachedSerializer_delegate$lambda$0();
+    }
+}

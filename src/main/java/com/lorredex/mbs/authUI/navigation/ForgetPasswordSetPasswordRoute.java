@@ -1,0 +1,70 @@
+package com.lorredex.mbs.authUI.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.IndexedLazyInitializer;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.NavigationRoute;
+import unnamed.Serializable2;
+import unnamed.SingletonSerializer;
+import unnamed.ValueSerializer;
+
+/**
+ * Route with no state; one shared INSTANCE, as the constructor is private.
+ */
+@Serializable2
+public final class ForgetPasswordSetPasswordRoute implements NavigationRoute {
+    public static final int $stable = 0;
+    public static final ForgetPasswordSetPasswordRoute INSTANCE = new ForgetPasswordSetPasswordRoute();
+
+    /**
+     * Threads may race in PUBLICATION mode, yet only one built serializer is retained.
+     */
+    private static final LazyValue cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, new IndexedLazyInitializer(18));
+
+    private ForgetPasswordSetPasswordRoute() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ForgetPasswordSetPasswordRoute)) {
+            return false;
+        }
+        // Every instance is equal, since there are no fields to compare.
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The fixed hash keeps hashCode consistent with equals.
+        return -872464318;
+    }
+
+    @Override
+    public String toString() {
+        return "ForgetPasswordSetPasswordRoute";
+    }
+
+    private final ValueSerializer getCachedSerializer() {
+        return (ValueSerializer) cachedSerializer.getLazyValue();
+    }
+
+    public final ValueSerializer serializer() {
+        return getCachedSerializer();
+    }
+
+    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+        // Routes saved earlier depend on this serial name staying unchanged.
+        return new SingletonSerializer("com.lorredex.mbs.authUI.navigation.ForgetPasswordSetPasswordRoute", INSTANCE, new Annotation[0]);
+    }
+
+    // Called by the lazy initializer to build the serializer.
+    public static ValueSerializer createSerializer() {
+        return cachedSerializer_delegate$lambda$0();
+    }
+}

@@ -1,0 +1,70 @@
+package com.lorredex.mbs.authUI.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.CompositionDefaultsFactory;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.NavigationRoute;
+import unnamed.Serializable2;
+import unnamed.SingletonSerializer;
+import unnamed.ValueSerializer;
+
+/**
+ * Stateless route; only INSTANCE exists because the constructor is private.
+ */
+@Serializable2
+public final class LogoutDialogRout implements NavigationRoute {
+    public static final int $stable = 0;
+    public static final LogoutDialogRout INSTANCE = new LogoutDialogRout();
+
+    /**
+     * In PUBLICATION mode the factory may run twice under contention, keeping one result.
+     */
+    private static final LazyValue cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, new CompositionDefaultsFactory(29));
+
+    private LogoutDialogRout() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LogoutDialogRout)) {
+            return false;
+        }
+        // Any instance equals any other, as the type stores nothing.
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Constant hash, matching equals for all instances.
+        return -1030729220;
+    }
+
+    @Override
+    public String toString() {
+        return "LogoutDialogRout";
+    }
+
+    private final ValueSerializer getCachedSerializer() {
+        return (ValueSerializer) cachedSerializer.getLazyValue();
+    }
+
+    public final ValueSerializer serializer() {
+        return getCachedSerializer();
+    }
+
+    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+        // This serial name must not change, or saved routes stop decoding.
+        return new SingletonSerializer("com.lorredex.mbs.authUI.navigation.LogoutDialogRout", INSTANCE, new Annotation[0]);
+    }
+
+    // Called by the lazy initializer to build the serializer.
+    public static ValueSerializer createSerializer() {
+        return cachedSerializer_delegate$lambda$0();
+    }
+}

@@ -1,0 +1,70 @@
+package com.lorredex.mbs.authUI.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.IndexedSupplier;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.NavigationRoute;
+import unnamed.Serializable2;
+import unnamed.SingletonSerializer;
+import unnamed.ValueSerializer;
+
+/**
+ * Route with no fields, so every use shares the one INSTANCE.
+ */
+@Serializable2
+public final class NewUserEnterPasswordRoute implements NavigationRoute {
+    public static final int $stable = 0;
+    public static final NewUserEnterPasswordRoute INSTANCE = new NewUserEnterPasswordRoute();
+
+    /**
+     * PUBLICATION mode lets racing threads build the serializer, but only one is kept.
+     */
+    private static final LazyValue cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, new IndexedSupplier(4));
+
+    private NewUserEnterPasswordRoute() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NewUserEnterPasswordRoute)) {
+            return false;
+        }
+        // All instances are equal because the type carries no state.
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A constant hash agrees with equals treating all instances alike.
+        return -948849837;
+    }
+
+    @Override
+    public String toString() {
+        return "NewUserEnterPasswordRoute";
+    }
+
+    private final ValueSerializer getCachedSerializer() {
+        return (ValueSerializer) cachedSerializer.getLazyValue();
+    }
+
+    public final ValueSerializer serializer() {
+        return getCachedSerializer();
+    }
+
+    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+        // Saved routes are keyed by this serial name, so it must stay fixed.
+        return new SingletonSerializer("com.lorredex.mbs.authUI.navigation.NewUserEnterPasswordRoute", INSTANCE, new Annotation[0]);
+    }
+
+    // Called by the lazy initializer to build the serializer.
+    public static ValueSerializer createSerializer() {
+        return cachedSerializer_delegate$lambda$0();
+    }
+}

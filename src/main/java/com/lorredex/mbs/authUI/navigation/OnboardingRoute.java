@@ -1,0 +1,70 @@
+package com.lorredex.mbs.authUI.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.IndexedSupplier;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.NavigationRoute;
+import unnamed.Serializable2;
+import unnamed.SingletonSerializer;
+import unnamed.ValueSerializer;
+
+/**
+ * Stateless route; the private constructor makes INSTANCE the only object.
+ */
+@Serializable2
+public final class OnboardingRoute implements NavigationRoute {
+    public static final int $stable = 0;
+    public static final OnboardingRoute INSTANCE = new OnboardingRoute();
+
+    /**
+     * Under PUBLICATION, duplicate builds may happen in a race, but one serializer wins.
+     */
+    private static final LazyValue cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, new IndexedSupplier(9));
+
+    private OnboardingRoute() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OnboardingRoute)) {
+            return false;
+        }
+        // Any two instances are equal, as nothing is stored.
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The fixed hash stays consistent with equals.
+        return 2142371168;
+    }
+
+    @Override
+    public String toString() {
+        return "OnboardingRoute";
+    }
+
+    private final ValueSerializer getCachedSerializer() {
+        return (ValueSerializer) cachedSerializer.getLazyValue();
+    }
+
+    public final ValueSerializer serializer() {
+        return getCachedSerializer();
+    }
+
+    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+        // Renaming this serial name breaks decoding of routes saved under it.
+        return new SingletonSerializer("com.lorredex.mbs.authUI.navigation.OnboardingRoute", INSTANCE, new Annotation[0]);
+    }
+
+    // Called by the lazy initializer to build the serializer.
+    public static ValueSerializer createSerializer() {
+        return cachedSerializer_delegate$lambda$0();
+    }
+}

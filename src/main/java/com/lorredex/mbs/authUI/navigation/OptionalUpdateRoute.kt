@@ -1,0 +1,10 @@
+package com.lorredex.mbs.authUI.navigation
+
+import kotlinx.serialization.Serializable
+import unnamed.NavigationRoute
+
+/**
+ * navParam is a plain String; callers encode and decode whatever it carries.
+ */
+@Serializable
+data class OptionalUpdateRoute(val navParam: String): NavigationRoute

@@ -1,0 +1,70 @@
+package com.lorredex.mbs.authUI.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.DefaultValueSupplier;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.NavigationRoute;
+import unnamed.Serializable2;
+import unnamed.SingletonSerializer;
+import unnamed.ValueSerializer;
+
+/**
+ * Route with no state; INSTANCE is the only value, as the constructor is private.
+ */
+@Serializable2
+public final class SetPasswordRoute implements NavigationRoute {
+    public static final int $stable = 0;
+    public static final SetPasswordRoute INSTANCE = new SetPasswordRoute();
+
+    /**
+     * PUBLICATION mode may run the factory more than once, keeping one result.
+     */
+    private static final LazyValue cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueSupplier(23));
+
+    private SetPasswordRoute() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SetPasswordRoute)) {
+            return false;
+        }
+        // Every instance is equal, since the type holds no fields.
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A constant hash matches equals for all instances.
+        return -1616197382;
+    }
+
+    @Override
+    public String toString() {
+        return "SetPasswordRoute";
+    }
+
+    private final ValueSerializer getCachedSerializer() {
+        return (ValueSerializer) cachedSerializer.getLazyValue();
+    }
+
+    public final ValueSerializer serializer() {
+        return getCachedSerializer();
+    }
+
+    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+        // Keep this serial name unchanged so saved routes still decode.
+        return new SingletonSerializer("com.lorredex.mbs.authUI.navigation.SetPasswordRoute", INSTANCE, new Annotation[0]);
+    }
+
+    // Called by the lazy initializer to build the serializer.
+    public static ValueSerializer createSerializer() {
+        return cachedSerializer_delegate$lambda$0();
+    }
+}

@@ -1,0 +1,60 @@
+package com.lorredex.mbs.authUI.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.DependencyProvider;
+import unnamed.LazyFactory;
+import unnamed.LazyHolder;
+import unnamed.LazyMode;
+import unnamed.NavigationRoute;
+import unnamed.SerializableType;
+import unnamed.SingletonSerializer;
+import unnamed.ValueSerializer;
+
+/**
+ * Singleton route object. Every SplashRoute is equal to every other, so an instance not obtained
+ * from INSTANCE still matches.
+ */
+@SerializableType
+public final class SplashRoute implements NavigationRoute {
+
+    public static final int $stable = 0;
+    public static final SplashRoute INSTANCE = new SplashRoute();
+    private static final LazyHolder cachedSerializerDelegate = LazyFactory.create(LazyMode.PUBLICATION, new DependencyProvider(3));
+
+    private SplashRoute() {
+    }
+
+    private static final ValueSerializer buildSerializer() {
+        // Writes the route under its fully qualified name and always reads back INSTANCE.
+        return new SingletonSerializer("com.lorredex.mbs.authUI.navigation.SplashRoute", INSTANCE, new Annotation[0]);
+    }
+
+    public static ValueSerializer createSerializer() {
+        return buildSerializer();
+    }
+
+    private final ValueSerializer getCachedSerializer() {
+        return (ValueSerializer) cachedSerializerDelegate.getValue();
+    }
+
+    public final ValueSerializer serializer() {
+        return getCachedSerializer();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof SplashRoute);
+    }
+
+    @Override
+    public int hashCode() {
+        // A constant hash keeps hashCode consistent with the type-only equals.
+        return -126557804;
+    }
+
+    @Override
+    public String toString() {
+        return "SplashRoute";
+    }
+}

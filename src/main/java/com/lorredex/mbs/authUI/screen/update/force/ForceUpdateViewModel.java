@@ -1,0 +1,57 @@
+package com.lorredex.mbs.authUI.screen.update.force;
+
+import Cn.SerializerProvider;
+
+import Fj.BaseViewModel;
+
+import Pq.NavJson;
+
+import T2.SavedStateHandle;
+
+import Uj.NavJsonHolder;
+
+import j0.NavParamDecoder;
+
+import j6.ForceUpdateState;
+
+import tq.UrlDecoder;
+
+import yq.MutableSharedFlow;
+import yq.MutableStateFlow;
+import yq.ReadOnlySharedFlow;
+import yq.ReadOnlyStateFlow;
+import yq.StateFlows;
+
+public final class ForceUpdateViewModel extends BaseViewModel {
+    public final ForceUpdateParam navParam;
+    public final ReadOnlyStateFlow state;
+    public final MutableSharedFlow mutableEvents;
+    public final ReadOnlySharedFlow events;
+
+    public ForceUpdateViewModel(SavedStateHandle savedStateHandle) {
+        // The update details arrive as one encoded string under the "navParam" key.
+        String navArg = (String) savedStateHandle.get("navParam");
+        if (navArg != null) {
+            NavJson j = NavJsonHolder.json;
+            // The argument is decoded first and then parsed as nullable JSON, so a literal JSON
+            // null yields a null param rather than an exception.
+            String decodedString = NavParamDecoder.decode(UrlDecoder.charset, navArg, "decode(...)", j);
+            ForceUpdateParam param = (ForceUpdateParam) j.decodeFromString(
+                    SerializerProvider.nullable(ForceUpdateParam.Companion.serializer()), decodedString);
+            // Every final field is assigned only in this branch, and it always returns. The throw
+            // below is the only other exit.
+            if (param != null) {
+                this.navParam = param;
+                MutableStateFlow mutableState = StateFlows.mutableStateFlow(
+                        new ForceUpdateState(navParam.getUpdateImage(), navParam.getMessage(), navParam.getReleaseNote()));
+                this.state = new ReadOnlyStateFlow(mutableState);
+                this.mutableEvents = StateFlows.mutableSharedFlow(0, 7, null);
+                this.events = new ReadOnlySharedFlow(mutableEvents);
+                return;
+            }
+        }
+        // Reached when the argument is absent or parses to null. The screen cannot be built
+        // without the update details.
+        throw new IllegalArgumentException(" must pass navParam");
+    }
+}

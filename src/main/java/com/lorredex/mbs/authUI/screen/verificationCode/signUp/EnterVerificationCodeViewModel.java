@@ -1,0 +1,89 @@
+package com.lorredex.mbs.authUI.screen.verificationCode.signUp;
+
+import A0.ConfirmDependency;
+
+import F5.VerifyResult;
+
+import Hn.SignUpRepository;
+
+import T2.SavedStateHandle;
+
+import Vp.Unit;
+
+import Wp.OptConfirmed;
+
+import aq.CoroutineIntrinsics;
+
+import com.lorredex.mbs.authLogic.data.param.ExtraDataParam;
+import com.lorredex.mbs.authLogic.data.param.ValidateOtpParam;
+
+import kn.DeviceInfo;
+
+import l6.OtpContinuation;
+import l6.BaseVerificationCodeViewModel;
+
+import o6.OtpFailure;
+import o6.OtpSuccess;
+
+import p9.IdSeed;
+
+import qm.Analytics;
+
+import t5.AnalyticsEvents;
+
+import yq.MutableSharedFlow;
+import yq.ReadOnlySharedFlow;
+import yq.StateFlows;
+
+import C5.AuthService;
+
+public final class EnterVerificationCodeViewModel extends BaseVerificationCodeViewModel {
+
+    public final SignUpRepository repository;
+
+    public final MutableSharedFlow mutableEvents = StateFlows.mutableSharedFlow(0, 7, null);
+    public final ReadOnlySharedFlow events = new ReadOnlySharedFlow(mutableEvents);
+
+    public EnterVerificationCodeViewModel(SignUpRepository repository, ConfirmDependency session,
+                                          SavedStateHandle savedStateHandle) {
+        // mutableEvents and repository are assigned only after this returns, so the base
+        // constructor must not use them.
+        super(session, savedStateHandle);
+        this.repository = repository;
+    }
+
+
+    @Override
+    public final Object onOtpValidated(VerifyResult resultStatus, OtpContinuation otpContinuation) {
+        // The tracker comes from the base class, and its target is cast to Analytics.
+        IdSeed tracker = this.tracker;
+        Analytics analytics = (Analytics) tracker.target;
+        // The confirmation event is logged for every validated code, before the new-user check.
+        analytics.logEvent(AnalyticsEvents.SING_UP_OPT_CONFIRM, OptConfirmed.INSTANCE);
+
+        Object event;
+        // A new user gets the extra new-user event and OtpSuccess. An existing user gets
+        // OtpFailure and no extra event.
+        if (resultStatus.isNewUser) {
+            ((Analytics) tracker.target).logEvent(AnalyticsEvents.SING_UP_NEW_USER, OptConfirmed.INSTANCE);
+            event = OtpSuccess.INSTANCE;
+        } else {
+            event = OtpFailure.INSTANCE;
+        }
+
+        // If the emit suspends, the suspension marker is passed back so the caller resumes later.
+        // Otherwise the method completes with Unit.
+        Object sd = mutableEvents.emit(event, otpContinuation);
+        if (sd == CoroutineIntrinsics.COROUTINE_SUSPENDED) return sd;
+        Unit unit = Unit.INSTANCE;
+
+        return unit;
+    }
+
+    @Override
+    public final Object validateOtp(String code, String refId, OtpContinuation continuation) {
+        // The sign-up flow sends the "LOGIN" purpose together with this device's id.
+        ValidateOtpParam param = new ValidateOtpParam(code, refId, "LOGIN", new ExtraDataParam(null, null, ((DeviceInfo) repository.deviceInfo).getDeviceId(), 3, null));
+        return ((AuthService) repository.authService).validateOtp(param, continuation);
+    }
+}

@@ -1,0 +1,20 @@
+package com.lorredex.mbs.ayande.MVP.services.insurance.thirdParty.updateInsurance.insuranceFields;
+
+import com.lorredex.mbs.ayande.MVP.services.insurance.thirdParty.step0_mainPage.presenter.InsurancePresenter;
+
+public class AddressField implements InsuranceField {
+    public static final String KEY = "address";
+
+
+    @Override
+    public String key() {
+        return KEY;
+    }
+
+    @Override
+    public void update(InsurancePresenter presenter, Object value) {
+        // The value must be a String or null. Null is passed on as is, and any other type throws
+        // ClassCastException.
+        presenter.setAddress((String) value);
+    }
+}

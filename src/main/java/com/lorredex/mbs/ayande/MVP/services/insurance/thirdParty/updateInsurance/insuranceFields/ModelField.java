@@ -1,0 +1,21 @@
+package com.lorredex.mbs.ayande.MVP.services.insurance.thirdParty.updateInsurance.insuranceFields;
+
+import com.lorredex.mbs.ayande.MVP.services.insurance.thirdParty.step0_mainPage.presenter.InsurancePresenter;
+import com.renlelin.android.domain.model.insurance.thirdParty.updateInsurance.request.ModelRequest;
+
+public class ModelField implements InsuranceField {
+    public static final String KEY = "model";
+
+
+    @Override
+    public String key() {
+        return KEY;
+    }
+
+    @Override
+    public void update(InsurancePresenter presenter, Object value) {
+        // The value must be a ModelRequest or null. Null is passed on, and any other type throws
+        // ClassCastException.
+        presenter.setModel((ModelRequest) value);
+    }
+}

@@ -1,0 +1,20 @@
+package com.lorredex.mbs.ayande.MVP.services.insurance.thirdParty.updateInsurance.insuranceFields;
+
+import com.lorredex.mbs.ayande.MVP.services.insurance.thirdParty.step0_mainPage.presenter.InsurancePresenter;
+
+public class NoDamageFactorField implements InsuranceField {
+    public static final String KEY = "noDamageFactor";
+
+
+    @Override
+    public String key() {
+        return KEY;
+    }
+
+    @Override
+    public void update(InsurancePresenter presenter, Object value) {
+        // The factor arrives as a String, not a number. Passing a numeric box here throws
+        // ClassCastException.
+        presenter.setNoDamageFactor((String) value);
+    }
+}

@@ -1,0 +1,315 @@
+package com.lorredex.mbs.ayande;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.annotation.Nullable;
+
+import com.lorredex.mbs.ayande.model.RestResponse;
+import com.lorredex.mbs.ayande.model.transaction.Transaction;
+import com.lorredex.mbs.ayande.model.usercard.UserCardBalance;
+import com.lorredex.mbs.ayande.network.RestClient;
+import com.lorredex.mbs.ayande.ui.payment.PurchaseMedium;
+import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankDto;
+import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankInfoService;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.CardRepository;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.data.g;
+import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataEventBuffer;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.wearable.DataMapItem;
+import com.google.android.gms.wearable.MessageEvent;
+import com.google.android.gms.wearable.PutDataMapRequest;
+import com.google.android.gms.wearable.Wearable;
+import com.google.android.gms.wearable.WearableListenerService;
+import com.google.gson.Gson;
+
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+import org.koin.java.KoinJavaComponent;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Phone-side listener for a paired watch. It answers "/balance" and "/pay" data items and the
+ * "/card" message. Each answer is a data item written back under the matching path.
+ */
+public class WearListenerService extends WearableListenerService {
+    /**
+     * Koin resolves these lazily, so each repository is looked up only on its first getValue().
+     */
+    private Lazy<BankInfoService> generalInfoRepository = KoinJavaComponent.inject(BankInfoService.class);
+    private Lazy<CardRepository> userInfoRepository = KoinJavaComponent.inject(CardRepository.class);
+    /**
+     * Kept across requests. A balance reply whose code is not 0 still sends whatever amount the
+     * last code-0 reply stored, or null if none has arrived yet.
+     */
+    private String lastBalance;
+    private GoogleApiClient googleApiClient;
+    /**
+     * Set only by a code-0 payment reply and never cleared here. sendPayResultToWear reads it to
+     * fill traceId and date.
+     */
+    private Transaction transaction;
+
+    Flowable<List<BankCardDto>> cardsObservable;
+    /**
+     * Holds the card subscription so onDestroy can stop it when the service ends.
+     */
+    CompositeDisposable disposables = new CompositeDisposable();
+
+    @Override
+    public void onDataChanged(DataEventBuffer dataEventBuffer) {
+        super.onDataChanged(dataEventBuffer);
+        for (DataEvent event : g.a(dataEventBuffer)) {
+
+            Uri uri = event.getDataItem().getUri();
+            String path = uri != null ? uri.getPath() : null;
+
+            // Paths must match exactly. Events under any other path, or with no URI, are ignored.
+            if ("/balance".equals(path)) {
+                DataMap dataMap = DataMapItem.a(event.getDataItem()).b();
+                String cardId = dataMap.getString("cardId");
+                String pin = dataMap.getString("pin");
+
+                // A balance request needs a card id. The pin may be null and is passed on as is.
+                if (cardId != null)
+                    requestBalance(cardId, pin);
+            } else if ("/pay".equals(path)) {
+                DataMap dataMap = DataMapItem.a(event.getDataItem()).b();
+                String merchantNumber = dataMap.getString("merchantNumber");
+                String receiptNumber = dataMap.getString("receiptNumber");
+                String cardId = dataMap.getString("cardId");
+                String pin = dataMap.getString("pin");
+
+                // Payment needs both merchant and receipt numbers. cardId and pin are not checked
+                // here.
+                if (merchantNumber != null && receiptNumber != null) {
+                    payReceipt(merchantNumber, receiptNumber, cardId, pin);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops any card stream still feeding sendCardsToWear once the service is gone.
+        if (disposables != null && !disposables.isDisposed()) {
+            disposables.dispose();
+        }
+    }
+
+    private void requestBalance(String cardId, String pin) {
+        RestClient.getInstance(this).getCardBalance(cardId, pin, new Callback<RestResponse<UserCardBalance>>() {
+            @Override
+            public void onResponse(Call<RestResponse<UserCardBalance>> call, Response<RestResponse<UserCardBalance>> response) {
+                if (response.e()) {
+                    // Only code 0 updates lastBalance. Every outcome, including transport failure,
+                    // still sends one "/balance" item so the watch always gets an answer.
+                    if (response.a().getCode() == 0) {
+                        lastBalance = String.valueOf(response.a().getContent().getAmount());
+                    }
+                    sendBalanceToWear(response.a().getContent().getMessage());
+                } else {
+                    sendBalanceToWear(response.f());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<RestResponse<UserCardBalance>> call, Throwable t) {
+                // Throwable.getMessage() can be null, so the watch may receive a null message.
+                sendBalanceToWear(t.getMessage());
+            }
+        });
+    }
+
+    private void sendCardsList() {
+        // A new client is built and connected for every request. The data item is written only
+        // after it connects.
+        googleApiClient = new GoogleApiClient.Builder(this)
+                .b(new GoogleApiClient.ConnectionCallbacks() {
+                    @Override
+                    public void onConnected(@Nullable Bundle bundle) {
+                        PutDataMapRequest putDataMapRequest = PutDataMapRequest.b("/card");
+                        final DataMap dataMap = putDataMapRequest.c();
+                        if (generalInfoRepository.getValue() != null) {
+                            cardsObservable = userInfoRepository.getValue().getBankCards();
+                            // The card stream can emit more than once. Each emission fetches banks
+                            // again and rewrites the same "/card" item. Buffering keeps emissions
+                            // that arrive faster than they are handled.
+                            disposables.b(cardsObservable
+                                    .onBackpressureBuffer()
+                                    .observeOn(Schedulers.c())
+                                    .subscribeWith(new io.reactivex.x0.c_2<List<BankCardDto>>() {
+                                        @Override
+                                        public void onNext(List<BankCardDto> bankCardDtoList) {
+                                            // dataMap and the request are shared by all emissions,
+                                            // so a later list overwrites the keys of an earlier
+                                            // one.
+                                            sendCardsToWear(bankCardDtoList, dataMap, putDataMapRequest);
+                                        }
+
+                                        @Override
+                                        public void onComplete() {
+                                            Log.d("onComplete", "");
+                                        }
+
+                                        @Override
+                                        public void onError(Throwable t) {
+                                            Log.d("onError", t.getMessage());
+
+                                        }
+                                    })
+                            );
+                        }
+                    }
+
+                    @Override
+                    public void onConnectionSuspended(int i) {
+
+                    }
+                }).a(Wearable.API)
+                .d();
+        googleApiClient.connect();
+    }
+
+    private void sendCardsToWear(List<BankCardDto> bankCardDtoList, DataMap dataMap, PutDataMapRequest putDataMapRequest) {
+        // Banks are fetched per card emission so that cards and banks travel in one item as two
+        // JSON strings.
+        generalInfoRepository.getValue().getBanks()
+                .r(Schedulers.c())
+                .l(AndroidSchedulers.mainThread())
+                .b(new io.reactivex.observers.d_2<List<BankDto>>() {
+
+                    @Override
+                    public void onSuccess(List<BankDto> bankDtoList) {
+                        dataMap.putString("cardsJson", new Gson().toJson(bankCardDtoList));
+                        dataMap.putString("bankJson", new Gson().toJson(bankDtoList));
+                        // The changing timestamp makes every put differ, so the data layer reports
+                        // even an unchanged payload to the watch again.
+                        dataMap.putLong("Time", System.currentTimeMillis());
+                        Wearable.DataApi.putDataItem(googleApiClient, putDataMapRequest.a());
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // If fetching banks fails, nothing is sent for this emission.
+                        e.printStackTrace();
+                    }
+                });
+
+    }
+
+    private void payReceipt(final String merchantCode, final String receiptCode, String cardId, String pin) {
+        RestClient.getInstance(getApplicationContext()).payReceipt(cardId, null, null, null, merchantCode, pin, PurchaseMedium.Receipt.getKey(), receiptCode, new Callback<RestResponse<Transaction>>() {
+            @Override
+            public void onResponse(Call<RestResponse<Transaction>> call, Response<RestResponse<Transaction>> response) {
+                if (response.e()) {
+                    // Only a code-0 reply stores the transaction and sends its status. Otherwise
+                    // the server message is sent.
+                    if (response.a().getCode() == 0) {
+                        transaction = response.a().getContent();
+                        sendPayResultToWear(transaction.getTransactionStatus());
+                    } else {
+                        sendPayResultToWear(response.a().getMessage());
+                    }
+                } else {
+                    sendPayResultToWear(response.f());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<RestResponse<Transaction>> call, Throwable t) {
+                sendPayResultToWear(t.getMessage());
+            }
+        });
+    }
+
+    private void sendPayResultToWear(final String resultMessage) {
+        googleApiClient = new GoogleApiClient.Builder(getApplicationContext())
+                .b(new GoogleApiClient.ConnectionCallbacks() {
+                    @Override
+                    public void onConnected(@Nullable Bundle bundle) {
+                        PutDataMapRequest dataMapRequest = PutDataMapRequest.b("/pay");
+                        DataMap dataMap = dataMapRequest.c();
+                        // The try covers only filling the map. The item is still put if filling
+                        // throws.
+                        try {
+                            dataMap.putString("message", resultMessage);
+                            dataMap.putLong("Time", System.currentTimeMillis());
+                            // Without a stored transaction the watch gets an empty traceId and a
+                            // date of 0.
+                            if (transaction == null) {
+                                dataMap.putString("traceId", "");
+                                dataMap.putLong("date", 0L);
+                            } else {
+                                // For "Success" the traceId key carries the request trace id. For
+                                // any other status it carries the transaction's result message.
+                                if ("Success".equals(resultMessage)) {
+                                    dataMap.putString("traceId", transaction.getRequestTraceId());
+                                } else {
+                                    dataMap.putString("traceId", transaction.getResultMessage());
+                                }
+                                dataMap.putLong("date", transaction.getTransactionDate());
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        Wearable.DataApi.putDataItem(googleApiClient, dataMapRequest.a());
+                    }
+
+                    @Override
+                    public void onConnectionSuspended(int i) {
+
+                    }
+                }).a(Wearable.API)
+                .d();
+        googleApiClient.connect();
+    }
+
+    @Override
+    public void onMessageReceived(MessageEvent messageEvent) {
+        // Only "/card" is handled. Messages on other paths are ignored.
+        switch (messageEvent.getPath()) {
+            case "/card":
+                sendCardsList();
+                break;
+        }
+    }
+
+    private void sendBalanceToWear(final String message) {
+        googleApiClient = new GoogleApiClient.Builder(getApplicationContext())
+                .b(new GoogleApiClient.ConnectionCallbacks() {
+                    @Override
+                    public void onConnected(@Nullable Bundle bundle) {
+                        PutDataMapRequest dataMapRequest = PutDataMapRequest.b("/balance");
+                        DataMap dataMap = dataMapRequest.c();
+                        // amount is null until a code-0 balance reply has arrived.
+                        dataMap.putString("amount", lastBalance);
+                        dataMap.putString("message", message);
+                        dataMap.putLong("Time", System.currentTimeMillis());
+                        Wearable.DataApi.putDataItem(googleApiClient, dataMapRequest.a());
+                    }
+
+                    @Override
+                    public void onConnectionSuspended(int i) {
+
+                    }
+                }).a(Wearable.API)
+                .d();
+        googleApiClient.connect();
+    }
+}

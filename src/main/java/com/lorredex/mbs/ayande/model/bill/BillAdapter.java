@@ -1,0 +1,83 @@
+package com.lorredex.mbs.ayande.model.bill;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.ayande.ui.services.paybills.BillStoredBSDF;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BillInfoDto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists stored bills. Tapping a row hands the matching BillInfoDto to the PickBillListener.
+ */
+public class BillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private Context mContext;
+
+    private ViewGroup mMainLayout;
+    private ViewGroup mPlaceholder;
+    private List<BillInfoDto> billInfoDtos = new ArrayList<>();
+    private BillInfoDto selectedBill;
+    private PickBillListener mPickBillListener;
+
+    public BillAdapter(Context context, ViewGroup mainLayout, ViewGroup placeholder, PickBillListener pickBillListener, BillStoredBSDF.BillCategory billCategory) {
+        mContext = context;
+        mMainLayout = mainLayout;
+        mPlaceholder = placeholder;
+        mPickBillListener = pickBillListener;
+    }
+
+    @Override
+    public int getItemCount() {
+        // Reports one more row than there are entries, so the last position has no BillInfoDto
+        // behind it.
+        return billInfoDtos.size() + 1;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
+        // For the extra last position, get throws IndexOutOfBoundsException, and the catch leaves
+        // that holder as created, with no content set.
+        try {
+            BillInfoDto ps = billInfoDtos.get(position);
+
+            BillViewHolder mBillViewHolder = (BillViewHolder) holder;
+            mBillViewHolder.setContent(ps, position);
+
+        } catch (Exception e) {
+
+        }
+    }
+
+    @NonNull
+    @Override
+    public BillViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        try {
+            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_billstored, parent, false);
+
+            return new BillViewHolder(mContext, v, new BillViewHolder.BillClickListener() {
+                @Override
+                public void onBillClickListener(int position) {
+                    // position is the index saved by setContent at bind time, so it must still
+                    // match billInfoDtos when the row is tapped.
+                    selectedBill = billInfoDtos.get(position);
+                    mPickBillListener.onPickBillListener(selectedBill);
+                }
+            });
+        } catch (Exception e) {
+        }
+        return null;
+    }
+
+    public interface PickBillListener {
+        void onPickBillListener(BillInfoDto billInfoDto);
+    }
+}

@@ -1,0 +1,55 @@
+package com.lorredex.mbs.ayande.model.businesspartners;
+
+import android.content.Context;
+
+import com.lorredex.mbs.ayande.data.dataholder.f_2;
+import com.lorredex.mbs.ayande.model.RestResponse;
+import com.lorredex.mbs.ayande.network.d;
+import com.j256.ormlite.dao.RuntimeExceptionDao;
+
+import java.util.List;
+
+import retrofit2.b;
+import retrofit2.q;
+
+/**
+ * Holds business partner pages. Each page is fetched and cached whole, with its partners embedded,
+ * rather than as separate partners.
+ */
+public class BusinessPartnersDataHolder extends f_2<BusinessPartnersPageData> {
+    private static BusinessPartnersDataHolder mInstance;
+
+    protected BusinessPartnersDataHolder(Context context) {
+        super(context);
+    }
+
+    /**
+     * Creates one shared instance on first use. Any Context passed on later calls is ignored.
+     */
+    public static BusinessPartnersDataHolder getInstance(Context context) {
+        if (mInstance == null)
+            mInstance = new BusinessPartnersDataHolder(context);
+        return mInstance;
+    }
+
+    @Override
+    protected b createCallToGetAll(Context context) {
+        return d.r(context).C(lastVersionNumber);
+    }
+
+    @Override
+    protected Class<BusinessPartnersPageData> getDataClass() {
+        return BusinessPartnersPageData.class;
+    }
+
+    @Override
+    protected List<BusinessPartnersPageData> getDataFromCallResponse(q response) {
+        // Expects the body to be a RestResponse wrapping a list of pages. The cast is unchecked.
+        return ((RestResponse<List<BusinessPartnersPageData>>) (response.a())).getContent();
+    }
+
+    @Override
+    protected List<BusinessPartnersPageData> queryForAll(RuntimeExceptionDao<BusinessPartnersPageData, Long> dao) {
+        return dao.queryForAll();
+    }
+}

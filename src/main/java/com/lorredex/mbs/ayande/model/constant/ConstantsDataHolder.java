@@ -1,0 +1,65 @@
+package com.lorredex.mbs.ayande.model.constant;
+
+import android.content.Context;
+
+import com.lorredex.mbs.ayande.data.dataholder.f_2;
+import com.lorredex.mbs.ayande.model.RestResponse;
+import com.lorredex.mbs.ayande.network.d;
+import com.j256.ormlite.dao.RuntimeExceptionDao;
+
+import java.util.List;
+
+import retrofit2.b;
+import retrofit2.q;
+
+public class ConstantsDataHolder extends f_2<Constant> {
+    private static ConstantsDataHolder mInstance;
+
+    private ConstantsDataHolder(Context context) {
+        super(context);
+    }
+
+    public static ConstantsDataHolder getInstance(Context context) {
+        if (mInstance == null)
+            mInstance = new ConstantsDataHolder(context);
+        return mInstance;
+    }
+
+    @Override
+    protected b createCallToGetAll(Context context) {
+        return d.r(context).G(lastVersionNumber);
+    }
+
+    /**
+     * Searches the cached constants by key name and returns the first match. Returns null when
+     * nothing is cached or no key matches.
+     */
+    public Constant getConstant(ConstantKey constantKey) {
+        List<Constant> constants = getDataImmediately();
+        if (constants != null && constants.size() != 0) {
+            for (Constant constant : constants) {
+                if (constantKey.name().equals(constant.getKey())) {
+                    return constant;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    protected Class<Constant> getDataClass() {
+        return Constant.class;
+    }
+
+    @Override
+    protected List<Constant> getDataFromCallResponse(q response) {
+        // The list arrives nested: the RestResponse content is a ConstantList, whose getConstants
+        // gives the actual list.
+        return ((RestResponse<ConstantList>) (response.a())).getContent().getConstants();
+    }
+
+    @Override
+    protected List<Constant> queryForAll(RuntimeExceptionDao<Constant, Long> dao) {
+        return dao.queryForAll();
+    }
+}

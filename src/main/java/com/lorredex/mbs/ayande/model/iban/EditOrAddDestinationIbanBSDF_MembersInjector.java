@@ -1,0 +1,33 @@
+package com.lorredex.mbs.ayande.model.iban;
+
+import com.lorredex.mbs.ayande.b;
+
+import f.a;
+
+import javax.inject.Provider;
+
+/**
+ * Writes appStatus straight into the sheet's field, so that field must stay non-private.
+ */
+public final class EditOrAddDestinationIbanBSDF_MembersInjector implements a<EditOrAddDestinationIbanBSDF> {
+  private final Provider<b> appStatusProvider;
+
+  public EditOrAddDestinationIbanBSDF_MembersInjector(Provider<b> appStatusProvider) {
+    this.appStatusProvider = appStatusProvider;
+  }
+
+  public static a<EditOrAddDestinationIbanBSDF> create(Provider<b> appStatusProvider) {
+    return new EditOrAddDestinationIbanBSDF_MembersInjector(appStatusProvider);
+  }
+
+  @Override
+  public void injectMembers(EditOrAddDestinationIbanBSDF instance) {
+    // Calls appStatusProvider.get() on every injection. Whether the instance is shared depends on
+    // the provider.
+    injectAppStatus(instance, appStatusProvider.get());
+  }
+
+  public static void injectAppStatus(EditOrAddDestinationIbanBSDF instance, b appStatus) {
+    instance.appStatus = appStatus;
+  }
+}

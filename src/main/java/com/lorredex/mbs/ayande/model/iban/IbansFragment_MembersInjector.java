@@ -1,0 +1,31 @@
+package com.lorredex.mbs.ayande.model.iban;
+
+import com.lorredex.mbs.ayande.b;
+
+import f.a;
+
+import javax.inject.Provider;
+
+/**
+ * Writes appStatus straight into IbansFragment's field, so that field must stay non-private.
+ */
+public final class IbansFragment_MembersInjector implements a<IbansFragment> {
+  private final Provider<b> appStatusProvider;
+
+  public IbansFragment_MembersInjector(Provider<b> appStatusProvider) {
+    this.appStatusProvider = appStatusProvider;
+  }
+
+  public static a<IbansFragment> create(Provider<b> appStatusProvider) {
+    return new IbansFragment_MembersInjector(appStatusProvider);
+  }
+
+  @Override
+  public void injectMembers(IbansFragment instance) {
+    injectAppStatus(instance, appStatusProvider.get());
+  }
+
+  public static void injectAppStatus(IbansFragment instance, b appStatus) {
+    instance.appStatus = appStatus;
+  }
+}

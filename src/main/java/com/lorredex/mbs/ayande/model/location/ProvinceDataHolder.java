@@ -1,0 +1,55 @@
+package com.lorredex.mbs.ayande.model.location;
+
+import android.content.Context;
+
+import com.lorredex.mbs.ayande.data.dataholder.f_2;
+import com.lorredex.mbs.ayande.model.RestResponse;
+import com.lorredex.mbs.ayande.network.d;
+import com.j256.ormlite.dao.RuntimeExceptionDao;
+
+import java.util.List;
+
+import retrofit2.b;
+import retrofit2.q;
+
+public class ProvinceDataHolder extends f_2<Province> {
+
+    private static ProvinceDataHolder mInstance;
+
+    private ProvinceDataHolder(Context context) {
+        super(context);
+    }
+
+    /**
+     * Later calls return the first instance and ignore their Context argument.
+     */
+    public static ProvinceDataHolder getInstance(Context context) {
+        if (mInstance == null) {
+            mInstance = new ProvinceDataHolder(context);
+        }
+        return mInstance;
+    }
+
+    @Override
+    protected b createCallToGetAll(Context context) {
+        // The request carries the lastVersionNumber currently held by the base holder.
+        return d.r(context).u(lastVersionNumber);
+    }
+
+    @Override
+    protected Class<Province> getDataClass() {
+        return Province.class;
+    }
+
+    @Override
+    protected List<Province> queryForAll(RuntimeExceptionDao<Province, Long> dataDao) {
+        return dataDao.queryForAll();
+    }
+
+    @Override
+    protected List<Province> getDataFromCallResponse(q response) {
+        // Provinces arrive wrapped: the RestResponse content is a ProvinceServerResponse, and its
+        // provinces list becomes the cached data.
+        return ((Province.ProvinceServerResponse) ((RestResponse) response.a()).getContent()).getProvinces();
+    }
+}

@@ -1,0 +1,68 @@
+package com.lorredex.mbs.ayande.model.operator;
+
+import android.content.Context;
+
+import com.lorredex.mbs.ayande.data.dataholder.f_2;
+import com.lorredex.mbs.ayande.model.RestResponse;
+import com.lorredex.mbs.ayande.network.d;
+import com.lorredex.mbs.ayande.r.u;
+import com.j256.ormlite.dao.RuntimeExceptionDao;
+
+import java.util.List;
+
+import retrofit2.b;
+import retrofit2.q;
+
+public class OperatorDataHolder extends f_2<Operator> {
+
+    private static final String TAG = "OperatorDataHolder";
+
+    private static OperatorDataHolder mInstance;
+
+    /**
+     * Empty until a server response has been parsed in this process, so getOperatorVersion returns
+     * "" before then.
+     */
+    private String operatorVersion = "";
+    public static final String OPERATOR_VERSION = "operator_version";
+
+    private OperatorDataHolder(Context context) {
+        super(context);
+    }
+
+    public static OperatorDataHolder getInstance(Context context) {
+        if (mInstance == null) {
+            mInstance = new OperatorDataHolder(context);
+        }
+        return mInstance;
+    }
+
+    @Override
+    protected b createCallToGetAll(Context context) {
+        return d.r(context).M(lastVersionNumber);
+    }
+
+    @Override
+    protected Class<Operator> getDataClass() {
+        return Operator.class;
+    }
+
+    @Override
+    protected List<Operator> getDataFromCallResponse(q response) {
+        // The version is read and stored under OPERATOR_VERSION before the operators are returned,
+        // so every parsed response updates it, even one with an empty operator list.
+        operatorVersion = ((OperatorsList) ((RestResponse) response.a()).getContent()).getVersion();
+        u.m(getContext(), OPERATOR_VERSION, operatorVersion);
+        return ((OperatorsList) ((RestResponse) response.a()).getContent()).getOperators();
+    }
+
+    @Override
+    protected List<Operator> queryForAll(RuntimeExceptionDao<Operator, Long> dataDao) {
+        return dataDao.queryForAll();
+    }
+
+    public String getOperatorVersion() {
+        return operatorVersion;
+    }
+
+}

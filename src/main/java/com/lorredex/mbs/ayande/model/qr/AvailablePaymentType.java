@@ -1,0 +1,8 @@
+package com.lorredex.mbs.ayande.model.qr;
+
+public enum AvailablePaymentType {
+    CARD,
+    CREDIT,
+    WALLET,
+    GENERAL,
+}

@@ -1,0 +1,7 @@
+package com.lorredex.mbs.ayande.model.qr;
+
+public enum QrType {
+    Valid,
+    ExpireButValid,
+    Expire,
+}

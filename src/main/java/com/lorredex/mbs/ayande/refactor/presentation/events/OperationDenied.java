@@ -1,0 +1,11 @@
+package com.lorredex.mbs.ayande.refactor.presentation.events;
+
+/**
+ * A marker event with no data; only its type carries meaning.
+ */
+public class OperationDenied {
+
+    public OperationDenied() {}
+
+
+}

@@ -1,0 +1,18 @@
+package com.lorredex.mbs.ayande.refactor.presentation.events;
+
+public class UpdateCardForHub {
+
+    boolean show;
+
+    /**
+     * Carries one flag; same-package code can reassign the field directly.
+     */
+    public UpdateCardForHub(boolean show) {
+        this.show = show;
+    }
+
+    public boolean isShow() {
+        return show;
+    }
+
+}

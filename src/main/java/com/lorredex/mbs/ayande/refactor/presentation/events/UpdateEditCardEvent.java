@@ -1,0 +1,18 @@
+package com.lorredex.mbs.ayande.refactor.presentation.events;
+
+public class UpdateEditCardEvent {
+
+    boolean show;
+
+    /**
+     * Carries one flag; same-package code can reassign the field directly.
+     */
+    public UpdateEditCardEvent(boolean show) {
+        this.show = show;
+    }
+
+    public boolean isShow() {
+        return show;
+    }
+
+}

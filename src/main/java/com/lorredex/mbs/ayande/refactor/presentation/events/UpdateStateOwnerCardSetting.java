@@ -1,0 +1,17 @@
+package com.lorredex.mbs.ayande.refactor.presentation.events;
+
+public class UpdateStateOwnerCardSetting {
+
+    boolean show;
+
+    /**
+     * Carries one flag; same-package code can reassign the field directly.
+     */
+    public UpdateStateOwnerCardSetting(boolean show) {
+        this.show = show;
+    }
+
+    public boolean isShow() {
+        return show;
+    }
+}

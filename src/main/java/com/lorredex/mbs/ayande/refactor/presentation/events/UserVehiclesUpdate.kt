@@ -1,0 +1,7 @@
+package com.lorredex.mbs.ayande.refactor.presentation.events
+
+/**
+ * Has no fields, so receivers learn only that vehicles changed and must reload any details
+ * themselves.
+ */
+class UserVehiclesUpdate

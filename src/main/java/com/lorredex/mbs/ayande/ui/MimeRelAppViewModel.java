@@ -1,0 +1,45 @@
+package com.lorredex.mbs.ayande.ui;
+
+import T2.Q_2;
+
+import core.ViewModelBase;
+
+import data.Repository;
+
+import eventhub.EventHub;
+
+import hamrah.NavigateAction;
+
+import navigation.BottomBarRoute;
+
+import vq.z_2;
+
+import yq.W_2;
+import yq.b0_2;
+import yq.o0_2;
+
+public final class MimeRelAppViewModel extends ViewModelBase {
+
+    public final Repository repository;
+    public final EventHub eventHub;
+    public final o0_2 _state;
+    public final W_2 state;
+
+    public MimeRelAppViewModel(Repository repository, EventHub eventHun) {
+        this.repository = repository;
+        this.eventHub = eventHun;
+        // State starts as null, so observers must handle a null value until something writes to
+        // _state.
+        o0_2 mutableState = b0_2.c(null);
+        this._state = mutableState;
+        this.state = new W_2(mutableState);
+    }
+
+    /**
+     * Hands the route to a NavigateAction launched with this view model; navigateTo itself does no
+     * routing.
+     */
+    public final void navigateTo(BottomBarRoute bottomBarRout) {
+        z_2.y(Q_2.i(this), null, null, new NavigateAction(this, bottomBarRout, null), 3);
+    }
+}

@@ -1,0 +1,57 @@
+package com.lorredex.mbs.ayande.ui.bottomBar;
+
+import T2.Q_2;
+
+import bottombaractions.BottomBarInitAction;
+
+import bottombarstate.BottomBarComponent;
+import bottombarstate.BottomBarStateFlow;
+
+import common.BaseViewModel;
+
+import eventhub.EventHub;
+
+import mapping.MappedFlow;
+
+import navigator.Navigator;
+
+import transfer.TransferRepository;
+
+import vq.z_2;
+
+import yq.V_2;
+import yq.W_2;
+import yq.a0_2;
+import yq.b0_2;
+import yq.e0_2;
+import yq.h_2;
+
+public final class BottomBarViewModel extends BaseViewModel {
+
+    public final EventHub eventHub;
+    public final a0_2 _events;
+    public final V_2 events;
+    public final W_2 state;
+
+    public BottomBarViewModel(Navigator navigator, TransferRepository transferRepository, EventHub eventHub) {
+        this.eventHub = eventHub;
+        a0_2 mutableEvents = b0_2.b(0, 7, null);
+        this._events = mutableEvents;
+        this.events = new V_2(mutableEvents);
+        // The init action is launched from the constructor, before state is assigned below.
+        z_2.y(Q_2.i(this), null, null, new BottomBarInitAction(this, null), 3);
+        // Both navigator.component and transferRepository.component are cast to
+        // BottomBarComponent; any other type fails construction with ClassCastException.
+        BottomBarComponent component = (BottomBarComponent) navigator.component;
+        h_2 data = component.preferences.dataStore.getData();
+        MappedFlow mappedFlow = new MappedFlow(data, 1);
+        // The initial value comes from the transfer repository's component, while the flow reads
+        // the navigator component's preferences.
+        this.state = b0_2.t(new BottomBarStateFlow(mappedFlow, component, 0), Q_2.i(this), e0_2.a(2), ((BottomBarComponent) transferRepository.component).initialValue);
+    }
+
+    @Override
+    public final void d() {
+        this.eventHub.unregister("FEATURE_BOTTOMBAR_EVENT_KEY");
+    }
+}

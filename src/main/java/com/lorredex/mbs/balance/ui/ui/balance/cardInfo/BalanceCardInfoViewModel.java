@@ -1,0 +1,59 @@
+package com.lorredex.mbs.balance.ui.ui.balance.cardInfo;
+
+import Cn.z4_2;
+
+import T2.O_2;
+
+import analytics.Analytics;
+
+import balancedata.BalanceRepository;
+
+import cardinfo.CardInfoUiState;
+
+import com.lorredex.mbs.balance.ui.navigation.balance.BalanceCardInfoRout;
+
+import common.BaseViewModel;
+
+import defaults.CardInfoDefaults;
+
+import ids.IdSeed;
+
+import kq.x_2;
+
+import yq.V_2;
+import yq.W_2;
+import yq.a0_2;
+import yq.b0_2;
+import yq.o0_2;
+
+/**
+ * Card info screen for the balance flow; route arguments are read once from the saved state
+ * handle.
+ */
+public final class BalanceCardInfoViewModel extends BaseViewModel {
+    public final BalanceRepository balanceRepository;
+    public final Analytics analytics;
+    public final BalanceCardInfoRout rout;
+    public final o0_2 _uiState;
+    public final W_2 uiState;
+    public final a0_2 _effects;
+    public final V_2 effects;
+    /**
+     * Each instance gets its own IdSeed built with 12.
+     */
+    public final IdSeed idSeed = new IdSeed(12);
+
+    public BalanceCardInfoViewModel(BalanceRepository balanceRepository, Analytics analytics, O_2 savedStateHandle) {
+        this.balanceRepository = balanceRepository;
+        this.analytics = analytics;
+        // The result is cast to BalanceCardInfoRout; any other type fails construction.
+        this.rout = (BalanceCardInfoRout) z4_2.f(savedStateHandle, x_2.a(BalanceCardInfoRout.class));
+        // Starts with the flag false and empty card info defaults.
+        o0_2 mutableState = b0_2.c(new CardInfoUiState(false, CardInfoDefaults.EMPTY));
+        this._uiState = mutableState;
+        this.uiState = new W_2(mutableState);
+        a0_2 mutableEffects = b0_2.b(0, 7, null);
+        this._effects = mutableEffects;
+        this.effects = new V_2(mutableEffects);
+    }
+}

@@ -1,0 +1,69 @@
+package com.lorredex.mbs.balance.ui.ui.statementAndBalance.result;
+
+import Cn.z4_2;
+
+import Oq.d_2;
+
+import Pq.r_2;
+
+import T2.O_2;
+
+import Wp.l_2;
+import Wp.n_2;
+
+import balanceresult.BalanceResultUiState;
+
+import com.lorredex.mbs.balance.ui.navigation.statementAndBalance.StatementAndBalanceResultRout;
+import com.lorredex.mbs.balance.ui.navigation.statementAndBalance.StatementItem;
+
+import common.BaseViewModel;
+
+import json.JsonConfig;
+
+import java.net.URLDecoder;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kq.x_2;
+
+import statementresult.StatementResultUiState;
+
+import statementrows.StatementRow;
+
+import tq.i_2;
+
+import yq.W_2;
+import yq.b0_2;
+import yq.o0_2;
+
+public final class StatementAndBalanceResultViewModel extends BaseViewModel {
+
+    public final W_2 uiState;
+
+    public StatementAndBalanceResultViewModel(O_2 savedStateHandle) {
+        StatementAndBalanceResultRout statementAndBalanceResultRout = (StatementAndBalanceResultRout) z4_2.f(savedStateHandle, x_2.a(StatementAndBalanceResultRout.class));
+        String syncTime = statementAndBalanceResultRout.getSyncTime();
+        r_2 json = JsonConfig.JSON;
+        // Histories arrive URL-encoded, so they are decoded before being parsed as a JSON list of
+        // StatementItem.
+        String decoded = URLDecoder.decode(statementAndBalanceResultRout.getHistories(), tq.a.a);
+        d_2 listSerializer = new d_2(StatementItem.Companion.serializer(), 0);
+        Iterable iterable = (Iterable) json.b(listSerializer, decoded);
+        // One row per item, in the order of the decoded list.
+        ArrayList arrayList = new ArrayList(n_2.m(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            // The shown amount is always the absolute value, so the sign survives only in the row
+            // kind, and zero counts as non-positive. For example -1500.0 shows as 1,500 in an
+            // English locale with kind 1. Time parts are joined with "/".
+            StatementItem statementItem = (StatementItem) it.next();
+            // row kind 0 for positive amounts, 1 otherwise
+            arrayList.add(statementItem.getAmount() > 0.0d ? new StatementRow(l_2.D(i_2.q(statementItem.getTransactionTime()), "/", null, null, null, 62), NumberFormat.getInstance().format(Math.abs(statementItem.getAmount())), statementItem.getDescription(), 0) : new StatementRow(l_2.D(i_2.q(statementItem.getTransactionTime()), "/", null, null, null, 62), NumberFormat.getInstance().format(Math.abs(statementItem.getAmount())), statementItem.getDescription(), 1));
+        }
+        // The balance header reuses the same card fields as the plain balance result screen.
+        BalanceResultUiState balanceResultUiState = new BalanceResultUiState(statementAndBalanceResultRout.getBankCardName(), statementAndBalanceResultRout.getBankCardNumber(), statementAndBalanceResultRout.getBalance());
+        o0_2 mutableState = b0_2.c(new StatementResultUiState(syncTime, arrayList, balanceResultUiState));
+        this.uiState = new W_2(mutableState);
+    }
+}

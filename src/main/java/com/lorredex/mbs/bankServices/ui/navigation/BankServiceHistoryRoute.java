@@ -1,0 +1,62 @@
+package com.lorredex.mbs.bankServices.ui.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.BankServiceRoute;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ModelFactory;
+import unnamed.ObjectInstanceSerializer;
+import unnamed.Serializable2;
+import unnamed.ValueSerializer;
+
+@Serializable2
+public final class BankServiceHistoryRoute implements BankServiceRoute {
+    public static final int $stable = 0;
+    /**
+     * The constructor is private, so this is the only instance created here; equals below still
+     * accepts any instance of the type.
+     */
+    public static final BankServiceHistoryRoute INSTANCE = new BankServiceHistoryRoute();
+    /**
+     * Read through getValue() by serializer(), so every caller shares this one holder.
+     */
+    private static final LazyValue $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new ModelFactory(23));
+
+    public boolean equals(Object other) {
+        if (this != other) {
+            return other instanceof BankServiceHistoryRoute;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return 1934362304;
+    }
+
+    public String toString() {
+        return "BankServiceHistoryRoute";
+    }
+
+    private BankServiceHistoryRoute() {
+    }
+
+    private static final ValueSerializer _init_$_anonymous_() {
+        // The serial name is a literal and has to be kept in step if the class or package is
+        // renamed.
+        return new ObjectInstanceSerializer("com.lorredex.mbs.bankServices.ui.navigation.BankServiceHistoryRoute", INSTANCE, new Annotation[0]);
+    }
+
+    public static ValueSerializer createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    private final ValueSerializer get$cachedSerializer() {
+        return (ValueSerializer) $cachedSerializer$delegate.getValue();
+    }
+
+    public final ValueSerializer serializer() {
+        return get$cachedSerializer();
+    }
+}

@@ -1,0 +1,86 @@
+package com.lorredex.mbs.bankServices.ui.screen.depositToIban.inquiry;
+
+import Pq.r_2;
+
+import T2.O_2;
+
+import com.lorredex.mbs.bankServices.ui.screen.InquiryDataModel;
+
+import common.BaseViewModel;
+
+import header.InquiryHeader;
+
+import input.InputField;
+
+import inquiry.InquiryRepository;
+
+import inquirydefaults.InquiryDefaults;
+
+import inquirystate.InquiryUiState;
+
+import java.net.URLDecoder;
+
+import json.JsonConfig;
+
+import prefill.Prefill;
+
+import validation.InquiryValidator;
+
+import yq.V_2;
+import yq.a0_2;
+import yq.b0_2;
+import yq.o0_2;
+
+public final class DepositToIbanInquiryViewModel extends BaseViewModel {
+
+    public final InquiryRepository repository;
+    public final InquiryValidator validator;
+    public final InquiryDataModel inquiryData;
+    public final a0_2 refreshSignal;
+    public final V_2 refreshFlow;
+    public final o0_2 uiState;
+    public Prefill prefill;
+
+    public DepositToIbanInquiryViewModel(
+        InquiryRepository inquiryRepository,
+        InquiryValidator inquiryValidator,
+        O_2 savedStateHandle
+    ) {
+        super();
+
+        this.repository = inquiryRepository;
+        this.validator = inquiryValidator;
+
+        // navParam is required; a missing value or JSON that parses to null ends in
+        // IllegalArgumentException.
+        String navParam = (String) savedStateHandle.b("navParam");
+        if (navParam != null) {
+            r_2 json = JsonConfig.JSON;
+            // The parameter is URL-encoded JSON, so it is decoded before parsing into
+            // InquiryDataModel.
+            String paramJson = URLDecoder.decode(navParam, tq.a.a);
+            InquiryDataModel parsedData = (InquiryDataModel) json.b(InquiryDataModel.Companion.serializer(), paramJson);
+            if (parsedData != null) {
+                this.inquiryData = parsedData;
+                this.refreshSignal = b0_2.b(0, 7, null);
+                this.refreshFlow = new V_2(this.refreshSignal);
+
+                // The first input always starts empty; only the second may take a prefill value.
+                InputField firstInput = new InputField("");
+                // Header title and icon come from the navigation data.
+                InquiryHeader header = new InquiryHeader(parsedData.getTitle(), parsedData.getIcon());
+                // Falls back to an empty input when prefill or its value is null.
+                Prefill prefillData = this.prefill;
+                String prefillValue = prefillData != null ? prefillData.value : null;
+                InputField secondInput = new InputField(prefillValue != null ? prefillValue : "");
+                this.uiState = b0_2.c(
+                    new InquiryUiState(header, InquiryDefaults.EMPTY, firstInput, secondInput, false)
+                );
+                // Returning here limits the throw below to the failure paths; the final fields are
+                // assigned only on this path.
+                return;
+            }
+        }
+        throw new IllegalArgumentException("navParam must not null");
+    }
+}

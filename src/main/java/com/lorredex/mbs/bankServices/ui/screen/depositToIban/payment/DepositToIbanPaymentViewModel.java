@@ -1,0 +1,101 @@
+package com.lorredex.mbs.bankServices.ui.screen.depositToIban.payment;
+
+import P0.b_2;
+import P0.e0_2;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import bankservice.PaymentRepository;
+
+import base.BaseViewModel;
+
+import com.lorredex.mbs.bankServices.ui.screen.ConfirmPaymentDataModel;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import deposittoibanpayment.DepositToIbanPaymentUiState;
+
+import java.text.NumberFormat;
+
+import jsonconfig.JsonProvider;
+
+import kotlin.text.Charsets;
+
+import kotlinx.serialization.json.Json;
+
+import navparam.NavParamDecoder;
+
+import yq.V_2;
+import yq.W_2;
+import yq.a0_2;
+import yq.b0_2;
+import yq.o0_2;
+
+/**
+ * Builds the confirm-payment screen from a ConfirmPaymentDataModel passed as the "navParam" entry.
+ * Construction fails without that entry.
+ */
+public final class DepositToIbanPaymentViewModel extends BaseViewModel {
+
+    public final PaymentRepository repository;
+
+    public final ConfirmPaymentDataModel paymentData;
+
+    public final o0_2 uiState;
+    public final W_2 uiStateFlow;
+
+    public final a0_2 eventChannel;
+    public final V_2 eventFlow;
+
+    public DepositToIbanPaymentViewModel(PaymentRepository repository, SavedStateHandle savedStateHandle) {
+        super();
+
+        this.repository = repository;
+
+        String navParam = (String) savedStateHandle.get("navParam");
+
+        // A missing navParam and a model that decodes to null both throw the same
+        // IllegalArgumentException.
+        if (navParam != null) {
+            Json json = JsonProvider.json;
+            String decoded = NavParamDecoder.decode(Charsets.UTF_8, navParam, "decode(...)", json);
+
+            ConfirmPaymentDataModel model =
+                    (ConfirmPaymentDataModel) json.
+                            decodeFromString(ConfirmPaymentDataModel.Companion.serializer(), decoded);
+
+            // Every final field is set inside this branch. The other two branches throw, which is
+            // how the finals meet Java's definite-assignment rule.
+            if (model != null) {
+                this.paymentData = model;
+
+                String title = paymentData.getTitle();
+                // Uses the default locale. For example, a fee of 1500000 reads "1,500,000" under a
+                // US locale, but separators and digits change with the device.
+                String amount = NumberFormat.getInstance().format(paymentData.getFee());
+
+                e0_2 paramsFlow = b_2.t(new PaymentData(
+                        paymentData.getFee(),
+                        paymentData.getServiceId(),
+                        paymentData.getInquiryId(),
+                        paymentData.getSelectedCardId(),
+                        paymentData.getPaymentType(),
+                        paymentData.getNeedEncryption(),
+                        null, 64, null));
+
+                this.uiState = b0_2.c(new DepositToIbanPaymentUiState(
+                        title, amount, paramsFlow,
+                        null));
+
+                this.uiStateFlow = new W_2(uiState);
+
+                this.eventChannel = b0_2.b(0, 7, null);
+
+                this.eventFlow = new V_2(eventChannel);
+            } else {
+                throw new IllegalArgumentException("navParam must not null");
+            }
+        } else {
+            throw new IllegalArgumentException("navParam must not null");
+        }
+    }
+}

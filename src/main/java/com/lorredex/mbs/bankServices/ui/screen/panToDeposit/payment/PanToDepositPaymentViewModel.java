@@ -1,0 +1,101 @@
+package com.lorredex.mbs.bankServices.ui.screen.panToDeposit.payment;
+
+import P0.b_2;
+import P0.e0_2;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import bankservice.PaymentRepository;
+
+import base.BaseViewModel;
+
+import com.lorredex.mbs.bankServices.ui.screen.ConfirmPaymentDataModel;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import java.text.NumberFormat;
+
+import jsonconfig.JsonProvider;
+
+import kotlin.text.Charsets;
+
+import kotlinx.serialization.json.Json;
+
+import navparam.NavParamDecoder;
+
+import pantodepositpayment.PanToDepositPaymentUiState;
+
+import yq.V_2;
+import yq.W_2;
+import yq.a0_2;
+import yq.b0_2;
+import yq.o0_2;
+
+/**
+ * Confirm-payment screen for card-to-deposit. The ConfirmPaymentDataModel comes from the
+ * "navParam" entry, and construction throws if it is absent.
+ */
+public final class PanToDepositPaymentViewModel  extends BaseViewModel {
+
+    public final PaymentRepository repository;
+
+    public final ConfirmPaymentDataModel paymentData;
+
+    public final o0_2 uiState;
+    public final W_2 uiStateFlow;
+
+    public final a0_2 eventChannel;
+    public final V_2 eventFlow;
+
+
+    public PanToDepositPaymentViewModel(PaymentRepository repository, SavedStateHandle savedStateHandle) {
+        super();
+
+        this.repository = repository;
+
+        String navParam = (String) savedStateHandle.get("navParam");
+
+        // A null navParam and a null decoded model end in the same IllegalArgumentException.
+        if (navParam != null) {
+            Json json = JsonProvider.json;
+            String decoded = NavParamDecoder.decode(Charsets.UTF_8, navParam, "decode(...)", json);
+
+            ConfirmPaymentDataModel model =
+                    (ConfirmPaymentDataModel) json.
+                            decodeFromString(ConfirmPaymentDataModel.Companion.serializer(), decoded);
+
+            // All finals are assigned only here. Both other paths throw, which is what lets Java
+            // accept the final fields.
+            if (model != null) {
+                this.paymentData = model;
+
+                String title = paymentData.getTitle();
+                // Formatted with the device's default locale. For example, 1500000 becomes
+                // "1,500,000" under a US locale, and other locales use other separators or digits.
+                String amount = NumberFormat.getInstance().format(paymentData.getFee());
+
+                e0_2 paramsFlow = b_2.t(new PaymentData(
+                        paymentData.getFee(),
+                        paymentData.getServiceId(),
+                        paymentData.getInquiryId(),
+                        paymentData.getSelectedCardId(),
+                        paymentData.getPaymentType(),
+                        paymentData.getNeedEncryption(),
+                        null, 64, null));
+
+                this.uiState = b0_2.c(new PanToDepositPaymentUiState(
+                        title, amount, paramsFlow,
+                        null));
+
+                this.uiStateFlow = new W_2(uiState);
+
+                this.eventChannel = b0_2.b(0, 7, null);
+
+                this.eventFlow = new V_2(eventChannel);
+            } else {
+                throw new IllegalArgumentException("navParam must not null");
+            }
+        } else {
+            throw new IllegalArgumentException("navParam must not null");
+        }
+    }
+}

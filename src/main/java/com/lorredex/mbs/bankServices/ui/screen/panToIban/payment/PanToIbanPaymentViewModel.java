@@ -1,0 +1,96 @@
+package com.lorredex.mbs.bankServices.ui.screen.panToIban.payment;
+
+import P0.b_2;
+import P0.e0_2;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import bankservice.PaymentRepository;
+
+import base.BaseViewModel;
+
+import com.lorredex.mbs.bankServices.ui.screen.ConfirmPaymentDataModel;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import java.text.NumberFormat;
+
+import jsonconfig.JsonProvider;
+
+import kotlin.text.Charsets;
+
+import kotlinx.serialization.json.Json;
+
+import navparam.NavParamDecoder;
+
+import pantoibanpayment.PanToIbanPaymentUiState;
+
+import yq.V_2;
+import yq.a0_2;
+import yq.b0_2;
+import yq.o0_2;
+
+/**
+ * Confirm-payment screen for card-to-IBAN. It reads a ConfirmPaymentDataModel from the "navParam"
+ * entry and throws if none is found.
+ */
+public final class PanToIbanPaymentViewModel extends BaseViewModel {
+
+    public final PaymentRepository repository;
+
+    public final ConfirmPaymentDataModel paymentData;
+
+    public final o0_2 uiState;
+    public final a0_2 eventChannel;
+    public final V_2 eventFlow;
+
+
+    public PanToIbanPaymentViewModel(PaymentRepository repository, SavedStateHandle savedStateHandle) {
+        super();
+
+        this.repository = repository;
+
+        // استخراج پارامتر
+        String navParam = (String) savedStateHandle.get("navParam");
+
+        // Both a null entry and a null decoded model throw the same IllegalArgumentException.
+        if (navParam != null) {
+            Json json = JsonProvider.json;
+            String decoded = NavParamDecoder.decode(Charsets.UTF_8, navParam, "decode(...)", json);
+
+            ConfirmPaymentDataModel model =
+                    (ConfirmPaymentDataModel) json.
+                            decodeFromString(ConfirmPaymentDataModel.Companion.serializer(), decoded);
+
+            // The finals are set only on this path. The other paths throw, which satisfies Java's
+            // definite-assignment rule.
+            if (model != null) {
+                this.paymentData = model;
+
+                String title = paymentData.getTitle();
+                // Uses the default locale. For example, 1500000 shows as "1,500,000" under a US
+                // locale, and it differs on other devices.
+                String amount = NumberFormat.getInstance().format(paymentData.getFee());
+
+                e0_2 paramsFlow = b_2.t(new PaymentData(
+                        paymentData.getFee(),
+                        paymentData.getServiceId(),
+                        paymentData.getInquiryId(),
+                        paymentData.getSelectedCardId(),
+                        paymentData.getPaymentType(),
+                        paymentData.getNeedEncryption(),
+                        null, 64, null));
+
+                this.uiState = b0_2.c(new PanToIbanPaymentUiState(
+                        title, amount, paramsFlow,
+                        null));
+
+                this.eventChannel = b0_2.b(0, 7, null);
+                this.eventFlow = new V_2(eventChannel);
+            } else {
+                throw new IllegalArgumentException("navParam must not null");
+            }
+        } else {
+            throw new IllegalArgumentException("navParam must not null");
+        }
+    }
+}

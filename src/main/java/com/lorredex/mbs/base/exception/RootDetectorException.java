@@ -1,0 +1,7 @@
+package com.lorredex.mbs.base.exception;
+
+/**
+ * Empty subclass; the failure is identified solely by its class.
+ */
+public final class RootDetectorException extends Exception {
+}

@@ -1,0 +1,12 @@
+package com.lorredex.mbs.bill.presentation.screen.confirm;
+
+import unnamed.KSerializer;
+
+public final class TermSerializerHolder {
+   /**
+    * Returns the shared INSTANCE, so no new serializer is made per call.
+    */
+   public final KSerializer serializer() {
+      return (KSerializer)TermSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,127 @@
+package com.lorredex.mbs.bill.presentation.screen.paymentId.confirm;
+
+import com.lorredex.mbs.bill.presentation.screen.confirm.BillInquiryWithPaymentIdDataModel;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
+
+import java.net.URLDecoder;
+import java.text.NumberFormat;
+
+import unnamed.BillType;
+import unnamed.Charsets;
+import unnamed.Channel;
+import unnamed.CacheWriter;
+import unnamed.ChannelFactory;
+import unnamed.ColorAdapter;
+import unnamed.ConfirmBillPaymentViewState;
+import unnamed.CoroutineLauncher;
+import unnamed.DestinationJsonParser;
+import unnamed.Failure;
+import unnamed.Flow;
+import unnamed.FlowConverters;
+import unnamed.HashMath;
+import unnamed.JsonConfig;
+import unnamed.JsonDefaults;
+import unnamed.MutableStateFlow;
+import unnamed.PaymentIdState;
+import unnamed.Result;
+import unnamed.SavedStateHandle;
+import unnamed.ScopeProvider;
+import unnamed.StateFactory;
+import unnamed.StateFlow;
+import unnamed.SuspendTask2;
+import unnamed.SuspendWorker;
+import unnamed.SwitchState;
+import unnamed.BillUiHelpers;
+import unnamed.Unreachable;
+import unnamed.ViewModel;
+
+/**
+ * Confirm screen for a bill found by payment id. The bill model comes from the route argument and
+ * sets the initial view state, the bill type label and the background work.
+ */
+public final class BillInquiryViewModel extends ViewModel {
+
+    public SwitchState switchState;
+
+    public final CacheWriter billRepository;
+
+    public final ColorAdapter paymentHandler;
+
+    public final BillInquiryWithPaymentIdDataModel billData;
+
+    public final MutableStateFlow mutableState;
+
+    public final StateFlow state;
+
+    public final Channel mutableEvents;
+
+    public final Flow events;
+
+    public BillInquiryViewModel(CacheWriter billRepository, ColorAdapter paymentHandler, SavedStateHandle saveStateHandle) {
+        Object parsed;
+        BillType billTypeUiModel;
+        this.billRepository = billRepository;
+        this.paymentHandler = paymentHandler;
+        // The route data is URL-encoded JSON of a TypedDestination that wraps the bill model.
+        String data = BillUiHelpers.getBillConfirmRoute(saveStateHandle).getData();
+        try {
+            String strDecode = URLDecoder.decode(data, "UTF-8");
+            DestinationJsonParser destinationJsonParser = DestinationJsonParser.DEFAULT;
+            parsed = ((TypedDestination) destinationJsonParser.decode(TypedDestination.Companion.serializer(BillInquiryWithPaymentIdDataModel.Companion.serializer()), strDecode)).getData();
+        } catch (Throwable th) {
+            parsed = new Failure(th);
+        }
+        // Fall back to decoding the raw route data when the typed destination could not be read
+        if (Result.exceptionOrNull(parsed) != null) {
+            JsonConfig jsonConfig = JsonDefaults.JSON;
+            String strDecode2 = HashMath.decode(Charsets.UTF_8, data, jsonConfig);
+            // If this second decode also fails, the exception leaves the constructor; there is no
+            // further fallback.
+            parsed = jsonConfig.decode(BillInquiryWithPaymentIdDataModel.Companion.serializer(), strDecode2);
+        }
+        // Safe only because parsed now holds the model, either from the typed destination or from
+        // the fallback.
+        this.billData = (BillInquiryWithPaymentIdDataModel) parsed;
+        String billId = this.billData.getBillId();
+        NumberFormat numberFormat = NumberFormat.getInstance();
+        // amount must be a numeric string, or parseDouble throws. It is formatted with the default
+        // locale, e.g. "1250000" becomes "1,250,000" in an English locale.
+        String format = numberFormat.format(Double.parseDouble(this.billData.getAmount()));
+        BillInquiryWithPaymentIdDataModel billInquiryWithPaymentIdDataModel = this.billData;
+        if (billInquiryWithPaymentIdDataModel instanceof BillInquiryWithPaymentIdDataModel.Electricity) {
+            billTypeUiModel = new BillType(Integer.valueOf(com.lorredex.mbs.ayande.R.string.bill_home_screen_electricity_bill_type_title), Integer.valueOf(com.lorredex.mbs.ayande.R.drawable.ic_electricity_bill));
+        } else if (billInquiryWithPaymentIdDataModel instanceof BillInquiryWithPaymentIdDataModel.Gas) {
+            billTypeUiModel = new BillType(Integer.valueOf(com.lorredex.mbs.ayande.R.string.bill_home_screen_gas_bill_type_title), Integer.valueOf(com.lorredex.mbs.ayande.R.drawable.ic_gas_bill));
+        } else if (billInquiryWithPaymentIdDataModel instanceof BillInquiryWithPaymentIdDataModel.Mobile) {
+            billTypeUiModel = new BillType(Integer.valueOf(com.lorredex.mbs.ayande.R.string.bill_home_screen_mobile_bill_type_title), Integer.valueOf(com.lorredex.mbs.ayande.R.drawable.ic_mobile_bill));
+        } else if (billInquiryWithPaymentIdDataModel instanceof BillInquiryWithPaymentIdDataModel.Phone) {
+            billTypeUiModel = new BillType(Integer.valueOf(com.lorredex.mbs.ayande.R.string.bill_home_screen_telephone_bill_type_title), Integer.valueOf(com.lorredex.mbs.ayande.R.drawable.ic_telephone_bill));
+        } else {
+            // Only the five listed subtypes are handled; any new subtype needs its own branch here
+            // or construction fails.
+            if (!(billInquiryWithPaymentIdDataModel instanceof BillInquiryWithPaymentIdDataModel.Water)) {
+                Unreachable.fail();
+                throw null;
+            }
+            billTypeUiModel = new BillType(Integer.valueOf(com.lorredex.mbs.ayande.R.string.bill_home_screen_water_bill_type_title), Integer.valueOf(com.lorredex.mbs.ayande.R.drawable.ic_water_bill));
+        }
+        // No value has been assigned to switchState earlier in this constructor, so the initial
+        // state carries the field's default, null.
+        SwitchState switchState = this.switchState;
+        PaymentIdState paymentId = PaymentIdState.DEFAULT;
+        MutableStateFlow mutableStateFlow = StateFactory.create(new ConfirmBillPaymentViewState(billId, format, billTypeUiModel, switchState, paymentId));
+        this.mutableState = mutableStateFlow;
+        this.state = FlowConverters.toComposeFlow(mutableStateFlow);
+        Channel channel = ChannelFactory.create(0, 7, null);
+        this.mutableEvents = channel;
+        this.events = FlowConverters.toComposeState(channel);
+        // This extra task runs only for water and electricity bills. Both launches come after the
+        // state and event fields are set, so work given this sees them assigned.
+        if ((this.billData instanceof BillInquiryWithPaymentIdDataModel.Water) || (this.billData instanceof BillInquiryWithPaymentIdDataModel.Electricity)) {
+            CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new SuspendTask2(this, null, 17), 3);
+        }
+        // Launched for every bill type.
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new SuspendWorker(this, null, 3), 3);
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.lorredex.mbs.bill.presentation.screen.paymentId.confirm;
+
+import unnamed.KSerializer;
+
+public final class ElectricityBillCompanion {
+    /**
+     * Returns the shared Electricity serializer instance.
+     */
+    public final KSerializer serializer() {
+        return ElectricityBillSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.lorredex.mbs.bill.presentation.screen.paymentId.confirm;
+
+import unnamed.KSerializer;
+
+public final class MobileBillCompanion {
+    /**
+     * Returns the shared Mobile serializer instance.
+     */
+    public final KSerializer serializer() {
+        return MobileBillSerializer.INSTANCE;
+    }
+}

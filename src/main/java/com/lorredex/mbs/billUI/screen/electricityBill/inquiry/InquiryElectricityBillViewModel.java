@@ -1,0 +1,102 @@
+package com.lorredex.mbs.billUI.screen.electricityBill.inquiry;
+
+import billbase.BaseBillViewModel;
+
+import billinquiry.InquiryElectricityBillUiState;
+import billinquiry.InquiryValidator;
+
+import buttonstate.DisabledButton;
+import buttonstate.EnabledButton;
+
+import field.FieldState;
+import field.IdleField;
+import field.ValidField;
+
+import mapper.FieldStateMapper;
+
+import T2.O_2;
+
+import usecase.UseCase;
+
+import validator.BillIdValidator;
+
+import yq.V_2;
+import yq.a0_2;
+import yq.b0_2;
+import yq.o0_2;
+
+/**
+ * Bill-id entry screen for an electricity inquiry.
+ */
+public final class InquiryElectricityBillViewModel extends BaseBillViewModel {
+
+    public final BillIdValidator billRepository;
+    public final UseCase localStore;
+    public final FieldStateMapper stateMapper;
+    public final InquiryValidator validator;
+
+    public final String cardId;
+    public final o0_2 uiState;
+
+    public final a0_2 mutableEvents;
+    public final V_2 events;
+
+    public InquiryElectricityBillViewModel(
+            BillIdValidator billRepository,
+            UseCase localStore,
+            FieldStateMapper stateMapper,
+            InquiryValidator validator,
+            O_2 savedStateHandle) {
+        super();
+        this.billRepository = billRepository;
+        this.localStore = localStore;
+        this.stateMapper = stateMapper;
+        this.validator = validator;
+        this.mutableEvents = b0_2.b(0, 7, null);
+        this.events = new V_2(mutableEvents);
+
+        // A missing "cardId" falls back to an empty string instead of throwing, unlike the
+        // required arguments on other screens.
+        final var cardIdString = (String) savedStateHandle.b("cardId");
+        if (cardIdString != null) {
+            this.cardId = cardIdString;
+        } else {
+            this.cardId = "";
+        }
+
+        // The screen starts idle with empty text and a disabled button until inquire sees a valid
+        // id.
+        final var card = new IdleField("");
+
+        this.uiState = b0_2.c(new InquiryElectricityBillUiState(
+                card,
+                DisabledButton.INSTANCE,
+                false));
+    }
+
+    /**
+     * Revalidates billId on every call and enables the button only for a ValidField.
+     */
+    public final void inquire(String billId) {
+        FieldStateMapper stateMapper = this.stateMapper;
+        FieldState fieldState =
+                stateMapper
+                        .map(
+                                billRepository.validate(billId));
+        o0_2 flow;
+        Object value;
+        // Rereads the current state and retries until j accepts the copy built from it. Mask 4
+        // keeps the third property at its current value, so the false passed is ignored.
+        do {
+            flow = uiState;
+            value = flow.getValue();
+        } while (!flow.j(
+                value,
+                InquiryElectricityBillUiState.copy$default(
+                        (InquiryElectricityBillUiState) value,
+                        fieldState,
+                        fieldState instanceof ValidField ? EnabledButton.INSTANCE : DisabledButton.INSTANCE,
+                        false,
+                        4)));
+    }
+}

@@ -1,0 +1,69 @@
+package com.lorredex.mbs.billUI.screen.electricityBill.payment;
+
+import base.BaseViewModel;
+
+import T2.O_2;
+
+import com.lorredex.mbs.billUI.screen.electricityBill.confirm.SaveElectricityBillDataModel;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+
+import json.JsonConfig;
+
+import yq.V_2;
+import yq.W_2;
+import yq.a0_2;
+import yq.b0_2;
+
+/**
+ * Payment screen. "data" is required and "billInquiry" is optional.
+ */
+public final class ElectricityBillPaymentViewModel extends BaseViewModel {
+
+    public final SaveElectricityBillDataModel savedBill;
+    public final W_2 uiState;
+    public final a0_2 mutableEvents;
+    public final V_2 events;
+
+    public ElectricityBillPaymentViewModel(O_2 savedStateHandle) {
+        super();
+
+        // A missing "billInquiry" leaves savedBill null instead of throwing.
+        final var savedBillData = (String) savedStateHandle.b("billInquiry");
+        this.savedBill = savedBillData != null
+                        ? (SaveElectricityBillDataModel) JsonConfig.json.b(
+                        SaveElectricityBillDataModel.Companion.serializer(),
+                        decodeArgument(savedBillData))
+                        : null;
+
+        final var paymentDataEncoded = (String) savedStateHandle.b("data");
+        final var paymentData = paymentDataEncoded != null
+                        ? (PaymentData) JsonConfig.json.b(
+                        PaymentData.Companion.serializer(),
+                        decodeArgument(paymentDataEncoded))
+                        : null;
+
+        // Only the payment data is required; without it construction fails.
+        if (paymentData != null) {
+            this.uiState = new W_2(b0_2.c(paymentData));
+        } else {
+            throw new IllegalArgumentException("argument data must not null");
+        }
+
+        this.mutableEvents = b0_2.b(0, 7, null);
+        this.events = new V_2(mutableEvents);
+    }
+
+    // Navigation arguments arrive URL-encoded.
+    private static String decodeArgument(String value) {
+        try {
+            // A "+" decodes to a space, and a malformed "%" escape throws
+            // IllegalArgumentException.
+            return URLDecoder.decode(value, tq.a.a.name());
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.lorredex.mbs.billUI.screen.electricityBill.receipt;
+
+import base.BaseViewModel;
+
+import T2.O_2;
+import T2.Q_2;
+
+import com.lorredex.mbs.billUI.screen.electricityBill.confirm.SaveElectricityBillDataModel;
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+
+import io.sentry.internal.debugmeta.c_2;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+
+import json.JsonConfig;
+
+import lambdas.LambdaGroup;
+
+import receiptjob.SaveElectricityBillJob;
+
+import vq.z_2;
+
+import yq.V_2;
+import yq.a0_2;
+import yq.b0_2;
+import yq.o0_2;
+
+/**
+ * Receipt screen. It shows the "data" receipt and saves the bill when "billInquiry" is present.
+ */
+public final class ElectricityBillReceiptViewModel extends BaseViewModel {
+
+    public final c_2 provider;
+
+    public final o0_2 uiState;
+
+    public final a0_2 mutableEvents;
+    public final V_2 events;
+
+    public ElectricityBillReceiptViewModel(
+            c_2 provider,
+            O_2 savedStateHandle) {
+        super();
+
+        // Constructed for its constructor's side effects; the instance is not kept.
+        new LambdaGroup(12);
+
+        this.provider = provider;
+
+        this.mutableEvents = b0_2.b(0, 7, null);
+        this.events = new V_2(mutableEvents);
+
+        final var successDataEncoded = (String) savedStateHandle.b("data");
+        final var successData =
+                successDataEncoded != null
+                        ? (ReceiptContent) JsonConfig.json.b(
+                        ReceiptContent.Companion.serializer(),
+                        decodeArgument(successDataEncoded))
+                        : null;
+
+        // The receipt is checked before the bill is read, so a missing receipt throws before any
+        // save job is launched.
+        if (successData != null) {
+            this.uiState = b0_2.c(successData);
+        } else {
+            throw new IllegalArgumentException("argument data must not null");
+        }
+
+        final var billData = (String) savedStateHandle.b("billInquiry");
+        final var savedBill = billData != null
+                        ? (SaveElectricityBillDataModel) JsonConfig.json.b(
+                        SaveElectricityBillDataModel.Companion.serializer(),
+                        decodeArgument(billData))
+                        : null;
+
+        // The save job runs only when "billInquiry" decodes to a non-null value; otherwise nothing
+        // is saved.
+        if (savedBill != null) {
+            z_2.y(
+                    Q_2.i(this),
+                    null,
+                    null,
+                    new SaveElectricityBillJob(this, savedBill, null),
+                    3);
+        }
+    }
+
+    // Navigation arguments arrive URL-encoded.
+    private static String decodeArgument(String value) {
+        try {
+            // A "+" decodes to a space, and a malformed "%" escape throws
+            // IllegalArgumentException.
+            return URLDecoder.decode(value, tq.a.a.name());
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package com.lorredex.mbs.billUI.screen.gasBill.confirm;
+
+import base.BaseViewModel;
+
+import T2.O_2;
+import T2.Q_2;
+
+import com.lorredex.mbs.billUI.screen.gasBill.inquiry.GasBillInquiryDataModel;
+
+import confirmstate.IdleConfirmState;
+
+import gasconfirm.ConfirmGasBillLoadJob;
+import gasconfirm.ConfirmGasBillObserveJob;
+import gasconfirm.ConfirmGasBillUiState;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.text.NumberFormat;
+
+import json.JsonConfig;
+
+import paymentsource.PaymentSource;
+
+import usecase.UseCase;
+
+import vq.z_2;
+
+import yq.V_2;
+import yq.W_2;
+import yq.a0_2;
+import yq.b0_2;
+import yq.o0_2;
+
+/**
+ * Gas version of the electricity confirm screen. Here dataStore is a UseCase rather than a
+ * BillStore.
+ */
+public final class ConfirmGasBillPaymentViewModel extends BaseViewModel {
+
+    public final UseCase repository;
+    public final UseCase dataStore;
+    public final GasBillInquiryDataModel billData;
+    public final o0_2 paymentState;
+    public final W_2 paymentUiState;
+
+    public PaymentSource paymentSource;
+
+    public final a0_2 mutableEvents;
+    public final V_2 events;
+
+    public ConfirmGasBillPaymentViewModel(
+            UseCase repository,
+            UseCase dataStore,
+            O_2 savedStateHandle) {
+        super();
+        this.repository = repository;
+        this.dataStore = dataStore;
+        // A missing key and JSON that decodes to null both end in the IllegalArgumentException
+        // below.
+        final var billDataString = (String) savedStateHandle.b("data");
+        final var decode =
+                billDataString != null
+                        ? (GasBillInquiryDataModel) JsonConfig.json.b(
+                        GasBillInquiryDataModel.Companion.serializer(),
+                        decodeArgument(billDataString))
+                        : null;
+        if (decode != null) {
+            this.billData = decode;
+        } else {
+            throw new IllegalArgumentException("argument data must not null");
+        }
+
+        // paymentSource is still unassigned, so the initial state always carries null. The amount
+        // must parse as a number: "98000.5" shows as "98,000.5" under a US default locale, and a
+        // non-numeric amount throws NumberFormatException.
+        this.paymentState = b0_2.c(
+                new ConfirmGasBillUiState(
+                        billData.getBillId(),
+                        billData.getDate(),
+                        NumberFormat.getInstance().format(Double.parseDouble(billData.getAmount())),
+                        paymentSource,
+                        IdleConfirmState.INSTANCE));
+        this.paymentUiState = new W_2(paymentState);
+
+        this.mutableEvents = b0_2.b(0, 7, null);
+        this.events = new V_2(mutableEvents);
+
+        // Both jobs receive this, so they start only after every final field is set.
+        z_2.y(
+                Q_2.i(this),
+                null,
+                null,
+                new ConfirmGasBillLoadJob(this, null),
+                3);
+
+        z_2.y(
+                Q_2.i(this),
+                null,
+                null,
+                new ConfirmGasBillObserveJob(this, null),
+                3);
+    }
+
+    // Navigation arguments arrive URL-encoded.
+    private static String decodeArgument(String value) {
+        try {
+            // A "+" decodes to a space, and a malformed "%" escape throws
+            // IllegalArgumentException.
+            return URLDecoder.decode(value, tq.a.a.name());
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.lorredex.mbs.billUI.screen.paymentId.payment;
+
+import viewmodel.BaseViewModel;
+
+import serialization.Json;
+
+import lifecycle.SavedStateHandle;
+
+import json.JsonConfig;
+
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import intrinsics.Intrinsics;
+
+import navigation.ArgumentDecoder;
+
+import text.Charsets;
+
+import flow.ReadOnlySharedFlow;
+import flow.ReadOnlyStateFlow;
+import flow.MutableSharedFlow;
+import flow.StateFlows;
+
+/**
+ * Payment screen fed only by the data navigation argument.
+ */
+public final class BillPaymentViewModel extends BaseViewModel {
+
+    public final ReadOnlyStateFlow paymentState;
+    public final MutableSharedFlow mutableState;
+    public final ReadOnlySharedFlow stateFlow;
+
+
+    public BillPaymentViewModel(SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+
+        // data is required. A missing argument, or one that decodes to null, throws
+        // IllegalArgumentException before any field is set.
+        String string = (String) savedStateHandle.get("data");
+        if (string != null) {
+            String string2 = string;
+            Json json = JsonConfig.json;
+            String decoded = ArgumentDecoder.decode(Charsets.UTF_8, string2, "decode(...)", json);
+
+            Object decodeFromString = json.decodeFromString(PaymentData.Companion.serializer(), decoded);
+            PaymentData paymentData = (PaymentData) decodeFromString;
+            if (paymentData != null) {
+                // Only the read-only wrapper is kept, so paymentState always holds the decoded
+                // data.
+                this.paymentState = new ReadOnlyStateFlow(StateFlows.createStateFlow(paymentData));
+                this.mutableState = StateFlows.createSharedFlow(0, 7, null);
+                this.stateFlow = new ReadOnlySharedFlow(this.mutableState);
+
+                return;
+            }
+        }
+        throw new IllegalArgumentException("argument data must not null");
+    }
+}

@@ -1,0 +1,53 @@
+package com.lorredex.mbs.billUI.screen.phoneBill.inquiry;
+
+import S8.BillUiState;
+import S8.CardStore;
+
+import T2.SavedStateHandle;
+
+import h8.ScreenViewModel;
+
+import lp.FlowHelper;
+
+import f8.InquiryService;
+
+import m8.Invalid;
+
+import sj.FieldText;
+
+import Nl.WalletDependencies;
+
+import yq.MutableSharedFlow;
+import yq.MutableStateFlow;
+import yq.ReadonlySharedFlow;
+import yq.b0_2;
+
+/**
+ * Starts the telephone bill inquiry form empty and Invalid, tied to the card named by the optional
+ * "cardId" argument.
+ */
+public final class InquiryTelephoneBillViewModel extends ScreenViewModel {
+    public final String cardId;
+    public final MutableSharedFlow cardInputState;
+    public final ReadonlySharedFlow cardInputStateFlow;
+    public final CardStore cardStore;
+    public final FlowHelper flowHelper;
+    public final InquiryService inquiryService;
+    public final WalletDependencies resourceProvider;
+    public final MutableStateFlow uiState;
+
+    public InquiryTelephoneBillViewModel(InquiryService inquiryService, FlowHelper flowHelper, WalletDependencies walletDependencies, CardStore cardStore, SavedStateHandle savedStateHandle) {
+        super();
+        this.inquiryService = inquiryService;
+        this.flowHelper = flowHelper;
+        this.resourceProvider = walletDependencies;
+        this.cardStore = cardStore;
+        String str = (String) savedStateHandle.get("cardId");
+        // A missing "cardId" becomes an empty string instead of failing, so cardId is never null.
+        this.cardId = str == null ? "" : str;
+        this.cardInputState = b0_2.b(0, 7, null);
+        this.cardInputStateFlow = new ReadonlySharedFlow(this.cardInputState);
+        // The initial state is an empty text field, marked Invalid until input arrives.
+        this.uiState = b0_2.c(new BillUiState(Invalid.INSTANCE, new FieldText("")));
+    }
+}

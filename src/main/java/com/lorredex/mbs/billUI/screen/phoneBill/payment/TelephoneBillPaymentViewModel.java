@@ -1,0 +1,62 @@
+package com.lorredex.mbs.billUI.screen.phoneBill.payment;
+
+import Fj.BaseViewModel;
+
+import Pq.Json;
+
+import T2.SavedStateHandle;
+
+import Uj.JsonConfig;
+
+import com.lorredex.mbs.billUI.screen.phoneBill.confirm.SavePhoneBillDataModel;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import j0.ArgumentDecoder;
+
+import tq.Charsets;
+
+import yq.MutableSharedFlow;
+import yq.ReadonlySharedFlow;
+import yq.ReadonlyStateFlow;
+import yq.b0_2;
+
+/**
+ * Payment screen state: required payment data from "data", plus optional inquiry details from
+ * "billInquiry".
+ */
+public final class TelephoneBillPaymentViewModel extends BaseViewModel {
+    public final SavePhoneBillDataModel billInquiry;
+    public final ReadonlyStateFlow paymentState;
+    public final MutableSharedFlow processingState;
+    public final ReadonlySharedFlow processingStateFlow;
+
+    public TelephoneBillPaymentViewModel(SavedStateHandle savedStateHandle) {
+        super();
+        SavePhoneBillDataModel savePhoneBillDataModel;
+        String str = (String) savedStateHandle.get("billInquiry");
+        if (str != null) {
+            Json json = JsonConfig.json;
+            savePhoneBillDataModel = (SavePhoneBillDataModel) json.decodeFromString(SavePhoneBillDataModel.Companion.serializer(), ArgumentDecoder.decode(Charsets.UTF_8, str, "decode(...)", json));
+        } else {
+            savePhoneBillDataModel = null;
+        }
+        // Stays null when "billInquiry" is absent, so readers of billInquiry must handle null.
+        this.billInquiry = savePhoneBillDataModel;
+        String str2 = (String) savedStateHandle.get("data");
+        if (str2 != null) {
+            Json json = JsonConfig.json;
+            PaymentData paymentData = (PaymentData) json.decodeFromString(PaymentData.Companion.serializer(), ArgumentDecoder.decode(Charsets.UTF_8, str2, "decode(...)", json));
+            // Unlike billInquiry, payment data is mandatory, and a null decode result is rejected
+            // below.
+            if (paymentData != null) {
+                this.paymentState = new ReadonlyStateFlow(b0_2.c(paymentData));
+                // The processing flow is created only after the payment data decoded, so a bad
+                // argument fails before any flow exists.
+                this.processingState = b0_2.b(0, 7, null);
+                this.processingStateFlow = new ReadonlySharedFlow(this.processingState);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("argument data must not null");
+    }
+}

@@ -1,0 +1,96 @@
+package com.lorredex.mbs.billUI.screen.waterBill.inquiry;
+
+import T2.O_2;
+
+import billdomain.BillInquiryUseCase;
+
+import billinquiry.InquiryState;
+import billinquiry.InquiryStateFactory;
+
+import form.FormInvalid;
+import form.FormValid;
+
+import inquiries.InquiryRepository;
+
+import mapping.StateMapper;
+
+import screenbase.ScreenViewModel;
+
+import uistate.DataState;
+import uistate.Empty;
+import uistate.Loaded;
+
+import yq.V_2;
+import yq.a0_2;
+import yq.b0_2;
+import yq.o0_2;
+
+/**
+ * Water bill inquiry screen. It starts with an Empty bill state and an invalid form until
+ * inquireBill runs.
+ */
+public final class InquiryWaterBillViewModel extends ScreenViewModel {
+    public final BillInquiryUseCase billInquiryUseCase;
+    public final InquiryRepository inquiryRepository;
+    public final StateMapper stateMapper;
+    public final InquiryStateFactory inquiryStateFactory;
+
+    public final a0_2 stateFlow = b0_2.b(0, 7, null);
+    public final V_2 state = new V_2(stateFlow);
+
+    public final String cardId;
+    public final o0_2 uiState;
+
+    public InquiryWaterBillViewModel(
+            BillInquiryUseCase billInquiryUseCase,
+            InquiryRepository inquiryRepository,
+            StateMapper stateMapper,
+            InquiryStateFactory inquiryStateFactory,
+            O_2 savedStateHandle
+    ) {
+        super();
+        this.billInquiryUseCase = billInquiryUseCase;
+        this.inquiryRepository = inquiryRepository;
+        this.stateMapper = stateMapper;
+        this.inquiryStateFactory = inquiryStateFactory;
+
+        String cardId = (String) savedStateHandle.b("cardId");
+        // A missing "cardId" entry becomes an empty string, so cardId is never null.
+        this.cardId = cardId == null ? "" : cardId;
+
+        this.uiState = b0_2.c(new InquiryState(new Empty(""), FormInvalid.INSTANCE, false));
+    }
+
+    /**
+     * Inquires the given bill id and updates the UI state with the result.
+     * @param billId - id of the bill.
+     */
+    public final void inquireBill(String billId) {
+        // The inquiry is mapped once, before the loop, so a failed compare-and-set does not repeat
+        // the inquiry.
+        DataState state = StateMapper.invoke(
+                this.billInquiryUseCase.inquire(billId)
+        );
+
+        // Retry until the state update is applied atomically.
+        o0_2 uiState;
+        Object value;
+        // Each pass rebuilds the copy from the value just read, so fields changed by another
+        // writer are kept. The form is FormValid only when the new state is Loaded.
+        do {
+            uiState = this.uiState;
+            value = uiState.getValue();
+        } while (!uiState.j(
+                value,
+                InquiryState.copy$default(
+                        (InquiryState) value,
+                        state,
+                        (state instanceof Loaded ?
+                                FormValid.INSTANCE :
+                                FormInvalid.INSTANCE),
+                        false,
+                        4
+                )
+        ));
+    }
+}

@@ -1,0 +1,86 @@
+package com.lorredex.mbs.billUI.screen.waterBill.payment;
+
+import Cn.a3_2;
+
+import Pq.r_2;
+
+import T2.O_2;
+
+import com.lorredex.mbs.billUI.screen.waterBill.confirm.SaveWaterBillDataModel;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import decoding.Decoder;
+
+import io.sentry.android.core.v_2;
+
+import jsonsupport.JsonHolder;
+
+import viewmodel.BaseViewModel;
+
+import yq.V_2;
+import yq.W_2;
+import yq.a0_2;
+import yq.b0_2;
+import yq.o0_2;
+
+/**
+ * Holds the bill data and payment data passed through navigation arguments.
+ */
+public final class WaterBillPaymentViewModel extends BaseViewModel {
+    public final SaveWaterBillDataModel billInquiryData;
+
+    public final W_2 dataState;
+
+    public final a0_2 _formState = b0_2.b(0, 7, null);
+    public final V_2 formState = new V_2(_formState);
+
+    public WaterBillPaymentViewModel(O_2 savedStateHandle) {
+        super();
+        String billInquaryStringArg = (String) savedStateHandle.b("billInquiry");
+        // The raw argument is logged before decoding, so it appears in the log even if decoding
+        // fails.
+        v_2.m("kb24", "WaterBillPaymentViewModel: " + billInquaryStringArg);
+        r_2 json = JsonHolder.JSON;
+        String decodedParam = null;
+        // "billInquiry" is optional. When it is absent, billInquiryData stays null.
+        if (billInquaryStringArg != null) {
+            decodedParam = Decoder.decodeString(
+                    tq.a.a,
+                    billInquaryStringArg,
+                    "decode(...)",
+                    json
+            );
+        }
+
+        if (decodedParam != null) {
+            billInquiryData = (SaveWaterBillDataModel) json.b(
+                    a3_2.e(SaveWaterBillDataModel.Companion.serializer()),
+                    decodedParam
+            );
+        } else {
+            billInquiryData = null;
+        }
+
+        PaymentData paymentData = null;
+
+        // "data" is required. If it is absent or decodes to null, the constructor throws, so
+        // dataState always holds a PaymentData.
+        String dataStringArg = (String) savedStateHandle.b("data");
+        if (dataStringArg != null) {
+            // decodedParam is reused here, and its earlier value is overwritten.
+            decodedParam = Decoder.decodeString(tq.a.a, dataStringArg, "decode(...)", json);
+            paymentData = (PaymentData) json.b(
+                    PaymentData.Companion.serializer(),
+                    decodedParam
+            );
+            if (paymentData != null) {
+                o0_2 _dataState = b0_2.c(paymentData);
+                dataState = new W_2(_dataState);
+            } else {
+                throw new IllegalArgumentException("argument data must not null");
+            }
+        } else {
+            throw new IllegalArgumentException("argument data must not null");
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package com.lorredex.mbs.billUI.screen.waterBill.receipt;
+
+import Pq.r_2;
+
+import T2.O_2;
+import T2.Q_2;
+
+import billreceipt.ReceiptSaver;
+
+import com.lorredex.mbs.billUI.screen.waterBill.confirm.SaveWaterBillDataModel;
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+
+import decoding.Decoder;
+
+import ids.IdSeed;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+
+import jsonsupport.JsonHolder;
+
+import receipts.ReceiptRepository;
+
+import viewmodel.BaseViewModel;
+
+import vq.z_2;
+
+import yq.V_2;
+import yq.a0_2;
+import yq.b0_2;
+import yq.o0_2;
+
+/**
+ * Shows a receipt from the "data" argument. When "billInquiry" is also given, it launches a
+ * ReceiptSaver with receiptRepository and the decoded bill data.
+ */
+public final class WaterBillReceiptViewModel extends BaseViewModel {
+
+    public final a0_2 stateFlow = b0_2.b(0, 7, null);
+    public final V_2 state = new V_2(stateFlow);
+    public final o0_2 contentState;
+
+    public WaterBillReceiptViewModel(
+            ReceiptRepository receiptRepository,
+            O_2 savedStateHandle
+    ) {
+        super();
+        new IdSeed(12);
+
+        r_2 json = JsonHolder.JSON;
+        String receiptModelStringArg = (String) savedStateHandle.b("data");
+        ReceiptContent data = null;
+        if (receiptModelStringArg != null) {
+            receiptModelStringArg = Decoder.decodeString(
+                    tq.a.a,
+                    receiptModelStringArg,
+                    "decode(...)",
+                    json
+            );
+            data = (ReceiptContent) json.b(
+                    ReceiptContent.Companion.serializer(),
+                    receiptModelStringArg
+            );
+        }
+
+        // "data" is required. If it is absent or decodes to JSON null, the constructor throws.
+        if (data != null) {
+            SaveWaterBillDataModel savedBillData = null;
+
+            String saveBillDataStringArg = (String) savedStateHandle.b("billInquiry");
+            if (saveBillDataStringArg != null) {
+                String decodedSucessTransferString;
+                // This argument is URL-decoded directly with URLDecoder, using the name of the
+                // tq.a.a charset, rather than through Decoder.
+                try {
+                    decodedSucessTransferString = URLDecoder.decode(
+                            saveBillDataStringArg,
+                            tq.a.a.name()
+                    );
+                } catch (UnsupportedEncodingException e) {
+                    // UnsupportedEncodingException is checked. It is rethrown unchanged, not
+                    // wrapped.
+                    throw sneakyThrow(e);
+                }
+                savedBillData = (SaveWaterBillDataModel) json.b(
+                        SaveWaterBillDataModel.Companion.serializer(),
+                        decodedSucessTransferString
+                );
+            }
+
+            // contentState is assigned before the saver is launched. The saver receives this view
+            // model, so it already sees the content.
+            contentState = b0_2.c(data);
+
+            if (savedBillData != null) {
+                // The save is started only when bill data was supplied. Showing the receipt does
+                // not wait for it.
+                z_2.y(
+                        Q_2.i(this),
+                        null,
+                        null,
+                        new ReceiptSaver(
+                                receiptRepository,
+                                savedBillData,
+                                this,
+                                null
+                        ),
+                        3
+                );
+            }
+        } else {
+            throw new IllegalArgumentException("argument data must not null");
+        }
+
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so the original exception propagates as it is. The
+        // RuntimeException return type lets callers write throw.
+        throw (T) thrown;
+    }
+}

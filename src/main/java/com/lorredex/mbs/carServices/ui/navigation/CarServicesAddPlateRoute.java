@@ -1,0 +1,68 @@
+package com.lorredex.mbs.carServices.ui.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.NavigationRoute;
+import unnamed.ObjectDescriptorSerializer;
+import unnamed.RouteFactory;
+import unnamed.Serializable2;
+import unnamed.ValueSerializer;
+
+@Serializable2
+public final class CarServicesAddPlateRoute implements NavigationRoute {
+    public static final CarServicesAddPlateRoute INSTANCE;
+    /**
+     * This is lazy, so createSerializer runs only after the static block has set INSTANCE.
+     * Building the serializer eagerly here would capture null.
+     */
+    private static final LazyValue cachedSerializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, new RouteFactory(22));
+    public static final int $stable = 0;
+
+    private CarServicesAddPlateRoute() {
+    }
+
+    private static final ValueSerializer createSerializer() {
+        return new ObjectDescriptorSerializer("com.lorredex.mbs.carServices.ui.navigation.CarServicesAddPlateRoute", INSTANCE, new Annotation[0]);
+    }
+
+    public static ValueSerializer createDescriptor() {
+        return createSerializer();
+    }
+
+    private final ValueSerializer getCachedSerializer() {
+        return (ValueSerializer) cachedSerializerDelegate.getValue();
+    }
+
+    public final ValueSerializer serializer() {
+        return getCachedSerializer();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Any instance of this class counts as equal. The private constructor leaves INSTANCE as
+        // the only one normally created.
+        return !(other instanceof CarServicesAddPlateRoute) ? false : true;
+    }
+
+    @Override
+    public int hashCode() {
+        // This value is constant so that it stays consistent with equals.
+        return 435930212;
+    }
+
+    @Override
+    public String toString() {
+        return "CarServicesAddPlateRoute";
+    }
+
+    static {
+        CarServicesAddPlateRoute carServicesAddPlateRoute = new CarServicesAddPlateRoute();
+        INSTANCE = carServicesAddPlateRoute;
+    }
+}

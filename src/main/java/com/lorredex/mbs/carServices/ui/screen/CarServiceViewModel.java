@@ -1,0 +1,117 @@
+package com.lorredex.mbs.carServices.ui.screen;
+
+import Pq.r_2;
+
+import T2.O_2;
+
+import carinquiry.InquiryUseCase;
+import carinquiry.PlateRepository;
+
+import com.lorredex.mbs.carServices.domain.entity.plate.NationalCodeInquiryEntity;
+import com.lorredex.mbs.ui.utils.NavigationParam;
+
+import common.CardTypeParser;
+
+import data.Repository;
+
+import decoding.Decoder;
+
+import ids.IdSeed;
+
+import jsonsupport.JsonHolder;
+
+import markers.Unset;
+
+import viewmodel.BaseViewModel;
+
+import yq.V_2;
+import yq.W_2;
+import yq.a0_2;
+import yq.b0_2;
+import yq.o0_2;
+
+/**
+ * Car services screen state. The inquiry result, plate, payment and status are exposed read-only
+ * through W_2 wrappers over their flows.
+ */
+public final class CarServiceViewModel extends BaseViewModel {
+    public final IdSeed idSeed;
+    public final InquiryUseCase plateInquiryUseCase;
+    public final InquiryUseCase nationalCodeInquiryUseCase;
+    public final PlateRepository plateMapper;
+    public final Repository resourceProvider;
+
+
+    public final NavigationParam navigationParam;
+
+    public final o0_2 _inquiryResultFlow;
+    public final W_2 inquiryResult;
+
+    public final o0_2 _plateStateFlow;
+    public final W_2 plateState;
+
+    public final o0_2 _paymentFlow;
+    public final W_2 payment;
+
+    public final o0_2 _statusFlow;
+    public final W_2 status;
+
+    public final a0_2 _eventFlow;
+    public final V_2 events;
+
+    public CarServiceViewModel(O_2 savedStateHandle, InquiryUseCase plateInquiryUseCase, InquiryUseCase nationalCodeInquiryUseCase, PlateRepository plateMapper, Repository resourceProvider) {
+        super();
+        this.idSeed = new IdSeed(12);
+        this.plateInquiryUseCase = plateInquiryUseCase;
+        this.nationalCodeInquiryUseCase = nationalCodeInquiryUseCase;
+        this.plateMapper = plateMapper;
+        this.resourceProvider = resourceProvider;
+
+        // "carServicesArg" is optional here. When it is absent, navigationParam stays null and no
+        // exception is thrown.
+        String navigationParamJsonStr = (String) savedStateHandle.b("carServicesArg");
+        NavigationParam navParam = null;
+
+        if (navigationParamJsonStr != null) {
+            r_2 jH = JsonHolder.JSON;
+            // The argument is decoded with Decoder before it is parsed as NavigationParam JSON.
+            navParam = (NavigationParam) jH.b(
+                    NavigationParam.Companion.serializer(),
+                    Decoder.decodeString(
+                            tq.a.a, // charset
+                            navigationParamJsonStr,  // value to be decoded
+                            "decode(...)",
+                            jH
+                    )
+            );
+        }
+
+        this.navigationParam = navParam;
+
+        // Each state flow starts at Unset, so observers can tell "no value yet" apart from a real
+        // result.
+        this._inquiryResultFlow = b0_2.c(Unset.INSTANCE);
+        this.inquiryResult = new W_2(_inquiryResultFlow);
+
+        this._plateStateFlow = b0_2.c(Unset.INSTANCE);
+        this.plateState = new W_2(_plateStateFlow);
+
+        this._paymentFlow = b0_2.c(Unset.INSTANCE);
+        this.payment = new W_2(_paymentFlow);
+
+        this._statusFlow = b0_2.c(Unset.INSTANCE);
+        this.status = new W_2(_statusFlow);
+
+        // Events use a separate flow, exposed as events, rather than one of the state flows.
+        this._eventFlow = b0_2.b(0, 7, null);
+        this.events = new V_2(_eventFlow);
+
+        new NationalCodeInquiryEntity(
+                "",
+                "",
+                550000L,
+                false,
+                CardTypeParser.parse("CARD")
+        );
+    }
+}

@@ -1,0 +1,77 @@
+package com.lorredex.mbs.carServices.ui.screen.plateModification.viewModel;
+
+import Pq.r_2;
+
+import T2.O_2;
+import T2.X;
+
+import carinquiry.PlateRepository;
+
+import com.lorredex.mbs.carServices.domain.entity.plate.PlateEntity;
+
+import decoding.Decoder;
+
+import jsonsupport.JsonHolder;
+
+import markers.Unset;
+
+import yq.W_2;
+import yq.b0_2;
+import yq.o0_2;
+
+/**
+ * Edits the plate passed as JSON in "carServicesArg". The argument is required.
+ */
+public final class EditPlateViewModel extends X {
+    public final PlateRepository plateRepository;
+
+    public final o0_2 _plateFlow;
+    public final W_2 plate;
+
+    public final o0_2 _entityFlow;
+    public final W_2 entity;
+
+    public final o0_2 _statusFlow;
+    public final o0_2 _currentStatusFlow;
+
+    public EditPlateViewModel(O_2 savedStateHandle, PlateRepository plateRepository) {
+        super();
+        this.plateRepository = plateRepository;
+
+        // plate starts null and is separate from entity, which holds the plate passed in.
+        this._plateFlow = b0_2.c((PlateEntity) null);
+        this.plate = new W_2(this._plateFlow);
+
+        PlateEntity model;
+        Object savedStateModelObj = savedStateHandle.b("carServicesArg");
+
+        if (savedStateModelObj != null) {
+            String navigationParamJsonStr = (String) savedStateModelObj;
+            r_2 jH = JsonHolder.JSON;
+
+            model = (PlateEntity) jH.b(
+                    PlateEntity.Companion.serializer(),
+                    Decoder.decodeString(
+                            tq.a.a, // charset
+                            navigationParamJsonStr,  // value to be decoded
+                            "decode(...)",
+                            jH
+                    )
+            );
+        } else {
+            model = null;
+        }
+
+        // If the argument is absent or decodes to JSON null, the constructor throws, so entity
+        // always holds a PlateEntity.
+        if (model != null) {
+            this._entityFlow = b0_2.c(model);
+            this.entity = new W_2(_entityFlow);
+            this._statusFlow = b0_2.c(Unset.INSTANCE);
+            // _currentStatusFlow is the same instance as _statusFlow, not a copy.
+            this._currentStatusFlow = this._statusFlow;
+        } else {
+            throw new IllegalArgumentException("argument data must not null");
+        }
+    }
+}

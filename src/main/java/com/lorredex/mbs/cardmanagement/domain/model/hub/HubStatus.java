@@ -1,0 +1,45 @@
+package com.lorredex.mbs.cardmanagement.domain.model.hub;
+
+import unnamed.DefaultValueProvider2;
+import unnamed.EnumCompanion;
+import unnamed.EnumValueSerializer;
+import unnamed.ItemList;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.LeaderBoardPreviewKt;
+import unnamed.Serializable2;
+import unnamed.ValueSerializer;
+
+@Serializable2
+public enum HubStatus {
+
+    ACTIVATED, NEED_REGISTER, NEED_REACTIVE, NONE;
+
+    private static final ItemList ENTRIES = LeaderBoardPreviewKt.enumEntries(values());
+    public static final EnumCompanion Companion = new EnumCompanion();
+    public static final LazyValue $cachedSerializer$delegate;
+
+    static {
+        DefaultValueProvider2 provider = new DefaultValueProvider2(5);
+        // The serializer is created lazily in publication mode and built from values(), so every
+        // constant here is part of the serialized set.
+        $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, provider);
+    }
+
+    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+        HubStatus[] statuses = values();
+        return new EnumValueSerializer("com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus", statuses);
+    }
+
+    /**
+     * Builds a new serializer on every call, bypassing the cached delegate.
+     */
+    public static ValueSerializer createSerializer() {
+        return cachedSerializer_delegate$lambda$0();
+    }
+
+    public static ItemList getEntries() {
+        return HubStatus.ENTRIES;
+    }
+}

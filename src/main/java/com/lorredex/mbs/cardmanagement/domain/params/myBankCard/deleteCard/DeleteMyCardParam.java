@@ -1,0 +1,52 @@
+package com.lorredex.mbs.cardmanagement.domain.params.myBankCard.deleteCard;
+
+import unnamed.ChargeScreensKt;
+import unnamed.DeleteMyCardParamCompanion;
+import unnamed.DeleteMyCardParamSerializer;
+import unnamed.ElementDescriptor;
+import unnamed.ElementEncoder;
+import unnamed.MessageHandler;
+import unnamed.SerialConstructorMarker;
+import unnamed.Serializable2;
+
+@Serializable2
+public final class DeleteMyCardParam {
+
+    public static final int $stable = 0;
+    public static final DeleteMyCardParamCompanion Companion = new DeleteMyCardParamCompanion();
+    private final String cardId;
+
+    /**
+     * Bit 0 of seen stands for cardId. For example, seen = 2 gives 2 & 1 = 0 and throws.
+     */
+    public DeleteMyCardParam(int seen, String cardId, SerialConstructorMarker marker) {
+        // cardId is a required field
+        if (1 != (seen & 1)) {
+            ChargeScreensKt.throwMissingFieldException(seen, 1, DeleteMyCardParamSerializer.INSTANCE.getDescriptor());
+            // Ends the branch, so a missing field is never assigned.
+            throw null;
+        }
+        this.cardId = cardId;
+    }
+
+    /**
+     * Element 0 here must stay aligned with bit 0 in the reading constructor.
+     */
+    public static final void write$Self$cardManagement(DeleteMyCardParam self, MessageHandler output, ElementDescriptor serialDesc) {
+        ((ElementEncoder) output).encodeStringElement(serialDesc, 0, self.cardId);
+    }
+
+    public final String getCardId() {
+        return this.cardId;
+    }
+
+    /**
+     * The value is kept unchecked, and an empty id passes through.
+     */
+    public DeleteMyCardParam(String cardId) {
+        this.cardId = cardId;
+    }
+
+    public static void getCardId$annotations() {
+    }
+}

@@ -1,0 +1,75 @@
+package com.lorredex.mbs.cardmanagement.ui.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ObjectSerialDescriptor;
+import unnamed.RouteFactory;
+import unnamed.Serializable2;
+import unnamed.ValueSerializer;
+
+@Serializable2
+public final class CardManagementScreenRout {
+
+    public static final int $stable = 0;
+    /**
+     * Single shared route object, assigned in the static initializer.
+     */
+    public static final CardManagementScreenRout INSTANCE;
+    private static final LazyValue cachedSerializer$delegate;
+
+    private CardManagementScreenRout() {
+    }
+
+    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+        // Uses INSTANCE, so it depends on the static block having set it first.
+        return new ObjectSerialDescriptor("com.lorredex.mbs.cardmanagement.ui.navigation.CardManagementScreenRout", INSTANCE, new Annotation[0]);
+    }
+
+    /**
+     * Not cached: each call builds a new serializer, unlike serializer().
+     */
+    public static ValueSerializer createSerializer() {
+        return cachedSerializer_delegate$lambda$0();
+    }
+
+    private final ValueSerializer getCachedSerializer() {
+        return (ValueSerializer) cachedSerializer$delegate.getValue();
+    }
+
+    public final ValueSerializer serializer() {
+        return getCachedSerializer();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Equality is by type alone, consistent with the fixed hashCode below.
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CardManagementScreenRout)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return -741593136;
+    }
+
+    @Override
+    public String toString() {
+        return "CardManagementScreenRout";
+    }
+
+    static {
+        CardManagementScreenRout str = new CardManagementScreenRout();
+        // INSTANCE is set before the lazy serializer exists, keeping the descriptor's reference
+        // non-null.
+        INSTANCE = str;
+        cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new RouteFactory(25));
+    }
+}

@@ -1,0 +1,74 @@
+package com.lorredex.mbs.cardmanagement.ui.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.DefaultValueFactory;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ObjectSerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.ValueSerializer;
+
+@Serializable2
+public final class MyCardsScreenRout {
+
+    public static final int $stable = 0;
+    /**
+     * Only instance, since the constructor is private and the static block creates it.
+     */
+    public static final MyCardsScreenRout INSTANCE;
+    private static final LazyValue cachedSerializer$delegate;
+
+    private MyCardsScreenRout() {
+    }
+
+    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+        // The descriptor holds INSTANCE, so it must not run before INSTANCE is assigned.
+        return new ObjectSerialDescriptor("com.lorredex.mbs.cardmanagement.ui.navigation.MyCardsScreenRout", INSTANCE, new Annotation[0]);
+    }
+
+    /**
+     * Creates a new serializer per call, whereas serializer() goes through the lazy cache.
+     */
+    public static ValueSerializer createSerializer() {
+        return cachedSerializer_delegate$lambda$0();
+    }
+
+    private final ValueSerializer getCachedSerializer() {
+        return (ValueSerializer) cachedSerializer$delegate.getValue();
+    }
+
+    public final ValueSerializer serializer() {
+        return getCachedSerializer();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Every MyCardsScreenRout is equal to every other, matching the constant hash.
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MyCardsScreenRout)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 806316650;
+    }
+
+    @Override
+    public String toString() {
+        return "MyCardsScreenRout";
+    }
+
+    static {
+        MyCardsScreenRout str = new MyCardsScreenRout();
+        // The order matters: INSTANCE first, then the delegate that can reference it.
+        INSTANCE = str;
+        cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueFactory(25));
+    }
+}

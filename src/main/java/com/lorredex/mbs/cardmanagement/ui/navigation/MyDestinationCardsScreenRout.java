@@ -1,0 +1,77 @@
+package com.lorredex.mbs.cardmanagement.ui.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.DefaultValueFactory;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ObjectSerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.ValueSerializer;
+
+@Serializable2
+public final class MyDestinationCardsScreenRout {
+
+    public static final int $stable = 0;
+    /**
+     * Single route object, and no other instance can be made outside this class.
+     */
+    public static final MyDestinationCardsScreenRout INSTANCE;
+    private static final LazyValue cachedSerializer$delegate;
+
+    private MyDestinationCardsScreenRout() {
+    }
+
+    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+        // Captures INSTANCE, so the descriptor relies on the static block having assigned it
+        // already.
+        return new ObjectSerialDescriptor("com.lorredex.mbs.cardmanagement.ui.navigation.MyDestinationCardsScreenRout", INSTANCE, new Annotation[0]);
+    }
+
+    /**
+     * Bypasses the cache and constructs a serializer on each call, while serializer() returns the
+     * cached one.
+     */
+    public static ValueSerializer createSerializer() {
+        return cachedSerializer_delegate$lambda$0();
+    }
+
+    private final ValueSerializer getCachedSerializer() {
+        return (ValueSerializer) cachedSerializer$delegate.getValue();
+    }
+
+    public final ValueSerializer serializer() {
+        return getCachedSerializer();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Type-only equality, consistent with the constant returned by hashCode.
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MyDestinationCardsScreenRout)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1681882654;
+    }
+
+    @Override
+    public String toString() {
+        return "MyDestinationCardsScreenRout";
+    }
+
+    static {
+        MyDestinationCardsScreenRout str = new MyDestinationCardsScreenRout();
+        // INSTANCE is assigned before the lazy delegate is created, so the descriptor never sees
+        // null.
+        INSTANCE = str;
+        cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueFactory(26));
+    }
+}

@@ -1,0 +1,111 @@
+package com.lorredex.mbs.cardmanagement.ui.screen.addCard;
+
+import Aq.e_2;
+
+import P0.b_2;
+import P0.e0_2;
+
+import handler.ExceptionHandler;
+
+import T2.Q_2;
+import T2.X;
+
+import cards.CardRepository;
+
+import navigation.Navigator;
+
+import common.IdSeed;
+
+import config.CardConfig;
+
+import addcardactions.InitAddCardAction;
+
+import vq.J_2;
+import vq.v_2;
+import vq.x0_2;
+import vq.z_2;
+
+import yq.b0_2;
+import yq.o0_2;
+
+import uistate.IdleState;
+
+/**
+ * Add-card form state. The three text inputs start empty and the three state flows start at
+ * IdleState.
+ */
+public final class AddCardViewModel extends X {
+
+    public final CardRepository cardRepository;
+
+    public final Navigator navigator;
+
+    public final Navigator analytics;
+
+    public final CardConfig config;
+
+    public final e_2 scope;
+    public final IdSeed mutex = new IdSeed(12);
+
+    public final o0_2 cardNumberFlow;
+
+    public final o0_2 cardNumberState;
+
+    public final o0_2 expiryFlow;
+
+    public final o0_2 expiryState;
+
+    public final o0_2 cvvFlow;
+
+    public final o0_2 cvvState;
+
+    public final e0_2 cardNumberInput;
+
+    public final e0_2 expiryInput;
+
+    public final e0_2 cvvInput;
+
+    public AddCardViewModel(Navigator navigator, CardRepository cardRepository, Navigator analytics, CardConfig config) {
+        this.navigator = navigator;
+        this.cardRepository = cardRepository;
+        this.analytics = analytics;
+        this.config = config;
+        ExceptionHandler coroutineExceptionHandler = new ExceptionHandler(v_2.a, 1);
+        x0_2 job = z_2.d();
+        X2.a viewModelScope = Q_2.i(this);
+        // scope joins the context of Q_2.i(this) with a new z_2.d() value and the exception
+        // handler above. The init action below runs in scope.
+        e_2 coroutineScope = z_2.b(viewModelScope.a.plus(job).plus(coroutineExceptionHandler));
+        this.scope = coroutineScope;
+        IdleState idleState = IdleState.INSTANCE;
+        o0_2 stateFlowImpl = b0_2.c(idleState);
+        this.cardNumberFlow = stateFlowImpl;
+        // The flow and state fields hold one and the same instance. Expiry and cvv below are
+        // paired the same way.
+        this.cardNumberState = stateFlowImpl;
+        o0_2 stateFlowImpl2 = b0_2.c(idleState);
+        this.expiryFlow = stateFlowImpl2;
+        this.expiryState = stateFlowImpl2;
+        o0_2 stateFlowImpl3 = b0_2.c(idleState);
+        this.cvvFlow = stateFlowImpl3;
+        this.cvvState = stateFlowImpl3;
+        this.cardNumberInput = b_2.t("");
+        this.expiryInput = b_2.t("");
+        this.cvvInput = b_2.t("");
+        // This starts only after every field is assigned, since InitAddCardAction receives this.
+        z_2.y(coroutineScope, J_2.b, null, new InitAddCardAction(this, null), 2);
+    }
+
+    public final boolean isFormValid() {
+        int length = ((String) this.cardNumberInput.getValue()).length();
+        boolean valid = false;
+        // The card number must be exactly 16 characters. Any other length returns false without
+        // parsing expiry.
+        if (length == 16) {
+            if (((String) this.expiryInput.getValue()).length() + ((String) this.cvvInput.getValue()).length() == 4 && Integer.parseInt((String) this.expiryInput.getValue()) <= 12) {
+                valid = true;
+            }
+        }
+        return valid;
+    }
+}

@@ -1,0 +1,79 @@
+package com.lorredex.mbs.cardmanagement.ui.screen.deleteCard;
+
+import Aq.e_2;
+
+import T2.O_2;
+import T2.Q_2;
+import T2.X;
+
+import navigation.Navigator;
+
+import usecase.DeleteCardUseCase;
+
+import common.IdSeed;
+
+import config.CardConfig;
+
+import deletecardactions.DeleteCardAction;
+
+import vmscope.ViewModelCoroutineName;
+
+import vq.z_2;
+
+import yq.W_2;
+import yq.b0_2;
+import yq.o0_2;
+
+import uistate.IdleState;
+
+/**
+ * Delete screen state. DeleteCardAction starts from the constructor, not from a later call.
+ */
+public final class DeleteCardViewModel extends X {
+
+    public final DeleteCardUseCase deleteCardUseCase;
+
+    public final Navigator navigator;
+
+    public final CardConfig config;
+    public final String tag;
+    public final IdSeed mutex = new IdSeed(12);
+
+    public final W_2 cardIdState;
+
+    public final e_2 scope;
+
+    public final o0_2 deleteFlow;
+
+    public final o0_2 deleteState;
+
+    public final o0_2 errorFlow;
+
+    public DeleteCardViewModel(O_2 savedStateHandle, DeleteCardUseCase deleteCardUseCase, Navigator navigator, CardConfig config) {
+        super();
+        this.deleteCardUseCase = deleteCardUseCase;
+        this.navigator = navigator;
+        this.config = config;
+        this.tag = "DeleteCardViewModel";
+        ViewModelCoroutineName viewModelCoroutineName = new ViewModelCoroutineName(this);
+        // EditCardViewModel reads the card id under the same saved-state key.
+        o0_2 stateFlowImpl = b0_2.c(savedStateHandle.b("mpgCardManagementArg_cardId"));
+        this.cardIdState = new W_2(stateFlowImpl);
+        o0_2 stateFlowImpl2 = b0_2.c(IdleState.INSTANCE);
+        this.deleteFlow = stateFlowImpl2;
+        // deleteFlow and deleteState are one instance.
+        this.deleteState = stateFlowImpl2;
+        X2.a viewModelScope = Q_2.i(this);
+        e_2 coroutineScope = z_2.b(viewModelScope.a.plus(z_2.d()).plus(viewModelCoroutineName));
+        this.scope = coroutineScope;
+        this.errorFlow = b0_2.c(null);
+        // A non-String value throws ClassCastException. A null id starts nothing and leaves
+        // deleteState at IdleState.
+        String str = (String) this.cardIdState.getValue();
+        if (str != null) {
+            // This runs in scope, so it carries the ViewModelCoroutineName built above. It
+            // receives this, so it comes after every assignment.
+            z_2.y(coroutineScope, null, null, new DeleteCardAction(this, str, null), 3);
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.lorredex.mbs.cardmanagement.ui.screen.editCard;
+
+import Aq.e_2;
+
+import P0.b_2;
+import P0.e0_2;
+
+import T2.O_2;
+import T2.Q_2;
+import T2.X;
+
+import model.CardDetail;
+
+import navigation.Navigator;
+
+import usecase.UpdateCardUseCase;
+
+import config.CardConfig;
+
+import editcardactions.EditCardAction;
+
+import vmscope.ViewModelCoroutineName;
+
+import vq.z_2;
+
+import yq.W_2;
+import yq.b0_2;
+import yq.o0_2;
+
+import uistate.IdleState;
+
+/**
+ * Edit screen state. EditCardAction starts from the constructor when a card id is present.
+ */
+public final class EditCardViewModel extends X {
+
+    public final UpdateCardUseCase editCardUseCase;
+
+    public final Navigator navigator;
+
+    public final CardConfig config;
+    public final String tag;
+
+    public final W_2 cardIdState;
+
+    public final e0_2 aliasInput;
+
+    public final e_2 scope;
+
+    public final o0_2 cardFlow;
+
+    public final o0_2 cardState;
+
+    public final o0_2 cardDetailFlow;
+
+    public final W_2 cardDetailState;
+
+    public EditCardViewModel(O_2 savedStateHandle, UpdateCardUseCase editCardUseCase, Navigator navigator, CardConfig config) {
+        super();
+        this.editCardUseCase = editCardUseCase;
+        this.navigator = navigator;
+        this.config = config;
+        this.tag = "EditCardViewModel";
+        ViewModelCoroutineName viewModelCoroutineName = new ViewModelCoroutineName(this);
+        o0_2 stateFlowImpl = b0_2.c(savedStateHandle.b("mpgCardManagementArg_cardId"));
+        this.cardIdState = new W_2(stateFlowImpl);
+        X2.a viewModelScope = Q_2.i(this);
+        e_2 coroutineScope = z_2.b(viewModelScope.a.plus(z_2.d()).plus(viewModelCoroutineName));
+        this.scope = coroutineScope;
+        o0_2 stateFlowImpl2 = b0_2.c(IdleState.INSTANCE);
+        this.cardFlow = stateFlowImpl2;
+        // cardFlow and cardState are one instance.
+        this.cardState = stateFlowImpl2;
+        o0_2 stateFlowImpl3 = b0_2.c(null);
+        this.cardDetailFlow = stateFlowImpl3;
+        // cardDetailState wraps cardDetailFlow, which starts null.
+        this.cardDetailState = new W_2(stateFlowImpl3);
+        CardDetail cardDetail = (CardDetail) this.cardDetailFlow.getValue();
+        String str = cardDetail != null ? cardDetail.alias : null;
+        // aliasInput is seeded once from the current detail. With no detail or a null alias it
+        // starts as an empty string. Later changes to cardDetailFlow do not reach it in this
+        // class.
+        this.aliasInput = b_2.t(str == null ? "" : str);
+        String str2 = (String) this.cardIdState.getValue();
+        if (str2 != null) {
+            // This runs last because EditCardAction receives this. A null id starts nothing.
+            z_2.y(coroutineScope, null, null, new EditCardAction(this, str2, null), 3);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.lorredex.mbs.cardmanagement.ui.screen.selectBankCard;
+
+import base.BaseViewModel;
+
+import cardsource.BankCardsSource;
+
+import fetcher.BankCardsFetcher;
+
+import config.BankCardProvider;
+
+import P0.b_2;
+import P0.e0_2;
+
+import T2.Q_2;
+
+import cardapi.CardMapper;
+import cardapi.CardRepositoryApi;
+
+import datamapper.CardDataMapper;
+
+import Wp.u_2;
+
+import yq.W_2;
+import yq.b0_2;
+import yq.h_2;
+
+/**
+ * bankCards is built once, in the constructor, and is tied to Q_2.i(this).
+ */
+public final class ChangeBankCardViewModel extends BaseViewModel {
+
+    public final e0_2 searchQuery;
+
+    public final W_2 bankCards;
+
+    public ChangeBankCardViewModel(BankCardProvider bankCardProvider) {
+        super();
+        this.searchQuery = b_2.t("");
+        // The cast requires cardSource to be a CardRepositoryApi. Any other type throws
+        // ClassCastException.
+        h_2 data = ((CardRepositoryApi) bankCardProvider.cardSource).localSource.dataStore.getData();
+        CardDataMapper cardDataMapper = new CardDataMapper(data, 3);
+        CardMapper cardMapper = new CardMapper(cardDataMapper, 1);
+        BankCardsFetcher fetcher = new BankCardsFetcher(cardMapper, bankCardProvider, 4);
+        // Each wrapper takes the one built just before it, so this build order cannot change.
+        BankCardsSource bankCardsSource = new BankCardsSource(fetcher, 4);
+        this.bankCards = b0_2.t(bankCardsSource, Q_2.i(this), yq.e0_2.a(2), u_2.a_3);
+    }
+}

@@ -1,0 +1,92 @@
+package com.lorredex.mbs.cardmanagement.ui.screen.setDefaultCard;
+
+import Aq.e_2;
+
+import Pq.r_2;
+
+import handler.ExceptionHandler;
+
+import T2.O_2;
+import T2.Q_2;
+import T2.X;
+
+import jsonconfig.JsonHolder;
+
+import com.lorredex.mbs.cardmanagement.ui.navigation.DefaultCardParam;
+
+import usecase.UpdateCardUseCase;
+
+import config.CardConfig;
+
+import tq.a;
+
+import vq.v_2;
+import vq.z_2;
+
+import defaultcardactions.SetDefaultCardAction;
+
+import yq.W_2;
+import yq.b0_2;
+import yq.o0_2;
+
+import uistate.IdleState;
+
+import events.DefaultCardEvent;
+
+/**
+ * Set-default screen state. Unlike the other card screens, it starts no work in the constructor,
+ * only through handleAction.
+ */
+public final class DefaultCardViewModel extends X {
+
+    public final UpdateCardUseCase cardUseCase;
+
+    public final CardConfig config;
+
+    public final W_2 cardIdState;
+
+    public final W_2 isDefaultState;
+
+    public final o0_2 resultFlow;
+
+    public final o0_2 resultState;
+
+    public final e_2 scope;
+
+    public DefaultCardViewModel(O_2 savedStateHandle, UpdateCardUseCase cardUseCase, CardConfig cardApiConfig) {
+        super();
+        this.cardUseCase = cardUseCase;
+        this.config = cardApiConfig;
+        int handlerKind = 2;
+        ExceptionHandler coroutineExceptionHandler = new ExceptionHandler(v_2.a, handlerKind);
+        // The argument arrives as an encoded string. It is decoded, then parsed as
+        // DefaultCardParam with JsonHolder.json.
+        String str = (String) savedStateHandle.b("mpgCardManagementArg_isDefault");
+        DefaultCardParam param = null;
+        if (str != null) {
+            r_2 json = JsonHolder.json;
+            String decoded = j0.a.C(a.a, str, "decode(...)", json);
+            param = (DefaultCardParam) json.b(DefaultCardParam.Companion.serializer(), decoded);
+        }
+        // With no argument, param stays null, so cardIdState starts null and isDefaultState starts
+        // false.
+        o0_2 stateFlowImpl = b0_2.c(param != null ? param.getCardId() : null);
+        this.cardIdState = new W_2(stateFlowImpl);
+        o0_2 stateFlowImpl2 = b0_2.c(param != null && param.isDefault());
+        this.isDefaultState = new W_2(stateFlowImpl2);
+        o0_2 stateFlowImpl3 = b0_2.c(IdleState.INSTANCE);
+        this.resultFlow = stateFlowImpl3;
+        this.resultState = stateFlowImpl3;
+        X2.a viewModelScope = Q_2.i(this);
+        e_2 coroutineScope = z_2.b(viewModelScope.a.plus(z_2.d()).plus(coroutineExceptionHandler));
+        this.scope = coroutineScope;
+    }
+
+    /**
+     * Each call starts a separate SetDefaultCardAction in scope. It shares the context built in
+     * the constructor, including the exception handler.
+     */
+    public final void handleAction(DefaultCardEvent action) {
+        z_2.y(this.scope, null, null, new SetDefaultCardAction(this, action, null), 3);
+    }
+}

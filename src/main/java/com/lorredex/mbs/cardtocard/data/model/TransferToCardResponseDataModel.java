@@ -1,0 +1,86 @@
+package com.lorredex.mbs.cardtocard.data.model;
+
+import com.lorredex.mbs.payment.data.model.payment.PaymentDto;
+
+import java.util.List;
+
+import unnamed.ElementDescriptor;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ListValueSerializer;
+import unnamed.MessageHandler;
+import unnamed.ScreenDataProvider;
+import unnamed.SerialConstructorMarker;
+import unnamed.Serializable2;
+import unnamed.StringValueSerializer;
+import unnamed.TransferToCardResponseDataModelCompanion;
+import unnamed.ValueSerializer;
+
+/**
+ * Adds no fields. Its shape and encoding come entirely from PaymentDto.
+ */
+@Serializable2
+public final class TransferToCardResponseDataModel extends PaymentDto {
+
+    public static final TransferToCardResponseDataModelCompanion Companion = new TransferToCardResponseDataModelCompanion();
+    public static final int $stable = PaymentDto.$stable;
+    public static final LazyValue[] $childSerializers;
+
+    static {
+        ScreenDataProvider init2 = new ScreenDataProvider(1);
+        // only the list field at index 8 needs its own serializer
+        $childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, init2), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    }
+
+    public TransferToCardResponseDataModel() {
+    }
+
+    private static final ValueSerializer childSerializer$cp() {
+        // Serializer for a list of strings, used for the field at index 8.
+        return new ListValueSerializer(StringValueSerializer.INSTANCE, 0);
+    }
+
+    public static ValueSerializer createChildSerializer() {
+        return childSerializer$cp();
+    }
+
+    /**
+     * Writing is delegated entirely to PaymentDto, since this class has nothing of its own to
+     * encode.
+     */
+    public static final void write$Self$cardToCard(TransferToCardResponseDataModel transferToCardResponseDataModel, MessageHandler output, ElementDescriptor serialDesc) {
+        PaymentDto.write$Self(transferToCardResponseDataModel, output, serialDesc);
+    }
+
+    /**
+     * Passes seen and all 24 values to PaymentDto unchanged, in element order. Reordering
+     * arguments would break the alignment with $childSerializers and the seen bits.
+     */
+    public TransferToCardResponseDataModel(int seen, String mystrong, String mysetand, String mystrong2, String mysetand2, String mystrong3, boolean sValue, String mystrong4, String mysetand3, List stringP2, Boolean booleanP, String mystrong5, String mysetand4, String mystrong6, String mysetand5, String mystrong7, String mysetand6, Long lValue2, String mystrong8, String mysetand7, String mystrong9, String mysetand8, String mystrong10, Boolean booleanP2, String mystrong11, SerialConstructorMarker marker) {
+        super(seen, mystrong,
+                mysetand,
+                mystrong2,
+                mysetand2,
+                mystrong3,
+                sValue,
+                mystrong4,
+                mysetand3,
+                stringP2,
+                booleanP,
+                mystrong5,
+                mysetand4,
+                mystrong6,
+                mysetand5,
+                mystrong7,
+                mysetand6,
+                lValue2,
+                mystrong8,
+                mysetand7,
+                mystrong9,
+                mysetand8,
+                mystrong10,
+                booleanP2,
+                mystrong11, marker);
+    }
+}

@@ -1,0 +1,48 @@
+package com.lorredex.mbs.cardtocard.ui.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.LazyFactory;
+import unnamed.Serializable2;
+import unnamed.DefaultValueSupplier;
+import unnamed.ObjectSerializer;
+import unnamed.NavigationRoute;
+import unnamed.KSerializer;
+import unnamed.LazyMode;
+import unnamed.ValueSerializer;
+
+/**
+ * Singleton route with no state. It is encoded as an object serializer, so only its serial name
+ * goes onto the wire.
+ */
+@Serializable2
+public final class SelectDestinationCardRout implements NavigationRoute {
+    public static final int $stable = 0;
+    public static final SelectDestinationCardRout INSTANCE = new SelectDestinationCardRout();
+    /**
+     * The serializer is built lazily on first use and then reused. In publication mode, concurrent
+     * first calls may each build one, but only one value is kept.
+     */
+    private static final KSerializer cachedSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier(16));
+
+    private SelectDestinationCardRout() {
+    }
+
+    private static final ValueSerializer _init_$_anonymous_() {
+        // The serial name is the fully qualified class name. Renaming the class or package changes
+        // the encoded form unless this string is kept.
+        return new ObjectSerializer("com.lorredex.mbs.cardtocard.ui.navigation.SelectDestinationCardRout", INSTANCE, new Annotation[0]);
+    }
+
+    public static ValueSerializer buildSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    private final ValueSerializer getCachedSerializer() {
+        return (ValueSerializer) cachedSerializer.getValue();
+    }
+
+    public final ValueSerializer serializer() {
+        return getCachedSerializer();
+    }
+}

@@ -1,0 +1,66 @@
+package com.lorredex.mbs.charityUI.screen.detail;
+
+import Cn.z4_2;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import base.BaseViewModel;
+
+import charitydetail.CharityDetailUiState;
+
+import charityinfo.CharityInfo;
+import charityinfo.DetailStatus;
+
+import com.lorredex.mbs.charityUI.navigation.CharityDetailRout;
+
+import functions.BoundMethodReference;
+
+import input.InputField;
+import input.InputValue;
+
+import interactor.CharityInteractor;
+
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import resources.ResourceProvider;
+
+import util.IdSeed;
+
+import yq.V_2;
+import yq.b0_2;
+
+/**
+ * Detail screen for one charity. All of the charity info comes from route arguments, and the
+ * amount input starts without a value.
+ */
+public final class CharityDetailViewModel extends BaseViewModel {
+    public final CharityInteractor interactor;
+    public final ResourceProvider resourceProvider;
+    public final CharityDetailRout route;
+    public final IdSeed eventChannel;
+    public final MutableSharedFlow amountSource;
+    public final V_2 amountFlow;
+    public final MutableStateFlow uiState;
+
+    public CharityDetailViewModel(CharityInteractor interactor, ResourceProvider resourceProvider, SavedStateHandle savedStateHandle) {
+        this.eventChannel = new IdSeed(12);
+        this.interactor = interactor;
+        this.resourceProvider = resourceProvider;
+        // route has to be read before CharityInfo is built, because all five of its fields come
+        // from the route.
+        this.route = (CharityDetailRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(CharityDetailRout.class));
+        MutableSharedFlow sharedFlow = b0_2.b(0, 7, null);
+        this.amountSource = sharedFlow;
+        this.amountFlow = new V_2(sharedFlow);
+        String str = "";
+        InputField amountInput = new InputField(new InputValue(str));
+        // The charity info is taken as passed in the route. It is not refreshed through the
+        // interactor here.
+        CharityInfo charityInfo = new CharityInfo(this.route.getLogo(), this.route.getName(), this.route.getDescription(), this.route.getWebsite(), this.route.getPhoneNumber());
+        // Amount edits are routed to onAmountChange through a method reference
+        this.uiState = b0_2.c(new CharityDetailUiState(charityInfo, amountInput, new BoundMethodReference(1, this, CharityDetailViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 21), DetailStatus.DEFAULT));
+    }
+}

@@ -1,0 +1,69 @@
+package com.lorredex.mbs.charityUI.screen.home;
+
+import Cn.z4_2;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import base.BaseViewModel;
+
+import charitydata.CharityDataSource;
+
+import charityhome.CharityHomeUiState;
+import charityhome.InitialLoadBlock;
+import charityhome.ShowMessageBlock;
+
+import com.lorredex.mbs.charityUI.navigation.CharityRout;
+
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import navigator.Navigator;
+
+import util.IdSeed;
+
+import vq.v0_2;
+import vq.z_2;
+
+import yq.V_2;
+import yq.W_2;
+import yq.b0_2;
+
+/**
+ * Home screen for charities. Loading is launched from the constructor, so it starts once per view
+ * model instance.
+ */
+public final class CharityHomeViewModel extends BaseViewModel {
+    public final CharityRout route;
+    public final Navigator repository;
+    public final CharityDataSource dataSource;
+    public v0_2 job;
+    public final IdSeed eventChannel;
+    public final MutableStateFlow uiState;
+    public final W_2 uiStateFlow;
+    public final MutableSharedFlow itemsSource;
+    public final V_2 itemsFlow;
+
+    public CharityHomeViewModel(Navigator repository, CharityDataSource dataSource, SavedStateHandle savedStateHandle) {
+        this.eventChannel = new IdSeed(12);
+        this.repository = repository;
+        this.dataSource = dataSource;
+        this.route = (CharityRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(CharityRout.class));
+        // The UI state starts at CharityHomeUiState.INITIAL.
+        MutableStateFlow stateFlow = b0_2.c(CharityHomeUiState.INITIAL);
+        this.uiState = stateFlow;
+        this.uiStateFlow = new W_2(stateFlow);
+        MutableSharedFlow sharedFlow = b0_2.b(0, 7, null);
+        this.itemsSource = sharedFlow;
+        this.itemsFlow = new V_2(sharedFlow);
+        // The initial load is launched before any route message is handled.
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadBlock(this, null), 3);
+        String message = this.route.getMessage();
+        // A message is shown only when the route carries one. A null message launches nothing.
+        if (message != null) {
+            z_2.y(ViewModelKt.getViewModelScope(this), null, null, new ShowMessageBlock(this, message, null), 3);
+        }
+    }
+}

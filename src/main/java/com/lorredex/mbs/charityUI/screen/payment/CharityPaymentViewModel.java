@@ -1,0 +1,45 @@
+package com.lorredex.mbs.charityUI.screen.payment;
+
+import Cn.z4_2;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import base.BaseViewModel;
+
+import com.lorredex.mbs.charityUI.navigation.CharityPaymentRout;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import serialization.JsonProvider;
+
+import yq.V_2;
+import yq.W_2;
+import yq.b0_2;
+
+/**
+ * Payment screen whose PaymentData arrives encoded in the route and is decoded once, at
+ * construction.
+ */
+public final class CharityPaymentViewModel extends BaseViewModel {
+    public final MutableSharedFlow paymentSource;
+    public final V_2 paymentSourceFlow;
+    public final W_2 paymentFlow;
+
+    public CharityPaymentViewModel(SavedStateHandle savedStateHandle) {
+        this.paymentSource = b0_2.b(0, 7, null);
+        this.paymentSourceFlow = new V_2(this.paymentSource);
+        Object args = z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(CharityPaymentRout.class));
+        String naveParam = ((CharityPaymentRout) args).getNavaParam();
+        // The payload is decoded without a null check, so this screen expects the route to always
+        // carry it.
+        String decodedString = j0.a.C(tq.a.a, naveParam, "decode(...)", JsonProvider.json);
+        MutableStateFlow paymentState = b0_2.c(JsonProvider.json.b(PaymentData.Companion.serializer(), decodedString));
+        // No field holds the state source, so this class never changes the payment data after
+        // construction.
+        this.paymentFlow = new W_2(paymentState);
+    }
+}

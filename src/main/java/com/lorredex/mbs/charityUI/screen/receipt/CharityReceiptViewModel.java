@@ -1,0 +1,36 @@
+package com.lorredex.mbs.charityUI.screen.receipt;
+
+import Cn.z4_2;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import base.BaseViewModel;
+
+import com.lorredex.mbs.charityUI.navigation.CharityReceiptRout;
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import serialization.JsonProvider;
+
+import yq.W_2;
+import yq.b0_2;
+
+/**
+ * Receipt screen that shows a ReceiptContent decoded from the route's encoded JSON.
+ */
+public final class CharityReceiptViewModel extends BaseViewModel {
+    public final W_2 receiptFlow;
+
+    public CharityReceiptViewModel(SavedStateHandle savedStateHandle) {
+        Object args = z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(CharityReceiptRout.class));
+        String receiptEncoded = ((CharityReceiptRout) args).getNavaParam();
+        String receiptDecoded = j0.a.C(tq.a.a, receiptEncoded, "decode(...)", JsonProvider.json);
+        // Only the wrapped flow is kept, so the receipt stays exactly as decoded for the whole
+        // life of the view model.
+        MutableStateFlow receiptState = b0_2.c(JsonProvider.json.b(ReceiptContent.Companion.serializer(), receiptDecoded));
+        this.receiptFlow = new W_2(receiptState);
+    }
+}

@@ -1,0 +1,81 @@
+package com.lorredex.mbs.club.ui.screen.history.discountHistory;
+
+import core.BaseViewModel;
+
+import flowbuilder.PagedFlow;
+
+import lifecycle.ViewModelScopes;
+
+import flowmapping.MappedFlow;
+
+import pagingsource.PagingSourceFactory;
+
+import pagingconfig.PagingOptions;
+
+import clubdata.ClubDataRepository;
+
+import paging.Flows;
+import paging.Pager;
+import paging.PagingFlow;
+
+import gift.GiftRepository;
+
+import discounthistory.DiscountHistoryCollector;
+import discounthistory.DiscountHistoryFetch;
+
+import coroutines.CoroutineLauncher;
+
+import flow.MutableSharedFlow;
+import flow.ReadOnlyFlow;
+import flow.ReadOnlySharedFlow;
+import flow.StateFlows;
+
+/**
+ * Drives the Club Discount History tab of the History Landing.
+ *
+ * <p>Exposes the paged discount history as [pagedHistory]; {@link #createPager()}
+ * builds a new pager and replaces that flow.
+ */
+public final class DiscountHistoryViewModel extends BaseViewModel {
+    public final ClubDataRepository repository;
+    public final GiftRepository scopeProvider;
+    public ReadOnlyFlow pagedHistory;
+    public final MutableSharedFlow refreshSignal;
+    public final ReadOnlySharedFlow refreshFlow;
+
+    public DiscountHistoryViewModel(ClubDataRepository repository, GiftRepository scopeProvider) {
+        this.repository = repository;
+        this.scopeProvider = scopeProvider;
+        DiscountHistoryCollector collector = new DiscountHistoryCollector(2, null);
+        // This value does not last: createPager, called at the end of the constructor, replaces
+        // it. The field always holds the pager flow once construction finishes.
+        this.pagedHistory = Flows.stateIn(
+                new PagedFlow(collector, 8),
+                ViewModelScopes.scopeOf(this)
+        );
+        this.refreshSignal = StateFlows.sharedFlow(0, 7, null);
+        this.refreshFlow = new ReadOnlySharedFlow(refreshSignal);
+        createPager();
+    }
+
+    /**
+     * Each call builds a new pager and swaps the field. Anyone still collecting the previous flow
+     * keeps it, so the screen has to read pagedHistory again to see the new one.
+     */
+    public final void createPager() {
+        ClubDataRepository repo = this.repository;
+        PagingOptions config = new PagingOptions();
+        PagingSourceFactory queryBuilder = new PagingSourceFactory(17, repo, "");
+        Pager pager = new Pager(new PagingFlow(queryBuilder, null), config);
+        MappedFlow flow = new MappedFlow(pager.flow, 7);
+        this.pagedHistory = flow;
+    }
+
+    /**
+     * Each call starts its own fetch coroutine, so several requests for different ids can run at
+     * once.
+     */
+    public final void requestDetail(long id) {
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new DiscountHistoryFetch(this, id, null), 3);
+    }
+}

@@ -1,0 +1,67 @@
+package com.lorredex.mbs.club.ui.screen.levelGuide.screen;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.LazyFactory;
+import unnamed.Serializable2;
+import unnamed.ObjectSerializer;
+import unnamed.KSerializer;
+import unnamed.CompositionDefaultsFactory;
+import unnamed.LazyMode;
+import unnamed.ValueSerializer;
+
+@Serializable2
+public final class LevelGuidRout {
+    public static final int $stable = 0;
+    public static final LevelGuidRout INSTANCE = new LevelGuidRout();
+    /**
+     * Serializer built once, lazily, on first call to serializer().
+     */
+    private static final KSerializer cachedSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new CompositionDefaultsFactory(17));
+
+    private LevelGuidRout() {
+    }
+
+    private static final ValueSerializer _init_$_anonymous_() {
+        return new ObjectSerializer("com.lorredex.mbs.club.ui.screen.levelGuide.screen.LevelGuidRout", INSTANCE, new Annotation[0]);
+    }
+
+    public static ValueSerializer buildSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    private final ValueSerializer getCachedSerializer() {
+        return (ValueSerializer) cachedSerializer.getValue();
+    }
+
+    public final ValueSerializer serializer() {
+        return getCachedSerializer();
+    }
+
+    /**
+     * The route has no state, so any instance of this class is equal to any other.
+     */
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof LevelGuidRout)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A constant hash keeps hashCode consistent with equals, which treats every instance as
+        // equal.
+        return -943433661;
+    }
+
+    @Override
+    public String toString() {
+        // Returns the bare class name, since there are no fields to show.
+        return "LevelGuidRout";
+    }
+}

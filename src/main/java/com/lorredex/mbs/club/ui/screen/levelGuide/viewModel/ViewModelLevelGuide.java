@@ -1,0 +1,41 @@
+package com.lorredex.mbs.club.ui.screen.levelGuide.viewModel;
+
+import clubdata.ClubRepository;
+
+import lifecycle.ScopedViewModel;
+import lifecycle.ViewModelScopes;
+
+import paging.ProducerFlow;
+
+import levelguide.LevelGuideStates;
+import levelguide.LoadLevelGuide;
+
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.SharingStarts;
+import flow.StateFlows;
+
+/**
+ * State holder for the level guide screen.
+ */
+public final class ViewModelLevelGuide extends ScopedViewModel {
+    public final ClubRepository repository;
+    public final MutableStateFlow levelGuideState;
+    /**
+     * State shared in the view model's scope, fed by [LoadLevelGuide] and starting
+     * from the initial state.
+     */
+    public final ReadOnlyStateFlow levelGuideStateFlow;
+
+    public ViewModelLevelGuide(ClubRepository repository) {
+        this.repository = repository;
+        LevelGuideStates initialState = LevelGuideStates.initial;
+        // This seed is also passed to stateIn as its initial value, so subscribers see the same
+        // starting state whichever flow they read.
+        this.levelGuideState = StateFlows.stateFlow(initialState);
+        LoadLevelGuide levelGuideProducer = new LoadLevelGuide(this, null);
+        // Loading runs through the producer flow, which is shared under whileSubscribed, not
+        // started by the constructor. Until it emits, readers get initialState.
+        this.levelGuideStateFlow = StateFlows.stateIn(new ProducerFlow(levelGuideProducer, this.levelGuideState), ViewModelScopes.scopeOf(this), SharingStarts.whileSubscribed(2), initialState);
+    }
+}

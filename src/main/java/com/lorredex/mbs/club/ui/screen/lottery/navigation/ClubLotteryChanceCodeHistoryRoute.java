@@ -1,0 +1,66 @@
+package com.lorredex.mbs.club.ui.screen.lottery.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.DefaultValueProvider;
+import unnamed.KSerializer;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.ObjectSerializer;
+import unnamed.Serializable2;
+import unnamed.ChildSerializer;
+
+/**
+ * Stateless route object. Every instance equals every other, so hashCode is a fixed constant and
+ * toString is just the simple name.
+ */
+@Serializable2
+public final class ClubLotteryChanceCodeHistoryRoute {
+    public static final int $stable = 0;
+    public static final ClubLotteryChanceCodeHistoryRoute INSTANCE = new ClubLotteryChanceCodeHistoryRoute();
+    private static final ChildSerializer cachedSerializerDelegate;
+
+    private ClubLotteryChanceCodeHistoryRoute() {
+    }
+
+    /**
+     * Serializes the route as the single INSTANCE under its fully qualified name. It adds no
+     * annotations.
+     */
+    private static final KSerializer buildSerializer() {
+        return new ObjectSerializer("com.lorredex.mbs.club.ui.screen.lottery.navigation.ClubLotteryChanceCodeHistoryRoute", INSTANCE, new Annotation[0]);
+    }
+
+    public static KSerializer createSerializer() {
+        return buildSerializer();
+    }
+
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
+    }
+
+    public final KSerializer serializer() {
+        return getCachedSerializer();
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof ClubLotteryChanceCodeHistoryRoute;
+    }
+
+    public int hashCode() {
+        return -1702990418;
+    }
+
+    public String toString() {
+        return "ClubLotteryChanceCodeHistoryRoute";
+    }
+
+    static {
+        // The serializer is built on first request, not at class load. Publication mode lets
+        // racing threads each build one, but callers end up sharing one value.
+        cachedSerializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueProvider(13));
+    }
+}

@@ -1,0 +1,93 @@
+package com.lorredex.mbs.club.ui.screen.notificationHistory;
+
+import pagingsource.NotificationPagingSource;
+
+import base.BaseViewModel;
+
+import flowadapters.FunctionAdapter;
+
+import notifications.NotificationAnalytics;
+import notifications.NotificationRepository;
+
+import T2.Q_2;
+
+import pagingcache.PagingCache;
+
+import j4.W_2;
+import j4.x0_2;
+import j4.x_2;
+
+import java.util.LinkedHashSet;
+
+import vq.J_2;
+import vq.z_2;
+
+import yq.h_2;
+
+import historyjobs.NotificationFilter;
+import historyjobs.NotificationHistoryLoader;
+
+import pagingholders.NotificationPagingHolder;
+
+/**
+ * ViewModel for the notification history list. The LinkedHashSet fields keep ids in insertion
+ * order and drop duplicate ids.
+ */
+public final class NotificationHistoryViewModel extends BaseViewModel {
+
+    public final NotificationRepository repository;
+    public final NotificationAnalytics analytics;
+
+    public final LinkedHashSet seenIds;
+    public final LinkedHashSet pendingIds;
+    public boolean loaded;
+
+    public h_2 pagingState;
+
+    public NotificationHistoryViewModel(
+            NotificationRepository repository,
+            NotificationAnalytics analytics
+    ) {
+        this.repository = repository;
+        this.analytics = analytics;
+        NotificationFilter notificationFilter = new NotificationFilter(2, null);
+
+        FunctionAdapter filterFlow = new FunctionAdapter(notificationFilter, 8);
+        h_2 cachedFlow = x_2.b(filterFlow, Q_2.i(this));
+        // This value lasts only until initPaging runs at the end of the constructor and replaces
+        // it with the holder it builds.
+        this.pagingState = cachedFlow;
+        this.seenIds = new LinkedHashSet();
+        this.pendingIds = new LinkedHashSet();
+
+        initPaging();
+    }
+
+    @Override
+    public final void onCleared() {
+        // Pending ids are flushed on a separate scope, not on viewModelScope
+        if (!pendingIds.isEmpty()) {
+            z_2.y(z_2.b(J_2.b), null, null, new NotificationHistoryLoader(this, null), 3);
+        }
+    }
+
+    /**
+     * Builds a new PagingCache and paging source on every call. The previous holder in pagingState
+     * is then no longer referenced from here.
+     */
+    public final void initPaging() {
+        final NotificationRepository repo = repository;
+
+        PagingCache cache = new PagingCache();
+
+        NotificationPagingSource pagingSource = new NotificationPagingSource(repo, 11);
+
+        x0_2 pagingFlow = new x0_2(pagingSource, null);
+
+        W_2 cachedFlow = new W_2(pagingFlow, cache);
+
+        NotificationPagingHolder holder = new NotificationPagingHolder(cachedFlow.e, 10);
+
+        this.pagingState = holder;
+    }
+}

@@ -1,0 +1,12 @@
+package com.lorredex.mbs.contactsLogic.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields are required with no defaults, so decoding fails if either is absent.
+ */
+@Serializable
+data class ChangeStatusWalletGiftRequestParam(
+    val interactionId: String,
+    val action: GiftStatus
+)

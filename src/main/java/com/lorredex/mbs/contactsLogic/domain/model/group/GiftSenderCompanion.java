@@ -1,0 +1,12 @@
+package com.lorredex.mbs.contactsLogic.domain.model.group;
+
+import unnamed.KSerializer;
+
+/**
+ * Returns the one shared GiftSenderSerializer. No new serializer is made per call.
+ */
+public final class GiftSenderCompanion {
+    public final KSerializer serializer() {
+        return GiftSenderSerializer.INSTANCE;
+    }
+}

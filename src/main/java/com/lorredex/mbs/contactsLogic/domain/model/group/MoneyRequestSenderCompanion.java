@@ -1,0 +1,12 @@
+package com.lorredex.mbs.contactsLogic.domain.model.group;
+
+import unnamed.KSerializer;
+
+/**
+ * Returns the one shared MoneyRequestSenderSerializer. No new serializer is made per call.
+ */
+public final class MoneyRequestSenderCompanion {
+    public final KSerializer serializer() {
+        return MoneyRequestSenderSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package com.lorredex.mbs.contactsUI.screen.interactions.all;
+
+import base.BaseViewModel;
+
+import T2.Q_2;
+
+import interactionsdata.InteractionsHistoryRepository;
+
+import functionrefs.PermissionRequester;
+
+import interactionshistory.LoadInteractionsHistory;
+import interactionshistory.ObserveInteractionsHistory;
+import interactionshistory.InteractionsLoading;
+import interactionshistory.InteractionsError;
+import interactionshistory.InteractionsPermissionPrompt;
+
+import vq.z_2;
+
+import yq.V_2;
+import yq.W_2;
+import yq.a0_2;
+import yq.b0_2;
+import yq.o0_2;
+
+public final class AllContactsInteractionsHistoryViewModel extends BaseViewModel {
+    public final InteractionsHistoryRepository repository;
+    public boolean firstLoad;
+    public final o0_2 mutableState;
+    public final W_2 state;
+    public final a0_2 mutableEvents;
+    public final V_2 events;
+
+    public AllContactsInteractionsHistoryViewModel(InteractionsHistoryRepository repository) {
+
+        this.repository = repository;
+        this.firstLoad = true;
+
+        // The first state is a permission prompt whose requester refers to onRequestPermission on
+        // this view model.
+        this.mutableState = b0_2.c(new InteractionsPermissionPrompt(new PermissionRequester(0, this, AllContactsInteractionsHistoryViewModel.class, "onRequestPermission", "onRequestPermission()V", 0, 15)));
+        this.state = new W_2(this.mutableState);
+        this.mutableEvents = b0_2.b(0, 7, null);
+        this.events = new V_2(this.mutableEvents);
+
+        if (this.mutableState.getValue() instanceof InteractionsError) {
+            this.loadHistory(false);
+        }
+    }
+
+    /**
+     * Starts LoadInteractionsHistory without changing mutableState first.
+     */
+    public static final void onRequestPermission(AllContactsInteractionsHistoryViewModel model) {
+        z_2.y(Q_2.i(model), null, null, new LoadInteractionsHistory(model, null), 3);
+    }
+
+    /**
+     * When silent is true the current state is kept as it is. Otherwise the state becomes
+     * InteractionsLoading, whatever it held before.
+     */
+    public final void loadHistory(boolean silent) {
+        if (!silent) {
+            o0_2 stateFlow;
+            Object current;
+            // Retry until the loading state is set atomically
+            do {
+                stateFlow = this.mutableState;
+                current = stateFlow.getValue();
+            } while (!stateFlow.j(current, InteractionsLoading.INSTANCE));
+        }
+
+        // Started in both modes, and only after the loop has stored InteractionsLoading when
+        // silent is false.
+        z_2.y(Q_2.i(this), null, null, new ObserveInteractionsHistory(this, null), 3);
+    }
+}

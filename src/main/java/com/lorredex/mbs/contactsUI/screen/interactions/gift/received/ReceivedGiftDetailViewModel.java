@@ -1,0 +1,35 @@
+package com.lorredex.mbs.contactsUI.screen.interactions.gift.received;
+
+import navigation.NavArgsLoader;
+
+import base.BaseViewModel;
+
+import giftdetail.GiftDetailUiState;
+
+import T2.O_2;
+
+import kq.k_2;
+import kq.x_2;
+
+import yq.b0_2;
+import yq.o0_2;
+
+public final class ReceivedGiftDetailViewModel extends BaseViewModel {
+
+    public final o0_2 state;
+
+    /**
+     * The state is built once from the route and nothing here changes it later.
+     */
+    public ReceivedGiftDetailViewModel(O_2 savedStateHandle) {
+        k_2.f(savedStateHandle, "savedStateHandle");
+        // The route arguments are read a single time, when the view model is created.
+        ReceivedGiftDetailRout route = (ReceivedGiftDetailRout) NavArgsLoader.getArgs(savedStateHandle, x_2.a(ReceivedGiftDetailRout.class));
+        this.state = b0_2.c(new GiftDetailUiState(
+                route.getMessage(),
+                route.getImage(),
+                route.getAmount(),
+                route.getName()
+        ));
+    }
+}

@@ -1,0 +1,56 @@
+package com.lorredex.mbs.contactsUI.screen.interactions.gift.received.pending;
+
+import navigation.NavArgsLoader;
+
+import base.BaseViewModel;
+
+import pendinggift.PendingGiftDetailUiState;
+
+import transfer.TransferRepository;
+
+import tracking.Tracker;
+
+import T2.O_2;
+
+import kq.k_2;
+import kq.x_2;
+
+import yq.V_2;
+import yq.a0_2;
+import yq.b0_2;
+import yq.o0_2;
+
+public final class ReceivedPendingGiftDetailViewModel extends BaseViewModel {
+
+    public final TransferRepository giftService;
+    public final Tracker tracker;
+    public final ReceivedPendingGiftDetailRout rout;
+    public final o0_2 state;
+    public final a0_2 events;
+    public final V_2 eventFlow;
+
+    /**
+     * The state starts from the route's gift fields and the expiry date. The two flags start false
+     * and the last field starts null.
+     */
+    public ReceivedPendingGiftDetailViewModel(TransferRepository giftService, Tracker tracker, O_2 savedStateHandle){
+        k_2.f(savedStateHandle, "savedStateHandle");
+        this.giftService = giftService;
+        this.tracker = tracker;
+        rout = (ReceivedPendingGiftDetailRout) NavArgsLoader.getArgs(savedStateHandle, x_2.a(ReceivedPendingGiftDetailRout.class));
+        this.state = b0_2.c(new PendingGiftDetailUiState(
+                rout.getMessage(),
+                rout.getImage(),
+                rout.getAmount(),
+                rout.getName(),
+                rout.getExpireDate(),
+                false,
+                false,
+                null
+        ));
+        // The events are created before eventFlow, which is built over them. Anything emitted to
+        // events therefore reaches eventFlow.
+        this.events = b0_2.b(0, 7, null);
+        this.eventFlow = new V_2(events);
+    }
+}

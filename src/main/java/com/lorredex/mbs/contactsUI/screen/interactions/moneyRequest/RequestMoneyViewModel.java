@@ -1,0 +1,106 @@
+package com.lorredex.mbs.contactsUI.screen.interactions.moneyRequest;
+
+import functions.FunctionRef;
+
+import navigation.NavArgsLoader;
+
+import base.BaseViewModel;
+
+import routing.RouteNavigator;
+
+import requestmoney.AmountFormat;
+import requestmoney.ConfirmFunctionRef;
+import requestmoney.InitialLoadEffect;
+import requestmoney.RecipientInput;
+import requestmoney.RequestMoneyForm;
+import requestmoney.RequestMoneyUiState;
+
+import T2.O_2;
+import T2.Q_2;
+
+import inputs.NoteInput;
+
+import contacts.ContactRepository;
+
+import kq.k_2;
+import kq.x_2;
+
+import usecase.RequestMoneyUseCase;
+
+import fields.AmountField;
+import fields.RecipientState;
+import fields.ResolvedRecipient;
+import fields.TextInput;
+
+import vq.z_2;
+
+import yq.V_2;
+import yq.a0_2;
+import yq.b0_2;
+import yq.o0_2;
+
+public final class RequestMoneyViewModel extends BaseViewModel {
+
+    public final RequestMoneyUseCase useCase;
+    public final RouteNavigator navigator;
+    public final ContactRepository contactRepository;
+
+    public final o0_2 state;
+    public final a0_2 events;
+    public final V_2 eventFlow;
+
+    public String note;
+
+    public String userId;
+
+
+    /**
+     * The event streams and the empty note and userId are set before the route is read. Both
+     * defaults hold unless the route fills them in.
+     */
+    public RequestMoneyViewModel(RequestMoneyUseCase useCase, RouteNavigator navigator, ContactRepository contactRepository, O_2 savedStateHandle) {
+        RecipientState recipientState;
+        k_2.f(savedStateHandle, "savedStateHandle");
+        this.useCase = useCase;
+        this.navigator = navigator;
+        this.contactRepository = contactRepository;
+        this.events = b0_2.b(0, 7, null);
+        this.eventFlow = new V_2(this.events);
+        this.note = "";
+        this.userId = "";
+        RequestMoneyRout route = (RequestMoneyRout) NavArgsLoader.getArgs(savedStateHandle, x_2.a(RequestMoneyRout.class));
+        // A resolved recipient needs both a name and a userId. A name without a userId gives an
+        // empty, editable text input, and userId stays "".
+        if (route.getName() != null && route.getUserId() != null){
+            this.userId = route.getUserId();
+            recipientState = new ResolvedRecipient(route.getName());
+        }else {
+            recipientState = new TextInput("");
+        }
+        RecipientState recipient = recipientState;
+        // The amount and about inputs always start empty. Only the recipient can come pre-filled
+        // from the route.
+        AmountField amountField = new AmountField(new TextInput(""));
+        // A recipient taken from the route cannot be edited, so it gets no change callback
+        state = b0_2.c(new RequestMoneyUiState(
+                new RequestMoneyForm(
+                        new RecipientInput(
+                                recipient, recipient instanceof ResolvedRecipient ?  null : new FunctionRef(1, this, RequestMoneyViewModel.class, "onRequestedChange", "onRequestedChange(Ljava/lang/String;)V", 0, 23)),
+                        amountField,
+                        new FunctionRef(1, this, RequestMoneyViewModel.class, "onAMountChange", "onAMountChange(Ljava/lang/String;)V", 0, 24),
+                        new TextInput(""),
+                        new FunctionRef(1, this, RequestMoneyViewModel.class, "onAboutChange", "onAboutChange(Ljava/lang/String;)V", 0, 25),
+                        AmountFormat.INSTANCE,
+                        NoteInput.INSTANCE,
+                        new ConfirmFunctionRef(0, this, RequestMoneyViewModel.class, "onConfirm", "onConfirm()V", 0, 0)
+                ),
+                null,
+                null
+        ));
+
+        // Nothing between the assignment above and this line changes note, so the initial load
+        // always receives "".
+        String str = this.note;
+        z_2.y(Q_2.i(this), null, null, new InitialLoadEffect(this, str, null), 3);
+    }
+}

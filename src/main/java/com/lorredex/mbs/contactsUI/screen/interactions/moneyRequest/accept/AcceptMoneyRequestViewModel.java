@@ -1,0 +1,96 @@
+package com.lorredex.mbs.contactsUI.screen.interactions.moneyRequest.accept;
+
+import text.Strings;
+
+import navigation.NavArgsLoader;
+
+import base.BaseViewModel;
+
+import acceptrequest.AcceptMoneyRequestUiState;
+import acceptrequest.Currency;
+import acceptrequest.LoadRequestEffect;
+import acceptrequest.ObserveRequestEffect;
+import acceptrequest.RequestKind;
+import acceptrequest.TransferDetails;
+
+import amount.AmountCodec;
+
+import tracking.Tracker;
+
+import T2.O_2;
+import T2.Q_2;
+
+import handlers.TransferHandler;
+
+import inputs.Unspecified;
+
+import kq.k_2;
+import kq.x_2;
+
+import usecase.RequestMoneyUseCase;
+
+import wallet.WalletDependencies;
+
+import vq.z_2;
+
+import yq.V_2;
+import yq.W_2;
+import yq.a0_2;
+import yq.b0_2;
+import yq.o0_2;
+
+/**
+ * Shows an incoming money request, built from the route's amount. The request is loaded and then
+ * watched from construction on.
+ */
+public final class AcceptMoneyRequestViewModel extends BaseViewModel {
+
+    public final RequestMoneyUseCase useCase;
+    public final Tracker tracker;
+
+    public final WalletDependencies receiver;
+
+    public TransferHandler transferHandler;
+
+    public final AcceptMoneyRequestRout rout;
+    public final o0_2 state;
+
+    public final W_2 stateFlow;
+    public final a0_2 events;
+
+    public final V_2 eventFlow;
+
+    public AcceptMoneyRequestViewModel(RequestMoneyUseCase useCase, Tracker tracker, WalletDependencies receiver, O_2 savedStateHandle){
+        k_2.f(savedStateHandle, "savedStateHandle");
+        this.useCase = useCase;
+        this.tracker = tracker;
+        this.receiver = receiver;
+        // The route must carry a non-empty amount; an empty one makes subSequence throw before any
+        // state exists.
+        this.rout = (AcceptMoneyRequestRout) NavArgsLoader.getArgs(savedStateHandle, x_2.a(AcceptMoneyRequestRout.class));
+        // The amount loses its last character and its leading zeros before it is formatted
+        this.state = b0_2.c(new AcceptMoneyRequestUiState(
+                new TransferDetails(
+                        RequestKind.INSTANCE,
+                        Currency.INSTANCE,
+                        rout.getAmount(),
+                        AmountCodec.encode(
+                                Long.parseLong(AmountCodec.decode(
+                                        Strings.trimLeading(
+                                                rout.getAmount().subSequence(0, rout.getAmount().length() - 1).toString(), "0"))
+                                )
+                        ),
+                        Unspecified.INSTANCE
+                ),
+                null
+        ));
+        this.stateFlow = new W_2(this.state);
+        this.events = b0_2.b(0, 7, null);
+        this.eventFlow = new V_2(events);
+        // The load is launched before the observer, and both start from the constructor. The load
+        // receives an empty string.
+        z_2.y(Q_2.i(this), null, null, new LoadRequestEffect(this, "", null), 3);
+        z_2.y(Q_2.i(this), null, null, new ObserveRequestEffect(this, null), 3);
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.lorredex.mbs.contactsUI.screen.interactions.receipt;
+
+import navigation.NavArgsLoader;
+
+import base.BaseViewModel;
+
+import T2.O_2;
+
+import receiptjson.ReceiptJson;
+
+import com.lorredex.mbs.contactsUI.navigation.rout.InteractionReceiptRout;
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+
+import codec.StringCodec;
+
+import kq.k_2;
+import kq.x_2;
+
+import yq.b0_2;
+import yq.o0_2;
+
+public final class InteractionReceiptViewModel extends BaseViewModel {
+
+    public final o0_2 state;
+
+    /**
+     * The state holds the parsed ReceiptContent from the start. ReceiptJson.json both decodes the
+     * route's receipt and parses the result.
+     */
+    public InteractionReceiptViewModel(O_2 savedStateHandle) {
+        k_2.f(savedStateHandle, "savedStateHandle");
+        // The route carries the receipt encoded; it is decoded and parsed into ReceiptContent
+        this.state = b0_2.c(
+                ReceiptJson.json.b(
+                        ReceiptContent.Companion.serializer(),
+                        StringCodec.decodeWith(
+                                tq.a.a,
+                                ((InteractionReceiptRout) NavArgsLoader.getArgs(
+                                        savedStateHandle,
+                                        x_2.a(InteractionReceiptRout.class))
+                                ).getReceipt(),
+                                "decode(...)",
+                                ReceiptJson.json
+                        )
+                )
+        );
+    }
+}

@@ -1,0 +1,30 @@
+package com.lorredex.mbs.contactsUI.viewmodel;
+
+import wallet.WalletDependencies;
+
+import navigator.Navigator;
+
+import T2.X;
+
+import yq.b0_2;
+import yq.o0_2;
+
+public final class ContactPermissionViewModel extends X {
+
+    public final WalletDependencies permissionRequester;
+    public final Navigator contactsSource;
+
+    public final o0_2 state;
+    public final o0_2 permissionState;
+
+    /**
+     * The state starts null. permissionState is the same object, so both names always see the same
+     * value.
+     */
+    public ContactPermissionViewModel(WalletDependencies permissionRequester, Navigator contactsSource){
+        this.permissionRequester = permissionRequester;
+        this.contactsSource = contactsSource;
+        this.state = b0_2.c(null);
+        this.permissionState = this.state;
+    }
+}

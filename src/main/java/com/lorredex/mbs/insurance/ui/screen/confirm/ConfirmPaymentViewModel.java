@@ -1,0 +1,106 @@
+package com.lorredex.mbs.insurance.ui.screen.confirm;
+
+import common.PaymentStep;
+
+import base.BaseViewModel;
+
+import P0.b_2;
+import P0.e0_2;
+
+import references.PaymentStepReference;
+
+import Pq.r_2;
+
+import T2.O_2;
+
+import navparam.NavParamCodec;
+
+import confirmstate.ConfirmState;
+import confirmstate.PaidStep;
+import confirmstate.UnpaidStep;
+
+import com.lorredex.mbs.insurance.ui.screen.inquiry.InquiryResultDataModel;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import java.text.NumberFormat;
+
+import yq.V_2;
+import yq.W_2;
+import yq.a0_2;
+import yq.b0_2;
+
+/**
+ * Builds the confirm screen from the inquiry result in the navigation param. A paid result gets no
+ * payment data.
+ */
+public final class ConfirmPaymentViewModel extends BaseViewModel {
+
+    public final W_2 paymentDetailsState;
+    public final a0_2 eventChannel;
+    public final V_2 navigationEvents;
+
+    /**
+     * Every final field is assigned only on the success path. A missing param, or one that decodes
+     * to null, ends in the exception below.
+     */
+    public ConfirmPaymentViewModel(O_2 savedStateHandle) {
+        String s = (String) savedStateHandle.b("navigationParam");
+        if (s != null) {
+            r_2 json = NavParamCodec.json;
+            String decoded = j0.a.C(tq.a.a, s, "decode(...)", json);
+            InquiryResultDataModel inquiryResult = (InquiryResultDataModel) json.b(
+                    InquiryResultDataModel.Companion.serializer(),
+                    decoded);
+            if (inquiryResult != null) {
+                // Formatting uses the device's default locale. For example, 1500000 becomes
+                // "1,500,000" in an English locale, and other locales use different separators and
+                // digits.
+                String formattedAmount = NumberFormat.getInstance().format(inquiryResult.getAmount());
+                String policyholderName = inquiryResult.getPolicyholderName();
+                String insuranceCode = inquiryResult.getInsuranceCode();
+                String installmentDate = inquiryResult.getInstallmentDate();
+                String insuranceName = inquiryResult.getInsuranceName();
+                String insurancePolicyNo = inquiryResult.getInsurancePolicyNo();
+                PaymentStep paymentStep;
+                if (inquiryResult.getPaid()) {
+                    paymentStep = PaidStep.INSTANCE;
+                } else {
+                    // Binds onPaymentNextStep of this instance by name and by JVM signature.
+                    // Renaming that method or changing its parameter type requires updating both
+                    // strings.
+                    PaymentStepReference paymentStepReference = new PaymentStepReference(
+                            1, this, ConfirmPaymentViewModel.class,
+                            "onPaymentNextStep",
+                            "onPaymentNextStep(Lcom/lorredex/mbs/payment/presentation/screen/paymentMethod/PaymentNextStep;)V",
+                            0, 20);
+                    PaymentData paymentData = new PaymentData(
+                            inquiryResult.getAmount(),
+                            inquiryResult.getServiceId(),
+                            inquiryResult.getInquiryId(),
+                            inquiryResult.getCardId(),
+                            inquiryResult.getPaymentType(),
+                            inquiryResult.getNeedEncryption(),
+                            null, 64, null);
+                    // The payment data is built once here. Later edits to inquiryResult are not
+                    // reflected in it.
+                    e0_2 paramsFlow = b_2.t(paymentData);
+                    paymentStep = new UnpaidStep(paymentStepReference, paramsFlow);
+                }
+                ConfirmState confirmState = new ConfirmState(
+                        formattedAmount,
+                        policyholderName,
+                        insuranceCode,
+                        installmentDate,
+                        insuranceName,
+                        insurancePolicyNo,
+                        paymentStep);
+                paymentDetailsState = new W_2(b0_2.c(confirmState));
+                eventChannel = b0_2.b(0, 7, null);
+                navigationEvents = new V_2(eventChannel);
+                return;
+            }
+        }
+        // Thrown both when the key is absent and when decoding yields null.
+        throw new IllegalArgumentException("nav param must set");
+    }
+}

@@ -1,0 +1,56 @@
+package com.lorredex.mbs.insurance.ui.screen.inquiry;
+
+import common.IconFactory;
+
+import base.BaseViewModel;
+
+import repository.PackageRepository;
+
+import T2.O_2;
+
+import icon.IconState;
+import icon.IconStyle;
+
+import navparam.NavParamCodec;
+
+import com.lorredex.mbs.ui.utils.NavigationParam;
+
+import yq.V_2;
+import yq.W_2;
+import yq.a0_2;
+import yq.b0_2;
+import yq.o0_2;
+
+/**
+ * The [NavigationParam] arrives as an encoded string and is decoded here.
+ */
+public final class InsuranceInquiryViewModel extends BaseViewModel {
+
+    public final PackageRepository inquiryRepository;
+    public final NavigationParam navParam;
+    public final o0_2 iconState;
+    public final W_2 iconStateFlow;
+    public final a0_2 messageChannel;
+    public final V_2 messages;
+
+    public InsuranceInquiryViewModel(
+            PackageRepository inquiryRepository,
+            O_2 savedStateHandle) {
+        this.inquiryRepository = inquiryRepository;
+        String s = (String) savedStateHandle.b("navigationParam");
+        // Unlike the other insurance screens, a missing param is tolerated here. In that case
+        // navParam is null and the icon falls back to null instead of throwing.
+        navParam = (s != null) ? (NavigationParam) NavParamCodec.json.b(
+                NavigationParam.Companion.serializer(),
+                j0.a.C(tq.a.a, s, "decode(...)", NavParamCodec.json)) : null;
+        // The icon is taken from the param once, at construction, and is not rebuilt later.
+        iconState = b0_2.c(new IconState(
+                navParam != null ? navParam.getIcon() : null,
+                new IconFactory(28),
+                IconStyle.DEFAULT,
+                null));
+        iconStateFlow = new W_2(iconState);
+        messageChannel = b0_2.b(0, 7, null);
+        messages = new V_2(messageChannel);
+    }
+}

@@ -1,0 +1,46 @@
+package com.lorredex.mbs.insurance.ui.screen.payment;
+
+import base.BaseViewModel;
+
+import Pq.r_2;
+
+import T2.O_2;
+
+import navparam.NavParamCodec;
+
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import yq.V_2;
+import yq.W_2;
+import yq.a0_2;
+import yq.b0_2;
+
+public final class PaymentViewModel extends BaseViewModel {
+
+    public final W_2 paymentDataState;
+    public final a0_2 paymentEvents;
+    public final V_2 paymentEventFlow;
+
+    /**
+     * The navigation param is mandatory. Construction fails if the key is absent or decodes to
+     * null.
+     */
+    public PaymentViewModel(O_2 savedStateHandle) {
+        String s = (String) savedStateHandle.b("navigationParam");
+        PaymentData paymentData = null;
+        if (s != null) {
+            r_2 json = NavParamCodec.json;
+            paymentData = (PaymentData) json.b(
+                    PaymentData.Companion.serializer(),
+                    j0.a.C(tq.a.a, s, "decode(...)", json));
+        }
+        // This single check covers both the missing key and a null decode.
+        if (paymentData == null) {
+            throw new IllegalArgumentException("argument data must not null");
+        }
+        // The state starts with the decoded data exactly as received.
+        paymentDataState = new W_2(b0_2.c(paymentData));
+        paymentEvents = b0_2.b(0, 7, null);
+        paymentEventFlow = new V_2(paymentEvents);
+    }
+}

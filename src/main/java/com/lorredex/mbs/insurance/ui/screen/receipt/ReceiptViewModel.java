@@ -1,0 +1,60 @@
+package com.lorredex.mbs.insurance.ui.screen.receipt;
+
+import base.BaseViewModel;
+
+import Pq.r_2;
+
+import T2.O_2;
+
+import navparam.NavParamCodec;
+
+import Wp.v_2;
+
+import com.lorredex.mbs.receipt.domain.model.PaymentStatus;
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+
+import seed.IdSeed;
+
+import notifier.PaymentNotifier;
+
+import notification.NotificationType;
+
+import yq.W_2;
+import yq.b0_2;
+import yq.o0_2;
+
+public final class ReceiptViewModel extends BaseViewModel {
+
+    public final W_2 receiptState;
+
+    public ReceiptViewModel(O_2 savedStateHandle) {
+        IdSeed idSeed = new IdSeed(12);
+        String s = (String) savedStateHandle.b("navigationParam");
+        ReceiptContent receiptContent = null;
+        if (s != null) {
+            r_2 json = NavParamCodec.json;
+            receiptContent = (ReceiptContent) json.b(
+                    ReceiptContent.Companion.serializer(),
+                    j0.a.C(tq.a.a, s, "decode(...)", json));
+        }
+        // This throws before any notification is sent, so a bad param sends nothing.
+        if (receiptContent == null) {
+            throw new IllegalArgumentException("argument data must not null");
+        }
+        o0_2 contentState = b0_2.c(receiptContent);
+        receiptState = new W_2(contentState);
+        PaymentNotifier paymentNotifier = (PaymentNotifier) idSeed.value;
+        // Exactly one notification is sent per construction. Only APPROVE counts as paid and every
+        // other status is sent as unpaid. Recreating the view model sends again.
+        if (((ReceiptContent) contentState.getValue()).getPaymentStatus() ==
+                PaymentStatus.APPROVE) {
+            paymentNotifier.send(
+                    NotificationType.PREMIUMS_INSURANCE_PAID,
+                    v_2.a);
+        } else {
+            paymentNotifier.send(
+                    NotificationType.PREMIUMS_INSURANCE_UNPAID,
+                    v_2.a);
+        }
+    }
+}

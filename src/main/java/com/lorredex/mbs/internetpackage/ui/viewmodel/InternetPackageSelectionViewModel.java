@@ -1,0 +1,97 @@
+package com.lorredex.mbs.internetpackage.ui.viewmodel;
+
+import Bn.N6_2;
+
+import Cn.z4_2;
+
+import base.BaseViewModel;
+
+import T2.O_2;
+import T2.Q_2;
+
+import com.lorredex.mbs.internetpackage.domain.model.BuyPackageModel;
+import com.lorredex.mbs.internetpackage.ui.navigation.PackageSelectionParam;
+
+import operator.OperatorRepository;
+
+import java.util.List;
+
+import kq.x_2;
+
+import packagestate.FilterState;
+import packagestate.LoadState;
+
+import packagejobs.LoadOperatorPackagesJob;
+
+import seed.IdSeed;
+
+import navigation.Navigator;
+
+import tracking.Analytics;
+
+import vq.z_2;
+
+import yq.W_2;
+import yq.b0_2;
+import yq.o0_2;
+
+/**
+ * ViewModel for operator selection screen.
+ *
+ * Loads the packages of the operator passed in the navigation param.
+ */
+public final class InternetPackageSelectionViewModel extends BaseViewModel {
+
+    /**
+     * Each screen instance creates its own IdSeed with the same argument, 12.
+     */
+    public final IdSeed              scratchBuffer = new IdSeed(12);
+    public final OperatorRepository packageRepository;
+    public final Navigator navigator;
+    public final Analytics analytics;
+    public final PackageSelectionParam packageParam;
+    public final o0_2 operatorsState;
+    public final W_2 operatorsStateFlow;
+    public final o0_2 packagesState;
+    public final W_2 packagesStateFlow;
+    /**
+     * Stays null until a package is chosen. It is the only mutable field.
+     */
+    public BuyPackageModel selectedPackage;
+    public final o0_2 selectionState;
+
+    public InternetPackageSelectionViewModel(
+            O_2 savedStateHandle,
+            OperatorRepository packageRepository,
+            Navigator navigator,
+            Analytics analytics) {
+        this.packageRepository = packageRepository;
+        this.navigator = navigator;
+        this.analytics = analytics;
+        // packageParam is dereferenced below without a null check, so the saved state must carry
+        // it.
+        this.packageParam = (PackageSelectionParam) z4_2.f(
+                savedStateHandle,
+                x_2.a(PackageSelectionParam.class));
+        operatorsState = b0_2.c(LoadState.IDLE);
+        operatorsStateFlow = new W_2(operatorsState);
+        packagesState = b0_2.c(FilterState.DEFAULT);
+        packagesStateFlow = new W_2(packagesState);
+        // This selection state is separate from operatorsState, although both start at
+        // LoadState.IDLE.
+        selectionState = b0_2.c(LoadState.IDLE);
+        String operatorType = packageParam.getOperatorType();
+        // Packages load only when an operator type is given. Otherwise every state keeps its
+        // initial value and nothing is fetched.
+        if (operatorType != null) {
+            // The single operator type is wrapped in a list for the load job.
+            List listOf = N6_2.d(operatorType);
+            z_2.y(
+                    Q_2.i(this),
+                    null,
+                    null,
+                    new LoadOperatorPackagesJob(this, listOf, null),
+                    3);
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package com.lorredex.mbs.internetpackage.ui.viewmodel;
+
+import Cn.z4_2;
+
+import repository.PackageRepository;
+
+import navigation.Navigator;
+
+import T2.O_2;
+import T2.Q_2;
+import T2.X;
+
+import com.lorredex.mbs.internetpackage.ui.navigation.PackageNavParam;
+
+import phone.PhoneVerifier;
+
+import java.util.List;
+
+import kq.x_2;
+
+import packagestate.BundleState;
+import packagestate.FilterState;
+import packagestate.LoadState;
+import packagestate.PackageListResult;
+import packagestate.PromoState;
+import packagestate.VoucherState;
+
+import packagejobs.ObservePackageListJob;
+import packagejobs.ObserveSearchJob;
+import packagejobs.PurchasePackageJob;
+
+import seed.IdSeed;
+
+import input.SearchInput;
+
+import tq.p_2;
+
+import vq.v0_2;
+import vq.z_2;
+
+import yq.W_2;
+import yq.b0_2;
+import yq.o0_2;
+
+import offer.PackageOffer;
+
+import wallet.WalletDependencies;
+
+import session.SessionStore;
+
+/**
+ * ViewModel for the internet package screen.
+ */
+public final class InternetPackageViewModel extends X {
+
+    public final IdSeed              scratchBuffer = new IdSeed(12);
+    public final PackageRepository repository;
+    public final Navigator navigator;
+    public final PhoneVerifier phoneVerifier;
+    public final WalletDependencies authStore;
+    public final o0_2 bundleState;
+    public final o0_2 filterState;
+    public final W_2 filterStateFlow;
+    public final o0_2 mobileInputState;
+    public final o0_2 mobileNumberState;
+    public final o0_2 packageDetailState;
+    public final o0_2 packageListState;
+    public final W_2 packageListFlow;
+    public final PackageNavParam navParam;
+    public final o0_2 promoState;
+    public final o0_2 voucherState;
+
+    public InternetPackageViewModel(
+            O_2 savedStateHandle,
+            PackageRepository repository,
+            Navigator navigator,
+            PhoneVerifier phoneVerifier,
+            WalletDependencies authStore,
+            SessionStore sessionStore) {
+        this.repository = repository;
+        this.navigator = navigator;
+        this.phoneVerifier = phoneVerifier;
+        this.authStore = authStore;
+        this.navParam = (PackageNavParam) z4_2.f(
+                savedStateHandle,
+                x_2.a(PackageNavParam.class));
+        mobileInputState = b0_2.c(new SearchInput(""));
+        promoState = b0_2.c(new PromoState());
+        bundleState = b0_2.c(new BundleState());
+        voucherState = b0_2.c(new VoucherState());
+        packageListState = b0_2.c(LoadState.IDLE);
+        packageListFlow = new W_2(packageListState);
+        packageDetailState = b0_2.c(LoadState.IDLE);
+        filterState = b0_2.c(FilterState.DEFAULT);
+        filterStateFlow = new W_2(filterState);
+        mobileNumberState = b0_2.c(null);
+        // The saved session number is applied first. A mobile number from the navigation param
+        // overwrites it below, so the param wins when present.
+        String savedMobile = sessionStore.getMobileNumber();
+        ((SearchInput) mobileInputState.getValue()).setText(savedMobile);
+        // These observers start between the two writes, so they may see the session number before
+        // the param number.
+        z_2.y(Q_2.i(this), null, null, new ObserveSearchJob(this, null), 3);
+        z_2.y(Q_2.i(this), null, null, new ObservePackageListJob(this, null), 3);
+        String mobile = navParam.getMobile();
+        if (mobile != null) {
+            ((SearchInput) mobileInputState.getValue()).setText(mobile);
+        }
+    }
+
+    public final void onMobileInputChanged(String value) {
+        // An input under 4 characters clears both the bundle and voucher selections. For example,
+        // "123" clears them and "1234" does not.
+        boolean tooShort = value.length() < 4;
+        o0_2 bundleStateFlow = bundleState;
+        if (tooShort) {
+            ((BundleState) bundleStateFlow.getValue()).selection.setValue(null);
+            ((VoucherState) voucherState.getValue()).selection.setValue(null);
+        }
+        // Does nothing more until the list holds a PackageListResult, for example while it is
+        // still IDLE. Short input has already cleared the selections above.
+        Object current = packageListState.getValue();
+        Object selected = null;
+        if (!(current instanceof PackageListResult)) {
+            current = null;
+        }
+        PackageListResult packageListResult = (PackageListResult) current;
+        if (packageListResult == null) {
+            return;
+        }
+        // Select every offer whose prefix matches the typed number
+        for (PackageOffer packageOffer : (Iterable<PackageOffer>) packageListResult.offers) {
+            for (String prefix : (List<String>) packageOffer.prefixes) {
+                // Both conditions must hold, so a value longer than 11 characters selects nothing.
+                // Each match overwrites the selection and runs onSelect, so with several matches
+                // every callback fires and the last match stays selected.
+                if (p_2.n(value, prefix, false) && value.length() <= 11) {
+                    selected = packageOffer;
+                    ((BundleState) bundleStateFlow.getValue()).selection.setValue(selected);
+                    packageOffer.onSelect.invoke();
+                }
+            }
+        }
+    }
+
+    /**
+     * Each call launches a separate purchase job, so repeated calls start repeated purchases.
+     */
+    public final v0_2 purchasePackage(PackageOffer packageOffer) {
+        return z_2.y(
+                Q_2.i(this),
+                null,
+                null,
+                new PurchasePackageJob(this, packageOffer, null),
+                3);
+    }
+}

@@ -1,0 +1,32 @@
+package com.lorredex.mbs.internetpackage.ui.viewmodel;
+
+import Cn.z4_2;
+
+import T2.O_2;
+import T2.X;
+
+import com.lorredex.mbs.internetpackage.ui.navigation.PackageConfirmParam;
+
+import kq.x_2;
+
+/**
+ * ViewModel for Package Payment screen.
+ *
+ * Holds the confirm param read from the saved state.
+ */
+public final class PackagePaymentViewmodel extends X {
+
+    public final PackageConfirmParam confirmParam;
+
+    /**
+     * Reads only the confirm param from saved state. It is read once, and the final field keeps it
+     * for the view model's lifetime.
+     */
+    public PackagePaymentViewmodel(O_2 savedStateHandle) {
+        this.confirmParam = (PackageConfirmParam) z4_2.f(
+                savedStateHandle,
+                x_2.a(PackageConfirmParam.class)
+        );
+    }
+
+}

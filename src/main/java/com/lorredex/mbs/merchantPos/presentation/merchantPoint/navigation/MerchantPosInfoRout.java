@@ -1,0 +1,51 @@
+package com.lorredex.mbs.merchantPos.presentation.merchantPoint.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.LazyKt;
+import unnamed.Serializable;
+import unnamed.ObjectSerializer;
+import unnamed.Lazy;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.DefaultValueFactory;
+import unnamed.KSerializer;
+
+/*
+    Navigation Route for Entry MerchantPos Info.
+ */
+@Serializable
+public final class MerchantPosInfoRout {
+
+    /**
+     * Private so INSTANCE is the only instance; equality here is by identity.
+     */
+    private MerchantPosInfoRout() {
+
+    }
+    public static KSerializer createSerializer() {
+        return buildSerializer();
+    }
+
+    private static KSerializer buildSerializer() {
+        // The serial name is the fully qualified class name, so renaming or moving the class
+        // changes the serialized route.
+        return new ObjectSerializer("com.lorredex.mbs.merchantPos.presentation.merchantPoint.navigation.MerchantPosInfoRout",
+                INSTANCE, new Annotation[0]);
+    }
+    private KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
+    }
+    /**
+     * PUBLICATION lets racing first callers each build a serializer, but all then get the one
+     * published first.
+     */
+    private static final Lazy cachedSerializerDelegate =LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(11));
+    public KSerializer serializer() {
+        return this.getCachedSerializer();
+    }
+
+
+    public static final MerchantPosInfoRout INSTANCE = new MerchantPosInfoRout();
+
+    public static final int $stable = 0;
+}

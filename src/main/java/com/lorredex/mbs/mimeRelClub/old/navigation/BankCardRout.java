@@ -1,0 +1,62 @@
+package com.lorredex.mbs.mimeRelClub.old.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.aye;
+import unnamed.pw6;
+import unnamed.hf8;
+import unnamed.ModelFactory;
+import unnamed.goa;
+import unnamed.ms6;
+import unnamed.yl6;
+
+@goa
+public final class BankCardRout {
+    public static final int $stable = 0;
+    public static final BankCardRout INSTANCE = new BankCardRout();
+
+    private static final ms6 $cachedSerializer$delegate;
+
+    private BankCardRout() {
+    }
+
+    static {
+        // The serializer is built lazily on first use.
+        $cachedSerializer$delegate = aye.c(pw6.PUBLICATION, new ModelFactory(16));
+    }
+
+    private static final yl6 _init_$_anonymous_() {
+        return new hf8("com.lorredex.mbs.mimeRelClub.old.navigation.BankCardRout", INSTANCE, new Annotation[0]);
+    }
+
+    private final yl6 getCachedSerializer() {
+        return (yl6) $cachedSerializer$delegate.getValue_2();
+    }
+
+    public final yl6 serializer() {
+        return getCachedSerializer();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof BankCardRout;
+    }
+
+    @Override
+    public int hashCode() {
+        return 320329342;
+    }
+
+    @Override
+    public String toString() {
+        return "BankCardRout";
+    }
+
+    // Entry point for the lazy serializer initializer.
+    public static yl6 createSerializer() {
+        return _init_$_anonymous_();
+    }
+}

@@ -1,0 +1,20 @@
+package com.lorredex.mbs.mimeRelClub.old.screen.cardLanding.viewModel;
+
+import landing.LandingBanner;
+import landing.LandingCard;
+import landing.LandingItem;
+
+import base.BaseViewModel;
+
+import Wp.m_2;
+
+import yq.b0_2;
+
+public final class BankCardLandingViewModel extends BaseViewModel {
+    /**
+     * The landing list is fixed at construction: a banner followed by a card.
+     */
+    public BankCardLandingViewModel() {
+        b0_2.c(m_2.h(new LandingItem[]{new LandingBanner(), new LandingCard()}));
+    }
+}

@@ -1,0 +1,187 @@
+package com.lorredex.mbs.mimeRelClub.ui.landing.viewModel;
+
+import deeplink.DeepLinks;
+
+import topbar.TopBarEntity;
+
+import navigation.DestinationParser;
+import navigation.NavArgsLoader;
+
+import events.EventHub;
+
+import topbarstate.EmptyTopBar;
+import topbarstate.TopBarLoaded;
+import topbarstate.TopBarState;
+
+import base.BaseViewModel;
+
+import club.BottomBarProvider;
+import club.ClubRepository;
+
+import clublanding.BottomBarEffect;
+import clublanding.LoadTabsEffect;
+import clublanding.NavigateUriEffect;
+import clublanding.ObserveEventsEffect;
+import clublanding.OpenDeepLinkEffect;
+import clublanding.SelectTabEffect;
+import clublanding.TabsContent;
+
+import T2.O_2;
+import T2.Q_2;
+
+import android.net.Uri;
+import android.util.Log;
+
+import com.lorredex.mbs.base.domain.action.ActionEntity;
+import com.lorredex.mbs.config.appService.domain.model.BottomBarClubRout;
+
+import io.sentry.android.core.v_2;
+
+import java.util.Iterator;
+
+import kq.k_2;
+import kq.x_2;
+
+import vq.z_2;
+
+import yq.V_2;
+import yq.W_2;
+import yq.a0_2;
+import yq.b0_2;
+import yq.o0_2;
+
+public final class ClubLandingViewModel extends BaseViewModel {
+
+    public final ClubRepository clubRepository;
+
+    public final BottomBarProvider bottomBarProvider;
+    public final BottomBarClubRout rout;
+
+    public final o0_2 topBarState;
+    public final o0_2 selectedTabState;
+
+    public final o0_2 contentState;
+    public final W_2 contentFlow;
+
+    public final a0_2 events;
+    public final V_2 eventFlow;
+
+    public final a0_2 navigationEvents;
+    public final V_2 navigationFlow;
+
+    /**
+     * Loading the tabs and observing the event hub both begin in the constructor.
+     */
+    public ClubLandingViewModel(ClubRepository clubRepository, BottomBarProvider bottomBarProvider, O_2 savedStateHandle, EventHub eventHub){
+        k_2.f(savedStateHandle, "savedStateHandle");
+        k_2.f(eventHub, "eventHub");
+        this.clubRepository = clubRepository;
+        this.bottomBarProvider = bottomBarProvider;
+        this.rout = (BottomBarClubRout) NavArgsLoader.getArgs(savedStateHandle, x_2.a(BottomBarClubRout.class));
+        this.topBarState = b0_2.c(EmptyTopBar.INSTANCE);
+        // selectedTabState is the same object as topBarState, not a copy. A change through either
+        // name shows in both.
+        this.selectedTabState = this.topBarState;
+        // The content state starts with the same empty top-bar value as the top bar.
+        this.contentState = b0_2.c(EmptyTopBar.INSTANCE);
+        this.contentFlow = new W_2(this.contentState);
+        this.events = b0_2.b(0, 7, null);
+        this.eventFlow = new V_2(this.events);
+        this.navigationEvents = b0_2.b(0, 7, null);
+        this.navigationFlow = new V_2(this.navigationEvents);
+        z_2.y(Q_2.i(this), null, null, new LoadTabsEffect(this, null), 3);
+        z_2.y(Q_2.i(this), null, null, new ObserveEventsEffect(eventHub, this, null), 3);
+    }
+
+    /**
+     * Dispatches on the destination type's name. The hash code only narrows the choice, and equals
+     * confirms it, so a colliding name still falls through. An unknown type is only logged at the
+     * end.
+     */
+    public final void handleAction(ActionEntity action) {
+        k_2.f(action, "action");
+        Object match = null;
+        v_2.m("kb24", "onActionHandler: " + action);
+        String name = action.getDestinationType().name();
+        int hashCode = name.hashCode();
+        if (hashCode == -1196183585) {
+            if (name.equals("BOTTOM_BAR")) {
+                z_2.y(Q_2.i(this), null, null, new BottomBarEffect(this, action, null), 3);
+                return;
+            }
+        } else if (hashCode == -834359255) {
+            if (name.equals("TAB_BAR")) {
+                o0_2 state = this.topBarState;
+                Log.i("TAG", "onActionHandler: ");
+                TopBarState value = (TopBarState) state.getValue();
+                // Before the tabs have loaded, a TAB_BAR action does nothing.
+                if (value instanceof TopBarLoaded) {
+                    Iterable tabs2 = ((TabsContent) ((TopBarLoaded) value).content).tabs;
+                    Iterator it = tabs2.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            break;
+                        }
+                        TopBarEntity topBarEntity = (TopBarEntity) it.next();
+                        ActionEntity action2 = topBarEntity.action;
+                        // The first tab whose action destination equals the requested one wins. A
+                        // tab without an action is compared as a null destination.
+                        if (k_2.a(action2 != null ? action2.getDestination() : null, action.getDestination())) {
+                            match = topBarEntity;
+                            break;
+                        }
+                    }
+                    TopBarEntity topBarEntity2 = (TopBarEntity) match;
+                    if (topBarEntity2 != null) {
+                        selectTab(topBarEntity2);
+                    }
+                }
+                return;
+            }
+        } else if (hashCode == 835624813 && name.equals("DEEP_LINK")) {
+            // The URI is built before the tabs are checked, so it is parsed even when a matching
+            // tab is selected instead.
+            Uri uri = DeepLinks.toUri(DestinationParser.parse(action.getDestination()));
+            o0_2 state2 = this.topBarState;
+            TopBarState value2 = (TopBarState) state2.getValue();
+            // If the tabs are loaded, a matching tab is selected and a miss opens the deep link.
+            // If they are not loaded, the URI is navigated to directly.
+            if (value2 instanceof TopBarLoaded) {
+                Iterator it2 = ((Iterable) ((TabsContent) ((TopBarLoaded) value2).content).tabs).iterator();
+                while (true) {
+                    if (!it2.hasNext()) {
+                        // match holds the last tab visited, so it must be cleared here. Otherwise
+                        // a failed search would select the last tab.
+                        match = null;
+                        break;
+                    }
+                    match = it2.next();
+                    ActionEntity action3 = ((TopBarEntity) match).action;
+                    if (k_2.a(action3 != null ? action3.getDestination() : null, action.getDestination())) {
+                        break;
+                    }
+                }
+                TopBarEntity topBarEntity3 = (TopBarEntity) match;
+                if (topBarEntity3 != null) {
+                    selectTab(topBarEntity3);
+                    return;
+                } else {
+                    z_2.y(Q_2.i(this), null, null, new OpenDeepLinkEffect(this, uri, null), 3);
+                    return;
+                }
+            }
+            z_2.y(Q_2.i(this), null, null, new NavigateUriEffect(this, uri, null), 3);
+            return;
+        }
+        v_2.m("kb24", "action: " + action);
+    }
+
+    /**
+     * Each call launches its own selection effect; repeated calls for the same tab are not merged.
+     */
+    public final void selectTab(TopBarEntity topBarEntity) {
+        k_2.f(topBarEntity, "topBarEntity");
+        Log.i("TAG", "onTabSelected: ");
+        z_2.y(Q_2.i(this), null, null, new SelectTabEffect(this, topBarEntity, null), 3);
+    }
+}

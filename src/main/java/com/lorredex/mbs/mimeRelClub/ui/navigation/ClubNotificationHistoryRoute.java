@@ -1,0 +1,62 @@
+package com.lorredex.mbs.mimeRelClub.ui.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.aye;
+import unnamed.DefaultValueProvider;
+import unnamed.pw6;
+import unnamed.hf8;
+import unnamed.goa;
+import unnamed.ms6;
+import unnamed.yl6;
+
+@goa
+public final class ClubNotificationHistoryRoute {
+    public static final int $stable = 0;
+    public static final ClubNotificationHistoryRoute INSTANCE = new ClubNotificationHistoryRoute();
+
+    private static final ms6 $cachedSerializer$delegate;
+
+    private ClubNotificationHistoryRoute() {
+    }
+
+    static {
+        // The serializer is built lazily on first use.
+        $cachedSerializer$delegate = aye.c(pw6.PUBLICATION, new DefaultValueProvider(17));
+    }
+
+    private static final yl6 _init_$_anonymous_() {
+        return new hf8("com.lorredex.mbs.mimeRelClub.ui.navigation.ClubNotificationHistoryRoute", INSTANCE, new Annotation[0]);
+    }
+
+    private final yl6 getCachedSerializer() {
+        return (yl6) $cachedSerializer$delegate.getValue_2();
+    }
+
+    public final yl6 serializer() {
+        return getCachedSerializer();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof ClubNotificationHistoryRoute;
+    }
+
+    @Override
+    public int hashCode() {
+        return 2138948371;
+    }
+
+    @Override
+    public String toString() {
+        return "ClubNotificationHistoryRoute";
+    }
+
+    // Entry point for the lazy serializer initializer.
+    public static yl6 createSerializer() {
+        return _init_$_anonymous_();
+    }
+}

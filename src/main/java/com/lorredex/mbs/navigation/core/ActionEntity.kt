@@ -1,0 +1,21 @@
+package com.lorredex.mbs.navigation.core
+
+import kotlinx.serialization.Serializable
+import unnamed.DestinationType
+
+@Serializable
+data class ActionEntity(
+    val title: String,
+    val destination: String,
+    val destinationType: DestinationType,
+    val parameters: Map<String, String> = mapOf(),
+) {
+    companion object {
+        /**
+         * Parameter key for the bottom-bar tab; its text matches BottomBarClubRout's tabScreen
+         * property.
+         */
+        const val KEY_BOTTOM_BAR_TAB_SCREEN = "tabScreen"
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.lorredex.mbs.navigation.core;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.KSerializer;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.PluginGeneratedDescriptor;
+import unnamed.RouteFactory;
+import unnamed.RouteSerializable;
+import unnamed.Serializable;
+
+/**
+ * Stateless route object: the constructor is private, so INSTANCE is the only instance.
+ */
+@Serializable
+public final class BottomBarBaseRout implements RouteSerializable {
+
+    public static final BottomBarBaseRout INSTANCE = new BottomBarBaseRout();
+    private static final LazyValue cachedSerializerDelegate;
+
+    // The serializer is created lazily on first access.
+    static {
+        RouteFactory routeFactory = new RouteFactory(9);
+        cachedSerializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, routeFactory);
+    }
+
+    private BottomBarBaseRout() {
+    }
+
+    private static KSerializer createDescriptor() {
+        return new PluginGeneratedDescriptor("com.lorredex.mbs.navigation.core.BottomBarBaseRout", BottomBarBaseRout.INSTANCE, new Annotation[0]);
+    }
+
+    /**
+     * Builds a new descriptor on every call, unlike serializer(), which returns the cached one.
+     */
+    public static KSerializer getDescriptor() {
+        return createDescriptor();
+    }
+
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
+
+    }
+
+    public final KSerializer serializer() {
+        return getCachedSerializer();
+
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof BottomBarBaseRout)) return false;
+        // There are no fields, so any two instances of this class are equal.
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A fixed hash matches equals, which treats all instances as equal.
+        return -1666920454;
+    }
+
+    @Override
+    public String toString() {
+        return "BottomBarBaseRout";
+    }
+}

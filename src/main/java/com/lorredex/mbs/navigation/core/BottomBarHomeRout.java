@@ -1,0 +1,71 @@
+package com.lorredex.mbs.navigation.core;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.KSerializer;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.PluginGeneratedDescriptor;
+import unnamed.RouteFactory;
+import unnamed.RouteSerializable;
+import unnamed.Serializable;
+
+/**
+ * Stateless route object: the constructor is private, so INSTANCE is the only instance.
+ */
+@Serializable
+public final class BottomBarHomeRout implements RouteSerializable {
+
+    public static final BottomBarHomeRout INSTANCE = new BottomBarHomeRout();
+    private static final LazyValue cachedSerializerDelegate;
+
+    // The serializer is created lazily on first access.
+    static {
+        RouteFactory routeFactory = new RouteFactory(13);
+        cachedSerializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, routeFactory);
+    }
+
+    private BottomBarHomeRout() {
+    }
+
+    private static KSerializer createDescriptor() {
+        return new PluginGeneratedDescriptor("com.lorredex.mbs.navigation.core.BottomBarHomeRout", BottomBarHomeRout.INSTANCE, new Annotation[0]);
+    }
+
+    /**
+     * Builds a new descriptor on every call, unlike serializer(), which returns the cached one.
+     */
+    public static KSerializer getDescriptor() {
+        return createDescriptor();
+    }
+
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
+
+    }
+
+    public final KSerializer serializer() {
+        return getCachedSerializer();
+
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof BottomBarHomeRout)) return false;
+        // There are no fields, so any two instances of this class are equal.
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A fixed hash matches equals, which treats all instances as equal.
+        return -431618296;
+    }
+
+    @Override
+    public String toString() {
+        return "BottomBarHomeRout";
+    }
+}

@@ -1,0 +1,13 @@
+package com.lorredex.mbs.notification.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Decoding fails without token or provider, but appPackageName may be absent.
+ */
+@Serializable
+data class PushToken(
+    val token : String,
+    val provider : PushProvider,
+    val appPackageName : String = ""
+)

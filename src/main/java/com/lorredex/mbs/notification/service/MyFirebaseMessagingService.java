@@ -1,0 +1,178 @@
+package com.lorredex.mbs.notification.service;
+
+import android.app.Application;
+import android.os.BaseBundle;
+
+import com.lorredex.mbs.navigation.core.ActionEntity;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.webengage.sdk.android.WebEngage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.AppComponent2;
+import unnamed.AppDispatchers;
+import unnamed.AwaitHelper;
+import unnamed.BundleParcelable;
+import unnamed.ComponentProvider;
+import unnamed.CoroutineLauncher;
+import unnamed.DefaultDispatcher;
+import unnamed.Deferred;
+import unnamed.DestinationJsonParser;
+import unnamed.DispatcherHolder;
+import unnamed.EventHub;
+import unnamed.Extras;
+import unnamed.Failure;
+import unnamed.ForegroundMonitor;
+import unnamed.Notifications;
+import unnamed.PushMessage;
+import unnamed.ServiceComponent;
+import unnamed.ServiceInjector;
+import unnamed.SharedValueHolder;
+import unnamed.StringUtils;
+import unnamed.SuspendActionRunner;
+import unnamed.ValueProvider6;
+
+/**
+ * Receives pushes and token updates. WebEngage pushes go to that SDK; all others become an in-app
+ * event or a system notification.
+ */
+public final class MyFirebaseMessagingService extends FirebaseMessagingService
+        implements ValueProvider6 {
+    public volatile ServiceComponent component;
+    public final Object lock = new Object();
+    public Deferred messageStore;
+    public EventHub eventHub;
+    public boolean initialized = false;
+
+    @Override
+    public final void onMessageReceived(BundleParcelable message) {
+        Extras extras = message.data;
+        boolean webengage = false;
+        // The data map is built only once; later calls reuse message.data.
+        if (extras == null) {
+            // Build the data map from the bundle, leaving out Firebase's own keys.
+            BaseBundle bundle = message.bundle;
+            extras = new Extras(0);
+            Set<String> keySet = bundle.keySet();
+            for (String key : keySet) {
+                Object o = bundle.get(key);
+                if (o instanceof String) {
+                    String value = (String) o;
+                    // Keys with the google. or gcm. prefix, and from, message_type and
+                    // collapse_key, are Firebase's own and are dropped. Values that are not
+                    // Strings are skipped as well.
+                    webengage = !(key.startsWith("google.") || key.startsWith("gcm.") || key.equals("from") || key.equals("message_type") || key.equals("collapse_key"));
+                    if (webengage) {
+                        extras.put(key, value);
+                    }
+                }
+            }
+            message.data = extras;
+        }
+        // A copy is taken, so later reads and the WebEngage call do not share message.data.
+        Map<String, String> data = new HashMap<>(message.data);
+        // Pushes marked source=webengage are handed only to WebEngage and never shown by the app.
+        if (data.containsKey("source") && "webengage".equals(data.get("source"))) {
+            WebEngage.get().receive(data);
+            return;
+        }
+        Application application = getApplication();
+        EventHub hub = eventHub;
+
+        // A missing title, body or category becomes an empty string. A missing icon stays null.
+        String empty = "";
+        String title = data.get("title");
+        if (title == null) {
+            title = empty;
+        }
+        String body = data.get("body");
+        if (body == null) {
+            body = empty;
+        }
+        String icon = data.get("icon");
+        String category = data.get("category");
+        if (category == null) {
+            category = empty;
+        }
+        String action = data.get("action");
+        DestinationJsonParser json = SharedValueHolder.SHARED_VALUE;
+        ActionEntity actionEntity = null;
+        if (action != null) {
+            // A blank action is handled the same as no action.
+            if (StringUtils.isBlank(action)) {
+                action = null;
+            }
+
+            if (action != null) {
+
+                json = SharedValueHolder.SHARED_VALUE;
+                Object failureOrResult;
+                // Any decode failure is caught, so malformed action JSON only drops the action and
+                // never stops the push.
+                try {
+                    failureOrResult =
+                    (ActionEntity) json.decode(ActionEntity.Companion.serializer(), action);
+                } catch (Throwable e) {
+                    failureOrResult = new Failure(e);
+                }
+                ActionEntity entity = (ActionEntity) (failureOrResult instanceof Failure ? null : failureOrResult);
+                // An action without a non-blank destination is discarded. The push is still shown,
+                // just without an action.
+                actionEntity = entity == null || StringUtils.isBlank(entity.getDestination()) ? null : entity;
+            }
+        }
+
+        PushMessage pushMessage = new PushMessage(actionEntity, title, body, icon, category);
+        // While any activity is running, the push goes to the event hub on a background coroutine.
+        // Otherwise it is posted as a system notification.
+        if (ForegroundMonitor.INSTANCE.activityCount.get() > 0) {
+            DefaultDispatcher dispatcher = DispatcherHolder.DEFAULT;
+            CoroutineLauncher.launch(AwaitHelper.createScope(AppDispatchers.DEFAULT), null, null, new SuspendActionRunner(hub, pushMessage, null, 14), 3);
+        } else {
+            Notifications.show(application, pushMessage);
+        }
+    }
+
+    @Override
+    public final void onNewToken(String token) {
+        // WebEngage gets the token right away. The rest of the token handling runs asynchronously.
+        WebEngage.get().setRegistrationID(token);
+        DefaultDispatcher dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineLauncher.launch(AwaitHelper.createScope(AppDispatchers.DEFAULT),
+        null, null, new SuspendActionRunner(this, token, null, 22), 3);
+    }
+
+    @Override
+    public final void onCreate() {
+        // Dependencies are injected only once, and before super.onCreate runs.
+        if (!initialized) {
+            initialized = true;
+            ComponentProvider component = (ComponentProvider) (ServiceInjector) getValue();
+            AppComponent2 session = component.session;
+            messageStore = session.getMessageStore();
+            eventHub = (EventHub) session.eventHubLazy.get();
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final Object getValue() {
+        // Double-checked locking. The volatile field lets the unlocked read skip the lock, and the
+        // second check inside the lock means only one ServiceComponent is ever created.
+        ServiceComponent local = component;
+        if (local == null) {
+            Object localLock = lock;
+            synchronized (localLock) {
+                local = component;
+                if (local == null) {
+                    ServiceComponent comp = new ServiceComponent(this);
+                    component = comp;
+                    local = comp;
+                }
+            }
+        }
+        return local.getComponent();
+    }
+}

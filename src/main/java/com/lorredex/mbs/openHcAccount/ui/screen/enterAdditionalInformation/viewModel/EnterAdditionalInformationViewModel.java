@@ -1,0 +1,82 @@
+package com.lorredex.mbs.openHcAccount.ui.screen.enterAdditionalInformation.viewModel;
+
+import additionalinfo.AdditionalInformationRequestTask;
+import additionalinfo.AdditionalInformationStepArgs;
+import additionalinfo.AdditionalInformationUiState;
+import additionalinfo.BasicInputField;
+import additionalinfo.DependentSelectableInputField;
+import additionalinfo.DescribedInputField;
+import additionalinfo.PlainInputField;
+import additionalinfo.SelectableInputField;
+import additionalinfo.SimpleInputField;
+import additionalinfo.ToggleField;
+
+import analytics.EventLogger;
+
+import Bn.N0_2;
+
+import base.BaseViewModel;
+
+import T2.Q_2;
+
+import Vp.j;
+
+import shared.AnalyticsTracker;
+
+import holder.IdSeed;
+
+import input.IdleInputState;
+
+import vq.z_2;
+
+import xq.h_2;
+
+import yq.W_2;
+import yq.b0_2;
+import yq.d_2;
+import yq.o0_2;
+
+/**
+ * Additional information form with eleven parts. Fields start empty and idle, and the four toggles
+ * start true, false, true, true. Events go out through a channel.
+ */
+public final class EnterAdditionalInformationViewModel extends BaseViewModel {
+    public final IdSeed loggerHolder = new IdSeed(12);
+    public final AdditionalInformationStepArgs stepArgs;
+    public final AnalyticsTracker analytics;
+    public final o0_2 mutableState;
+    public final W_2 state;
+    public final h_2 eventChannel;
+    public final d_2 events;
+
+    public EnterAdditionalInformationViewModel(AdditionalInformationStepArgs stepArgs, AnalyticsTracker analytics) {
+        this.stepArgs = stepArgs;
+        this.analytics = analytics;
+        o0_2 stateFlow = b0_2.c(new AdditionalInformationUiState(new IdleInputState(""), new DescribedInputField(new IdleInputState(""), ""), new BasicInputField(new IdleInputState("")), new SelectableInputField(new IdleInputState(""), null), new DependentSelectableInputField(new IdleInputState(""), null), new PlainInputField(new IdleInputState("")), new SimpleInputField(new IdleInputState("")), new ToggleField(true), new ToggleField(false), new ToggleField(true), new ToggleField(true)));
+        this.mutableState = stateFlow;
+        this.state = new W_2(stateFlow);
+        h_2 channel = N0_2.a(0, 7, null);
+        this.eventChannel = channel;
+        this.events = b0_2.s(channel);
+    }
+
+    /**
+     * Each call launches a separate request task for fieldName. Nothing here cancels an earlier
+     * one, so repeated calls run side by side.
+     */
+    public static final void launchRequest(EnterAdditionalInformationViewModel model, String fieldName) {
+        z_2.y(Q_2.i(model), null, null, new AdditionalInformationRequestTask(model, fieldName, null), 3);
+    }
+
+    /**
+     * Logs a failure with its description and the current city input.
+     */
+    public static final void logFailure(EnterAdditionalInformationViewModel model, String description) {
+        EventLogger logger = (EventLogger) model.loggerHolder.value;
+        j descriptionPair = new j("description", description);
+        // City is read from the state at the moment of logging, so it shows the field's value now,
+        // not when the failed request started.
+        String value = ((AdditionalInformationUiState) ((o0_2) model.state.a_3).getValue()).cityField.input.getValue();
+        logger.logEvent("OPEN_ACCOUNT_ADDITIONAL_INFORMATION_fail", Wp.B_2.g(descriptionPair, new j("city", value)));
+    }
+}

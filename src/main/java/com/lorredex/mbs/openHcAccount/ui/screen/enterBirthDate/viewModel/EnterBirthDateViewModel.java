@@ -1,0 +1,59 @@
+package com.lorredex.mbs.openHcAccount.ui.screen.enterBirthDate.viewModel;
+
+import Bn.N0_2;
+
+import base.BaseViewModel;
+
+import birthdate.EnterBirthDateUiState;
+import birthdate.LoadBirthDateTask;
+
+import T2.Q_2;
+
+import shared.Clock;
+
+import openaccount.BirthDateAnalytics;
+import openaccount.OpenAccountRepository;
+
+import holder.IdSeed;
+
+import input.IdleInputState;
+
+import vq.z_2;
+
+import xq.h_2;
+
+import yq.W_2;
+import yq.b0_2;
+import yq.d_2;
+import yq.o0_2;
+
+/**
+ * Birth date screen. selectedDate is null until set. State starts with two empty strings, an idle
+ * input and null.
+ */
+public final class EnterBirthDateViewModel extends BaseViewModel {
+    public final Clock clock;
+    public final BirthDateAnalytics analytics;
+    public final OpenAccountRepository repository;
+    public final IdSeed loggerHolder = new IdSeed(12);
+    public final h_2 eventChannel;
+    public final d_2 events;
+    public final o0_2 mutableState;
+    public final W_2 state;
+    public String selectedDate;
+
+    public EnterBirthDateViewModel(Clock clock, BirthDateAnalytics analytics, OpenAccountRepository repository) {
+        this.clock = clock;
+        this.analytics = analytics;
+        this.repository = repository;
+        h_2 channel = N0_2.a(0, 7, null);
+        this.eventChannel = channel;
+        this.events = b0_2.s(channel);
+        o0_2 stateFlow = b0_2.c(new EnterBirthDateUiState("", "", new IdleInputState(""), null));
+        this.mutableState = stateFlow;
+        this.state = new W_2(stateFlow);
+        // Launched last, after the event channel and state exist, because the task receives this
+        // model and may use both.
+        z_2.y(Q_2.i(this), null, null, new LoadBirthDateTask(this, null), 3);
+    }
+}

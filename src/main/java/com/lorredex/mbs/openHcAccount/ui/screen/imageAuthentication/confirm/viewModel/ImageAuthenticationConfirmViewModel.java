@@ -1,0 +1,83 @@
+package com.lorredex.mbs.openHcAccount.ui.screen.imageAuthentication.confirm.viewModel;
+
+import analytics.EventLogger;
+
+import common.NavArgsLoader;
+
+import base.BaseViewModel;
+
+import imageconfirm.IdleConfirmationState;
+import imageconfirm.LoadConfirmationTask;
+
+import T2.Q_2;
+import T2.SavedStateHandle;
+
+import Vp.j;
+
+import Wp.B_2;
+
+import com.lorredex.mbs.openHcAccount.ui.navigation.OpenAccountImageConfirmationRout;
+
+import io.sentry.t_2;
+
+import kq.x_2;
+
+import media.ImageStore;
+
+import openaccount.ImageAnalytics;
+
+import holder.IdSeed;
+
+import vq.z_2;
+
+import yq.W_2;
+import yq.b0_2;
+import yq.o0_2;
+
+/**
+ * Confirmation screen for a captured image. The image starts null and the state starts idle until
+ * the load task fills them in.
+ */
+public final class ImageAuthenticationConfirmViewModel extends BaseViewModel {
+    public final IdSeed loggerHolder = new IdSeed(12);
+    public final gp.a resourceProvider;
+    public final ImageAnalytics analytics;
+    public final ImageStore imageStore;
+    public final gp.a fileProvider;
+    public final t_2 errorReporter;
+    public final OpenAccountImageConfirmationRout route;
+    public final o0_2 mutableImage;
+    public final W_2 image;
+    public final o0_2 mutableState;
+    public final W_2 state;
+
+    public ImageAuthenticationConfirmViewModel(SavedStateHandle savedStateHandle, gp.a resourceProvider, ImageAnalytics analytics, ImageStore imageStore, gp.a fileProvider, t_2 errorReporter) {
+        this.resourceProvider = resourceProvider;
+        this.analytics = analytics;
+        this.imageStore = imageStore;
+        this.fileProvider = fileProvider;
+        this.errorReporter = errorReporter;
+        b0_2.c(null);
+        // Route is read once from the saved state. Its type is reused in every failure log.
+        this.route = (OpenAccountImageConfirmationRout) NavArgsLoader.loadRoute(savedStateHandle, x_2.a(OpenAccountImageConfirmationRout.class));
+        o0_2 imageFlow = b0_2.c(null);
+        this.mutableImage = imageFlow;
+        this.image = new W_2(imageFlow);
+        o0_2 stateFlow = b0_2.c(IdleConfirmationState.INSTANCE);
+        this.mutableState = stateFlow;
+        this.state = new W_2(stateFlow);
+        // Started after route, image and state are all assigned, because the task receives this
+        // model.
+        z_2.y(Q_2.i(this), null, null, new LoadConfirmationTask(this, null), 3);
+    }
+
+    /**
+     * The event name and its keys are literal strings. Changing their text or casing changes what
+     * analytics records.
+     */
+    public static final void logCaptureFailure(ImageAuthenticationConfirmViewModel model, String failureDescription) {
+        EventLogger logger = (EventLogger) model.loggerHolder.value;
+        String type = model.route.getType();
+        logger.logEvent("open_account_image_capture_fail", B_2.g(new j("type", type), new j("description", failureDescription)));
+    }
+}

@@ -1,0 +1,117 @@
+package com.lorredex.mbs.openHcAccount.ui.screen.imageAuthentication.signature;
+
+import Cn.z4_2;
+
+import Wp.B_2;
+import Wp.u_2;
+
+import analytics.AnalyticsTracker;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import base.BaseViewModel;
+
+import config.AppConfig;
+
+import coordination.Coordinator;
+
+import environment.Environment;
+
+import holder.IdSeed;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+
+import references.ClickReference;
+
+import repository.Repository;
+
+import signaturestate.SignatureActions;
+import signaturestate.SignatureState;
+
+import yq.V_2;
+import yq.W_2;
+import yq.a0_2;
+import yq.b0_2;
+import yq.o0_2;
+
+/**
+ * Backs the signature capture screen with a state stream, an event stream, and the clear and
+ * confirm handlers.
+ */
+public final class SignatureViewModel
+        extends BaseViewModel {
+    public final IdSeed            analyticsHolder = new IdSeed(12);
+    public final Repository        repository;
+    public final o0_2              stateFlow;
+    public final W_2               state;
+    public final Coordinator       coordinator;
+    public final SignatureRout     route;
+    public final V_2               events;
+    public final a0_2              eventChannel;
+
+    public SignatureViewModel(
+            Repository repository,
+            Coordinator coordinator,
+            SavedStateHandle savedStateHandle
+    ){
+        this.repository = repository;
+        this.coordinator = coordinator;
+        // The route is read from savedStateHandle through the SignatureRout class; a stored value
+        // of another type fails this cast.
+        SignatureRout route =
+                (SignatureRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(SignatureRout.class));
+        this.route = route;
+        // buildActions() runs before stateFlow is assigned, so it must not read stateFlow or
+        // state; it currently only captures this.
+        o0_2 stateFlowPrivate = b0_2.c(new SignatureState(null,
+                u_2.a_3,
+                buildActions()
+        ));
+        this.stateFlow = stateFlowPrivate;
+        // state is built around the same object that stateFlow holds.
+        this.state = new W_2(stateFlowPrivate);
+        a0_2 eventChannelPrivate = b0_2
+                .b(0, 7, null);
+        this.eventChannel = eventChannelPrivate;
+        this.events = new V_2(eventChannelPrivate);
+    }
+    /**
+     * Binds the two handlers by method name and JVM signature, so renaming onClearClick or
+     * onConfirmButtonClick means changing these strings too.
+     */
+    public final SignatureActions buildActions() {
+        SignatureViewModel currentScreen = this;
+        return new SignatureActions(new ClickReference(0,
+                currentScreen,
+                SignatureViewModel.class,
+                "onClearClick",
+                "onClearClick()V",
+                0,
+                24
+        ), new ClickReference(0,
+                currentScreen,
+                SignatureViewModel.class,
+                "onConfirmButtonClick",
+                "onConfirmButtonClick()V",
+                0,
+                25
+        ));
+    }
+    /**
+     * Sends an image-capture failure event tagged as a signature, with message as its description.
+     */
+    public static final void reportCaptureFailure(
+            SignatureViewModel model, String message
+    ){
+            // analyticsHolder.value must hold an AnalyticsTracker; another type throws
+            // ClassCastException here and null fails at trackEvent.
+            AnalyticsTracker tracker = (AnalyticsTracker) model.analyticsHolder.value;
+            AppConfig config = Environment.current;
+            tracker.trackEvent("OPEN_ACCOUNT_IMAGE_CAPTURE_fail",
+                    B_2.g(new Pair<>("type", "SIGNATURE"), new Pair<>("description", message)
+                    )
+            );
+    }
+
+}

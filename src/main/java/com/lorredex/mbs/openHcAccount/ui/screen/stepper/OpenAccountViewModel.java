@@ -1,0 +1,80 @@
+package com.lorredex.mbs.openHcAccount.ui.screen.stepper;
+
+import T2.Q_2;
+
+import account.OpenAccountRepository;
+
+import base.BaseViewModel;
+
+import com.lorredex.mbs.openHcAccount.ui.navigation.OpenAccountEnterBirthDate;
+import com.lorredex.mbs.openHcAccount.ui.navigation.OpenAccountImageRout;
+import com.lorredex.mbs.openHcAccount.ui.navigation.OpenAccountInformationInputRout;
+import com.lorredex.mbs.openHcAccount.ui.navigation.OpenAccountVideoRout;
+
+import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import openaccountstate.OpenAccountLoader;
+import openaccountstate.OpenAccountState;
+
+import steps.BirthDateStep;
+import steps.ImageStep;
+import steps.InformationInputStep;
+import steps.OpenAccountStep;
+import steps.VideoStep;
+
+import vq.z_2;
+
+import yq.W_2;
+import yq.a0_2;
+import yq.b0_2;
+import yq.o0_2;
+
+/**
+ * Drives the open-account stepper with a step index, a history list, a state stream seeded with
+ * OpenAccountState.INITIAL and an event stream.
+ */
+public final class OpenAccountViewModel
+        extends BaseViewModel {
+    public final o0_2 stateFlow;
+    public final W_2 state;
+    public final a0_2 eventChannel;
+    public final OpenAccountRepository repository;
+    public int currentStep;
+    public final ArrayList history;
+
+    public OpenAccountViewModel
+            (OpenAccountRepository openAccountRepository) {
+        super();
+
+        // history starts empty, and currentStep keeps Java's default of 0 until something changes
+        // it.
+        ArrayList history = new ArrayList();
+        this.history = history;
+        this.repository = openAccountRepository;
+        this.stateFlow = b0_2
+                .c(OpenAccountState.INITIAL);
+        this.state = new W_2(stateFlow);
+        this.eventChannel = b0_2
+                .b(0, 7, null);
+        // The loader is created last so every field it can reach through this is already set.
+        z_2.y(Q_2.i(this), null, null, new OpenAccountLoader(this, null), 3);
+    }
+    /**
+     * Maps each step type to its navigation destination. Any other OpenAccountStep subtype throws
+     * NoWhenBranchMatchedException, so a new step type needs a branch here.
+     */
+    public static final Object resolveDestination
+            (OpenAccountViewModel model, OpenAccountStep step) {
+        if (step instanceof InformationInputStep) {
+            return OpenAccountInformationInputRout.INSTANCE;
+        } else if (step instanceof VideoStep) {
+            return OpenAccountVideoRout.INSTANCE;
+        } else if (step instanceof BirthDateStep) {
+            return OpenAccountEnterBirthDate.INSTANCE;
+        } else if (step instanceof ImageStep) {
+            return OpenAccountImageRout.INSTANCE;
+        } else throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,42 @@
+package com.lorredex.mbs.openHcAccount.ui.screen.waiting;
+
+import T2.Q_2;
+
+import account.WaitingIssueCardRepository;
+
+import base.BaseViewModel;
+
+import vq.z_2;
+
+import waitingcard.WaitingIssueCardLoader;
+import waitingcard.WaitingIssueCardState;
+
+import yq.W_2;
+import yq.b0_2;
+import yq.o0_2;
+
+/**
+ * Holds the waiting-for-card screen state, starting at WaitingIssueCardState.INITIAL.
+ */
+public final class WaitingIssueCardViewModel
+        extends BaseViewModel {
+    public final  WaitingIssueCardRepository repository;
+    public final o0_2                        stateFlow;
+    public final  W_2                        state;
+
+    public WaitingIssueCardViewModel(
+            WaitingIssueCardRepository repository) {
+        super();
+        this.repository = repository;
+        o0_2 mutableStateFlowPrivate = b0_2
+                .c(WaitingIssueCardState.INITIAL);
+        this.stateFlow = mutableStateFlowPrivate;
+        this.state = new W_2(mutableStateFlowPrivate);
+        // WaitingIssueCardLoader is handed this, so it is created only after repository, stateFlow
+        // and state are assigned.
+        z_2.y(Q_2.
+                i(this), null, null, new WaitingIssueCardLoader(this, null), 3);
+    }
+
+
+}

@@ -1,0 +1,58 @@
+package com.lorredex.mbs.payment.presentation.screen.chargeWallet.chargeAmountScreen;
+
+import Bn.N0_2;
+
+import Cn.z4_2;
+
+import Wp.v_2;
+
+import analytics.AnalyticsTracker;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import base.BaseViewModel;
+
+import com.lorredex.mbs.payment.presentation.screen.navigation.PaymentWalletCharge;
+
+import events.AnalyticsEventName;
+
+import holder.IdSeed;
+
+import kotlin.jvm.internal.Reflection;
+
+import usecase.UseCase;
+
+import xq.h_2;
+
+import yq.b0_2;
+import yq.d_2;
+
+public final class PaymentMethodWalletChargeViewModel
+        extends BaseViewModel {
+    public final UseCase useCase;
+    public final h_2 eventChannel;
+    public final PaymentWalletCharge route;
+    public long amount;
+    public final d_2 eventFlow;
+
+    public PaymentMethodWalletChargeViewModel
+            (SavedStateHandle savedStateHandle, UseCase useCase) {
+        super();
+        // This holder is local to the constructor and used only to track
+        // TRANSACTION_WALLET_CHARGE, which fires each time this view model is built.
+        IdSeed analyticsHolder = new IdSeed(
+                12);
+        h_2 sharedEventStream;
+        this.useCase = useCase;
+        // The route is read from savedStateHandle through its class; a stored value of another
+        // type fails the cast.
+        this.route = (PaymentWalletCharge) z4_2.f(
+                savedStateHandle, Reflection.getOrCreateKotlinClass(PaymentWalletCharge.class));
+        sharedEventStream = N0_2.a(0, 7, null);
+        this.eventChannel = sharedEventStream;
+        this.eventFlow = b0_2.s(sharedEventStream);
+        ( (AnalyticsTracker) analyticsHolder.value ).track(AnalyticsEventName.TRANSACTION_WALLET_CHARGE,
+                v_2.a);
+    }
+
+}

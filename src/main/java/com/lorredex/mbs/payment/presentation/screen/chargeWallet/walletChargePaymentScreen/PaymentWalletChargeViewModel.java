@@ -1,0 +1,45 @@
+package com.lorredex.mbs.payment.presentation.screen.chargeWallet.walletChargePaymentScreen;
+
+import Cn.z4_2;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import base.BaseViewModel;
+
+import com.lorredex.mbs.payment.presentation.screen.navigation.PaymentMethodeWalletChargePayment;
+
+import kotlin.jvm.internal.Reflection;
+
+import wallet.WalletChargeRepository;
+
+import yq.V_2;
+import yq.a0_2;
+import yq.b0_2;
+
+/**
+ * Holds the route, its repository and an event stream; it keeps no screen state of its own.
+ */
+public final class PaymentWalletChargeViewModel
+        extends BaseViewModel {
+    public final a0_2 eventChannel;
+    public final PaymentMethodeWalletChargePayment route;
+    public final WalletChargeRepository repository;
+    public final V_2 events;
+
+    public PaymentWalletChargeViewModel(
+            SavedStateHandle savedStateHandle, WalletChargeRepository walletChargeRepository
+    ){
+        super();
+        this.repository = walletChargeRepository;
+        // The route is read from savedStateHandle through the PaymentMethodeWalletChargePayment
+        // class; a stored value of another type fails the cast.
+        this.route = ( (PaymentMethodeWalletChargePayment) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(PaymentMethodeWalletChargePayment.class)) );
+        a0_2 mutableSharedFlowPrivate = b0_2
+                .b(0, 7, null);
+        this.eventChannel = mutableSharedFlowPrivate;
+        // events is built around the same object held in eventChannel.
+        this.events = new V_2(
+                mutableSharedFlowPrivate);
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.lorredex.mbs.payment.presentation.screen.mpgPayment.viewModel;
+
+import Bn.N0_2;
+
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import gateway.PaymentGateway;
+
+import holder.IdSeed;
+
+import mpgstate.MpgPaymentState;
+
+import paymentbase.PaymentBaseViewModel;
+
+import routing.Navigator;
+
+import xq.h_2;
+
+import yq.W_2;
+import yq.b0_2;
+import yq.d_2;
+import yq.o0_2;
+
+/**
+ * Holds gateway payment state, error and event streams, plus the payment data and input text.
+ */
+public final class MpgPaymentViewModel
+        extends PaymentBaseViewModel {
+    public final PaymentGateway paymentGateway;
+    public final IdSeed analyticsHolder;
+    public final Navigator navigator;
+
+    public final o0_2 stateFlow;
+    public final W_2 state;
+
+    public final h_2 eventChannel;
+    public final d_2 events;
+
+    public PaymentData paymentData;
+    /**
+     * paymentData stays null until assigned, while inputText starts as an empty string rather than
+     * null.
+     */
+    public String inputText;
+
+    public final o0_2 errorFlow;
+    public final W_2 errorState;
+
+    /**
+     * The analytics holder is passed in here rather than created inside the view model.
+     */
+    public MpgPaymentViewModel(
+            PaymentGateway paymentGateway, IdSeed analyticsHolder, Navigator navigator
+    ) {
+        this.paymentGateway = paymentGateway;
+        this.analyticsHolder = analyticsHolder;
+        this.navigator = navigator;
+        this.stateFlow = b0_2
+                .c(MpgPaymentState.INITIAL);
+        this.state = new W_2(stateFlow);
+        this.eventChannel = N0_2.a(0, 7, null);
+        this.events = b0_2.s(eventChannel);
+        this.inputText = "";
+        this.errorFlow = b0_2.c(null);
+        this.errorState = new W_2(errorFlow);
+    }
+
+
+}

@@ -1,0 +1,30 @@
+package com.lorredex.mbs.profileUi.screen.deviceHistory;
+
+import Fj.BaseViewModel;
+
+import T2.Q_2;
+
+import Wh.DeviceRepository;
+
+import Zh.LoadHistoryCoroutine;
+
+import ci.HistoryIdle;
+
+import vq.z_2;
+
+import yq.b0_2;
+import yq.o0_2;
+
+public final class DeviceHistoryViewModel extends BaseViewModel {
+    public final DeviceRepository deviceHistoryRepository;
+
+    public final o0_2 historyState;
+
+    public DeviceHistoryViewModel(DeviceRepository deviceHistoryRepository) {
+        this.deviceHistoryRepository = deviceHistoryRepository;
+        // historyState is set before the load coroutine is created, so the coroutine starts from
+        // HistoryIdle.
+        this.historyState = b0_2.c(HistoryIdle.INSTANCE);
+        z_2.y(Q_2.i(this), null, null, new LoadHistoryCoroutine(this, null), 3);
+    }
+}

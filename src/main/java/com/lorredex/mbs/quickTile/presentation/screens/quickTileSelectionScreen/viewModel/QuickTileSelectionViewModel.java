@@ -1,0 +1,106 @@
+package com.lorredex.mbs.quickTile.presentation.screens.quickTileSelectionScreen.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import Wp.n_2;
+import Wp.r_2;
+import Wp.u_2;
+
+import repository.QuickTileRepository;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import model.QuickTileGroup;
+import model.QuickTileGroups;
+import model.QuickTileItem;
+
+import tiles.TileSource;
+
+import result.Success;
+
+import uistate.EmptyTiles;
+import uistate.QuickTileSelectionUiState;
+import uistate.TileList;
+
+import yq.W_2;
+import yq.b0_2;
+import yq.o0_2;
+
+/**
+ * Holds the tile selection screen's state. selectedTiles holds the ids the user has picked, and
+ * selectionSnapshot holds a separate copy of the ids as they were at load time.
+ */
+public final class QuickTileSelectionViewModel extends ViewModel {
+    public final QuickTileRepository quickTileRepository;
+    public final TileSource tileSource;
+
+    /**
+     * LinkedHashSet keeps each id once, in the order the tiles appear across the groups, so a tile
+     * listed in two groups counts once.
+     */
+    public final LinkedHashSet selectedTiles = new LinkedHashSet();
+    public final LinkedHashSet selectionSnapshot = new LinkedHashSet();
+    public Object tileList = u_2.a_3;
+
+    public final o0_2 uiStateFlow;
+    public final W_2 uiState;
+
+    public final o0_2 loadingFlow;
+    public final W_2 loading;
+
+    public QuickTileSelectionViewModel(QuickTileRepository quickTileRepository, TileSource tileSource) {
+        this.quickTileRepository = quickTileRepository;
+        this.tileSource = tileSource;
+
+        this.uiStateFlow = b0_2.c(new QuickTileSelectionUiState());
+        this.uiState = new W_2(this.uiStateFlow);
+
+        this.loadingFlow = b0_2.c(Boolean.TRUE);
+        this.loading = new W_2(this.loadingFlow);
+    }
+
+    // Keeps the loaded tile groups, remembers which tiles start out selected and publishes the new content.
+    public static final void onTilesLoaded(QuickTileSelectionViewModel model, Success result) {
+        model.tileList = ((QuickTileGroups) result.data).groups;
+        Set selected = model.selectedTiles;
+        // Cleared before refilling so that a reload replaces the previous selection instead of
+        // adding to it.
+        selected.clear();
+        Iterable groups = (Iterable) model.tileList;
+        ArrayList items = new ArrayList<>();
+        for (QuickTileGroup group : (Iterable<QuickTileGroup>) groups) {
+            r_2.o((Iterable) group.items, items);
+        }
+        ArrayList selectedItems = new ArrayList<>();
+        for (Object item : items) {
+            if (((QuickTileItem) item).selected) {
+                selectedItems.add(item);
+            }
+        }
+        ArrayList ids = new ArrayList<>(n_2.m(selectedItems, 10));
+        for (QuickTileItem item : (ArrayList<QuickTileItem>) selectedItems) {
+            ids.add(item.id);
+        }
+        selected.addAll(ids);
+        Set snapshot = model.selectionSnapshot;
+        // The snapshot is refilled from selectedTiles as a copy, so later changes to selectedTiles
+        // do not reach it.
+        snapshot.clear();
+        snapshot.addAll(selected);
+        // Only an empty group list shows EmptyTiles. Groups that exist but have no items, or no
+        // selected items, still produce a TileList.
+        boolean empty = ((List) model.tileList).isEmpty();
+        o0_2 state = model.uiStateFlow;
+        // Retries until the compare-and-set of the new state succeeds.
+        if (empty) {
+            Object value;
+            while (!state.j(value = state.getValue(), QuickTileSelectionUiState.copy$default((QuickTileSelectionUiState) value, EmptyTiles.INSTANCE, null, false, 14))) {}
+        } else {
+            Object value;
+            while (!state.j(value = state.getValue(), QuickTileSelectionUiState.copy$default((QuickTileSelectionUiState) value, new TileList((List) model.tileList), null, false, 14))) {}
+        }
+    }
+}

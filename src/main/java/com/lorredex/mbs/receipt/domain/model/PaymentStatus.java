@@ -1,0 +1,55 @@
+package com.lorredex.mbs.receipt.domain.model;
+
+import unnamed.EnumSerializer;
+import unnamed.ItemList;
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LeaderBoardPreviewKt;
+import unnamed.PaymentStatusParser;
+import unnamed.Serializable;
+import unnamed.SerializerProvider;
+
+/**
+ * The serializer is built from values(), so adding, removing or renaming a constant changes which
+ * values it reads and writes.
+ */
+@Serializable
+public enum PaymentStatus {
+    APPROVE,
+    FAILED,
+    TRACK_IN_PROGRESS,
+    CONFLICT,
+    CONFLICT_RESOLVED,
+    UNKNOWN;
+
+    /**
+     * Enum constants are initialized before this field, so values() already holds all six.
+     */
+    private static final ItemList ENTRIES = LeaderBoardPreviewKt.enumEntries(values());
+    public static final PaymentStatusParser Companion = new PaymentStatusParser();
+    public static final Lazy $cachedSerializer$delegate;
+
+    static {
+        SerializerProvider provider = new SerializerProvider(1);
+        $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
+    }
+
+    private static final KSerializer _init_$_anonymous_() {
+        PaymentStatus[] statuses = values();
+        return new EnumSerializer("com.lorredex.mbs.receipt.domain.model.PaymentStatus", statuses);
+    }
+
+    // Builds the serializer held by the lazy delegate.
+    public static KSerializer createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    /**
+     * Entries keep declaration order, from APPROVE first to UNKNOWN last.
+     */
+    public static ItemList getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,154 @@
+package com.lorredex.mbs.receipt.presentation.viewModel;
+
+import confirm.ConfirmDependency;
+
+import Bn.N0_2;
+
+import details.DetailsType;
+
+import detailsstate.DetailsState;
+
+import base.BaseViewModel;
+
+import flows.TransformedFlow;
+
+import receipttasks.ReceiptObserverTask;
+import receipttasks.ReceiptStartupTask;
+
+import T2.Q_2;
+
+import Wp.u_2;
+
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+
+import common.IdSeed;
+
+import analytics.Analytics;
+
+import vq.z_2;
+
+import xq.h_2;
+
+import yq.V_2;
+import yq.W_2;
+import yq.a0_2;
+import yq.b0_2;
+import yq.e0_2;
+import yq.o0_2;
+
+import contentstate.ContentLoading;
+
+import events.EventBus;
+
+import eventhub.EventHub;
+
+import gift.GiftRepository;
+
+import mapping.MappedFlow;
+
+import navigation.Navigator;
+
+import settings.DependencyHolder;
+
+import settingsdata.SettingsRepository;
+
+/**
+ * Receipt screen state: content, details, share and a receiptState built from the settings data,
+ * with one-off events sent through eventChannel and effectChannel.
+ */
+public final class ReceiptViewModel extends BaseViewModel {
+    public final IdSeed cache = new IdSeed(12);
+    public final ReceiptContent receiptContent;
+    public final ConfirmDependency navigator;
+    public final Analytics analytics;
+    public final Navigator resourceProvider;
+    public final GiftRepository dateFormatter;
+
+    public final EventBus eventBus;
+    public final EventHub eventHandler;
+    public final EventBus eventBusSource;
+    public final a0_2 eventChannel;
+    public final V_2 eventFlow;
+    public final o0_2 contentFlow;
+    public final W_2 content;
+
+    public final W_2 receiptState;
+    public final o0_2 detailsFlow;
+    public final W_2 details;
+    public final o0_2 shareFlow;
+    public final W_2 share;
+    public final h_2 effectChannel;
+    public final yq.d_2 effects;
+
+    public String title;
+
+
+    public ReceiptViewModel(
+        ReceiptContent receiptContent,
+        EventBus eventBus,
+        Analytics analytics,
+        Navigator resourceProvider,
+        GiftRepository dateFormatter,
+        ConfirmDependency navigator,
+        EventHub eventHun,
+        EventBus eventBusSource,
+        DependencyHolder source
+    ) {
+        super();
+
+        this.receiptContent = receiptContent;
+        this.eventBus = eventBus;
+        this.analytics = analytics;
+        this.resourceProvider = resourceProvider;
+        this.dateFormatter = dateFormatter;
+        this.navigator = navigator;
+        this.eventHandler = eventHun;
+        this.eventBusSource = eventBusSource;
+
+        this.eventChannel = b0_2.b(0, 7, null);
+        this.eventFlow = new V_2(this.eventChannel);
+
+        this.contentFlow = b0_2.c(ContentLoading.INSTANCE);
+        this.content = new W_2(this.contentFlow);
+
+        // source.instance must be a SettingsRepository. Any other type fails with
+        // ClassCastException while the ViewModel is being built.
+        SettingsRepository state =
+                (SettingsRepository) source.instance;
+        yq.h_2 data = state.local.dataStore.getData();
+        MappedFlow dataFlow = new MappedFlow(data, 5);
+        TransformedFlow receiptFlow =
+                new TransformedFlow(
+                        dataFlow,
+                        state,
+                        6
+                );
+        this.receiptState =
+                b0_2.t(
+                        receiptFlow,
+                        Q_2.i(this),
+                        e0_2.a(2),
+                        u_2.a_3
+                );
+
+        // Details start as DEFAULT with empty text.
+        this.detailsFlow = b0_2.c(new DetailsState(DetailsType.DEFAULT, ""));
+        this.details = new W_2(this.detailsFlow);
+
+        // share starts with the same receipt content passed to the constructor.
+        this.shareFlow = b0_2.c(receiptContent);
+        this.share = new W_2(this.shareFlow);
+
+        this.effectChannel = N0_2.a(0, 7, null);
+        this.effects = b0_2.s(this.effectChannel);
+
+        // title is a plain field, not a flow, so changing it is not published to observers of the
+        // state flows.
+        this.title = "";
+
+        // Both tasks are launched last, after every flow and title are assigned, because they
+        // receive this and can read any field.
+        z_2.y(Q_2.i(this), null, null, new ReceiptStartupTask(this, null), 3);
+        z_2.y(Q_2.i(this), null, null, new ReceiptObserverTask(this, null), 3);
+    }
+}

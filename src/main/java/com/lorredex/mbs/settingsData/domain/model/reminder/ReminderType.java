@@ -1,0 +1,54 @@
+package com.lorredex.mbs.settingsData.domain.model.reminder;
+
+import unnamed.DefaultValueSupplier;
+import unnamed.EnumSerializer;
+import unnamed.ItemList;
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LeaderBoardPreviewKt;
+import unnamed.ReminderTypeParser;
+import unnamed.Serializable;
+
+/**
+ * The serializer is built from values(), so adding, removing or renaming a constant changes what
+ * it reads and writes.
+ */
+@Serializable
+public enum ReminderType {
+    ONE_TIME,
+    DAILY,
+    WEEKLY,
+    MONTHLY,
+    NONE;
+
+    /**
+     * The constants exist before this field runs, so all five are included.
+     */
+    private static final ItemList ENTRIES = LeaderBoardPreviewKt.enumEntries(values());
+    public static final ReminderTypeParser Companion = new ReminderTypeParser();
+    public static final Lazy $cachedSerializer$delegate;
+
+    static {
+        DefaultValueSupplier supplier = new DefaultValueSupplier(7);
+        $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, supplier);
+    }
+
+    private static final KSerializer _init_$_anonymous_() {
+        ReminderType[] types = values();
+        return new EnumSerializer("com.lorredex.mbs.settingsData.domain.model.reminder.ReminderType", types);
+    }
+
+    // Builds the serializer held by the lazy delegate.
+    public static KSerializer createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    /**
+     * Entries are in declaration order, from ONE_TIME to NONE.
+     */
+    public static ItemList getEntries() {
+        return ENTRIES;
+    }
+}

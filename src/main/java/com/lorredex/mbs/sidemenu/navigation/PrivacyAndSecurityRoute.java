@@ -1,0 +1,57 @@
+package com.lorredex.mbs.sidemenu.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.ObjectSerializer;
+import unnamed.Serializable2;
+import unnamed.ValueSupplier;
+import unnamed.ChildSerializer;
+import unnamed.KSerializer;
+
+/**
+ * Singleton route: serializer() returns the value held by the lazy delegate, while
+ * createSerializer() builds a new ObjectSerializer on every call.
+ */
+@Serializable2
+public final class PrivacyAndSecurityRoute {
+
+    /**
+     * Private so INSTANCE stays the only instance.
+     */
+    private PrivacyAndSecurityRoute() {
+    }
+
+    private static final ChildSerializer cachedSerializerDelegate = LazyFactory.lazy(
+            LazyMode.PUBLICATION,
+            new ValueSupplier(14)
+    );
+
+    private static final KSerializer _init_$_anonymous_() {
+        return new ObjectSerializer("com.lorredex.mbs.sidemenu.navigation.PrivacyAndSecurityRoute", INSTANCE,
+                new Annotation[0]);
+    }
+
+    public static KSerializer createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    private final KSerializer getCachedSerializer() {
+        // The cast throws ClassCastException if the delegate holds anything other than a
+        // KSerializer.
+        return (KSerializer) cachedSerializerDelegate.getValue();
+    }
+
+    public final KSerializer serializer() {
+        return getCachedSerializer();
+    }
+
+    public static final int $stable = 0;
+
+    /**
+     * Declared last, so INSTANCE is null until this line runs; building the serializer earlier in
+     * static initialization would capture null.
+     */
+    public static final PrivacyAndSecurityRoute INSTANCE = new PrivacyAndSecurityRoute();
+}

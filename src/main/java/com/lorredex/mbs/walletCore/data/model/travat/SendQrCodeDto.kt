@@ -1,0 +1,11 @@
+package com.lorredex.mbs.walletCore.data.model.travat
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Holds one QR code string, which is null when not given.
+ */
+@Serializable
+data class SendQrCodeDto(
+    val qrCode: String? = null
+)

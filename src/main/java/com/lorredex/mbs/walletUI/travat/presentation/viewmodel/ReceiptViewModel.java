@@ -1,0 +1,42 @@
+package com.lorredex.mbs.walletUI.travat.presentation.viewmodel;
+
+import base.BaseViewModel;
+
+import Pq.r_2;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import json.AppJson;
+
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+
+import yq.W_2;
+import yq.b0_2;
+
+public final class ReceiptViewModel extends BaseViewModel {
+    public final W_2 receipt;
+
+    public ReceiptViewModel(SavedStateHandle savedStateHandle) {
+        super();
+
+        // "data" is required. A missing value, or one whose decoded JSON gives null content, ends
+        // in IllegalArgumentException.
+        String zone = (String) savedStateHandle.get("data");
+
+        if (zone != null) {
+            r_2 json = AppJson.json;
+            // The argument is decoded first and then parsed as ReceiptContent JSON.
+            String data = j0.a.C(tq.a.a, zone, "decode(...)", json);
+            ReceiptContent content = (ReceiptContent) json.b(ReceiptContent.Companion.serializer(), data);
+
+            if (content != null) {
+                this.receipt = new W_2(
+                        b0_2.c(content)
+                );
+                return;
+            }
+        }
+
+        throw new IllegalArgumentException("argument ".concat("data").concat(" must not null"));
+    }
+}

@@ -1,0 +1,92 @@
+package com.lorredex.mbs.walletUI.walletCashout.checkNationalCodeScreen.viewModel;
+
+import navargs.NavArgsLoader;
+
+import base.BaseViewModel;
+
+import verification.VerificationStatus;
+
+import walletparams.WalletParamsProvider;
+
+import stateholder.FlowUtils;
+import stateholder.ParamsFlow;
+
+import navigator.Navigator;
+
+import lifecycle.SavedStateHandle;
+import lifecycle.ViewModelScopes;
+
+import cashout.CashoutCheckJob;
+import cashout.NationalCodeState;
+
+import com.lorredex.mbs.userManager.domain.model.checkNationalAndBirthdate.UserNationalCodeStatus;
+import com.lorredex.mbs.walletUI.walletCashout.navigation.WalletCashOutRout;
+
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+import coroutines.CoroutineLauncher;
+
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlows;
+
+/**
+ * Cash-out screen state for national-code and birthday checks. It is seeded from the route's user
+ * status before any background work starts.
+ */
+public final class WalletCashoutViewModel extends BaseViewModel {
+
+    public final WalletCashOutRout route;
+    public final ParamsFlow walletParams;
+
+    public final MutableStateFlow mutableState;
+    public final ReadOnlyStateFlow state;
+    public UserNationalCodeStatus userStatus;
+
+    public WalletCashoutViewModel(SavedStateHandle stateHandle, Navigator navigator) {
+        super();
+        Intrinsics.checkNotNullParameter(stateHandle, "stateHandle");
+        this.route = (WalletCashOutRout) NavArgsLoader.load(stateHandle, Reflection.getOrCreateKotlinClass(WalletCashOutRout.class));
+        this.walletParams = FlowUtils.toParamsFlow(WalletParamsProvider.get());
+
+        // The placeholder requires both fields with empty values. The loop below replaces it
+        // before the constructor returns.
+        this.mutableState = StateFlows.mutableStateFlow(new NationalCodeState(true, true, "", ""));
+        this.state = new ReadOnlyStateFlow(this.mutableState);
+
+
+        final UserNationalCodeStatus status = this.route.getUserStatus();
+        MutableStateFlow state = this.mutableState;
+        Object thisValue;
+        // Retry until the new state replaces the one it was built from.
+        while (true) {
+            thisValue = state.getValue();
+            boolean requireNationalCode = false;
+            // A national code is required for its own status and for the combined status. For
+            // example, NATIONAL_CODE_AND_BIRTHDAY_VERIFICATION_REQUIRED sets both flags true.
+            if (status.getStatus() == VerificationStatus.NATIONAL_CODE_VERIFICATION_REQUIRED || status.getStatus() == VerificationStatus.NATIONAL_CODE_AND_BIRTHDAY_VERIFICATION_REQUIRED) {
+                requireNationalCode = true;
+            }
+            boolean requireBirthday = false;
+            // The birthday flag mirrors the national-code rule. Any other status leaves both flags
+            // false.
+            if (status.getStatus() == VerificationStatus.BIRTHDAY_VERIFICATION_REQUIRED || status.getStatus() == VerificationStatus.NATIONAL_CODE_AND_BIRTHDAY_VERIFICATION_REQUIRED) {
+                requireBirthday = true;
+            }
+            String nationalCode = status.getNationalCode();
+            String birthDay = status.getBirthDateAsString();
+
+            NationalCodeState newState = new NationalCodeState(requireNationalCode, requireBirthday, nationalCode, birthDay);
+            if (state.compareAndSet(thisValue, newState)) {
+                break;
+            }
+        }
+        // userStatus is set only after the derived state is published.
+        this.userStatus = status;
+
+        // The job is launched last, so it sees route, walletParams, state and userStatus already
+        // set.
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, new CashoutCheckJob(navigator, this, null), 3);
+    }
+}

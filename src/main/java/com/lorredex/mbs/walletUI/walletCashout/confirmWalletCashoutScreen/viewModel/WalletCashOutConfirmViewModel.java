@@ -1,0 +1,55 @@
+package com.lorredex.mbs.walletUI.walletCashout.confirmWalletCashoutScreen.viewModel;
+
+import dependency.ConfirmDependency;
+
+import navargs.NavArgsLoader;
+
+import base.BaseViewModel;
+
+import lifecycle.SavedStateHandle;
+
+import cashoutconfirm.EmptyConfirmState;
+
+import com.lorredex.mbs.walletCore.data.param.walletCashout.WalletCashoutParam;
+import com.lorredex.mbs.walletCore.domain.model.walletController.walletCashoutInquiry.WalletCashoutInquiry;
+import com.lorredex.mbs.walletUI.walletCashout.navigation.WalletCashOutConfirmRout;
+
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlows;
+
+/**
+ * Confirm-screen state for cash-out. The cash-out param and inquiry result come from the
+ * navigation route and are read once, here.
+ */
+public final class WalletCashOutConfirmViewModel extends BaseViewModel {
+
+    public final WalletCashoutParam cashOutParam;
+
+    public final WalletCashoutInquiry inquiryData;
+
+    public final ConfirmDependency dependency;
+
+    public final MutableStateFlow mutableState;
+
+    public final ReadOnlyStateFlow state;
+
+    public WalletCashOutConfirmViewModel(ConfirmDependency dependency, SavedStateHandle savedStateHandle) {
+        super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+
+        this.dependency = dependency;
+
+        final WalletCashOutConfirmRout rout = (WalletCashOutConfirmRout) NavArgsLoader.load(savedStateHandle, Reflection.getOrCreateKotlinClass(WalletCashOutConfirmRout.class));
+
+        this.cashOutParam = rout.getCashOutParam();
+        this.inquiryData = rout.getInquiryData();
+
+        // The state starts empty, and nothing in the constructor changes it.
+        this.mutableState = StateFlows.mutableStateFlow(EmptyConfirmState.INSTANCE);
+        this.state = new ReadOnlyStateFlow(this.mutableState);
+    }
+}

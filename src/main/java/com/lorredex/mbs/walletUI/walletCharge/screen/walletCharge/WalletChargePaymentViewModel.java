@@ -1,0 +1,26 @@
+package com.lorredex.mbs.walletUI.walletCharge.screen.walletCharge;
+
+import navargs.NavArgsLoader;
+
+import base.BaseViewModel;
+
+import lifecycle.SavedStateHandle;
+
+import com.lorredex.mbs.walletUI.walletCharge.navigation.WalletChargePaymentRout;
+
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+public final class WalletChargePaymentViewModel extends BaseViewModel {
+    
+    public final WalletChargePaymentRout route;
+    
+    public WalletChargePaymentViewModel(SavedStateHandle savedStateHandle) {
+        super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        
+        // Route arguments are read once from the saved state handle and kept for the view model's
+        // lifetime.
+        this.route = (WalletChargePaymentRout) NavArgsLoader.load(savedStateHandle, Reflection.getOrCreateKotlinClass(WalletChargePaymentRout.class));
+    }
+}

@@ -1,0 +1,64 @@
+package com.lorredex.mbs.walletUI.walletGift.screen.walletGiftTemplatesScreen;
+
+import navargs.NavArgsLoader;
+
+import base.BaseViewModel;
+
+import templates.TemplateLoader;
+
+import lifecycle.SavedStateHandle;
+import lifecycle.ViewModelScopes;
+
+import com.lorredex.mbs.walletUI.walletGift.navigation.WalletGiftTemplateLisRout;
+
+import gift.GiftRepository;
+
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+import gifttemplates.EmptyGiftState;
+import gifttemplates.LoadGiftTemplates;
+
+import coroutines.CoroutineLauncher;
+
+import flow.MutableSharedFlow;
+import flow.MutableStateFlow;
+import flow.ReadOnlySharedFlow;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlows;
+
+/**
+ * Gift template list state. Templates load in the background as soon as the view model is built.
+ */
+public final class WalletGiftTemplatesViewModel extends BaseViewModel {
+
+    public final GiftRepository giftRepository;
+    public final TemplateLoader templateLoader;
+    public final WalletGiftTemplateLisRout route;
+    public final MutableStateFlow mutableState;
+
+    public final ReadOnlyStateFlow state;
+    public final MutableSharedFlow eventChannel;
+    public final ReadOnlySharedFlow events;
+
+    public WalletGiftTemplatesViewModel(GiftRepository giftRepository, TemplateLoader templateLoader, SavedStateHandle savedStateHandle) {
+        super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+
+        this.giftRepository = giftRepository;
+        this.templateLoader = templateLoader;
+        this.route = (WalletGiftTemplateLisRout) NavArgsLoader.load(savedStateHandle, Reflection.getOrCreateKotlinClass(WalletGiftTemplateLisRout.class));
+
+        // The state stays empty until LoadGiftTemplates publishes into it.
+        this.mutableState = StateFlows.mutableStateFlow(EmptyGiftState.INSTANCE);
+        this.state = new ReadOnlyStateFlow(this.mutableState);
+        // One-off events go through this shared flow. Screens see it only through the read-only
+        // events view.
+        this.eventChannel = StateFlows.createSharedFlow(0, 7, null);
+        this.events = new ReadOnlySharedFlow(this.eventChannel);
+
+        // The load starts last, so the job sees repository, loader, route and both flows already
+        // assigned.
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, new LoadGiftTemplates(this, null), 3);
+    }
+}

@@ -1,0 +1,70 @@
+package com.lorredex.mbs.walletUI.walletLanding.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.NavRoute;
+import unnamed.ScreenDataProvider;
+import unnamed.SerializableClass;
+import unnamed.SingletonSerializer;
+import unnamed.ValueSerializer;
+
+/**
+ * Route with no arguments. There is one shared instance, and it is serialized by its name only.
+ */
+@SerializableClass
+public final class WalletLandingRout implements NavRoute {
+    public static final int $stable = 0;
+    /**
+     * This is the only instance because the constructor is private, so equality below never needs
+     * to compare any fields.
+     */
+    public static final WalletLandingRout INSTANCE = new WalletLandingRout();
+
+    private static final LazyValue $cachedSerializer$delegate;
+
+    private WalletLandingRout() {
+    }
+
+    public final ValueSerializer serializer() {
+        return get$cachedSerializer();
+    }
+
+    private final ValueSerializer get$cachedSerializer() {
+        return (ValueSerializer) $cachedSerializer$delegate.getValue_2();
+    }
+
+    private static final ValueSerializer _init_$_anonymous_() {
+        String serialName = "com.lorredex.mbs.walletUI.walletLanding.navigation.WalletLandingRout";
+        return new SingletonSerializer(serialName, INSTANCE, new Annotation[0]);
+    }
+
+    // Entry point for the lazy serializer initializer.
+    public static ValueSerializer createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Any instance of the class counts as equal, which keeps equals consistent with the fixed
+        // hashCode.
+        return this == other || (other instanceof WalletLandingRout);
+    }
+
+    @Override
+    public int hashCode() {
+        return 959304811;
+    }
+
+    @Override
+    public String toString() {
+        return "WalletLandingRout";
+    }
+
+    static {
+        ScreenDataProvider provider = new ScreenDataProvider(21);
+        $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, provider);
+    }
+}

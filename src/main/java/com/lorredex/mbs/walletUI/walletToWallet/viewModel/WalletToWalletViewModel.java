@@ -1,0 +1,54 @@
+package com.lorredex.mbs.walletUI.walletToWallet.viewModel;
+
+import flowfactory.SharedFlowFactory;
+
+import navargs.NavArgsLoader;
+
+import base.BaseViewModel;
+
+import wallettransfer.WalletDependencies;
+
+import lifecycle.SavedStateHandle;
+
+import com.lorredex.mbs.walletUI.walletToWallet.navigation.WalletToWallet;
+
+import transferstate.TransferState;
+
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+import seed.IdSeed;
+
+import eventstream.SharedEventStream;
+
+import flow.SharedEventFlow;
+import flow.StateFlows;
+
+public final class WalletToWalletViewModel extends BaseViewModel {
+
+    public final WalletDependencies dependencies;
+    public final SharedEventStream mutableEvents;
+    public final SharedEventFlow events;
+
+    public final WalletToWallet route;
+    /**
+     * Not set in the constructor, so this is null until assigned elsewhere.
+     */
+    public TransferState transferData;
+    /**
+     * Starts at 0 until an action records a time.
+     */
+    public long lastActionTime;
+
+    public WalletToWalletViewModel(SavedStateHandle savedStateHandle, WalletDependencies dependencies) {
+        super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        new IdSeed(12);
+        this.dependencies = dependencies;
+        this.mutableEvents = SharedFlowFactory.create(0, 7, null);
+        // Only this view model can emit. Screens see events through the read-only view.
+        this.events = StateFlows.asReadOnly(this.mutableEvents);
+
+        this.route = (WalletToWallet) NavArgsLoader.load(savedStateHandle, Reflection.getOrCreateKotlinClass(WalletToWallet.class));
+    }
+}

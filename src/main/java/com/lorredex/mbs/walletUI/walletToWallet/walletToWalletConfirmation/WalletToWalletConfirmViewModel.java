@@ -1,0 +1,67 @@
+package com.lorredex.mbs.walletUI.walletToWallet.walletToWalletConfirmation;
+
+import flowfactory.SharedFlowFactory;
+
+import navargs.NavArgsLoader;
+
+import transferjob.ConfirmTransfer;
+
+import base.BaseViewModel;
+
+import transferrepository.TransferRepository;
+
+import lifecycle.SavedStateHandle;
+import lifecycle.ViewModelScopes;
+
+import com.lorredex.mbs.walletCore.domain.model.walletToWallet.request.WalletToWalletRequest;
+import com.lorredex.mbs.walletUI.walletToWallet.navigation.WalletToWalletConfirm;
+
+import gift.GiftRepository;
+
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+import seed.IdSeed;
+
+import coroutines.CoroutineLauncher;
+
+import eventstream.SharedEventStream;
+
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.SharedEventFlow;
+import flow.StateFlows;
+
+import confirmstate.EmptyTransferState;
+
+/**
+ * Wallet-to-wallet confirmation state. The confirm job starts immediately from the route's request
+ * model.
+ */
+public final class WalletToWalletConfirmViewModel extends BaseViewModel {
+
+    public final TransferRepository transferRepository;
+    public final GiftRepository gateway;
+    public final SharedEventStream mutableEvents;
+    public final SharedEventFlow events;
+    public final MutableStateFlow mutableState;
+    public final ReadOnlyStateFlow state;
+    public final WalletToWalletRequest requestData;
+
+    public WalletToWalletConfirmViewModel(SavedStateHandle savedStateHandle, TransferRepository transferRepository, GiftRepository gateway) {
+        super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        new IdSeed(12);
+        this.transferRepository = transferRepository;
+        this.gateway = gateway;
+        this.mutableEvents = SharedFlowFactory.create(0, 7, null);
+        this.events = StateFlows.asReadOnly(this.mutableEvents);
+        this.mutableState = StateFlows.mutableStateFlow(new EmptyTransferState());
+        this.state = new ReadOnlyStateFlow(this.mutableState);
+        // Only the request model is kept from the route; the route object itself is not stored.
+        this.requestData = ((WalletToWalletConfirm) NavArgsLoader.load(savedStateHandle, Reflection.getOrCreateKotlinClass(WalletToWalletConfirm.class))).getRequestDataModel();
+
+        // Launched last, so the job sees requestData, state and events already assigned.
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, new ConfirmTransfer(this, null), 3);
+    }
+}

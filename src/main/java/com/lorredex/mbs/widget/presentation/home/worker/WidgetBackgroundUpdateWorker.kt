@@ -1,0 +1,84 @@
+package com.lorredex.mbs.widget.presentation.home.worker
+
+import android.content.Context
+import android.util.Log
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.lorredex.mbs.widget.presentation.home.state.HomeServiceItem
+import unnamed.AppComponentImpl
+import unnamed.AppWidgetGlanceId
+import unnamed.DisplayService
+import unnamed.EntryPointResolver
+import unnamed.HomeScreenWidget
+import unnamed.HomeServiceRepository
+import unnamed.LoadSuccess
+import unnamed.UserDataSource
+import unnamed.WidgetGlanceManager
+import unnamed.WidgetServiceStore
+import unnamed.WidgetStateDefinition
+import unnamed.WidgetStateTransform
+import unnamed.WidgetStateUpdater
+import unnamed.WidgetWorkerEntryPoint
+import unnamed.WorkerResults
+
+class WidgetBackgroundUpdateWorker(
+    context: Context,
+    params: WorkerParameters
+) : CoroutineWorker(context, params) {
+
+    private val dataSource: UserDataSource
+    private val repository: HomeServiceRepository
+
+    init {
+        // The cast throws ClassCastException if the resolved component is any other type.
+        val widgetComponent = EntryPointResolver.resolve(WidgetWorkerEntryPoint::class.java, context.applicationContext) as AppComponentImpl
+        dataSource = widgetComponent.userDataSource()
+        repository = widgetComponent.homeServiceRepository()
+    }
+
+    override suspend fun doWork(): Result {
+        Log.d("WidgetBackgroundUpdateWorker", "doWork() called - Attempting to update widget background and user data.")
+        val appContext = applicationContext
+
+        // 1. Find all active widget IDs for our provider
+        val glanceManager = WidgetGlanceManager(appContext)
+        val glanceIds = glanceManager.getGlanceIds(HomeScreenWidget::class.java)
+
+        if (glanceIds.isEmpty()) {
+            return WorkerResults.completed() // No active widgets, do nothing.
+        }
+
+        // 2. Fetch the fresh data one time
+        val userName = try { dataSource.getUserName() } catch(e: Exception) { e.printStackTrace(); "" }
+        val homeScreenDataResult = try { repository.getHomeServices() } catch (e: Exception) { e.printStackTrace(); null }
+
+        // Any result other than LoadSuccess, including null, becomes an empty list.
+        @Suppress("UNCHECKED_CAST")
+        val allDisplayServices = ((homeScreenDataResult as? LoadSuccess)?.data as List<DisplayService>?) ?: emptyList()
+        // With duplicate ids, associateBy keeps the last service.
+        val serviceMap = allDisplayServices.associateBy { it.id }
+
+        // 3. Update the state for each widget instance
+        for (glanceId in glanceIds) {
+            // A non-app-widget id throws IllegalArgumentException and ends the whole run.
+            require(glanceId is AppWidgetGlanceId) { "This method only accepts App Widget Glance Id" }
+            val activeServiceIds = WidgetServiceStore.getServiceIds(appContext, glanceId.appWidgetId)
+            // Keeps this widget's stored order and drops ids that are absent from the fetched
+            // services.
+            val enrichedServices = activeServiceIds.mapNotNull { serviceId ->
+                serviceMap[serviceId]
+            }.map { HomeServiceItem(it.id, it.title, it.iconBase64, it.actionEntity) }
+
+            val widgetState = WidgetStateTransform(userName, enrichedServices, null)
+
+            // 4. Provide the new content
+            WidgetStateUpdater.update(appContext, WidgetStateDefinition.INSTANCE, glanceId, widgetState)
+
+            // 5. Update the layout
+            HomeScreenWidget().update(appContext, glanceId)
+        }
+
+        // The run completes the same way whether or not the fetches above failed.
+        return WorkerResults.completed()
+    }
+}

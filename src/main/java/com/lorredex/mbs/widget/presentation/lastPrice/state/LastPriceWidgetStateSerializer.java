@@ -1,0 +1,69 @@
+package com.lorredex.mbs.widget.presentation.lastPrice.state;
+
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.Serializer;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlinx.serialization.SerializationException;
+
+import unnamed.WidgetJson;
+import unnamed.ei1;
+import unnamed.f22;
+import unnamed.gte;
+import unnamed.iu2;
+import unnamed.vac;
+import unnamed.wj6;
+
+public final class LastPriceWidgetStateSerializer implements Serializer {
+    public static final LastPriceWidgetStateSerializer INSTANCE = new LastPriceWidgetStateSerializer();
+
+    @Override
+    public Object getDefaultValue() {
+        // Used when nothing is stored yet, so a fresh widget starts in Loading.
+        return LastPriceWidgetState.Loading.INSTANCE;
+    }
+
+    @Override
+    public Object readFrom(InputStream input, iu2 $completion) {
+        try {
+            try {
+                wj6 json = WidgetJson.json;
+                LastPriceWidgetStateCompanion companion = LastPriceWidgetState.Companion;
+                byte[] readBytes = gte.j(input);
+                // Decoded with f22.a, which must match the charset used in writeTo.
+                return (LastPriceWidgetState) json.b(companion.serializer(), new String(readBytes, f22.a));
+            } catch (SerializationException e) {
+                // Wrapping as CorruptionException lets DataStore treat unreadable content as
+                // corruption rather than as a plain failure.
+                throw new CorruptionException(ei1.l("Could not read last price widget state: ", e.getMessage()),
+                        null, 2, null);
+            }
+        } catch (Throwable thrown) {
+            // Also catches the CorruptionException above and rethrows it unchanged, along with any
+            // other failure, without wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public Object writeTo(Object t, OutputStream output, iu2 $completion) {
+        try {
+            LastPriceWidgetState value = (LastPriceWidgetState) t;
+            String encodeToString = WidgetJson.json.c(
+                    LastPriceWidgetState.Companion.serializer(), value);
+            // Must use the same charset as readFrom, or stored state will not decode.
+            byte[] bytes = encodeToString.getBytes(f22.a);
+            output.write(bytes);
+            return vac.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

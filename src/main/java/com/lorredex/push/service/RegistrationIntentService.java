@@ -1,0 +1,47 @@
+package com.lorredex.push.service;
+
+import android.app.IntentService;
+import android.content.Intent;
+
+import ap.c_2;
+
+import com.lorredex.push.AdpPushClient;
+import com.lorredex.push.RegistrationEvent;
+import com.google.android.gms.gcm.GcmPubSub;
+import com.google.android.gms.gcm.GoogleCloudMessaging;
+import com.google.android.gms.iid.InstanceID;
+
+import java.io.IOException;
+
+/**
+ * IntentService responsible for handling GCM token registration.
+ */
+public class RegistrationIntentService extends IntentService   {
+
+    public RegistrationIntentService() {
+        super("RegistrationIntentService");
+    }
+
+    @Override
+    protected void onHandleIntent(Intent intent) {
+        InstanceID instanceID = InstanceID.getInstance(this);
+        String token;
+        try {
+            // An "unregister" extra deletes the token and returns without fetching a new one.
+            if (intent != null && intent.getExtras() != null && intent.getExtras().getBoolean("unregister")) {
+                instanceID.deleteToken(AdpPushClient.get().getSenderId(), GoogleCloudMessaging.INSTANCE_ID_SCOPE);
+                return;
+            }
+
+            token = instanceID.getToken(AdpPushClient.get().getSenderId(), GoogleCloudMessaging.INSTANCE_ID_SCOPE);
+                // Posted before the topic subscribe. If only the subscribe fails, listeners get
+                // the real token and then "---".
+                c_2.getDefault().post(new RegistrationEvent(token));
+            GcmPubSub pubSub = GcmPubSub.getInstance(this);
+            pubSub.subscribe(token, "/topics/chabok", null);
+        } catch (IOException e) {
+            // "---" tells listeners that registration failed.
+            c_2.getDefault().post(new RegistrationEvent("---"));
+        }
+    }
+}

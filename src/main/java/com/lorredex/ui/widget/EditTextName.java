@@ -1,0 +1,44 @@
+package com.lorredex.ui.widget;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.util.AttributeSet;
+
+import n.b_2;
+
+public class EditTextName extends android.widget.EditText {
+    public EditTextName(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        Typeface type = Typeface.createFromAsset(context.getAssets(), "fonts/BRoyaBold.ttf");
+        setTypeface(type);
+    }
+
+    public EditTextName(Context context, AttributeSet attrs) {
+        // Uses editTextStyle as the default attribute, like the two-argument EditText constructor.
+        super(context, attrs, android.R.attr.editTextStyle);
+        Typeface type = Typeface.createFromAsset(context.getAssets(), "fonts/BRoyaBold.ttf");
+        setTypeface(type);
+    }
+    public EditTextName(Context context) {
+        super(context);
+        Typeface type = Typeface.createFromAsset(context.getAssets(), "fonts/BRoyaBold.ttf");
+        setTypeface(type);
+    }
+    /**
+     * SpannableStringBuilder and SpannableString lose their spans here. Any other CharSequence
+     * must be a String or null, or the cast throws.
+     */
+    @Override
+    public void setText(CharSequence text, BufferType type) {
+
+        if(text instanceof  SpannableStringBuilder){
+            super.setText(b_2.reshape(text.toString()), type);
+        }else if(text instanceof  SpannableString){
+            super.setText(b_2.reshape(text.toString()), type);
+        }else{
+            super.setText(b_2.reshape((String) text), type);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.renlelin.android.data.entity.mapper;
+
+/**
+ * Every implementation here uses the data-layer class as E and the domain class as D.
+ */
+public interface DataMapper<E, D> {
+    E toEntity(D e);
+
+    D toData(E d);
+}

@@ -1,0 +1,20 @@
+package com.renlelin.android.data.networking.apiServices;
+
+import com.renlelin.android.data.entity.RestResponseEntity;
+import com.renlelin.android.data.entity.wallet.AutoChargeBankEntity;
+
+import io.reactivex.z;
+
+import java.util.List;
+
+import retrofit2.http.GET;
+
+public interface BaseInfoApiService {
+	String subBaseUrl = "baseInfo/";
+
+	/**
+	 * This resolves to api/baseInfo/finnotech/banks, relative to the Retrofit base URL.
+	 */
+	@GET("api/" + subBaseUrl + "finnotech/banks")
+	z<RestResponseEntity<List<AutoChargeBankEntity>>> getAutoChargeBanks();
+}

@@ -1,0 +1,31 @@
+package com.renlelin.android.domain.model.insurance.thirdParty.entities;
+
+public enum PropertyDamageCount {
+    ZERO(0,"فاقد خسارت مالی"),
+    ONE(1,"یک\u200cبار"),
+    TWO(2,"دو\u200cبار"),
+    /**
+     * Count 3 stands for three or more occurrences.
+     */
+    THREE_OR_MORE(3,"سه\u200cبار یا بیشتر");
+
+    PropertyDamageCount(int count, String label) {
+        this.label = label;
+        this.count = count;
+    }
+    private final String label;
+    private final int count;
+
+    public int getCount() {
+        return count;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    @Override
+    public String toString() {
+        return label;
+    }
+}

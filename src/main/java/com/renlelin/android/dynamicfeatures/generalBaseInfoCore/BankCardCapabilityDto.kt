@@ -1,0 +1,8 @@
+package com.renlelin.android.dynamicfeatures.generalBaseInfoCore
+
+data class BankCardCapabilityDto(val serviceKey: String?, val enabled: Boolean?) {
+    /**
+     * A null enabled value counts as disabled.
+     */
+    fun isEnabled(): Boolean = enabled ?: false
+}

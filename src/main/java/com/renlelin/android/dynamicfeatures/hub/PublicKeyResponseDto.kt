@@ -1,0 +1,13 @@
+package com.renlelin.android.dynamicfeatures.hub
+
+data class PublicKeyResponseDto(val transactionId: String?,
+                                val keyData: String?) {
+    companion object {
+        /**
+         * Fallback instance with empty strings in place of nulls.
+         */
+        fun createDefault(): PublicKeyResponseDto {
+            return PublicKeyResponseDto("", "")
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.renlelin.android.dynamicfeatures.hub
+
+data class UserEnrollResponseDto(val address: String?,
+                                 val transactionId: String?) {
+    companion object {
+        /**
+         * Fallback instance with empty strings in place of nulls.
+         */
+        fun createDefault(): UserEnrollResponseDto {
+            return UserEnrollResponseDto("", "")
+        }
+    }
+}

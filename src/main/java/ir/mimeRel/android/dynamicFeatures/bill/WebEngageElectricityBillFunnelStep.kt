@@ -1,0 +1,8 @@
+package ir.mimeRel.android.dynamicFeatures.bill
+
+/**
+ * Steps of the electricity bill funnel. Declaration order fixes each ordinal.
+ */
+enum class WebEngageElectricityBillFunnelStep {
+    STEP_1, STEP_2, STEP_3, STEP_4
+}

@@ -1,0 +1,8 @@
+package ir.mimeRel.android.dynamicFeatures.bill
+
+/**
+ * Steps of the phone bill funnel. Declaration order fixes each ordinal.
+ */
+enum class WebEngagePhoneBillFunnelStep {
+    STEP_1, STEP_2, STEP_3, STEP_4
+}

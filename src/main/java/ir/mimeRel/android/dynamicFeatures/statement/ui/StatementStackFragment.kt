@@ -1,0 +1,26 @@
+package ir.mimeRel.android.dynamicFeatures.statement.ui
+
+import android.os.Bundle
+import com.lorredex.mbs.ayande.statement.R
+import com.renlelin.android.common.base.baseSheetManagment.BaseStackFragment
+import ir.mimeRel.android.dynamicFeatures.statement.StatementInitializer
+import ir.mimeRel.android.dynamicFeatures.statement.StatementViewModel
+
+class StatementStackFragment : BaseStackFragment<StatementViewModel>() {
+
+    override val graphId: Int = R.navigation.statement_navigation
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        StatementInitializer.initialize()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        arguments?.let { viewModel.setBundleData(it) }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behavior comes from BaseNode.
+ */
+public abstract class AbstractBaseNode extends BaseNode {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class AbstractItemList extends AnimatableValue {
+
+    public AbstractItemList(List list) {
+        super(list);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class AcceptMoneyRequestViewState {
+    public final UiModel uiModel;
+    public final CardListDialogState showCardListDialog;
+
+    // Bits of the mask select which values are taken from the given state
+    public static AcceptMoneyRequestViewState copy$default(AcceptMoneyRequestViewState state, UiModel uiModel, CardListDialogState showCardListDialog, int mask) {
+        UiModel newUiModel = (mask & 1) != 0 ? state.uiModel : uiModel;
+        CardListDialogState newShowCardListDialog = (mask & 2) != 0 ? state.showCardListDialog : showCardListDialog;
+        return new AcceptMoneyRequestViewState(newUiModel, newShowCardListDialog);
+    }
+
+    public AcceptMoneyRequestViewState(UiModel uiModel, CardListDialogState showCardListDialog) {
+        this.uiModel = uiModel;
+        this.showCardListDialog = showCardListDialog;
+    }
+
+    @Override
+    public final String toString() {
+        return "AcceptMoneyRequestViewState(uiModel=" + this.uiModel + ", showCardListDialog=" + this.showCardListDialog + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.uiModel.hashCode() * 31;
+        CardListDialogState showCardListDialog = this.showCardListDialog;
+        return result + (showCardListDialog == null ? 0 : showCardListDialog.hashCode());
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AcceptMoneyRequestViewState)) {
+            return false;
+        }
+        AcceptMoneyRequestViewState state = (AcceptMoneyRequestViewState) other;
+        return this.uiModel.equals(state.uiModel) && Equality.areEqual(this.showCardListDialog, state.showCardListDialog);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class AccountRepository implements EventSource {
+
+    public final Channel flow = ChannelFactory.create(16, 1, BufferOverflow.DROP_OLDEST);
+
+    @Override
+    public final DelayedFlow events() {
+        return this.flow;
+    }
+
+    public final void tryEmitValue(Emission value) {
+        this.flow.tryEmit(value);
+    }
+
+    public final Object emitSuspending(Emission value, Continuation continuation) {
+        Object delivered = this.flow.emit(value, continuation);
+        if (delivered == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return delivered;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.lorredex.mbs.navigation.core.ActionEntity;
+
+import java.util.Map;
+
+public final class ActionEntityFactory {
+
+    public static ActionEntity serviceAction(String serviceName, Map params) {
+        // A null serviceName throws NullPointerException here, before the entity is built.
+        serviceName.getClass();
+        return new ActionEntity("", serviceName, DestinationUri.SERVICE, params);
+    }
+
+    public static ActionEntity serviceActionNoArgs(ActionEntityFactory factory, String serviceName) {
+        // Only the factory is checked here; serviceName is checked in serviceAction.
+        factory.getClass();
+        return serviceAction(serviceName, tz3.a);
+    }
+
+    public static ActionEntity externalWebAction(String serviceName) {
+        serviceName.getClass();
+        return new ActionEntity("", serviceName, DestinationUri.EXTERNAL_WEB, null, 8, null);
+    }
+
+    public static ActionEntity webViewAction(String serviceName) {
+        // Unlike externalWebAction, serviceName is passed on without a null check.
+        return new ActionEntity("", serviceName, DestinationUri.WEB_VIEW, null, 8, null);
+    }
+
+    public final yl6 serializer() {
+        return ActionEntitySerializer.INSTANCE;
+    }
+
+}

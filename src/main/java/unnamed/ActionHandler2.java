@@ -1,0 +1,587 @@
+package unnamed;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationCard;
+import com.lorredex.mbs.charity.presentation.navigation.CharityDetailRout;
+import com.lorredex.mbs.contactsLogic.domain.model.PhoneContactEntity;
+import com.lorredex.mbs.internetpackage.ui.navigation.InternetPackageScreenRoute;
+import com.lorredex.mbs.internetpackage.ui.navigation.PackageConfirmScreenRoute;
+import com.lorredex.mbs.internetpackage.ui.navigation.PackageSelectionScreenRoute;
+import com.lorredex.mbs.merchantPos.presentation.merchantPoint.navigation.MerchantPosInfoRout;
+import com.lorredex.mbs.navigation.core.ActionEntity;
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Dispatches one callback body per kind, each acting on the receiver stored in the base class.
+ * Kinds 13 and 14, 15 and 16, and 21 and 22 run identical code. Any kind not listed in the switch,
+ * not only 29, falls to the charity navigation branch.
+ */
+public final class ActionHandler2 extends ot4 implements os4 {
+    public final int kind;
+
+    public ActionHandler2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // The kind is fixed at construction, so one instance always runs the same branch. Every
+        // branch except 10, 13, 14 and 24 returns the shared unit value.
+        int method = this.kind;
+        vac unit = vac.a;
+        final Object receiver = this.b;
+        switch (method) {
+            case 0: {
+                String input = (String) p0;
+                // Calling getClass() on the argument makes a null argument throw
+                // NullPointerException before any state is touched. The same pattern is used in
+                // every branch.
+                input.getClass();
+                ((NumberInputViewModel) receiver).onInputChanged(input);
+                return unit;
+            }
+            case 1: {
+                String input = (String) p0;
+                input.getClass();
+                NumberInputViewModel viewModel = (NumberInputViewModel) receiver;
+                viewModel.getClass();
+                k9b uiState = viewModel.uiState;
+                Object value;
+                // The state is copied with the flag argument set to false before the input is
+                // forwarded. This runs in the same order as kind 0, with one extra state write
+                // first.
+                while (!uiState.k(value = uiState.getValue(),
+                        NumberInputUiState.copy$default((NumberInputUiState) value, null, null, false, 3))) {}
+                viewModel.onInputChanged(input);
+                return unit;
+            }
+            case 2: {
+                String number = (String) p0;
+                number.getClass();
+                ((ContactPickerViewModel) receiver).onPhoneNumberChanged(number);
+                return unit;
+            }
+            case 3: {
+                PhoneContactEntity entity = (PhoneContactEntity) p0;
+                entity.getClass();
+                ContactPickerViewModel viewModel = (ContactPickerViewModel) receiver;
+                viewModel.getClass();
+                viewModel.onPhoneNumberChanged(entity.getPhoneNumber());
+                return unit;
+            }
+            case 4: {
+                ContactFilter filter = (ContactFilter) p0;
+                filter.getClass();
+                k9b uiState = ((ContactPickerViewModel) receiver).uiState;
+                Object previous;
+                ContactPickerState next;
+                // Rereads and rebuilds until uiState.k accepts the value read together with its
+                // replacement, so a concurrent write forces a recomputation. The filter is applied
+                // to the contacts held in the loaded state. Any state other than
+                // ContactPickerLoaded is written back unchanged.
+                do {
+                    Object value;
+                    previous = value = uiState.getValue();
+                    next = (ContactPickerState) value;
+                    if (next instanceof ContactPickerLoaded) {
+                        ContactPickerLoaded loaded = (ContactPickerLoaded) next;
+                        next = ContactPickerLoaded.copy$default(loaded,
+                                ContactPickerViewModel.applyFilter(loaded.contacts, filter), null, false, filter, 54);
+                    }
+                } while (!uiState.k(previous, next));
+                return unit;
+            }
+            case 5: {
+                String input = (String) p0;
+                input.getClass();
+                BillPaymentViewModel viewModel = (BillPaymentViewModel) receiver;
+                viewModel.getClass();
+                BillIdField billIdField = viewModel.billIdField;
+                billIdField.getClass();
+                // The input is normalized first and then run through the field's processor. The
+                // processed text, not the raw input, is what gets validated and stored.
+                String billId = ((InputProcessor) billIdField.processor).process(DigitUtils.normalize(input));
+                // The branches depend on the declaration order of the checker's result: 0 Pending,
+                // 1 TooShort, 2 Valid, 3 Failed, 4 Wrong. Reordering that enum silently changes
+                // the outcome.
+                int ordinal = BillIdChecker.check(billId).ordinal();
+                BillIdResult result;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    Assertions.fail();
+                                    return null;
+                                }
+                                result = new BillIdWrong(billId);
+                            } else {
+                                result = new BillIdFailed(billId);
+                            }
+                        } else {
+                            result = new BillIdValid(billId);
+                        }
+                    } else {
+                        result = new BillIdTooShort(billId);
+                    }
+                } else {
+                    result = new BillIdPending(billId);
+                }
+                FieldState fieldState;
+                // Pending maps to an idle field with no message. Only Valid produces FieldValid.
+                if (result instanceof BillIdPending) {
+                    String value = ((BillIdPending) result).value;
+                    fieldState = new FieldIdle(value);
+                } else if (result instanceof BillIdFailed) {
+                    BillIdFailed failed = (BillIdFailed) result;
+                    TextResource message = new TextResource(R.string.bill_id_validate_exception_error);
+                    fieldState = new FieldError(failed.value, message);
+                } else if (result instanceof BillIdTooShort) {
+                    BillIdTooShort tooShort = (BillIdTooShort) result;
+                    TextResource message = new TextResource(R.string.bill_id_validate_short_length_error);
+                    fieldState = new FieldError(tooShort.value, message);
+                } else if (result instanceof BillIdWrong) {
+                    BillIdWrong wrong = (BillIdWrong) result;
+                    TextResource message = new TextResource(R.string.bill_id_validate_wrong_error);
+                    fieldState = new FieldError(wrong.value, message);
+                } else {
+                    if (!(result instanceof BillIdValid)) {
+                        Assertions.fail();
+                        return null;
+                    }
+                    String value = ((BillIdValid) result).value;
+                    fieldState = new FieldValid(value);
+                }
+                // Only the bill-id field and the submit flag are replaced here. Submit eligibility
+                // combines the new bill field with the payment id as it is at the moment of each
+                // retry.
+                k9b uiState = viewModel.uiState;
+                Object previous;
+                BillPaymentUiState current;
+                do {
+                    Object value;
+                    previous = value = uiState.getValue();
+                    current = (BillPaymentUiState) value;
+                } while (!uiState.k(previous, BillPaymentUiState.copy$default(current, fieldState, null,
+                        BillPaymentViewModel.canSubmit(fieldState, current.paymentId), 2)));
+                return unit;
+            }
+            case 6: {
+                String input = (String) p0;
+                input.getClass();
+                BillPaymentViewModel viewModel = (BillPaymentViewModel) receiver;
+                viewModel.getClass();
+                PaymentIdField paymentIdField = viewModel.paymentIdField;
+                paymentIdField.getClass();
+                String paymentId = DigitUtils.normalize(input);
+                // The input is capped at 13 characters. Longer input is rejected by falling back
+                // to the last accepted value rather than being truncated. That fallback then
+                // becomes the stored last value again.
+                if (paymentId.length() > 13) {
+                    paymentId = paymentIdField.lastValue;
+                }
+                paymentIdField.lastValue = paymentId;
+                paymentId.getClass();
+                PaymentIdStatus status;
+                // Fewer than 6 characters is reported as too short without running the checksum.
+                if (paymentId.length() < 6) {
+                    status = PaymentIdStatus.ShortLength;
+                } else {
+                    try {
+                        // Mod-11 checksum: digits before the check digit, reversed, weighted 2..7 cyclically;
+                        // the check digit is the second-to-last digit.
+                        String digits = String.valueOf(Long.parseLong(paymentId));
+                        // Long.parseLong drops leading zeros, so the body comes from the parsed
+                        // digits, not from the raw input. For example, "000123" has 6 characters
+                        // but parses to "123". Non-digit input, or a parsed value shorter than 2
+                        // digits, throws and is handled by the catch below.
+                        String body = digits.substring(0, digits.length() - 2);
+                        String reversed = new StringBuilder((CharSequence) body).reverse().toString();
+                        int length = reversed.length();
+                        ArrayList list = new ArrayList<>(length);
+                        for (int index = 0; index < reversed.length(); index++) {
+                            list.add(Long.valueOf(Long.parseLong(String.valueOf(reversed.charAt(index)))));
+                        }
+                        Iterator iterator = list.iterator();
+                        long sum = 0L;
+                        // Worked example, "1234550": the body is "12345", reversed to "54321". The
+                        // weighted sum is 5·2 + 4·3 + 3·4 + 2·5 + 1·6 = 50. Then 50 % 11 = 6, so
+                        // the check digit is 11 − 6 = 5, which matches the "5" in second-to-last
+                        // place, giving Success.
+                        int weight = 2;
+                        while (iterator.hasNext()) {
+                            long digit = ((Number) iterator.next()).longValue();
+                            // The weights cycle 2, 3, 4, 5, 6, 7 and then restart at 2 from the
+                            // seventh digit on.
+                            if (weight > 7) {
+                                weight = 2;
+                            }
+                            sum += digit * weight;
+                            weight++;
+                        }
+                        long remainder = sum % 11L;
+                        // A remainder of 0 or 1 gives check digit 0, so the result is always a
+                        // single digit.
+                        int checkDigit = remainder > 1L ? (int) (11L - remainder) : 0;
+                        status = wg6.b(String.valueOf(digits.charAt(digits.length() - 2)), String.valueOf(checkDigit))
+                                ? PaymentIdStatus.Success
+                                : PaymentIdStatus.Wrong;
+                    } catch (Exception e) {
+                        // Any parse or index failure becomes the Exception status, which is shown
+                        // as the exception error message instead of propagating.
+                        e.printStackTrace();
+                        status = PaymentIdStatus.Exception;
+                    }
+                }
+                // The branches depend on PaymentIdStatus order: 0 ShortLength, 1 Success, 2
+                // Exception, 3 Wrong.
+                int ordinal = status.ordinal();
+                PaymentIdResult result;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                Assertions.fail();
+                                return null;
+                            }
+                            result = new PaymentIdWrong(paymentId);
+                        } else {
+                            result = new PaymentIdFailed(paymentId);
+                        }
+                    } else {
+                        result = new PaymentIdValid(paymentId);
+                    }
+                } else {
+                    result = new PaymentIdTooShort(paymentId);
+                }
+                FieldState fieldState;
+                if (result instanceof PaymentIdFailed) {
+                    PaymentIdFailed failed = (PaymentIdFailed) result;
+                    TextResource message = new TextResource(R.string.payment_id_validate_exception_error);
+                    fieldState = new FieldError(failed.value, message);
+                } else if (result instanceof PaymentIdTooShort) {
+                    PaymentIdTooShort tooShort = (PaymentIdTooShort) result;
+                    TextResource message = new TextResource(R.string.payment_id_validate_short_length_error);
+                    fieldState = new FieldError(tooShort.value, message);
+                } else if (result instanceof PaymentIdWrong) {
+                    PaymentIdWrong wrong = (PaymentIdWrong) result;
+                    TextResource message = new TextResource(R.string.payment_id_validate_wrong_error);
+                    fieldState = new FieldError(wrong.value, message);
+                } else {
+                    if (!(result instanceof PaymentIdValid)) {
+                        Assertions.fail();
+                        return null;
+                    }
+                    String value = ((PaymentIdValid) result).value;
+                    fieldState = new FieldValid(value);
+                }
+                k9b uiState = viewModel.uiState;
+                Object previous;
+                BillPaymentUiState current;
+                do {
+                    Object value;
+                    previous = value = uiState.getValue();
+                    current = (BillPaymentUiState) value;
+                } while (!uiState.k(previous, BillPaymentUiState.copy$default(current, null, fieldState,
+                        BillPaymentViewModel.canSubmit(current.billId, fieldState), 1)));
+                return unit;
+            }
+            case 7: {
+                String input = (String) p0;
+                input.getClass();
+                DepositIdViewModel viewModel = (DepositIdViewModel) receiver;
+                viewModel.getClass();
+                FieldStateMapper mapper = viewModel.stateMapper;
+                ValidationResult result = viewModel.validator.validate(input);
+                mapper.getClass();
+                FieldState fieldState = FieldStateMapper.map(result);
+                k9b uiState = viewModel.uiState;
+                Object previous;
+                IconStyle icon;
+                do {
+                    Object value;
+                    previous = value = uiState.getValue();
+                    DepositIdUiState current = (DepositIdUiState) value;
+                    icon = fieldState instanceof FieldValid ? SuccessIcon.INSTANCE : DefaultIcon.INSTANCE;
+                    current.getClass();
+                } while (!uiState.k(previous, new DepositIdUiState(icon, fieldState)));
+                return unit;
+            }
+            case 8: {
+                String input = (String) p0;
+                input.getClass();
+                ((TextInputViewModel) receiver).onInputChanged(input);
+                return unit;
+            }
+            case 9: {
+                String input = (String) p0;
+                input.getClass();
+                TextInputViewModel viewModel = (TextInputViewModel) receiver;
+                viewModel.getClass();
+                k9b uiState = viewModel.uiState;
+                Object value;
+                while (!uiState.k(value = uiState.getValue(),
+                        TextInputUiState.copy$default((TextInputUiState) value, null, null, false, 3))) {}
+                viewModel.onInputChanged(input);
+                return unit;
+            }
+            case 10: {
+                Map extras = (Map) p0;
+                extras.getClass();
+                ((PackageRouteParser) receiver).getClass();
+                // A "step" of 1 forces the selection route and a "step" of 2 forces the confirm
+                // route. A missing step, or one that does not yield 1 or 2, falls through to the
+                // key-based rules.
+                String step = (String) extras.get("step");
+                Integer stepInt = step != null ? tcb.B(step) : null;
+                PackageRoute route;
+                if (stepInt == null || stepInt.intValue() != 1) {
+                    if (stepInt == null || stepInt.intValue() != 2) {
+                        // When a "path" key is present it decides the route, even if "data" is
+                        // also present. A null path value is treated as an empty string and leads
+                        // to the selection route.
+                        if (extras.containsKey("path")) {
+                            String path = (String) extras.get("path");
+                            route = mcb.E(path == null ? "" : path, "confirm", true)
+                                    ? PackageRouteParser.buildConfirmRoute(extras)
+                                    : PackageRouteParser.buildSelectionRoute(extras);
+                        } else {
+                            // Without "path", the presence of "data" alone selects the confirm
+                            // route.
+                            route = extras.containsKey("data")
+                                    ? PackageRouteParser.buildConfirmRoute(extras)
+                                    : PackageRouteParser.buildSelectionRoute(extras);
+                        }
+                    } else {
+                        route = PackageRouteParser.buildConfirmRoute(extras);
+                    }
+                } else {
+                    route = PackageRouteParser.buildSelectionRoute(extras);
+                }
+                return route;
+            }
+            case 11: {
+                ReceiptContent content = (ReceiptContent) p0;
+                content.getClass();
+                ((ReceiptNavigationHandler) receiver).openReceipt(content);
+                return unit;
+            }
+            case 12: {
+                String input = (String) p0;
+                input.getClass();
+                InputViewModel inputViewModel = (InputViewModel) receiver;
+                inputViewModel.getClass();
+                k9b stateFlow = inputViewModel.stateFlow;
+                TextFieldWriter writer = ((InputUiState) stateFlow.getValue()).writer;
+                // The text is written once, before the loop. Retries only recompute the icon and
+                // message from the writer's state.
+                writer.updateText(input);
+                Object oldValue;
+                InputUiState oldState;
+                ComponentDefaults icon;
+                do {
+                    Object value;
+                    oldValue = value = stateFlow.getValue();
+                    oldState = (InputUiState) value;
+                    int ordinal = writer.getState().ordinal();
+                    // States 0, 1 and 3 get the neutral icon and state 2 gets the danger icon. Any
+                    // other ordinal aborts through Assertions.fail().
+                    if (ordinal != 0 && ordinal != 1) {
+                        if (ordinal == 2) {
+                            icon = DangerIcon.INSTANCE;
+                            // Inside a do-while, continue jumps to the loop condition, so the
+                            // danger icon still goes through the state write below.
+                            continue;
+                        }
+                        if (ordinal != 3) {
+                            Assertions.fail();
+                            return null;
+                        }
+                    }
+                    // The error text is attached only while the writer reports ButtonState.ERROR.
+                    // Otherwise the message is null.
+                    icon = NeutralIcon.INSTANCE;
+                } while (!stateFlow.k(oldValue,
+                        InputUiState.copy$default(oldState, icon,
+                                writer.getState() == ButtonState.ERROR ? "شناسه واریز 17 رقم است" : null, 3)));
+                return unit;
+            }
+            case 13: {
+                Map extras = (Map) p0;
+                extras.getClass();
+                ((InternetPackageRouteFactory) receiver).getClass();
+                return InternetPackageRouteFactory.resolveRoute(extras);
+            }
+            case 14: {
+                Map extras = (Map) p0;
+                extras.getClass();
+                ((InternetPackageRouteFactory) receiver).getClass();
+                return InternetPackageRouteFactory.resolveRoute(extras);
+            }
+            case 15: {
+                FormEvent event = (FormEvent) p0;
+                event.getClass();
+                ((FormViewModel) receiver).onEvent(event);
+                return unit;
+            }
+            case 16: {
+                FormEvent event = (FormEvent) p0;
+                event.getClass();
+                ((FormViewModel) receiver).onEvent(event);
+                return unit;
+            }
+            case 17: {
+                ActionEntity action = (ActionEntity) p0;
+                action.getClass();
+                PackageReceiptNavigator packageNavigator = (PackageReceiptNavigator) receiver;
+                packageNavigator.getClass();
+                AppRoute route = InternetPackageRouteFactory.resolveRoute(action.getParameters());
+                Navigator handler = packageNavigator.navigator;
+                // Each known route type is passed with its own static type so that the matching
+                // navigate overload is chosen. Other routes use the general overload.
+                if (route instanceof InternetPackageScreenRoute) {
+                    Navigator.navigate(handler, (InternetPackageScreenRoute) route);
+                } else if (route instanceof PackageSelectionScreenRoute) {
+                    Navigator.navigate(handler, (PackageSelectionScreenRoute) route);
+                } else if (route instanceof PackageConfirmScreenRoute) {
+                    Navigator.navigate(handler, (PackageConfirmScreenRoute) route);
+                } else {
+                    Navigator.navigate(handler, route);
+                }
+                return unit;
+            }
+            case 18: {
+                ((Set) p0).getClass();
+                hh6 tracker = (hh6) receiver;
+                ReentrantLock lock = tracker.d;
+                lock.lock();
+                List observers;
+                try {
+                    // The observers are copied while the lock is held, and the copy is iterated
+                    // after unlocking, so the lock is never held during observer calls.
+                    observers = v92.m0((Iterable) tracker.c.values());
+                } finally {
+                    lock.unlock();
+                }
+                Iterator iterator = ((Iterable) observers).iterator();
+                if (iterator.hasNext()) {
+                    ((wf8) iterator.next()).getClass();
+                    throw null;
+                }
+                return unit;
+            }
+            case 19: {
+                Throwable error = (Throwable) p0;
+                ((ErrorReporter) receiver).report(error);
+                return unit;
+            }
+            case 20: {
+                String id = (String) p0;
+                id.getClass();
+                SelectionViewModel viewModel = (SelectionViewModel) receiver;
+                viewModel.getClass();
+                k9b stateFlow = viewModel.stateFlow;
+                Object previous;
+                ListUiState next;
+                do {
+                    Object value;
+                    previous = value = stateFlow.getValue();
+                    next = (ListUiState) value;
+                    if (next instanceof LoadedState) {
+                        LoadedState loaded = (LoadedState) next;
+                        // Selection changes are ignored while the list is configuring.
+                        if (!loaded.isConfiguring) {
+                            Set selectedIds = loaded.selectedIds;
+                            // An id that is already selected goes through yfe.f. A new id goes
+                            // through yfe.i only while fewer than 3 are selected, so a fourth pick
+                            // leaves the set unchanged.
+                            if (selectedIds.contains(id)) {
+                                selectedIds = yfe.f(selectedIds, id);
+                            } else if (selectedIds.size() < 3) {
+                                selectedIds = yfe.i(selectedIds, id);
+                            }
+                            next = LoadedState.copy$default(loaded, selectedIds, false, false, 11);
+                        }
+                    }
+                } while (!stateFlow.k(previous, next));
+                return unit;
+            }
+            case 21: {
+                ContactEvent event = (ContactEvent) p0;
+                event.getClass();
+                ((ContactSelectionViewModel) receiver).onEvent(event);
+                return unit;
+            }
+            case 22: {
+                ContactEvent event = (ContactEvent) p0;
+                event.getClass();
+                ((ContactSelectionViewModel) receiver).onEvent(event);
+                return unit;
+            }
+            case 23: {
+                InternetPackageEvent internetPackageEvent = (InternetPackageEvent) p0;
+                internetPackageEvent.getClass();
+                ((InternetPackageViewModel) receiver).onEvent(internetPackageEvent);
+                return unit;
+            }
+            case 24: {
+                ((Map) p0).getClass();
+                ((MerchantPosRouteHandler) receiver).getClass();
+                // The map contents are ignored, so this branch always returns the same route.
+                return MerchantPosInfoRout.INSTANCE;
+            }
+            case 25: {
+                MessageType messageType = (MessageType) p0;
+                messageType.getClass();
+                FetchMessageUseCase useCase = (FetchMessageUseCase) receiver;
+                useCase.getClass();
+                vre.h(qze.j(useCase), null, null, new MultiStepSuspendLambda(useCase, messageType, null, 0), 3);
+                return unit;
+            }
+            case 26: {
+                ReceiptContent content = (ReceiptContent) p0;
+                content.getClass();
+                ReceiptViewModel receiptViewModel = (ReceiptViewModel) receiver;
+                receiptViewModel.getClass();
+                vre.h(qze.j(receiptViewModel), null, null, new SuspendActionRunner(receiptViewModel, content, null, 16), 3);
+                return unit;
+            }
+            case 27: {
+                DestinationCard card = (DestinationCard) p0;
+                card.getClass();
+                DestinationCardViewModel cardViewModel = (DestinationCardViewModel) receiver;
+                cardViewModel.getClass();
+                vre.h(qze.j(cardViewModel), null, null, new SuspendActionRunner(cardViewModel, card, null, 21), 3);
+                return unit;
+            }
+            case 28: {
+                String link = (String) p0;
+                link.getClass();
+                NavigationActions actions = (NavigationActions) receiver;
+                actions.getClass();
+                Navigator handler = actions.navigator;
+                ActionEntity.Companion.getClass();
+                // The link is wrapped as an external web action before navigation, not navigated
+                // to as an in-app route.
+                Navigator.navigate(handler, ActionEntityFactory.externalWebAction(link));
+                return unit;
+            }
+            default: {
+                CharityDetailRout rout = (CharityDetailRout) p0;
+                rout.getClass();
+                CharityNavigator charityNavigator = (CharityNavigator) receiver;
+                charityNavigator.getClass();
+                Navigator.navigate(charityNavigator.navigator, rout);
+                return unit;
+            }
+        }
+    }
+}

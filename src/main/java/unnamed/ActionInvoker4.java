@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Re-invokes TitledDialog with the arguments captured at construction; only the composer comes
+ * from the call.
+ */
+public final class ActionInvoker4 implements Function2 {
+
+    public final Action2 callback;
+
+    public final int changed;
+
+    public final Integer count;
+
+    public final int defaults;
+
+    public final String name;
+
+    public final Modifier2 owner;
+
+    public final long timeoutMillis;
+
+    public ActionInvoker4(Modifier2 modifier2, String str, long j, Integer num, Action2 function0, int i, int i2) {
+        this.owner = modifier2;
+        this.name = str;
+        this.timeoutMillis = j;
+        this.count = num;
+        this.callback = function0;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on in the captured changed flags before updating them; defaults pass
+        // through as stored.
+        int updated = BillPaymentScreens.updateChangedFlags(this.changed | 1);
+        SideBarComposables.TitledDialog(this.owner, this.name, this.timeoutMillis, this.count, this.callback, composer, updated, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

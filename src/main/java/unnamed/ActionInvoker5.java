@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ActionInvoker5 implements SuspendFunction2 {
+    public final Modifier2 context;
+    public final String first;
+    public final String second;
+    public final String third;
+    public final int mode;
+
+    /**
+     * Mode 0 renders TitleSubtitleSection; any other value uses showTitleSubtitle.
+     */
+    public ActionInvoker5(Modifier2 context, String first, String second, String third, int flags, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Always spreadBits(1), whatever changed holds.
+        int changedFlags = BillPaymentScreens.spreadBits(1);
+        switch (mode) {
+            case 0:
+                ScreenComposables.TitleSubtitleSection(this.context, this.first, this.second, this.third, (iv4) composer, changedFlags);
+                return vac.a;
+            default:
+                ActionHandlerCompat.showTitleSubtitle(this.context, this.first, this.second, this.third, (iv4) composer, changedFlags);
+                return vac.a;
+        }
+    }
+}

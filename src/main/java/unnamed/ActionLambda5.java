@@ -1,0 +1,127 @@
+package unnamed;
+
+/**
+ * One callback type whose variant picks the behaviour. value and target mean different things per
+ * variant, and the two constructors differ only in argument order.
+ */
+public final class ActionLambda5 implements Callback3 {
+    public final int variant;
+    public final float value;
+    public final Object target;
+
+    public ActionLambda5(float value, Object target, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object path) {
+        int variant = this.variant;
+        boolean result = false;
+        Unit unit = Unit.INSTANCE;
+        float value = this.value;
+        Object target = this.target;
+        switch (variant) {
+            case 0: {
+                AlphaAnimator animator = (AlphaAnimator) target;
+                NodeCoordinates coordinates = (NodeCoordinates) path;
+                coordinates.getClass();
+                // Uses the low 32 bits of the packed size. With value 300 the threshold is 100, so
+                // a size of 150 adds 0.1.
+                if (value / 3.0F < (int) (coordinates.getSize() & 0xffffffffL)) {
+                    animator.setAlpha(animator.getAlpha() + 0.1F);
+                }
+                return unit;
+            }
+            case 1: {
+                ExpandState expandState = (ExpandState) target;
+                StatefulHost host = (StatefulHost) path;
+                boolean waiting = Intrinsics.areEqual(host.getStatus(), "waiting");
+                int inThreshold;
+                if (host.getStateSource() != null) {
+                    Orientation orientation = host.getStateSource();
+                    orientation.getClass();
+                    Threshold threshold = ThresholdDefaults.DEFAULT;
+                    // Horizontal passes when value <= 30. Any other orientation needs 30 < value
+                    // <= 90.
+                    if (orientation == Orientation.Horizontal ? value <= 30.0F : value > 30.0F && value <= 90.0F) {
+                        inThreshold = 1;
+                    } else {
+                        inThreshold = 0;
+                    }
+                } else {
+                    inThreshold = 0;
+                }
+                // Once expanded is true it stays true. The callback returns the opposite of the
+                // new state.
+                if (expandState.expanded || waiting && inThreshold != 0) {
+                    result = true;
+                }
+                expandState.expanded = result;
+                return !result;
+            }
+            case 2: {
+                FloatHolder2 holder = (FloatHolder2) target;
+                NodeCoordinates coordinates = (NodeCoordinates) path;
+                coordinates.getClass();
+                if (value / 3.0F < (int) (coordinates.getSize() & 0xffffffffL)) {
+                    holder.value += 0.1F;
+                }
+                return unit;
+            }
+            case 3: {
+                DrawState drawState = (DrawState) target;
+                DelegatingDrawScope drawScope = (DelegatingDrawScope) path;
+                drawScope.getClass();
+                // Packs the same value into both halves of the size
+                long size = (long) Float.floatToRawIntBits(value) << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
+                DrawScope.drawLayer(drawScope, drawState, 0L, drawScope.canvasDrawScope.getSize(), size, null, 242);
+                return unit;
+            }
+            case 4: {
+                ConstraintSet constraintSet = (ConstraintSet) target;
+                ConstraintScope scope = (ConstraintScope) path;
+                scope.getClass();
+                ConstraintAnchor.setVerticalAnchor(scope.top, constraintSet.top, value, 4);
+                ConstraintAnchor.setHorizontalAnchor(scope.start, constraintSet.start, value, 4);
+                ConstraintAnchor.setHorizontalAnchor(scope.end, constraintSet.end, value, 4);
+                return unit;
+            }
+            case 5: {
+                Context3 density = (Context3) target;
+                ((Integer) path).getClass();
+                return density.toPx((float) (density.toPx(value) * -0.5));
+            }
+            default: {
+                DragState dragState = (DragState) target;
+                long frameTime = (Long) path;
+                boolean running = dragState.isRunning();
+                MutableLongValue offset = dragState.offset;
+                if (!running) {
+                    // Long.MIN_VALUE means no start yet. The first frame records its time and sets
+                    // the live data to true.
+                    if (offset.getValue() == Long.MIN_VALUE) {
+                        offset.setValue(frameTime);
+                        ((MutableLiveData) dragState.stateHolder.liveData).setValue(Boolean.TRUE);
+                    }
+                    long delta = frameTime - offset.getValue();
+                    // Divides the elapsed time by value: frame 1000, start 400 and value 2 give
+                    // 300. A zero value keeps the raw delta and dispatches true.
+                    if (value != 0.0F) {
+                        delta = MathUtils.roundToLong((double) delta / value);
+                    }
+                    dragState.setDelta(delta);
+                    dragState.dispatchDelta(value == 0.0F ? true : result, delta);
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ActionLambda5(Object target, float value, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.value = value;
+    }
+}

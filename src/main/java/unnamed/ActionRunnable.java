@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ActionRunnable implements ms4 {
+    public final int mode;
+    public final ScopeOwner scope;
+
+    public ActionRunnable(ScopeOwner _scope, int i) {
+        this.mode = i;
+        this.scope = _scope;
+    }
+
+    @Override
+    public final Object a() {
+        int mode = this.mode;
+        vac instance = vac.a;
+        ScopeOwner _scope = this.scope;
+        switch (mode) {
+            case 0: {
+                t52 launchScope = qze.j(_scope);
+                fa3 dispatcher = nm3.a;
+                vre.h(launchScope, x83.c, null, new SuspendLambdaDispatcher(_scope, null, 9), 2);
+                return instance;
+            }
+            default: {
+                t52 launchScope = qze.j(_scope);
+                fa3 dispatcher = nm3.a;
+                vre.h(launchScope, x83.c, null, new SuspendLambdaDispatcher(_scope, null, 9), 2);
+                return instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ActionRunnable2 implements Action2 {
+    public final int classId;
+    public final Callback3 action;
+    public final ValueSupplier argument;
+
+    public ActionRunnable2(Callback3 action, ValueSupplier argument, int classId) {
+        this.classId = classId;
+        this.action = action;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object run() {
+        Unit action2 = Unit.INSTANCE;
+        // Both branches behave the same. Each run reads a fresh value from argument and hands it
+        // to action, so classId does not change the outcome.
+        switch (classId) {
+            case 0:
+                action.invoke(argument.get());
+                return action2;
+            default:
+                action.invoke(argument.get());
+                return action2;
+        }
+    }
+}

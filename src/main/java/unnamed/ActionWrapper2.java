@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to Pager; the constructor only forwards both arguments.
+ */
+public final class ActionWrapper2 extends Pager {
+    public ActionWrapper2(ProviderSwitch providerSwitch, Function1 function1) {
+        super(providerSwitch, function1);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Equality and hash both cover all three strings.
+ */
+public final class ActiveDiscountCouponEntity {
+    public final String code;
+    public final String expireDate;
+    public final String title;
+
+    public ActiveDiscountCouponEntity(String title, String code, String expireDate) {
+        ComposerErrors.requireAll(title, code, expireDate);
+        this.title = title;
+        this.code = code;
+        this.expireDate = expireDate;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ActiveDiscountCouponEntity)) {
+            return false;
+        }
+        ActiveDiscountCouponEntity activeDiscountCouponEntity = (ActiveDiscountCouponEntity) obj;
+        if (!wg6.b(this.title, activeDiscountCouponEntity.title)) {
+            return false;
+        }
+        if (!wg6.b(this.code, activeDiscountCouponEntity.code)) {
+            return false;
+        }
+        return wg6.b(this.expireDate, activeDiscountCouponEntity.expireDate);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on title and expireDate directly, so those fields must not be null.
+        return this.expireDate.hashCode() + ComposerErrors.combine(this.code, this.title.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return CollectionsJoinKt.concatWith(StringBuilderFactory.buildFields("ActiveDiscountCouponEntity(title=", this.title, ", code=", this.code, ", expireDate="), this.expireDate, ")");
+    }
+}

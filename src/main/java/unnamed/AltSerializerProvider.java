@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AltSerializerProvider {
+    /**
+     * Always returns the shared ProvinceInfoSerializer instance and never creates one.
+     */
+    public final KSerializer serializer() {
+        return ProvinceInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AnimatedFloatHolder extends fr8 {
+    public static final w0a SAVER = zb2.n(new if2(25), new b43(5));
+    public final rt8 sizeState;
+
+    public AnimatedFloatHolder(int i, float f, ms4 valueProvider) {
+        super(i, f);
+        this.sizeState = ase.g(valueProvider);
+    }
+
+    /**
+     * Number.intValue truncates a fractional provider result toward zero.
+     */
+    @Override
+    public final int n() {
+        return ((Number) ((ms4) this.sizeState.getValue()).a()).intValue();
+    }
+}

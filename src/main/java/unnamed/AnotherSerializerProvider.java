@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AnotherSerializerProvider {
+    public final ValueSerializer serializer() {
+        return AnotherValueSerializer.INSTANCE;
+    }
+}

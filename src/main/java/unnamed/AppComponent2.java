@@ -1,0 +1,541 @@
+package unnamed;
+
+import androidx.datastore.core.DataStore;
+
+import java.util.ArrayList;
+
+import retrofit2.Retrofit;
+
+/**
+ * Dependency component that owns 64 providers, indexed 0 to 63, plus factory methods for
+ * repositories and data sources. Each provider receives this component and its own index. The
+ * create methods build a new object on every call; anything shared comes only from what the
+ * providers return.
+ */
+public final class AppComponent2 implements AppInjector, RetainedComponentEntryPoint, ServiceComponentEntryPoint, ActivityComponentEntryPoint, ViewModelComponentEntryPoint, WorkerFactoryEntryPoint {
+
+    public final DependencyProvider2 provider0;
+    public final DependencyProvider2 provider1;
+    public final DependencyProvider2 provider2;
+    public final DependencyProvider2 provider3;
+    public final DependencyProvider2 provider4;
+    public final DependencyProvider2 provider5;
+    public final DependencyProvider2 provider6;
+    public final DependencyProvider2 provider7;
+    public final DependencyProvider2 provider8;
+    public final DependencyProvider2 provider9;
+    public final DependencyProvider2 provider10;
+    public final DependencyProvider2 provider11;
+    public final DependencyProvider2 provider12;
+    public final DependencyProvider2 provider13;
+    public final DependencyProvider2 provider14;
+    public final DependencyProvider2 provider15;
+    public final DependencyProvider2 provider16;
+    public final DependencyProvider2 provider17;
+    public final DependencyProvider2 provider18;
+    public final DependencyProvider2 provider19;
+    public final DependencyProvider2 provider20;
+    public final DependencyProvider2 provider21;
+    public final DependencyProvider2 provider22;
+    public final DependencyProvider2 provider23;
+    public final DependencyProvider2 provider24;
+    public final DependencyProvider2 provider25;
+    public final DependencyProvider2 provider26;
+    public final DependencyProvider2 provider27;
+    public final DependencyProvider2 provider28;
+    public final DependencyProvider2 provider29;
+    public final DependencyProvider2 provider30;
+    public final DependencyProvider2 provider31;
+    public final DependencyProvider2 provider32;
+    public final DependencyProvider2 provider33;
+    public final DependencyProvider2 provider34;
+    public final DependencyProvider2 provider35;
+    public final DependencyProvider2 provider36;
+    public final DependencyProvider2 provider37;
+    public final DependencyProvider2 provider38;
+    public final DependencyProvider2 provider39;
+    public final DependencyProvider2 provider40;
+    public final DependencyProvider2 provider41;
+    public final DependencyProvider2 provider42;
+    public final DependencyProvider2 provider43;
+    public final DependencyProvider2 provider44;
+    public final DependencyProvider2 provider45;
+    public final DependencyProvider2 provider46;
+    public final DependencyProvider2 provider47;
+    public final DependencyProvider2 provider48;
+    public final DependencyProvider2 provider49;
+    public final DependencyProvider2 provider50;
+    public final DependencyProvider2 provider51;
+    public final DependencyProvider2 provider52;
+    public final DependencyProvider2 provider53;
+    public final DependencyProvider2 provider54;
+    public final DependencyProvider2 provider55;
+    public final DependencyProvider2 provider56;
+    public final DependencyProvider2 provider57;
+    public final DependencyProvider2 provider58;
+    public final DependencyProvider2 provider59;
+    public final DependencyProvider2 provider60;
+    public final DependencyProvider2 provider61;
+    public final DependencyProvider2 provider62;
+    public final DependencyProvider2 provider63;
+    public final AppComponent2 self = this;
+    public final ResourceFetcher resourceFetcher;
+    public final HelperModule helper;
+    public final CameraOutputHelper outputHelper;
+
+    public AppComponent2(
+        ResourceFetcher resourceFetcher,
+        CameraOutputHelper outputHelper,
+        HelperModule helper
+    ) {
+        // The three modules are assigned before any provider is created, so a provider that
+        // reaches back into this component finds them already set.
+        this.resourceFetcher = resourceFetcher;
+        this.helper = helper;
+        this.outputHelper = outputHelper;
+        // Providers are created out of numeric order. The rule kept is that each field gets the
+        // index matching its name, e.g. provider2 gets 2. A mismatch would hand out a different
+        // dependency under that field.
+        this.provider0 = InjectionHelpers.provider(this, 0);
+        this.provider2 = InjectionHelpers.provider(this, 2);
+        this.provider1 = InjectionHelpers.provider(this, 1);
+        this.provider5 = InjectionHelpers.provider(this, 5);
+        this.provider7 = InjectionHelpers.provider(this, 7);
+        this.provider6 = InjectionHelpers.provider(this, 6);
+        this.provider10 = InjectionHelpers.provider(this, 10);
+        this.provider11 = InjectionHelpers.provider(this, 11);
+        this.provider9 = InjectionHelpers.provider(this, 9);
+        this.provider8 = InjectionHelpers.provider(this, 8);
+        this.provider4 = InjectionHelpers.provider(this, 4);
+        this.provider12 = InjectionHelpers.provider(this, 12);
+        this.provider13 = InjectionHelpers.provider(this, 13);
+        this.provider3 = InjectionHelpers.provider(this, 3);
+        this.provider14 = InjectionHelpers.provider(this, 14);
+        this.provider15 = InjectionHelpers.provider(this, 15);
+        this.provider16 = InjectionHelpers.provider(this, 16);
+        this.provider17 = InjectionHelpers.provider(this, 17);
+        this.provider18 = InjectionHelpers.provider(this, 18);
+        this.provider22 = InjectionHelpers.provider(this, 22);
+        this.provider21 = InjectionHelpers.provider(this, 21);
+        this.provider20 = InjectionHelpers.provider(this, 20);
+        this.provider24 = InjectionHelpers.provider(this, 24);
+        this.provider25 = InjectionHelpers.provider(this, 25);
+        this.provider23 = InjectionHelpers.provider(this, 23);
+        this.provider26 = InjectionHelpers.provider(this, 26);
+        this.provider19 = InjectionHelpers.provider(this, 19);
+        this.provider27 = InjectionHelpers.provider(this, 27);
+        this.provider29 = InjectionHelpers.provider(this, 29);
+        this.provider28 = InjectionHelpers.provider(this, 28);
+        this.provider30 = InjectionHelpers.provider(this, 30);
+        this.provider31 = InjectionHelpers.provider(this, 31);
+        this.provider32 = InjectionHelpers.provider(this, 32);
+        this.provider33 = InjectionHelpers.provider(this, 33);
+        this.provider34 = InjectionHelpers.provider(this, 34);
+        this.provider36 = InjectionHelpers.provider(this, 36);
+        this.provider35 = InjectionHelpers.provider(this, 35);
+        this.provider37 = InjectionHelpers.provider(this, 37);
+        this.provider38 = InjectionHelpers.provider(this, 38);
+        this.provider40 = InjectionHelpers.provider(this, 40);
+        this.provider39 = InjectionHelpers.provider(this, 39);
+        this.provider41 = InjectionHelpers.provider(this, 41);
+        // Unlike the rest, 42 and 48 are built from a SwitchingProvider with an extra argument 1
+        // and passed through ProviderCache.wrap. Keep that form if either index moves.
+        this.provider42 = ProviderCache.wrap(new SwitchingProvider(this, 42, 1));
+        this.provider43 = InjectionHelpers.provider(this, 43);
+        this.provider45 = InjectionHelpers.provider(this, 45);
+        this.provider44 = InjectionHelpers.provider(this, 44);
+        this.provider46 = InjectionHelpers.provider(this, 46);
+        this.provider47 = InjectionHelpers.provider(this, 47);
+        this.provider49 = InjectionHelpers.provider(this, 49);
+        this.provider51 = InjectionHelpers.provider(this, 51);
+        this.provider50 = InjectionHelpers.provider(this, 50);
+        this.provider48 = ProviderCache.wrap(new SwitchingProvider(this, 48, 1));
+        this.provider52 = InjectionHelpers.provider(this, 52);
+        this.provider53 = InjectionHelpers.provider(this, 53);
+        this.provider55 = InjectionHelpers.provider(this, 55);
+        this.provider54 = InjectionHelpers.provider(this, 54);
+        this.provider56 = InjectionHelpers.provider(this, 56);
+        this.provider57 = InjectionHelpers.provider(this, 57);
+        this.provider58 = InjectionHelpers.provider(this, 58);
+        this.provider59 = InjectionHelpers.provider(this, 59);
+        this.provider60 = InjectionHelpers.provider(this, 60);
+        this.provider61 = InjectionHelpers.provider(this, 61);
+        this.provider62 = InjectionHelpers.provider(this, 62);
+        this.provider63 = InjectionHelpers.provider(this, 63);
+    }
+
+    /**
+     * Most create methods follow this shape: the API is created from the Retrofit held by
+     * provider3 and handed to the constructor. Each call goes through
+     * InjectionHelpers.createService again.
+     */
+    public final ShowcaseDataSource createShowcaseDataSource() {
+        return new ShowcaseDataSource(
+            (ShowcaseApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), ShowcaseApi.class
+            )
+        );
+    }
+
+    /**
+     * Dispatcher2 is also built in createProfileDispatcher, with 26 and a different argument list.
+     * The leading number is paired with the arguments that follow it, so change both together.
+     */
+    public final Dispatcher2 createDispatcher() {
+        return new Dispatcher2(
+            16,
+            new MultiStateHolder(
+                (DataStore) provider43.get()
+            ), (DispatchApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), DispatchApi.class
+            ),
+            (DispatchSettings) provider16.get(),
+            false
+        );
+    }
+
+    public final TopUpStore createTopUpStore() {
+        return new TopUpStore(
+            (TopUpApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), TopUpApi.class
+            ),
+            3
+        );
+    }
+
+    /**
+     * The WalletApi comes from provider58 rather than from createService.
+     * createWalletGiftRemoteSource uses the same provider.
+     */
+    public final WalletRepository createWalletRepository() {
+        return new WalletRepository(
+            (WalletApi) provider58.get(),
+            (WalletLocalSource) provider59.get()
+        );
+    }
+
+    public final WalletGiftRemoteSource createWalletGiftRemoteSource() {
+        return new WalletGiftRemoteSource(
+            (WalletApi) provider58.get(),
+            0
+        );
+    }
+
+    /**
+     * Reads resourceFetcher.context, so resourceFetcher must be non-null. createTaggedHolder and
+     * createPushTokenDeferred depend on it in the same way.
+     */
+    public final InsetsCompat createInsetsCompat() {
+        return new InsetsCompat(
+            4,
+            (WidgetApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), WidgetApi.class
+            ),
+            resourceFetcher.context
+        );
+    }
+
+    /**
+     * Allocator is built by three methods here (trailing 7, 10 and 18), each with its own argument
+     * order. Each trailing number must stay with its own list.
+     */
+    public final Allocator createAllocator() {
+        return new Allocator(
+            (AllocatorApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), AllocatorApi.class
+            ),
+            new MultiStateHolder(
+                new DataStoreAccessor(
+                    (DataStore) provider46.get(),
+                    1
+                ),
+                5
+            ),
+            (AllocatorStore) provider22.get(),
+            7
+        );
+    }
+
+    public final BankStatementRepository createBankStatementRepository() {
+        return new BankStatementRepository(
+            (BankStatementApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), BankStatementApi.class
+            ),
+            (PayloadCrypto) provider28.get()
+        );
+    }
+
+    public final DeepLinkHandler createDeepLinkHandler() {
+        return new DeepLinkHandler(
+            (DeepLinkApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), DeepLinkApi.class
+            )
+        );
+    }
+
+    /**
+     * Same Allocator type as createAllocator, but the accessor comes first and the API second,
+     * with trailing 10.
+     */
+    public final Allocator createCardAllocator() {
+        return new Allocator(
+            new DataStoreAccessor(
+                (DataStore) provider30.get(),
+                0
+            ),
+            (BankCardApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), BankCardApi.class
+            ),
+            (BankCardStore) provider26.get(),
+            10
+        );
+    }
+
+    public final BillInquiryApi createBillInquiryApi() {
+        return (BillInquiryApi) InjectionHelpers.createService(
+            (Retrofit) provider3.get(),
+            BillInquiryApi.class
+        );
+    }
+
+    public final SavedBillRepository createSavedBillRepository() {
+        BillInquiryApi billInquiryApi = createBillInquiryApi();
+        // Read for its class initialization side effect.
+        ArrayList billDefaults = BillInquiryDefaults.items;
+        return new SavedBillRepository(
+            billInquiryApi,
+            0
+        );
+    }
+
+    public final CacheCleaner createCacheCleaner() {
+        return new CacheCleaner(
+            (CacheApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), CacheApi.class
+            ),
+            new PlateLocalSource(
+                (DataStore) provider37.get(),
+                0
+            )
+        );
+    }
+
+    /**
+     * provider38 is wrapped in a DataStoreAccessor with 2 both here and in
+     * createHubCardRepository, so both wrap the same DataStore the same way.
+     */
+    public final Allocator createTransferAllocator() {
+        return new Allocator(
+            (CardTransferApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), CardTransferApi.class
+            ),
+            new DataStoreAccessor(
+                (DataStore) provider38.get(),
+                2
+            ),
+            (AccountStore) provider1.get(),
+            18
+        );
+    }
+
+    /**
+     * createDispatcher passes a bare DataStore and createAllocator passes an accessor with 5. This
+     * form takes ChargeApi with 14.
+     */
+    public final MultiStateHolder createMultiStateHolder() {
+        return new MultiStateHolder(
+            (ChargeApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), ChargeApi.class
+            ),
+            14
+        );
+    }
+
+    public final ClubApi createClubApi() {
+        return (ClubApi) InjectionHelpers.createService(
+            (Retrofit) provider3.get(), ClubApi.class
+        );
+    }
+
+    public final AppConfigApi createAppConfigApi() {
+        return (AppConfigApi) InjectionHelpers.createService(
+            (Retrofit) provider3.get(), AppConfigApi.class
+        );
+    }
+
+    public final TaggedHolder createTaggedHolder() {
+        return new TaggedHolder(
+            resourceFetcher.context,
+            15
+        );
+    }
+
+    /**
+     * This method and createProfileDispatcher both wrap provider14's DataStore in a new
+     * preferences object on each call. The store is shared; the wrapper is not.
+     */
+    public final CompositeRepository createDeferred() {
+        return new CompositeRepository(
+            (ContactApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), ContactApi.class
+            ),
+            (ContactStore) provider33.get(), (AccountStore) provider1.get(), new ContactPreferences(
+                (DataStore) provider14.get()
+            ),
+            11
+        );
+    }
+
+    public final DestinationCardUseCase createDestinationCardUseCase() {
+        return new DestinationCardUseCase(
+            (DestinationCardRemoteDataSource) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), DestinationCardRemoteDataSource.class
+            )
+        );
+    }
+
+    public final Dispatcher2 createProfileDispatcher() {
+        return new Dispatcher2(
+            26,
+            (ProfileApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), ProfileApi.class
+            ),
+            (AccountStore) provider1.get(),
+            new PreferencesStore2(
+                (DataStore) provider14.get()
+            ),
+            false
+        );
+    }
+
+    /**
+     * Builds a fresh profile dispatcher on every call, so it is not shared with other callers of
+     * createProfileDispatcher.
+     */
+    public final ProfileHolder createProfileWrapper() {
+        return new ProfileHolder(
+            createProfileDispatcher()
+        );
+    }
+
+    /**
+     * Two Retrofit instances are used: provider3 for CardHubApi and provider39 for ShaparakApi.
+     * Swapping them would bind an interface to the other instance.
+     */
+    public final HubCardRepository2 createHubCardRepository() {
+        return new HubCardRepository2(
+            (CardHubApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), CardHubApi.class
+            ),
+            (ShaparakApi) InjectionHelpers.createService(
+                (Retrofit) provider39.get(), ShaparakApi.class
+            ),
+            new DataStoreAccessor(
+                (DataStore) provider38.get(),
+                2
+            ),
+            (HubDataSource) provider41.get(), (AccountStore) provider1.get()
+        );
+    }
+
+    public final MessengerIpcClient createMessengerIpcClient() {
+        return new MessengerIpcClient(
+            (MessengerApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), MessengerApi.class
+            ),
+            (AccountStore) provider1.get()
+        );
+    }
+
+    public final ServiceBridge createPackageBridge() {
+        return new ServiceBridge(
+            (PackageApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), PackageApi.class
+            ),
+            13
+        );
+    }
+
+    public final PaymentRepository2 createPaymentRepository() {
+        return new PaymentRepository2(
+            (PaymentApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), PaymentApi.class
+            ),
+            23
+        );
+    }
+
+    public final PlateRepository createPlateRepository() {
+        return new PlateRepository(
+            (PlateRemoteSource) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), PlateRemoteSource.class
+            ),
+            new PlateLocalSource(
+                (DataStore) provider32.get(),
+                1
+            )
+        );
+    }
+
+    /**
+     * CompositeRepository is also built by createDeferred, with 11. Here the trailing 29 goes with
+     * the push-token arguments plus the context.
+     */
+    public final CompositeRepository createPushTokenDeferred() {
+        return new CompositeRepository(
+            (PushTokenManager) provider52.get(), (PushTokenStore) provider47.get(), (PushTokenApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), PushTokenApi.class
+            ),
+            resourceFetcher.context,
+            29
+        );
+    }
+
+    /**
+     * ServiceBridge also backs createPackageBridge, with 13. Here 25 stays paired with
+     * QuickTileApi.
+     */
+    public final ServiceBridge createQuickTileBridge() {
+        return new ServiceBridge(
+            (QuickTileApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), QuickTileApi.class
+            ),
+            25
+        );
+    }
+
+    /**
+     * Takes the API from provider61 rather than from createService, and passes 1 to the DataStore
+     * wrapper.
+     */
+    public final ShareReceiptRepository createReceiptShareRepository() {
+        return new ShareReceiptRepository(
+            (ReceiptApi) provider61.get(),
+            new SuspendFunctionOwner2(
+                (DataStore) provider62.get(),
+                1
+            )
+        );
+    }
+
+    public final RepeatTransactionUseCase createRepeatTransactionUseCase() {
+        return new RepeatTransactionUseCase(
+            (RepeatTransactionApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), RepeatTransactionApi.class
+            )
+        );
+    }
+
+    /**
+     * Same type as createPaymentRepository, but with LegacyPaymentApi and 28. Keep each number
+     * with its API.
+     */
+    public final PaymentRepository2 createLegacyPaymentRepository() {
+        return new PaymentRepository2(
+            (LegacyPaymentApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), LegacyPaymentApi.class
+            ),
+            28
+        );
+    }
+}

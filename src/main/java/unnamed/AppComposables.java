@@ -1,0 +1,371 @@
+package unnamed;
+
+import android.hardware.biometrics.BiometricPrompt;
+import android.os.Build;
+import android.security.identity.IdentityCredential;
+import android.security.identity.PresentationSession;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.security.Signature;
+import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyAgreement;
+import javax.crypto.Mac;
+
+/**
+ * Each composable records in a dirty mask whether each parameter changed, skips its body when
+ * nothing did, and registers a restart listener.
+ */
+public abstract class AppComposables {
+    public static final ComposableLambda defaultLocal;
+
+    static {
+        ComposableCache composableCache = new ComposableCache(3);
+        // Built once at class load and shared by every caller.
+        defaultLocal = new ComposableLambda(composableCache, false, -370134610);
+    }
+
+    public static final void roundedContainer(Modifier2 modifier, BalanceItem item, Composer composer, int index) {
+        int i;
+        // Throws NullPointerException at once if item is null.
+        item.getClass();
+        composer.startRestartGroup(-2046968375);
+        // A changed parameter sets the higher of its two bits (4 or 32), an unchanged one the
+        // lower (2 or 16); the caller's bits arrive in index.
+        if (composer.changed(modifier)) {
+            i = 4;
+        } else {
+            i = 2;
+        }
+        int dirty = index | i;
+        if (composer.changedInstance(item)) {
+            i = 32;
+        } else {
+            i = 16;
+        }
+        dirty |= i;
+        // With index 0 and neither parameter changed, dirty is 2|16 = 18, so (dirty & 19) == 18
+        // and the body may be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            Modifier2 modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+            CornerShape shape = CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_10, composer));
+            DynamicComposerState text = ComposeHelpersKt.getDefaultColors(composer);
+            ColorLocal local = AppThemeLocal.LocalColorScheme;
+            ScaffoldComposables.ScaffoldWithTopBar(modifier2, shape, text.copy(((AppColorScheme) composer.consume(local)).cardContainer, text.secondary, text.tertiary, text.surface), null, null, ComposableLambdas.rememberComposition(677591355, true, new Wrapper2(item, 1), composer), composer, 196608, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        // A null scope gets no listener; otherwise the original arguments are captured for a later
+        // re-run.
+        if (scope != null) {
+            scope.listener = new ComposeBlock(modifier, item, index, 8);
+        }
+    }
+
+    public static final void inputField(int index, Function1 function1, Composer composer, Modifier2 modifier2, ErrorState errorState) {
+        int i;
+        int i2;
+        function1.getClass();
+        composer.startRestartGroup(-1576198959);
+        if (composer.changed(errorState)) {
+            i2 = 32;
+        } else {
+            i2 = 16;
+        }
+        // The first slot is forced to 6 instead of comparing modifier2, because the body never
+        // uses modifier2 and applies a fresh full-width modifier.
+        int dirty = index | 6 | i2;
+        if (composer.changedInstance(function1)) {
+            i = 256;
+        } else {
+            i = 128;
+        }
+        int dirty2 = dirty | i;
+        // Skip case: errorState unchanged (16), function1 unchanged (128), plus the forced 6,
+        // gives 150, and 150 & 147 = 146.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            KeyOptions keyboardOptions = new KeyOptions(1, 6, 115);
+            // The errorState and function1 change bits are passed through to InfoCard unshifted.
+            ScreenComponents.InfoCard(fillModifier, errorState, function1, false, false, false, GiftSubmitUi.label, null, GiftSubmitUi.placeholder, null, null, null, GiftSubmitUi.supportingText, null, keyboardOptions, null, false, 0, 0, null, null, composer, (dirty2 & 112) | 102236160 | (dirty2 & 896), 384, 2076344);
+            // The restart listener then captures the companion modifier, the one the body actually
+            // applied.
+            modifier2 = companion;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new FieldRestartBlock(modifier2, errorState, function1, index, 3);
+        }
+    }
+
+    public static final void loadingList(int index, Composer composer, Modifier2 modifier2) {
+        int i;
+        composer.startRestartGroup(-106814527);
+        if (composer.changed(modifier2)) {
+            i = 4;
+        } else {
+            i = 2;
+        }
+        int dirty = index | i;
+        // With index 0 and modifier2 unchanged, dirty is 2, so (dirty & 3) == 2 and the body may
+        // be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Modifier2 wrapped = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            float padding = DimenResources.dimensionResource(R.dimen.padding_12, composer);
+            ColumnMeasurer policy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(padding, true, new CoroutineError(3)), AlignmentHolder.columnAlignment, composer, 0);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 wrappedModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, wrapped);
+            ComposeRoot.Companion.getClass();
+            composer.startReusableNode();
+            // A node is created only while inserting; on recomposition the existing node is reused
+            // and the setters below update it.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            int index2 = 0;
+            // Policy, composition locals and compound hash are set before refresh; the resolved
+            // modifier only after it.
+            ComposeNodeUpdater.set(MultiTypeHelper.kindFifteen, composer, policy);
+            ComposeNodeUpdater.set(MultiTypeHelper.kindFourteen, composer, localMap);
+            ComposeNodeUpdater.set(MultiTypeHelper.kindSixteen, composer, Integer.valueOf(hash));
+            ComposeNodeUpdater.refresh(composer);
+            ComposeNodeUpdater.set(MultiTypeHelper.kindThirteenA, composer, wrappedModifier2);
+            composer.startReplaceGroup(1240250939);
+            // Always exactly ten skeleton rows, spaced by padding_12, independent of any data.
+            while (index2 < 10) {
+                loadingSkeleton(0, composer);
+                index2++;
+            }
+            // The first call closes the replace group around the loop, the second the column node.
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ModifierRestartBlock(modifier2, index, 20);
+        }
+    }
+
+    public static final void loadingSkeleton(int index, Composer composer) {
+        composer.startRestartGroup(-2138615026);
+        // The only parameter is index; loadingList passes 0, so the second argument is false and
+        // the body may be skipped.
+        if (composer.shouldExecute(index & 1, index != 0)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // Each skeleton card is full width with a fixed height of 75.
+            Modifier2 loadingSkeletonModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), 75.0f);
+            ColorLocal shapesLocal = ShapeLocals.LocalShapes;
+            Modifier2 withBg = LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(loadingSkeletonModifier, ((AppShapes) composer.consume(shapesLocal)).clipShape), ((AppColorScheme) composer.consume(AppThemeLocal.LocalColorScheme)).skeletonBackground, BasicShapes.rectangle);
+            Modifier2 wrapped2 = ComposeHelpersKt.paddingAll(withBg, DimenResources.dimensionResource(R.dimen.padding_12, composer));
+            ColumnMeasurer policy = ColumnMeasurePolicies.columnMeasurePolicy(CollectionsKt2.columnArrangement, AlignmentHolder.columnAlignment, composer, 6);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 wrapped3 = ComposedModifierFactory.resolveScopedModifier(composer, wrapped2);
+            ComposeRoot.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            LayoutNodeFactory factory = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = MultiTypeHelper.kindFifteen;
+            ComposeNodeUpdater.set(setPolicy, composer, policy);
+            NodeSetter setLocals = MultiTypeHelper.kindFourteen;
+            ComposeNodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setHash = MultiTypeHelper.kindSixteen;
+            ComposeNodeUpdater.set(setHash, composer, Integer.valueOf(hash));
+            ComposeNodeUpdater.refresh(composer);
+            NodeSetter setModifier = MultiTypeHelper.kindThirteenA;
+            ComposeNodeUpdater.set(setModifier, composer, wrapped3);
+            // A full-width shimmer bar, padding_16 tall, clipped to the theme's shape.
+            BoxColumnLayout.SurfaceLayout(0, composer, SkeletonEffects.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), DimenResources.dimensionResource(R.dimen.padding_16, composer)), ((AppShapes) composer.consume(shapesLocal)).clipShape), 0.0f, composer, 0, 3));
+            CornerShapeHelper.dimenSpacer(R.dimen.padding_16, composer, companion, composer);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            // Second node: a row of two shimmer bars with a spacer between, all weight 1, so each
+            // takes a third of the width.
+            RowMeasurePolicy rowMeasurePolicy = RowMeasurer.rememberCached(CollectionsKt2.tracker, AlignmentHolder.rowAlignment, composer, 6);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 wrapped4 = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setPolicy, composer, rowMeasurePolicy);
+            ComposeNodeUpdater.set(setLocals, composer, rowLocalMap);
+            CornerShapeHelper.updateCompositeHash(rowHash, composer, setHash, composer);
+            ComposeNodeUpdater.set(setModifier, composer, wrapped4);
+            RowScopeHolder rowScopeInstance = RowScopeHolder.INSTANCE;
+            BoxColumnLayout.SurfaceLayout(0, composer, SkeletonEffects.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(rowScopeInstance.weight(companion, 1.0f), DimenResources.dimensionResource(R.dimen.padding_16, composer)), ((AppShapes) composer.consume(shapesLocal)).clipShape), 0.0f, composer, 0, 3));
+            BillEditScreenB.spacer(composer, rowScopeInstance.weight(companion, 1.0f));
+            BoxColumnLayout.SurfaceLayout(0, composer, SkeletonEffects.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(rowScopeInstance.weight(companion, 1.0f), DimenResources.dimensionResource(R.dimen.padding_16, composer)), ((AppShapes) composer.consume(shapesLocal)).clipShape), 0.0f, composer, 0, 3));
+            // Closes the row node first, then the column node.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new DispatchingLambda2(index, 12);
+        }
+    }
+
+    public static final void linkText(Selection2 text, Function1 function1, Composer composer, int index) {
+        int i;
+        int i2;
+        text.getClass();
+        function1.getClass();
+        composer.startRestartGroup(-231423135);
+        if (composer.changed(text)) {
+            i2 = 4;
+        } else {
+            i2 = 2;
+        }
+        int dirty = index | i2;
+        if (composer.changedInstance(function1)) {
+            i = 32;
+        } else {
+            i = 16;
+        }
+        dirty |= i;
+        boolean invalid = true;
+        // With index 0 and neither parameter changed, dirty is 2|16 = 18, the skip case.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f);
+            String str = text.option.title;
+            CornerShape shape = CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_8, composer));
+            FieldColors colors = EmptyComposerKey.fieldColors(composer);
+            ColorLocal local = AppThemeLocal.LocalColorScheme;
+            long s = ((AppColorScheme) composer.consume(local)).fieldTint;
+            long j = ColorAlpha.transparent;
+            // All four container tints are fieldTint at 5% alpha; the remaining colour slots are
+            // transparent.
+            FieldColors fieldColors = FieldColors.copy(colors, ColorAlpha.withAlpha(0.05f, s), ColorAlpha.withAlpha(0.05f, ((AppColorScheme) composer.consume(local)).fieldTint), ColorAlpha.withAlpha(0.05f, ((AppColorScheme) composer.consume(local)).fieldTint), ColorAlpha.withAlpha(0.05f, ((AppColorScheme) composer.consume(local)).fieldTint), null, j, j, j, j, -30961);
+            // invalid stays true only when function1's bits are exactly 32, meaning it changed.
+            if ((dirty & 112) != 32) {
+                invalid = false;
+            }
+            Object onClick = composer.rememberedValue();
+            // The click handler is rebuilt when function1 changed or nothing is remembered yet;
+            // otherwise the stored one is reused.
+            if (invalid || onClick == ComposerEmpty.EMPTY) {
+                onClick = new MappingCallback(7, function1);
+                composer.updateRememberedValue(onClick);
+            }
+            CoroutineLauncher.textField(str, (Function1) onClick, fillModifier, false, null, WidgetConfigComposables.ripple, WidgetConfigComposables.rippleDark, null, null, null, true, 0, 0, shape, fieldColors, composer, 102236544);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new LinkTextRestartBlock(text, function1, index, 4);
+        }
+    }
+
+    public static final void itemList(int i, Function1 onClick, Composer composer, Modifier2 modifier, List options) {
+        int dirty;
+        int changed2;
+        int changed;
+        onClick.getClass();
+        composer.startRestartGroup(-614006751);
+        int changed3 = (composer.changed(modifier) ? 4 : 2) | i;
+        changed3 |= composer.changed(options) ? 32 : 16;
+        dirty = changed3 | (composer.changedInstance(onClick) ? 256 : 128);
+        // With i 0 and all three parameters unchanged, dirty is 2|16|128 = 146, and 146 & 147 =
+        // 146 allows skipping.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            if ((dirty & 112) != 32) {
+                changed = 0;
+            } else {
+                changed = 1;
+            }
+            if ((dirty & 896) == 256) {
+                changed2 = 1;
+            } else {
+                changed2 = 0;
+            }
+            Object onOptionClick = composer.rememberedValue();
+            // The handler is rebuilt if options or onClick changed, or on first composition.
+            if ((changed | changed2) != 0 || onOptionClick == ComposerEmpty.EMPTY) {
+                onOptionClick = new OptionsClickHandler(options, onClick, 15);
+                composer.updateRememberedValue(onOptionClick);
+            }
+            // Only the modifier's change bits (dirty & 14) are forwarded.
+            ActionDialogs.ActionDialog(modifier, (Function1) onOptionClick, composer, dirty & 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ListRestartBlock(i, 9, onClick, modifier, options);
+        }
+    }
+
+    // Wraps whichever crypto primitive the target holds, checking the API level each kind needs.
+    public static BiometricPrompt.CryptoObject toCryptoObject(PaymentTarget target) {
+        // A null target, or one holding no usable primitive, yields null.
+        if (target != null) {
+            // Fixed priority: cipher, signature, mac, then the API-gated kinds; the first non-null
+            // one wins.
+            Cipher cipher = target.cipher;
+            if (cipher != null) {
+                return CryptoObjectFactory.fromCipher(cipher);
+            }
+            Signature signature = target.signature;
+            if (signature != null) {
+                return CryptoObjectFactory.fromSignature(signature);
+            }
+            Mac mac = target.mac;
+            if (mac != null) {
+                return CryptoObjectFactory.fromMac(mac);
+            }
+            int sdk = Build.VERSION.SDK_INT;
+            if (sdk >= 30) {
+                IdentityCredential identityCredential = target.identityCredential;
+                if (identityCredential != null) {
+                    return IdentityCryptoObjects.create(identityCredential);
+                }
+            }
+            if (sdk >= 33) {
+                PresentationSession presentationSession = target.presentationSession;
+                if (presentationSession != null) {
+                    return PresentationCryptoObjects.create(presentationSession);
+                }
+            }
+            // Besides SDK 36, SdkVersions.full() must be at least 3600001.
+            if (sdk >= 36 && SdkVersions.full() >= 3600001) {
+                KeyAgreement keyAgreement = target.keyAgreement;
+                if (keyAgreement != null) {
+                    return KeyAgreementCryptoObjects.create(keyAgreement);
+                }
+            }
+            // Checked after keyAgreement even though its API level is lower; a handle of 0 is
+            // treated as absent.
+            if (sdk >= 35) {
+                long operationHandle = target.operationHandle;
+                if (operationHandle != 0L) {
+                    return PlatformCompat.createCryptoObject(operationHandle);
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,665 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composables for the app version screen and a money-request selection row, plus layout helpers:
+ * packing two floats into a long, clamping an offset, and measuring a row or column whose children
+ * carry weights.
+ */
+public abstract class AppVersionScreenKt {
+    public static final int $stable = 0;
+    public static final ComposableLambda versionScreenLambda;
+    public static final ComposableLambda moneySelectionLambda;
+
+    static {
+        // Each dispatcher and lambda keeps a fixed integer key. The composer uses these keys to
+        // match the lambda across recompositions, so changing one discards any state remembered
+        // inside it.
+        ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(23);
+        versionScreenLambda = new ComposableLambda(dispatcher, false, 325867681);
+        ComposeLambdaDispatcher moneyDispatcher = new ComposeLambdaDispatcher(24);
+        moneySelectionLambda = new ComposableLambda(moneyDispatcher, false, 1142529795);
+    }
+
+    /**
+     * The body shows a header with a back action, then one of three uiState cases: error, loading
+     * or loaded. When the caller leaves paymentSender to its default, it is obtained through the
+     * Hilt factory from the nearest ViewModelStoreOwner.
+     */
+    public static final void AppVersionScreen(PaymentSender paymentSender, Function0 onBack, Function1 onVersionSelect, Composer composer, int changed) {
+        // getClass() is used only as a null check; a null onBack or onVersionSelect throws
+        // NullPointerException here.
+        onBack.getClass();
+        onVersionSelect.getClass();
+        composer.startRestartGroup(1802026392);
+        // Each parameter owns a 3-bit slot starting at bit 1. A value of 2, 16 or 128 means
+        // unchanged, and 4, 32 or 256 means changed. OR-ing in 2 always marks paymentSender as
+        // unchanged.
+        int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onVersionSelect) ? 256 : 128);
+        PaymentSender sender;
+        // 146 is 128 + 16 + 2, meaning all three slots are unchanged. Mask 0x93 also includes bit
+        // 0, so the body is skipped only when nothing changed and no forced run was requested.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int bits;
+            // Bit 0 of changed set and valid defaults means the defaults block is skipped and the
+            // caller's sender is kept.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clearing paymentSender's slot stops a defaulted sender from being read as a
+                // changed argument further down.
+                bits = dirty & ~0xe;
+                sender = paymentSender;
+            } else {
+                ViewModelStoreOwner owner = ViewModelLocal.current(composer);
+                // No owner means no view model can be created; the message names the composition
+                // local that was not provided.
+                if (owner == null) {
+                    CoroutineError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(ViewModelOwnerDefaults.defaultViewModelProviderFactory(owner), composer);
+                CreationExtras extras = ViewModelOwnerDefaults.defaultViewModelCreationExtras(owner);
+                sender = (PaymentSender) SqlUtil.viewModelOf(ClassReference.of(PaymentSender.class), owner, creationArgs, extras, composer);
+                bits = dirty & ~0xe;
+            }
+            composer.endDefaults();
+            // Remembered values are matched by call position, so moving this call before or after
+            // other remember calls loses the saved scroll position.
+            ClampedFloatState scrollState = ScrollableModifiers.rememberScrollState(composer);
+            // Reading this state further down subscribes the scope, so every new uiState
+            // recomposes the screen.
+            State state = StateProducerKt.produceStateWithValue(sender.uiState, composer);
+            FillElement fillMax = androidx.compose.foundation.layout.b.c;
+            HorizontalAlignment centerStart = AlignmentHolder.START;
+            ColumnArrangement rowPolicy = CollectionsKt2.rowPolicy;
+            ColumnMeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, centerStart, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals compositionLocalMap = composer.currentCompositionLocalScope();
+            Modifier2 contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillMax);
+            ComposeRoot.ROOT.getClass();
+            // A node is created only while the composer is inserting. On recomposition the
+            // existing node is reused, and the setters below update its measure policy, locals,
+            // key hash and modifier in the same order each time.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            LayoutNodeFactory factory = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            LayoutNodeSetter setMeasurePolicy = MultiTypeHelper.kindFifteen;
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            LayoutNodeSetter setCompositionLocals = MultiTypeHelper.kindFourteen;
+            ComposeNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap);
+            Integer hashBoxed = hashCode;
+            LayoutNodeSetter setHash = MultiTypeHelper.kindSixteen;
+            ComposeNodeUpdater.set(setHash, composer, hashBoxed);
+            ComposeNodeUpdater.init(composer);
+            LayoutNodeSetter setModifier = MultiTypeHelper.kindThirteenA;
+            ComposeNodeUpdater.set(setModifier, composer, contentModifier);
+            // onBack sits in bits 4-6 here. Shifting left by 9 moves it to bits 13-15, the
+            // header's fifth parameter slot: 32 << 9 = 0x4000, which lies inside mask 0xe000.
+            ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.appVersionScreen_title, null, onBack, composer, bits << 9 & 0xe000, 11);
+            // The background is applied before the padding, so the colour also fills the padded
+            // area.
+            Modifier2 titleModifier = ComposeHelpersKt.paddingAll(AppVersionLayout.colorBackground(fillMax, ((AppColorScheme) composer.consume(AppThemeLocal.LOCAL_COLORS)).background, BasicShapes.RECTANGLE), DimensionResources.dimensionResource(R.dimen.padding_16, composer));
+            Modifier2 scrollModifier = ScrollableModifiers.scrollableModifier(titleModifier, scrollState);
+            ColumnMeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals compositionLocalMap1 = composer.currentCompositionLocalScope();
+            Modifier2 contentModifier1 = ComposedModifierFactory.resolveScopedModifier(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap1);
+            CornerShapeHelper.setIfDifferent(hashCode1, composer, setHash, composer);
+            ComposeNodeUpdater.set(setModifier, composer, contentModifier1);
+            VersionState value = (VersionState) state.getValue();
+            boolean isError = value instanceof VersionError;
+            EmptyComposerKey emptyKey = ComposerEmpty.EMPTY;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // uiState has exactly three handled shapes. Each branch opens its own replaceable
+            // group key, so switching between states replaces that subtree instead of reusing its
+            // slots.
+            if (isError) {
+                composer.startReplaceableGroup(528533662);
+                Modifier2 errorModifier = WeightModifiers.weight(modifier, 1.0F);
+                String message = ((VersionError) value).message;
+                // The retry callback is rebuilt only when the sender instance changes, so
+                // ErrorContent keeps receiving the same lambda across recompositions.
+                boolean changedSender = composer.changedInstance(sender);
+                Object rememberedValue = composer.rememberedValue();
+                if (changedSender || rememberedValue == emptyKey) {
+                    rememberedValue = new Adapter2(sender, 7);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                ErrorViewKt.ErrorContent(0, 0, (Function0) rememberedValue, composer, errorModifier, message);
+                composer.end(false);
+            } else if (Intrinsics.areEqual(value, VersionLoading.INSTANCE)) {
+                composer.startReplaceableGroup(528539168);
+                AnalyticsHelper.ComposeNodeContainer(0, composer, WeightModifiers.weight(modifier, 1.0F));
+                composer.end(false);
+            } else {
+                if (!(value instanceof VersionLoaded)) {
+                    // Any other VersionState subtype throws IllegalStateException, so a new
+                    // subtype needs its own branch here.
+                    throw ConstraintLayoutUtils.illegalStateException(528531268, composer, false);
+                }
+                composer.startReplaceableGroup(528542012);
+                VersionLoaded loaded = (VersionLoaded) value;
+                VersionInfo details = loaded.version;
+                // 0x380 selects onVersionSelect's slot (bits 7-9), and 256 means the caller
+                // reported it changed. The update callback is rebuilt when that is true or when
+                // the loaded value changes.
+                boolean bitsMatch = (bits & 0x380) == 256;
+                boolean changedAll = composer.changedInstance(value) | bitsMatch;
+                Object rememberedValue = composer.rememberedValue();
+                if (changedAll || rememberedValue == emptyKey) {
+                    rememberedValue = new VersionActionLambda(13, onVersionSelect, loaded);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                VersionDetails(details, (Function0) rememberedValue, composer, 6);
+                composer.end(false);
+            }
+            // Closes the scroll column first and then the outer column, the reverse of the order
+            // they were opened.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            sender = paymentSender;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures the resolved sender, so a restart reuses it instead of
+            // looking it up again.
+            scope.updateBlock = new ComposeLambda5(sender, onBack, onVersionSelect, changed, 8);
+        }
+    }
+
+    /**
+     * A row with a title, a weight-1 spacer and a weight-3 segmented control listing every
+     * SelectionOption. The option equal to state's current value is marked selected.
+     */
+    public static final void MoneyRequestSelection(State state, Function1 onSelect, Composer composer, int changed) {
+        state.getClass();
+        onSelect.getClass();
+        composer.startRestartGroup(-2109217538);
+        // state is compared with changed(), meaning by value, while onSelect is compared by
+        // instance. 18 = 16 + 2 means both are unchanged; 0x13 adds bit 0.
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            VerticalAlignment column = AlignmentHolder.CENTER_VERTICALLY;
+            float padding = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
+            // Children are spaced apart by padding_16.
+            RowMeasurePolicy columnPolicy = RowScopeHelper.rememberCached(new SpacedRowArrangement(padding, true, new CoroutineError(3)), column, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals compositionLocalMap = composer.currentCompositionLocalScope();
+            Modifier2 contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillWidth);
+            ComposeRoot.ROOT.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(MultiTypeHelper.kindFifteen, composer, columnPolicy);
+            ComposeNodeUpdater.set(MultiTypeHelper.kindFourteen, composer, compositionLocalMap);
+            Integer hashBoxed = hashCode;
+            ComposeNodeUpdater.set(MultiTypeHelper.kindSixteen, composer, hashBoxed);
+            ComposeNodeUpdater.init(composer);
+            ComposeNodeUpdater.set(MultiTypeHelper.kindThirteenA, composer, contentModifier);
+            String label = StringResources.getStringRes(R.string.money_request_deng_selection, composer);
+            long primary = ((AppColorScheme) composer.consume(AppThemeLocal.LOCAL_COLORS)).content;
+            TextStyle titleStyle = ((AppTypography) composer.consume(AppTypographyLocal.LOCAL_TYPOGRAPHY)).title;
+            float weight1 = 1.0F;
+            TextComposable.Text(label, modifier, primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
+            // Weights must be above zero and are capped at Float.MAX_VALUE. With weights 1 and 3,
+            // the width left after the title and spacing splits 1:3. For example, 400 px leftover
+            // gives 100 to the spacer and 300 to the control.
+            if (!(1.0F > 0.0)) {
+                Checks.fail("invalid weight; must be greater than zero");
+            }
+            float maxWeight = Float.MAX_VALUE;
+            BillEditScreenB.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight1, true));
+            if (!(3.0F > 0.0)) {
+                Checks.fail("invalid weight; must be greater than zero");
+            }
+            Modifier2 weightedRow = androidx.compose.foundation.layout.b.d(new WeightModifier(!(3.0F > Float.MAX_VALUE) ? 3.0F : maxWeight, true),
+                    42.0F);
+            composer.startReplaceableGroup(993568157);
+            EnumEntriesList options;
+            // Each item's id is the option's ordinal as a string, so reordering the enum entries
+            // changes the ids handed to onSelect's wrapper.
+            ArrayList list = new ArrayList<>(CollectionsKt2.sizeOrDefault(options = SelectionOption.entries, 10));
+            EntryIterator iterator = new EntryIterator(options, 0);
+            while (iterator.hasNext()) {
+                SelectionOption option = (SelectionOption) iterator.next();
+                // Selection is tested with ==, so an item is marked only when it is the exact
+                // entry held by state. A null state value marks none.
+                list.add(new SelectionItem(String.valueOf(option.ordinal()), StringResources.getStringRes(option.labelRes, composer), option == state.getValue()));
+            }
+            composer.end(false);
+            long selectedBackground = ((AppColorScheme) composer.consume(AppThemeLocal.LOCAL_COLORS)).container;
+            float spacing = DimensionResources.dimensionResource(R.dimen.padding_4, composer);
+            // 32 in onSelect's slot means the caller reported a new callback, so the wrapper is
+            // rebuilt. Otherwise the remembered one is kept.
+            int keyChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object rememberedValue = composer.rememberedValue();
+            if (keyChanged != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new SelectionCallback(20, onSelect);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            SegmentedControlKt.SegmentedControl(weightedRow, list, null, 0L, 0L, spacing, null, false, 0L, 0L, selectedBackground, null, (Function1) rememberedValue, composer, 0, 0, 3036);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambda4(state, onSelect, changed);
+        }
+    }
+
+    /**
+     * Shows the logo, version label and version text, then either an update title with a clickable
+     * download row and a card listing changes, or a single "latest version" message. These
+     * children are emitted straight into the caller's column.
+     */
+    public static final void VersionDetails(VersionInfo versionInfo, Function0 onUpdate, Composer composer, int changed) {
+        LayoutNodeSetter setMeasurePolicy = MultiTypeHelper.kindFifteen;
+        LayoutNodeSetter setHash = MultiTypeHelper.kindSixteen;
+        LayoutNodeSetter setCompositionLocals = MultiTypeHelper.kindFourteen;
+        LayoutNodeSetter setModifier = MultiTypeHelper.kindThirteenA;
+        Alignment2 topStart = AlignmentHolder.TOP_START;
+        composer.startRestartGroup(-1162882886);
+        // versionInfo uses the 3-bit slot at bits 4-6 and onUpdate the slot at bits 7-9. 146 again
+        // means both are unchanged.
+        int dirty = changed | (composer.changedInstance(versionInfo) ? 32 : 16) | (composer.changedInstance(onUpdate) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object rememberedValue = composer.rememberedValue();
+            EventChannelHolder channelHolder = (EventChannelHolder) (rememberedValue == ComposerEmpty.EMPTY ? CornerShapeHelper.rememberEventChannelHolder(composer) : rememberedValue);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            SpacerUtilsHolder.spacer(R.dimen.padding_40, composer, modifier, composer);
+            ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(modifier, DimensionResources.dimensionResource(R.dimen.image_100, composer)), R.drawable.ic_hc_logo_splash,
+                    null, null, 0, null, composer, 0, 60);
+            SpacerUtilsHolder.spacer(R.dimen.padding_40, composer, modifier, composer);
+            TextComposable.Text(StringResources.getStringRes(R.string.appVersionScreen_app_version, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, null, AppTheme.typography(composer).body, composer, 0, 0, 131070);
+            BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.k(modifier, DimensionResources.dimensionResource(R.dimen.padding_16, composer)));
+            versionInfo.getClass();
+            String releaseDate = versionInfo.releaseDate;
+            boolean hasUpdate = versionInfo.hasUpdate;
+            TextComposable.Text("09.02.01", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headline, composer, 0, 0,
+                    131070);
+            SpacerUtilsHolder.spacer(R.dimen.padding_56, composer, modifier, composer);
+            SpacerUtilsHolder.spacer(R.dimen.padding_10, composer, modifier, composer);
+            RowArrangement columnArrangement = CollectionsKt2.columnMeasurePolicy;
+            ColumnArrangement rowPolicy = CollectionsKt2.rowPolicy;
+            LayoutNodeFactory factory = LayoutNode.Z0;
+            // The top section and the changes card both depend on hasUpdate; the read-only fields
+            // were captured above so both checks see the same value.
+            if (hasUpdate) {
+                composer.startReplaceableGroup(-237080162);
+                ColumnMeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocals compositionLocals = composer.currentCompositionLocalScope();
+                Modifier2 contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier);
+                ComposeRoot.ROOT.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+                ComposeNodeUpdater.set(setCompositionLocals, composer, compositionLocals);
+                CornerShapeHelper.setIfDifferent(hashCode, composer, setHash, composer);
+                ComposeNodeUpdater.set(setModifier, composer, contentModifier);
+                Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                String titleText = versionInfo.title;
+                TextStyle titleStyle = AppTheme.typography(composer).emphasis;
+                TextComposable.Text(titleText, fillWidth, 0L, null, 0L, null, 0L, new ComposeLambda5Text(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
+                SpacerUtilsHolder.spacer(R.dimen.padding_10, composer, modifier, composer);
+                // The whole download row (icon, gap, text) is the click target and calls onUpdate.
+                Modifier2 clickable = androidx.compose.foundation.b.b(modifier, channelHolder, null, false, null, onUpdate, 28);
+                RowMeasurePolicy boxPolicy = RowScopeHelper.rememberCached(columnArrangement, AlignmentHolder.TOP, composer, 0);
+                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocals compositionLocals1 = composer.currentCompositionLocalScope();
+                Modifier2 contentModifier1 = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                ComposeNodeUpdater.set(setCompositionLocals, composer, compositionLocals1);
+                CornerShapeHelper.setIfDifferent(hashCode1, composer, setHash, composer);
+                ComposeNodeUpdater.set(setModifier, composer, contentModifier1);
+                ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(modifier, DimensionResources.dimensionResource(R.dimen.image_20, composer)), R.drawable.ic_download,
+                        null, null, 0, null, composer, 0, 60);
+                SpacerUtilsHolder.spacer(R.dimen.padding_4, composer, modifier, composer);
+                String updateText = StringResources.getStringRes(R.string.appVersionScreen_updateApplication, composer);
+                TextStyle updateStyle = AppTheme.typography(composer).emphasis;
+                TextComposable.Text(updateText, null, AppTheme.colors(composer).primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, updateStyle, composer, 0, 0, 131066);
+                // The three flags line up with what this branch opened, innermost first: the
+                // clickable row node, the column node, then the replaceable group.
+                ConstraintLayoutUtils.endGroups(composer, true, true, false);
+            } else {
+                // This group key differs from the update branch's key, so toggling hasUpdate swaps
+                // the subtree instead of reusing its slots.
+                composer.startReplaceableGroup(-236001424);
+                Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                String latestText = StringResources.getStringRes(R.string.appVersionScreen_yourVersionIsLastVersion, composer);
+                TextStyle latestStyle = AppTheme.typography(composer).emphasis;
+                TextComposable.Text(latestText, fillWidth, 0L, null, 0L, null, 0L, new ComposeLambda5Text(3), 0L, 0, false, 0, 0, null, latestStyle, composer, 48, 0, 130044);
+                composer.end(false);
+            }
+            // Weight 1 gives this spacer whatever main-axis space is left after the unweighted
+            // children, pushing the card after it toward the end.
+            BillEditScreenB.spacer(composer, WeightModifiers.weight(modifier, 1.0F));
+            if (hasUpdate) {
+                composer.startReplaceableGroup(-235592100);
+                // Padding is applied only at the top, then full width, then a border using the
+                // theme's card shape.
+                Modifier2 borderModifier = BorderModifiers.border(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier, 0.0F, DimensionResources.dimensionResource(R.dimen.padding_16, composer),
+                        0.0F, 0.0F, 13), 1.0F), AppTheme.shapes(composer).card);
+                long containerColor = AppTheme.colors(composer).container;
+                Shape shape = BasicShapes.RECTANGLE;
+                Modifier2 backgroundModifier = AppVersionLayout.colorBackground(borderModifier, containerColor, shape);
+                Modifier2 paddedModifier = ComposeHelpersKt.paddingAll(backgroundModifier, DimensionResources.dimensionResource(R.dimen.padding_16, composer));
+                ColumnMeasurePolicy rowMeasure = StyleDefaults.rememberDefaultStyle(rowPolicy, AlignmentHolder.START, composer, 0);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocals compositionLocals = composer.currentCompositionLocalScope();
+                Modifier2 contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddedModifier);
+                ComposeRoot.ROOT.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUpdater.set(setMeasurePolicy, composer, rowMeasure);
+                ComposeNodeUpdater.set(setCompositionLocals, composer, compositionLocals);
+                CornerShapeHelper.setIfDifferent(hashCode, composer, setHash, composer);
+                ComposeNodeUpdater.set(setModifier, composer, contentModifier);
+                // The release-date row appears only for a non-empty date. The label is aligned to
+                // the start and the date to the end of the same box.
+                if (releaseDate.length() > 0) {
+                    composer.startReplaceableGroup(695222411);
+                    Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    MeasurePolicy columnMeasure = BoxColumnLayout.boxMeasurePolicy(topStart, false);
+                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals compositionLocals1 = composer.currentCompositionLocalScope();
+                    Modifier2 contentModifier1 = ComposedModifierFactory.resolveScopedModifier(composer, fillWidth);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUpdater.set(setMeasurePolicy, composer, columnMeasure);
+                    ComposeNodeUpdater.set(setCompositionLocals, composer, compositionLocals1);
+                    CornerShapeHelper.setIfDifferent(hashCode1, composer, setHash, composer);
+                    ComposeNodeUpdater.set(setModifier, composer, contentModifier1);
+                    Alignment2 labelAlignment = AlignmentHolder.CENTER_START;
+                    AlignModifierHelper alignModifier = AlignModifierHelper.INSTANCE;
+                    Modifier2 releaseLabelModifier = alignModifier.align(modifier, labelAlignment);
+                    TextComposable.Text(StringResources.getStringRes(R.string.appVersionScreen_releaseDate, composer), releaseLabelModifier, 0L, null, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 131068);
+                    TextComposable.Text(releaseDate, alignModifier.align(modifier, AlignmentHolder.CENTER_END), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer,
+                            0, 0, 131068);
+                    BillEditScreenB.spacer(composer, CornerShapeHelper.padding(composer, true, R.dimen.padding_16, composer, modifier));
+                    composer.end(false);
+                } else {
+                    // An empty group with its own key keeps the slot layout consistent between the
+                    // dated and undated cases.
+                    composer.startReplaceableGroup(695857632);
+                    composer.end(false);
+                }
+                TextComposable.Text(StringResources.getFormattedString(R.string.appVersionScreen_versionChanges, new Object[]{versionInfo.versionName}, composer), null, 0L, null, 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 131070);
+                BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, DimensionResources.dimensionResource(R.dimen.padding_20, composer)));
+                composer.startReplaceableGroup(1823571840);
+                // One row per change: a small bullet box, a padding_8 gap, the text, then
+                // padding_4 below. Each element is cast to String, so a non-String entry throws
+                // ClassCastException. An empty list shows only the heading.
+                for (String changeItem : (List<String>) versionInfo.changes) {
+                    Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    RowMeasurePolicy changeRowPolicy = RowScopeHelper.rememberCached(columnArrangement, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals compositionLocals1 = composer.currentCompositionLocalScope();
+                    Modifier2 contentModifier1 = ComposedModifierFactory.resolveScopedModifier(composer, fillWidth);
+                    ComposeRoot.ROOT.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUpdater.set(setMeasurePolicy, composer, changeRowPolicy);
+                    ComposeNodeUpdater.set(setCompositionLocals, composer, compositionLocals1);
+                    CornerShapeHelper.setIfDifferent(hashCode1, composer, setHash, composer);
+                    ComposeNodeUpdater.set(setModifier, composer, contentModifier1);
+                    Modifier2 bulletModifier = AppVersionLayout.colorBackground(androidx.compose.foundation.layout.b.k(BorderModifiers.border(modifier, CornerShapes.CIRCLE),
+                            DimensionResources.dimensionResource(R.dimen.padding_6, composer)), ((AppColorScheme) composer.consume(AppThemeLocal.LOCAL_COLORS)).primary, shape);
+                    MeasurePolicy bulletPolicy = BoxColumnLayout.boxMeasurePolicy(topStart, false);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals compositionLocals2 = composer.currentCompositionLocalScope();
+                    Modifier2 contentModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, bulletModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUpdater.set(setMeasurePolicy, composer, bulletPolicy);
+                    ComposeNodeUpdater.set(setCompositionLocals, composer, compositionLocals2);
+                    CornerShapeHelper.setIfDifferent(hashCode2, composer, setHash, composer);
+                    ComposeNodeUpdater.set(setModifier, composer, contentModifier2);
+                    // The bullet box has no children, so its node is closed right after its
+                    // setters run.
+                    composer.end(true);
+                    BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(modifier, DimensionResources.dimensionResource(R.dimen.padding_8, composer)));
+                    TextComposable.Text(changeItem, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(AppTypographyLocal.LOCAL_TYPOGRAPHY)).body, composer, 0,
+                            0, 131070);
+                    BillEditScreenB.spacer(composer, CornerShapeHelper.padding(composer, true, R.dimen.padding_4, composer, modifier));
+                }
+                // Closes, innermost first, the changes-loop group, the card column node and this
+                // branch's replaceable group.
+                ConstraintLayoutUtils.endGroups(composer, false, true, false);
+            } else {
+                // An empty group keeps slot positions aligned when there is no update to show.
+                composer.startReplaceableGroup(-233643192);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeBlock(versionInfo, onUpdate, changed, 6);
+        }
+    }
+
+    /**
+     * first goes in the high 32 bits and second in the low 32 bits, using raw bits so NaN payloads
+     * are kept. The mask stops a negative second from sign-extending over the high half.
+     * packFloats(1f, 2f) = 0x3F80000040000000.
+     */
+    public static final long packFloats(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+
+    /**
+     * When offset >= size, the result is 0 if reverse, otherwise size - offset (zero or negative).
+     * Without reverse: start 10, offset 4, size 20 gives 6; start 3, offset 5, size 7 gives 0;
+     * start 3, offset 5, size 20 gives 3.
+     */
+    public static final int computeOffset(int start, int offset, int size, boolean reverse) {
+        if (offset >= size) {
+            if (reverse) {
+                return 0;
+            }
+            return size - offset;
+        }
+        // With reverse, the mirrored distance size - offset is compared instead. Start 16, offset
+        // 5, size 20 gives 11; start 16, offset 18, size 20 gives 2; start 3, offset 5, size 20
+        // gives 3.
+        if (!reverse ? offset <= start : size - offset > start) {
+            if (!reverse) {
+                return start - offset;
+            }
+        } else {
+            if (reverse ? offset > start : size - offset <= start) {
+                if (!reverse) {
+                    return 0;
+                }
+                return size - offset;
+            }
+            if (reverse) {
+                return start - offset;
+            }
+        }
+        return start;
+    }
+
+    /**
+     * Measures in two passes. Children without weight are measured first against the space still
+     * free. The space left after them is then split among weighted children in proportion to their
+     * weights. Placeables already present in the array are reused, not measured again.
+     */
+    public static final MeasureResult measureWeighted(MeasureHelper helper, int minSize, int minCross, int maxSize, int crossAxis, int spacingValue, MeasureScope measureScope,
+            List measurables, LayoutNode2[] placeables, int startIndex, int endIndex, int[] mainPositions, int arrangementOffset) {
+        long spacingLong = spacingValue;
+        int count = endIndex - startIndex;
+        int[] sizes = new int[count];
+        int maxCross = 0;
+        int weightedCount = 0;
+        int usedSpace = 0;
+        int lastSpacing = 0;
+        float totalWeight = 0.0F;
+        for (int idx = startIndex; idx < endIndex; idx++) {
+            Measurable measurable = (Measurable) measurables.get(idx);
+            float weight = RowParentDataHelper.weightOf(RowParentDataHelper.rowParentData(measurable));
+            if (weight > 0.0F) {
+                totalWeight += weight;
+                weightedCount++;
+            } else {
+                int remaining = maxSize - usedSpace;
+                LayoutNode2 placeable = placeables[idx];
+                if (placeable == null) {
+                    int available;
+                    // An unbounded max stays unbounded. Otherwise the free space is clamped at 0,
+                    // so once a row overflows, later children are measured with 0 available.
+                    if (maxSize == Integer.MAX_VALUE) {
+                        available = Integer.MAX_VALUE;
+                    } else {
+                        available = remaining < 0 ? 0 : remaining;
+                    }
+                    placeable = measurable.measure(helper.constraints(0, available, crossAxis, false));
+                }
+                int mainSize = helper.mainSize(placeable);
+                int crossSize = helper.crossSize(placeable);
+                sizes[idx - startIndex] = mainSize;
+                int leftover = remaining - mainSize;
+                if (leftover < 0) {
+                    leftover = 0;
+                }
+                // The gap after each unweighted child is capped by the leftover space, so gaps
+                // alone never push usedSpace past maxSize.
+                lastSpacing = Math.min(spacingValue, leftover);
+                usedSpace += mainSize + lastSpacing;
+                maxCross = Math.max(maxCross, crossSize);
+                placeables[idx] = placeable;
+            }
+        }
+        int weightedTotal;
+        if (weightedCount == 0) {
+            // With no weighted children, the gap after the last child is not needed and is taken
+            // back.
+            usedSpace -= lastSpacing;
+            weightedTotal = 0;
+        } else {
+            // Long arithmetic keeps gap totals and the subtraction below from overflowing int when
+            // sizes are near Integer.MAX_VALUE.
+            long spacingTotal = (weightedCount - 1) * spacingLong;
+            // With an unbounded max, weighted children share only up to minSize.
+            long remainder = (maxSize != Integer.MAX_VALUE ? maxSize : minSize) - usedSpace - spacingTotal;
+            if (remainder < 0L) {
+                remainder = 0L;
+            }
+            // The loop below subtracts each child's rounded share, leaving the rounding error in
+            // remainder. Unweighted children contribute round(0) = 0.
+            float sizePerWeight = remainder / totalWeight;
+            for (int index = startIndex; index < endIndex; index++) {
+                remainder -= (long) Math.round(RowParentDataHelper.weightOf(RowParentDataHelper.rowParentData((Measurable) measurables.get(index))) * sizePerWeight);
+            }
+            int weightedSum = 0;
+            for (int index = startIndex; index < endIndex; index++) {
+                if (placeables[index] == null) {
+                    Measurable measurable = (Measurable) measurables.get(index);
+                    RowParentData parentData = RowParentDataHelper.rowParentData(measurable);
+                    float weight = RowParentDataHelper.weightOf(parentData);
+                    // After the first pass, only weighted children can still lack a placeable.
+                    if (!(weight > 0.0F)) {
+                        Checks.failState("All weights <= 0 should have placeables");
+                    }
+                    // The rounding error is handed out one pixel at a time to the earliest
+                    // weighted children. For example, remainder 10 with weights 1, 1 and 1 gives
+                    // 3.33 per weight and shares of 3, leaving 1, so the sizes come out 4, 3, 3.
+                    int signum = Long.signum(remainder);
+                    int target = Math.round(weight * sizePerWeight) + signum;
+                    remainder -= (long) signum;
+                    int max = Math.max(0, target);
+                    // With fill, which also applies when there is no parent data, min equals max,
+                    // so the child gets exactly its share. Without fill, min is 0. An infinite
+                    // share never becomes a fixed minimum.
+                    LayoutNode2 placeable = measurable.measure(helper.constraints((parentData != null ? parentData.fill : true) && max != Integer.MAX_VALUE ? max : 0, max, crossAxis,
+                            true));
+                    int mainSize = helper.mainSize(placeable);
+                    int crossSize = helper.crossSize(placeable);
+                    sizes[index - startIndex] = mainSize;
+                    weightedSum += mainSize;
+                    maxCross = Math.max(maxCross, crossSize);
+                    placeables[index] = placeable;
+                }
+            }
+            // The weighted total is clamped to between 0 and the space left after the unweighted
+            // children.
+            weightedTotal = (int) (weightedSum + spacingTotal);
+            int available = maxSize - usedSpace;
+            if (weightedTotal < 0) {
+                weightedTotal = 0;
+            }
+            if (weightedTotal > available) {
+                weightedTotal = available;
+            }
+        }
+        int occupied = weightedTotal + usedSpace;
+        // The final main size is never negative and never below minSize; the cross size is at
+        // least minCross and never negative.
+        int finalMain = Math.max(occupied < 0 ? 0 : occupied, minSize);
+        int finalCross = Math.max(maxCross, Math.max(minCross, 0));
+        int[] positions = new int[count];
+        helper.arrange(finalMain, sizes, positions, measureScope);
+        return helper.place(placeables, measureScope, positions, finalMain, finalCross, mainPositions, arrangementOffset, startIndex, endIndex);
+    }
+}

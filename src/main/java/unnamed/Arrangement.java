@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface Arrangement {
+    void arrange(Context3 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+
+    /**
+     * Zero unless an implementation overrides it.
+     */
+    default float getSpacing() {
+        return 0.0f;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import coil.compose.AsyncImagePainter$State$Error;
+import coil.compose.AsyncImagePainter$State$Loading;
+
+/**
+ * Callback whose behaviour depends on kind. Kind 0 handles a text value and every other kind
+ * handles an image painter state.
+ */
+public final class AsyncImageStateListener implements Callback3 {
+    public final int kind;
+    public final Callback3 onChange;
+    public final BooleanState loading;
+    public final BooleanState error;
+
+    public AsyncImageStateListener(int kind, Callback3 onChange, BooleanState booleanState, BooleanState booleanState2) {
+        this.kind = kind;
+        this.onChange = onChange;
+        this.loading = booleanState;
+        this.error = booleanState2;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Callback3 callback3 = this.onChange;
+        BooleanState booleanState2 = this.error;
+        BooleanState booleanState = this.loading;
+
+        switch (kind) {
+            case 0: {
+                TextValue textValue = (TextValue) it;
+                booleanState.setValue(textValue);
+                // Compares before overwriting the stored text, so onChange fires only when the
+                // text actually differs. The "error" state holds a String in this branch.
+                boolean isSame = Intrinsics.areEqual((String) booleanState2.getValue(), textValue.annotated.text);
+                AnnotatedText annotatedText = textValue.annotated;
+                booleanState2.setValue(annotatedText.text);
+                if (!isSame) {
+                    callback3.invoke(annotatedText.text);
+                }
+                return unit;
+            }
+            default: {
+                PainterState painterState = (PainterState) it;
+                // Both flags are set before onChange runs, so the callback already sees the
+                // current loading and error values.
+                booleanState.setValue(Boolean.valueOf(painterState instanceof AsyncImagePainter$State$Loading));
+                booleanState2.setValue(Boolean.valueOf(painterState instanceof AsyncImagePainter$State$Error));
+                callback3.invoke(painterState);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import com.lorredex.mbs.authUI.navigation.EnterNationalCodeRoute;
+import com.lorredex.mbs.authUI.navigation.EnterPhoneNumberRoute;
+import com.lorredex.mbs.authUI.navigation.ForgetPasswordEnterPhoneNumberRoute;
+import com.lorredex.mbs.authUI.navigation.ForgetPasswordNationalCodeRoute;
+import com.lorredex.mbs.authUI.navigation.ForgetPasswordSetPasswordRoute;
+import com.lorredex.mbs.authUI.navigation.NewUserEnterPasswordRoute;
+import com.lorredex.mbs.authUI.navigation.SetPasswordRoute;
+import com.lorredex.mbs.navigation.core.ActionEntity;
+
+/**
+ * Runs one auth navigation step chosen by actionId and always returns Unit.
+ */
+public final class AuthNavigationAction implements Action2 {
+    public final NavigationActions navigator;
+    public final int actionId;
+
+    public AuthNavigationAction(NavigationActions navigator, int actionId) {
+        this.actionId = actionId;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        int id = this.actionId;
+        Unit unit = Unit.INSTANCE;
+        NavigationActions navigator = this.navigator;
+        // Some ids share behavior: 5 and 11 match, and 7, 10 and every unknown id reset to phone
+        // entry.
+        switch (id) {
+            case 0:
+                navigator.navigate(ForgetPasswordSetPasswordRoute.INSTANCE);
+                break;
+            case 1:
+                navigator.navigate(ForgetPasswordNationalCodeRoute.INSTANCE);
+                break;
+            case 2:
+                EnterPhoneNumberRoute enterPhoneNumberRoute = EnterPhoneNumberRoute.INSTANCE;
+                enterPhoneNumberRoute.getClass();
+                // Dispatches a plain route entity, unlike 6, 8 and 9, which send the flagged
+                // variant.
+                ActionDispatcher.dispatch(navigator.dispatcher, new RouteActionEntity(enterPhoneNumberRoute));
+                break;
+            case 3:
+                // The back stack is cleared before navigating, so the new screen becomes the only
+                // entry.
+                navigator.clearBackStack();
+                navigator.navigate(SetPasswordRoute.INSTANCE);
+                break;
+            case 4:
+                ActionDispatcher actionDispatcher = navigator.dispatcher;
+                ActionEntity.Companion.getClass();
+                // Opens the privacy-policy page as an external web action through the dispatcher
+                // instead of a route.
+                ActionEntity actionEntity = ActionEntityFactory.externalWebAction("https://app.example/privacy-policy/");
+                ActionDispatcher.dispatch(actionDispatcher, actionEntity);
+                break;
+            case 5:
+                navigator.navigate(ForgetPasswordEnterPhoneNumberRoute.INSTANCE);
+                break;
+            case 6:
+                EnterPhoneNumberRoute enterPhoneNumberRoute3 = EnterPhoneNumberRoute.INSTANCE;
+                enterPhoneNumberRoute3.getClass();
+                ActionDispatcher.dispatch(navigator.dispatcher, new RouteActionEntityWithFlag(enterPhoneNumberRoute3, false));
+                break;
+            case 7:
+                navigator.clearBackStack();
+                navigator.navigate(EnterPhoneNumberRoute.INSTANCE);
+                break;
+            case 8:
+                EnterPhoneNumberRoute enterPhoneNumberRoute2 = EnterPhoneNumberRoute.INSTANCE;
+                enterPhoneNumberRoute2.getClass();
+                // The flagged dispatch happens before the navigate call, so the phone-entry action
+                // precedes the national-code screen.
+                ActionDispatcher.dispatch(navigator.dispatcher, new RouteActionEntityWithFlag(enterPhoneNumberRoute2, true));
+                navigator.navigate(EnterNationalCodeRoute.INSTANCE);
+                break;
+            case 9:
+                EnterPhoneNumberRoute enterPhoneNumberRoute1 = EnterPhoneNumberRoute.INSTANCE;
+                enterPhoneNumberRoute1.getClass();
+                // Same flagged dispatch as 8, but followed by the new-user password screen.
+                ActionDispatcher.dispatch(navigator.dispatcher, new RouteActionEntityWithFlag(enterPhoneNumberRoute1, true));
+                navigator.navigate(NewUserEnterPasswordRoute.INSTANCE);
+                break;
+            case 10:
+                navigator.clearBackStack();
+                navigator.navigate(EnterPhoneNumberRoute.INSTANCE);
+                break;
+            case 11:
+                navigator.navigate(ForgetPasswordEnterPhoneNumberRoute.INSTANCE);
+                break;
+            default:
+                navigator.clearBackStack();
+                navigator.navigate(EnterPhoneNumberRoute.INSTANCE);
+                break;
+        }
+        return unit;
+    }
+}

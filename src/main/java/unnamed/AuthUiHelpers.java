@@ -1,0 +1,894 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Paint;
+import android.icu.text.DecimalFormatSymbols;
+import android.os.Build;
+import android.text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristics;
+import android.text.TextPaint;
+import android.text.method.PasswordTransformationMethod;
+import android.view.ActionMode;
+import android.widget.TextView;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+/**
+ * Mixes Compose screens for the password and level-guide flows with TextView metric and ActionMode
+ * helpers that branch on API level.
+ */
+public abstract class AuthUiHelpers {
+
+    public static final int j = 0;
+    public static final v6c a = new v6c(new chc(2), new chc(19));
+    public static final v6c b_3 = new v6c(new chc(3), new chc(4));
+    public static final v6c c = new v6c(new chc(5), new chc(6));
+    public static final v6c d = new v6c(new chc(7), new chc(8));
+    public static final v6c e = new v6c(new chc(9), new chc(10));
+    public static final v6c f = new v6c(new chc(11), new chc(12));
+    public static final v6c g = new v6c(new chc(13), new chc(14));
+    public static final v6c h = new v6c(new chc(15), new chc(16));
+    public static final v6c i = new v6c(new chc(17), new chc(18));
+
+    /**
+     * Binds the password view model to the biometric prompt, the effect stream and the keypad,
+     * then draws PasswordContent. When no ViewModelStoreOwner is present, the call returns before
+     * any content is emitted.
+     */
+    public static final void PasswordScreen(
+            final ms4 onClose,
+            final PasswordViewModel viewModel,
+            iv4 $composer,
+            final int $changed
+    ) {
+        $composer.Z(1014802862);
+        // onClose contributes 4 when h reports a change and 2 otherwise. Bit 0x10 is always set
+        // for the viewModel slot, so that slot never counts as changed by itself.
+        int $dirty = ($composer.h(onClose) ? 4 : 2) | $changed | 0x10;
+        PasswordViewModel resolvedViewModel;
+
+        // The body is skipped only when the bits under mask 0x13 equal 18. With 0x10 always set,
+        // that depends on onClose's bits and on bit 0.
+        if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
+            $composer.S();
+            int $dirty2;
+            // The caller's viewModel is used only when bit 0 of $changed is set and x() is false.
+            // In every other case the argument is ignored and a new one is resolved from the
+            // owner.
+            if (($changed & 1) != 0 && !$composer.x()) {
+                $composer.Q();
+                // Clearing 0x70 drops the viewModel slot, so only onClose's bits reach the calls
+                // below.
+                $dirty2 = $dirty & ~0x70;
+                resolvedViewModel = viewModel;
+            } else {
+                // Resolve the view model from the current owner when none is supplied
+                zqc owner = e77.a($composer);
+                // This return also skips q() and the restart registration at the end, so nothing
+                // below runs for this pass.
+                if (owner == null) {
+                    mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                wqc extras = cee.g(rca.e(owner), $composer);
+                zz2 scope = rca.d(owner);
+                resolvedViewModel = (PasswordViewModel) h5e.k(vu9.a(PasswordViewModel.class), owner, extras, scope, $composer);
+                $dirty2 = $dirty & ~0x70;
+            }
+            $composer.q();
+
+            i9b uiStateFlow = resolvedViewModel.getUiState();
+            h9b uiState = zre.h(uiStateFlow, ((hp9) uiStateFlow).getValue(), $composer, 0, 0);
+            BiometricPromptState biometricState = BiometricPromptStateKt.rememberBiometricPromptState($composer);
+
+            boolean succeededChanged = $composer.h(resolvedViewModel);
+            Object onSucceeded = $composer.K();
+            uj5 empty = kg2.a;
+            // kg2.a marks an empty slot. The bound reference is rebuilt only on first composition
+            // or when the viewModel instance changes, so BiometricPromptEffect keeps the same
+            // callback object across recompositions.
+            if (succeededChanged || onSucceeded == empty) {
+                ax1 reference = new ax1(1, resolvedViewModel, PasswordViewModel.class, "onAuthSucceeded",
+                        "onAuthSucceeded(Landroidx/biometric/BiometricPrompt$CryptoObject;)V", 0, 11);
+                $composer.h0(reference);
+                onSucceeded = reference;
+            }
+            os4 onAuthSucceeded = (os4) (ot4) onSucceeded;
+
+            boolean errorChanged = $composer.h(resolvedViewModel);
+            Object onError = $composer.K();
+            if (errorChanged || onError == empty) {
+                onError = new ax1(1, resolvedViewModel, PasswordViewModel.class, "onAuthError",
+                        "onAuthError(Lcom/lorredex/mbs/authUI/screen/password/biometric/AuthError;)V", 0, 12);
+                $composer.h0(onError);
+            }
+            BiometricPromptEffectKt.BiometricPromptEffect(biometricState, onAuthSucceeded, (os4) (ot4) onError, $composer, 8);
+
+            sa3 localHost = (sa3) $composer.j(t2b.a);
+            Resources resources = ((Context) $composer.j(vo.b)).getResources();
+            fp9 effects = resolvedViewModel.effects;
+            // The effect handler is rebuilt when the host, resources or prompt state changes, or
+            // when onClose was reported changed (its bits equal 4).
+            boolean handlerChanged = $composer.h(localHost) | $composer.h(resources) | $composer.h(biometricState)
+                    | (($dirty2 & 0xe) == 4);
+            Object effectHandler = $composer.K();
+            if (handlerChanged || effectHandler == empty) {
+                sq handler = new sq(localHost, resources, biometricState, onClose, null, 2);
+                $composer.h0(handler);
+                effectHandler = handler;
+            }
+            yac.b(effects, (ct4) effectHandler, $composer, 0);
+
+            PasswordUiState value = (PasswordUiState) uiState.getValue();
+            boolean keyboardChanged = $composer.h(resolvedViewModel);
+            Object onKeyboardAction = $composer.K();
+            if (keyboardChanged || onKeyboardAction == empty) {
+                ax1 reference = new ax1(1, resolvedViewModel, PasswordViewModel.class, "onNumberKeyboardAction",
+                        "onNumberKeyboardAction(Lcom/lorredex/mbs/authUI/screen/password/component/numberKeyboard/NumberKeyboardAction;)V",
+                        0, 13);
+                $composer.h0(reference);
+                onKeyboardAction = reference;
+            }
+            // Bit 8 makes PasswordContent compare its state with h instead of f. Shifting
+            // onClose's bits by 6 moves them into the third slot, so 4 becomes 256, which
+            // PasswordContent tests under mask 384.
+            PasswordContent(value, (os4) (ot4) onKeyboardAction, onClose, $composer, 8 | $dirty2 << 6 & 0x380);
+        } else {
+            $composer.Q();
+            resolvedViewModel = viewModel;
+        }
+
+        at9 endScope = $composer.r();
+        if (endScope != null) {
+            // The restart lambda captures the resolved view model, not the argument, so a restart
+            // reuses the same instance.
+            endScope.d = new g32(onClose, resolvedViewModel, $changed, 0);
+        }
+    }
+
+    /**
+     * A fresh pn4 is created on every call; nothing is shared between results.
+     */
+    public static l3a b(int id, qn4 type) {
+        return new l3a(id, type, new pn4());
+    }
+
+    /**
+     * Full-width column on the surface colour, holding the item's title, an 8dp-resource gap and
+     * its subtitle.
+     */
+    public static final void TitledText(
+            final zr7 modifier,
+            final LevelGuideItem item,
+            iv4 $composer,
+            final int $changed
+    ) {
+        $composer.Z(-549306811);
+        int $dirty;
+
+        // Modifier bits are computed only when the caller left mask 6 clear; otherwise the
+        // caller's bits are trusted. Item bits follow the same rule under mask 48.
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.f(modifier) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.h(item) ? 32 : 16;
+        }
+
+        if ($composer.N($dirty & 1, ($dirty & 19) != 18)) {
+            // Column
+            {
+                zr7 background = kz7.P(
+                        androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                        ((ja2) $composer.j(la2.a)).p,
+                        mxe.a
+                );
+
+                ya2 policy = wa2.a(w92.d, s52.n, $composer, 0);
+
+                int hash = Long.hashCode($composer.T);
+                r19 compositionLocals = $composer.l();
+                zr7 finalModifier = r8.h($composer, background);
+
+                eg2.W.getClass();
+
+                // b0 opens the layout node. k inserts a new node while composing for the first
+                // time (S); k0 reuses the existing one. The closing p(true) must pair with this
+                // call.
+                $composer.b0();
+                if ($composer.S) {
+                    $composer.k(LayoutNode.Z0);
+                } else {
+                    $composer.k0();
+                }
+
+                // Policy, locals and hash are set before fpd.d, and the modifier is set after it;
+                // the other layouts in this file keep the same order.
+                fpd.e(oo9.g, $composer, policy);
+                fpd.e(oo9.f, $composer, compositionLocals);
+                Integer hashKey = hash;
+                fpd.e(oo9.h, $composer, hashKey);
+                fpd.d($composer);
+
+                fpd.e(oo9.e, $composer, finalModifier);
+
+                // Text
+                String title = item.title;
+                au3 typoLocal = u7c.a;
+
+                jsb.b(
+                        title, null, 0L, null, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, null,
+                        ((s7c) $composer.j(typoLocal)).b,
+                        $composer, 0, 0, 131070
+                );
+
+                // Spacer
+                mf3.x(R.dimen.padding_8, $composer, wr7.a, $composer);
+
+                // Text
+                jsb.b(
+                        item.subTitle, null, 0L, null, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, null,
+                        ((s7c) $composer.j(typoLocal)).i,
+                        $composer, 0, 0, 131070
+                );
+
+                $composer.p(true);
+            }
+
+        } else {
+            $composer.Q();
+        }
+
+        at9 endScope = $composer.r();
+        if (endScope != null) {
+            endScope.d = new wy6(modifier, item, $changed, 2);
+        }
+    }
+
+    /**
+     * Bottom sheet body with a handle, then one branch for each ResultState: ContentState,
+     * ErrorState or LoadingState.INSTANCE. Any other value throws.
+     */
+    public static final void BottomSheetContent(
+            final ResultState resultState,
+            final ms4 dispatch,
+            iv4 $composer,
+            final int $changed
+    ) {
+        vw0 centerAlignment = s52.f;
+        vw0 boxAlignment = s52.b;
+        $composer.Z(-984180066);
+        int $dirty;
+
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.f(resultState) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.h(dispatch) ? 32 : 16;
+        }
+
+        // Under mask 19, 18 means both parameters are unchanged and bit 0 is clear; only then is
+        // the body skipped.
+        if ($composer.N($dirty & 1, ($dirty & 19) != 18)) {
+
+            // Column
+            {
+                long surfaceColor = ((ja2) $composer.j(la2.a)).p;
+                gr5 shape = mxe.a;
+                wr7 base = wr7.a;
+                zr7 modifier = pwe.p(kz7.P(base, surfaceColor, shape), fze.f(R.dimen.padding_16, $composer));
+                tw0 hAlign = s52.n;
+                z40 vArrangement = w92.d;
+                ya2 policy = wa2.a(vArrangement, hAlign, $composer, 0);
+
+                int hash = Long.hashCode($composer.T);
+                r19 compositionLocals = $composer.l();
+
+                zr7 mod = r8.h($composer, modifier);
+
+                eg2.W.getClass();
+                $composer.b0();
+
+                boolean inserting = $composer.S;
+                nk6 nodeFactory = LayoutNode.Z0;
+                if (inserting) {
+                    $composer.k(nodeFactory);
+                } else {
+                    $composer.k0();
+                }
+
+                if2 setPolicy = oo9.g;
+                fpd.e(setPolicy, $composer, policy);
+                if2 setLocals = oo9.f;
+                fpd.e(setLocals, $composer, compositionLocals);
+                Integer hashKey = hash;
+                if2 setHash = oo9.h;
+                fpd.e(setHash, $composer, hashKey);
+                fpd.d($composer);
+                if2 setModifier = oo9.e;
+                fpd.e(setModifier, $composer, mod);
+
+                // Handler Bar
+                tw0 centerHorizontally = s52.o;
+                yq5 handleAlignment = new yq5(centerHorizontally);
+                long handleTint = z92.f;
+
+                yie.h(
+                        handleAlignment,
+                        R.drawable.bottom_sheet_handler,
+                        null,
+                        null,
+                        0,
+                        new f21(handleTint, 5),
+                        $composer,
+                        196608,
+                        28
+                );
+
+                // when
+                if (resultState instanceof ContentState) {
+                    // Each branch opens a group with its own key and closes it with p(false) right
+                    // after p(true) closes its node, so the groups stay balanced whichever branch
+                    // runs.
+                    $composer.X(2131623472);
+
+                    zr7 scrollable = zxe.j(base, zxe.h($composer));
+
+                    ya2 innerPolicy = wa2.a(vArrangement, hAlign, $composer, 0);
+
+                    int innerHash = Long.hashCode($composer.T);
+                    r19 localMap = $composer.l();
+                    zr7 finalMod = r8.h($composer, scrollable);
+
+                    $composer.b0();
+
+                    if ($composer.S) {
+                        $composer.k(nodeFactory);
+                    } else {
+                        $composer.k0();
+                    }
+
+                    fpd.e(setPolicy, $composer, innerPolicy);
+                    fpd.e(setLocals, $composer, localMap);
+                    ei1.q(innerHash, $composer, setHash, $composer);
+                    fpd.e(setModifier, $composer, finalMod);
+
+                    mf3.x(R.dimen.padding_8, $composer, base, $composer);
+
+                    LevelGuideContent content = ((ContentState) resultState).content;
+                    String title = content.title;
+                    au3 typoLocal = u7c.a;
+
+                    jsb.b(
+                            title, null, 0L, null, 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            ((s7c) $composer.j(typoLocal)).b,
+                            $composer, 0, 0, 131070
+                    );
+
+                    mf3.x(R.dimen.padding_8, $composer, base, $composer);
+
+                    jsb.b(
+                            content.subTitle, null, 0L, null, 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            ((s7c) $composer.j(typoLocal)).i,
+                            $composer, 0, 0, 131070
+                    );
+
+                    mf3.x(R.dimen.padding_24, $composer, base, $composer);
+
+                    ReceiptComposables2.ItemList(
+                            androidx.compose.foundation.layout.b.c(base, 1.0F),
+                            content.items,
+                            fze.f(R.dimen.padding_24, $composer),
+                            x7e.a,
+                            $composer, 3078, 0
+                    );
+
+                    // dispatch's bits (0x70) are shifted by 12 into 0x70000, so 32 becomes
+                    // 0x20000. The low 6 sets both bits of the first slot, which makes a callee
+                    // skip its comparison, as the mask-6 checks in this file do.
+                    zre.a(
+                            androidx.compose.foundation.layout.b.c(base, 1.0F), null, null, false, false, dispatch, null,
+                            null, 0.0F, 0.0F, 0,
+                            ive.e(R.string.levelGuideScreen_buttonTitle, $composer),
+                            null, null, null, null,
+                            $composer,
+                            ($dirty << 12 & 0x70000) | 6, 0, 63454
+                    );
+
+                    $composer.p(true);
+                    $composer.p(false);
+
+                } else {
+                    // The error and loading branches both fill the remaining height (weight 1, not
+                    // filled) with a box and centre their single child in it.
+                    boolean isError = resultState instanceof ErrorState;
+                    i61 boxScope = i61.a;
+
+                    if (isError) {
+                        $composer.X(2131660755);
+
+                        zr7 weight = lf7.j(
+                                androidx.compose.foundation.layout.b.c(base, 1.0F),
+                                1.0F,
+                                false
+                        );
+                        yf7 box = x51.c(boxAlignment, false);
+
+                        int boxHash = Long.hashCode($composer.T);
+                        r19 localMap = $composer.l();
+                        zr7 finalMod = r8.h($composer, weight);
+
+                        $composer.b0();
+
+                        if ($composer.S) {
+                            $composer.k(nodeFactory);
+                        } else {
+                            $composer.k0();
+                        }
+
+                        fpd.e(setPolicy, $composer, box);
+                        fpd.e(setLocals, $composer, localMap);
+                        ei1.q(boxHash, $composer, setHash, $composer);
+                        fpd.e(setModifier, $composer, finalMod);
+
+                        jsb.b(
+                                ((ErrorState) resultState).errorMessage, boxScope.a(base, centerAlignment), 0L, null,
+                                0L, null, 0L, null, 0L, 0, false, 0,
+                                0, null, null, $composer, 0, 0, 262140
+                        );
+
+                        $composer.p(true);
+                        $composer.p(false);
+
+                    } else {
+                        // LoadingState is matched with equals, not instanceof; any unmatched
+                        // subtype ends up here and throws.
+                        if (!resultState.equals(LoadingState.INSTANCE)) {
+                            throw u0a.o(2131622253, $composer, false);
+                        }
+
+                        $composer.X(2131671285);
+
+                        zr7 weight = lf7.j(
+                                androidx.compose.foundation.layout.b.c(base, 1.0F),
+                                1.0F,
+                                false
+                        );
+                        yf7 box = x51.c(boxAlignment, false);
+
+                        int boxHash = Long.hashCode($composer.T);
+                        r19 localMap = $composer.l();
+                        zr7 finalMod = r8.h($composer, weight);
+
+                        $composer.b0();
+
+                        if ($composer.S) {
+                            $composer.k(nodeFactory);
+                        } else {
+                            $composer.k0();
+                        }
+
+                        fpd.e(setPolicy, $composer, box);
+                        fpd.e(setLocals, $composer, localMap);
+                        ei1.q(boxHash, $composer, setHash, $composer);
+                        fpd.e(setModifier, $composer, finalMod);
+
+                        qh9.a(
+                                boxScope.a(base, centerAlignment),
+                                0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 62
+                        );
+
+                        $composer.p(true);
+                        $composer.p(false);
+                    }
+                }
+
+                $composer.p(true);
+            }
+
+        } else {
+            $composer.Q();
+        }
+
+        at9 endScope = $composer.r();
+        if (endScope != null) {
+            endScope.d = new wy6(resultState, dispatch, $changed, 1);
+        }
+    }
+
+    /**
+     * Resolves LevelGuideViewModel when the caller's one is not used, then renders its uiState.
+     * The reassigned viewModel is the one captured for restart.
+     */
+    public static final void BottomSheetHost(
+            LevelGuideViewModel viewModel,
+            final ms4 dispatch,
+            iv4 $composer,
+            final int $changed
+    ) {
+        $composer.Z(-638110281);
+        // 2 marks the viewModel slot as unchanged. dispatch contributes 32 when changed and 16
+        // otherwise.
+        int $dirty = $changed | 2 | ($composer.h(dispatch) ? 32 : 16);
+
+        if ($composer.N($dirty & 1, ($dirty & 19) != 18)) {
+            $composer.S();
+
+            if (($changed & 1) != 0 && !$composer.x()) {
+                $composer.Q();
+            } else {
+                // Resolve the view model from the current owner when none is supplied
+                zqc owner = e77.a($composer);
+                if (owner == null) {
+                    mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                wqc extras = cee.g(rca.e(owner), $composer);
+                zz2 scope = rca.d(owner);
+                viewModel = (LevelGuideViewModel) h5e.k(vu9.a(LevelGuideViewModel.class), owner, extras, scope, $composer);
+            }
+            // Clearing 0xe removes the viewModel bits; masking with 0x70 when calling
+            // BottomSheetContent forwards only dispatch's bits, which stay in its second slot.
+            int $dirty2 = $dirty & ~0xe;
+            $composer.q();
+
+            BottomSheetContent(
+                    (ResultState) oye.e(viewModel.uiState, $composer).getValue(),
+                    dispatch,
+                    $composer,
+                    $dirty2 & 0x70
+            );
+        } else {
+            $composer.Q();
+        }
+
+        at9 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new kf6(viewModel, dispatch, $changed, 8);
+        }
+    }
+
+    /**
+     * Password layout from top to bottom: close bar, logo, description or title, password state,
+     * keypad, and a loading indicator or a gap of the same size.
+     */
+    public static final void PasswordContent(
+            final PasswordUiState passwordUiState,
+            final os4 dispatch,
+            final ms4 dispatch2,
+            iv4 $composer,
+            final int $changed
+    ) {
+        $composer.Z(1704562309);
+        int $dirty;
+
+        if (($changed & 6) == 0) {
+            // When bit 8 is clear, the state is compared with f; when it is set, with h.
+            $dirty = ((($changed & 8) == 0 ? $composer.f(passwordUiState) : $composer.h(passwordUiState)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.h(dispatch) ? 32 : 16;
+        }
+        int $dirty2 = ($changed & 384) == 0 ? $dirty | ($composer.h(dispatch2) ? 256 : 128) : $dirty;
+
+        // Under mask 147 (bits 0, 1, 4 and 7), 146 means all three parameters are unchanged and
+        // bit 0 is clear; only then is the body skipped.
+        if ($composer.N($dirty2 & 1, ($dirty2 & 147) != 146)) {
+
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            au3 colorLocal = la2.a;
+            long backgroundColor = ((ja2) $composer.j(colorLocal)).n;
+            gr5 shape = mxe.a;
+            zr7 modifier = kz7.P(fillMaxSize, backgroundColor, shape);
+
+            tw0 alignment = s52.o;
+
+            ya2 policy = wa2.a(w92.d, alignment, $composer, 48);
+            int hash = Long.hashCode($composer.T);
+            r19 compositionLocals = $composer.l();
+
+            zr7 composed = r8.h($composer, modifier);
+
+            eg2.W.getClass();
+            $composer.b0();
+
+            if ($composer.S) {
+                $composer.k(LayoutNode.Z0);
+            } else {
+                $composer.k0();
+            }
+
+            fpd.e(oo9.g, $composer, policy);
+            fpd.e(oo9.f, $composer, compositionLocals);
+            Integer hashKey = hash;
+            fpd.e(oo9.h, $composer, hashKey);
+            fpd.d($composer);
+            fpd.e(oo9.e, $composer, composed);
+
+            long dividerColor = ((ja2) $composer.j(colorLocal)).n;
+            wr7 base = wr7.a;
+
+            // dispatch2's bits at 0x380 are shifted by 6 into 0xe000, so 256 becomes 0x4000.
+            ComposeDialogs.CloseBar(
+                    kz7.P(
+                            base,
+                            dividerColor,
+                            shape
+                    ),
+                    null, null,
+                    R.drawable.baseline_close_24,
+                    dispatch2,
+                    $composer,
+                    $dirty2 << 6 & 0xe000, 6
+            );
+
+            bte.c($composer, ab2.b(base, 0.072F));
+
+            AppLogoKt.AppLogo(0, $composer);
+            bte.c($composer, ab2.b(base, 0.02F));
+
+            StringResolver2 descPrompt = passwordUiState.description;
+            vac descText;
+
+            // descText is only a marker that a description was drawn; it is null exactly when
+            // description is null.
+            if (descPrompt == null) {
+                $composer.X(1523766984);
+                $composer.p(false);
+                descText = null;
+            } else {
+                $composer.X(1523766985);
+                DescriptionTextKt.DescriptionText(descPrompt.resolveDescription($composer), $composer, 0);
+                $composer.p(false);
+                descText = vac.a;
+            }
+
+            // The default title appears only when there is no description, so the two never show
+            // together.
+            if (descText == null) {
+                $composer.X(-643580711);
+                TitleTextKt.TitleText(
+                        ive.e(R.string.enter_password_title, $composer),
+                        $composer, 6
+                );
+                $composer.p(false);
+            } else {
+                $composer.X(-643583501);
+                $composer.p(false);
+            }
+
+            bte.c($composer, ab2.b(base, 0.02F));
+
+            mxe.c(passwordUiState.passwordState, $composer, 70);
+            bte.c($composer, ab2.b(base, 0.041F));
+
+            // While isSecure is true the keypad is built with Disable, otherwise with Enable.
+            boolean isSecure = passwordUiState.isSecure;
+            KeyboardMode state = isSecure
+                    ? Disable.INSTANCE
+                    : Enable.INSTANCE;
+
+            // 0x46 covers the first slot and bit 6. dispatch's 0x70 bits are shifted by 3 to
+            // 0x380, so 32 becomes 256.
+            ComposeUtils5.NumberKeyboard(new NormalState(state), dispatch, $composer, 0x46 | $dirty2 << 3 & 0x380);
+
+            bte.c($composer, ab2.b(base, 0.041F));
+
+            bte.c($composer, ab2.b(base, 0.102F));
+
+            // Only LoadingStatus.LOADING shows the indicator, at R.dimen.image_30 in the primary
+            // colour.
+            if (passwordUiState.status.equals(LoadingStatus.LOADING)) {
+
+                $composer.X(1524659940);
+
+                long primaryColor = ((ja2) $composer.j(colorLocal)).a;
+
+                qh9.a(
+                        androidx.compose.foundation.layout.b.k(base, fze.f(R.dimen.image_30, $composer)),
+                        primaryColor,
+                        0.0F,
+                        z92.b(0.2F, primaryColor),
+                        0,
+                        0.0F,
+                        $composer,
+                        0,
+                        52
+                );
+
+                $composer.p(false);
+
+            } else {
+                // The non-loading path gives bte.c the same image_30 dimension, so this slot keeps
+                // its height whichever branch runs.
+                bte.c($composer, u0a.g($composer, 1524917767, R.dimen.image_30, $composer, base));
+                $composer.p(false);
+            }
+
+            bte.c($composer, ab2.b(base, 0.041F));
+
+            $composer.p(true);
+
+        } else {
+            $composer.Q();
+        }
+
+        at9 end = $composer.r();
+        if (end != null) {
+            end.d = new h32(passwordUiState, dispatch, dispatch2, $changed, 0);
+        }
+    }
+
+    /**
+     * From API 28 the parameters come from tx.L. Below that they are rebuilt from a copy of the
+     * view's paint plus its break strategy, hyphenation frequency and a text direction.
+     */
+    public static rb9 g(d10 d10Var) {
+        int i;
+        int i2 = Build.VERSION.SDK_INT;
+        if (i2 >= 28) {
+            return new rb9(tx.L(d10Var));
+        }
+        // TextPaint(Paint) copies the paint, so later changes to the view's paint do not reach the
+        // result.
+        TextPaint textPaint = new TextPaint(d10Var.getPaint());
+        i = 0;
+        TextDirectionHeuristic textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
+        int breakStrategy = d10Var.getBreakStrategy();
+        int hyphenationFrequency = d10Var.getHyphenationFrequency();
+        // Password fields are always laid out left to right, whatever the view's text direction.
+        if (d10Var.getTransformationMethod() instanceof PasswordTransformationMethod) {
+            textDirectionHeuristic = TextDirectionHeuristics.LTR;
+        } else if (i2 >= 28 && (d10Var.getInputType() & 15) == 3) {
+            byte directionality = Character.getDirectionality(tx.t(DecimalFormatSymbols.getInstance(d10Var.getTextLocale()))[0].codePointAt(0));
+            if (directionality == 1 || directionality == 2) {
+                textDirectionHeuristic = TextDirectionHeuristics.RTL;
+            } else {
+                textDirectionHeuristic = TextDirectionHeuristics.LTR;
+            }
+        } else {
+            // Layout direction 1 is RTL; it only matters for the default case below.
+            if (d10Var.getLayoutDirection() == 1) {
+                i = 1;
+            }
+            // Values follow View.TEXT_DIRECTION_*: 2 any-RTL, 3 LTR, 4 RTL, 5 locale, 6
+            // first-strong LTR, 7 first-strong RTL.
+            switch (d10Var.getTextDirection()) {
+                case 2:
+                    textDirectionHeuristic = TextDirectionHeuristics.ANYRTL_LTR;
+                    break;
+                case 3:
+                    textDirectionHeuristic = TextDirectionHeuristics.LTR;
+                    break;
+                case 4:
+                    textDirectionHeuristic = TextDirectionHeuristics.RTL;
+                    break;
+                case 5:
+                    textDirectionHeuristic = TextDirectionHeuristics.LOCALE;
+                    break;
+                // First-strong LTR is already the initial value.
+                case 6:
+                    break;
+                case 7:
+                    textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
+                    break;
+                // Inherit and first-strong resolve from the layout direction: first-strong RTL in
+                // an RTL layout, otherwise first-strong LTR.
+                default:
+                    if (i != 0) {
+                        textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
+                        break;
+                    }
+                    break;
+            }
+        }
+        return new rb9(textPaint, textDirectionHeuristic, breakStrategy, hyphenationFrequency);
+    }
+
+    /**
+     * Puts the first baseline i pixels below the top. A negative i goes to o69.s() instead.
+     */
+    public static void h(TextView textView, int i) {
+        if (i >= 0) {
+            int ascent;
+            if (Build.VERSION.SDK_INT >= 28) {
+                tx.Z(textView, i);
+                return;
+            }
+            // Below API 28 the top padding is adjusted. With includeFontPadding the top metric is
+            // used, otherwise the ascent; both are negative.
+            Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
+            if (textView.getIncludeFontPadding()) {
+                ascent = fontMetricsInt.top;
+            } else {
+                ascent = fontMetricsInt.ascent;
+            }
+            // Padding becomes i + ascent, so i = 20 with ascent -15 gives a top padding of 5. If i
+            // does not exceed the metric's magnitude, the padding is left unchanged.
+            if (i > Math.abs(ascent)) {
+                textView.setPadding(textView.getPaddingLeft(), i + ascent, textView.getPaddingRight(), textView.getPaddingBottom());
+                return;
+            }
+            return;
+        }
+        o69.s();
+    }
+
+    /**
+     * Puts the last baseline i pixels above the bottom. A negative i goes to o69.s().
+     */
+    public static void i(TextView textView, int i) {
+        if (i >= 0) {
+            int descent;
+            Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
+            if (textView.getIncludeFontPadding()) {
+                descent = fontMetricsInt.bottom;
+            } else {
+                descent = fontMetricsInt.descent;
+            }
+            // Descent and bottom are positive, so i = 12 with descent 4 gives a bottom padding of
+            // 8. Smaller values leave the padding unchanged.
+            if (i > Math.abs(descent)) {
+                textView.setPadding(textView.getPaddingLeft(), textView.getPaddingTop(), textView.getPaddingRight(), i - descent);
+                return;
+            }
+            return;
+        }
+        o69.s();
+    }
+
+    /**
+     * Sets the line height to i by adding i minus the font's interline spacing; for example, 24 -
+     * 19 adds 5 extra pixels with a multiplier of 1.
+     */
+    public static void j(TextView textView, int i) {
+        if (i >= 0) {
+            // Passing null returns only the recommended spacing and fills no metrics object.
+            int fontMetricsInt = textView.getPaint().getFontMetricsInt((Paint.FontMetricsInt) null);
+            if (i != fontMetricsInt) {
+                textView.setLineSpacing((float) (i - fontMetricsInt), 1.0f);
+                return;
+            }
+            return;
+        }
+        o69.s();
+    }
+
+    /**
+     * On API 26 and later, an otb wrapper is replaced by the callback it holds. Any other callback
+     * is returned unchanged.
+     */
+    public static ActionMode.Callback k(ActionMode.Callback actionMode$Callback) {
+        if (!(actionMode$Callback instanceof otb) || Build.VERSION.SDK_INT < 26) {
+            return actionMode$Callback;
+        }
+        return ((otb) actionMode$Callback).a;
+    }
+
+    /**
+     * Wraps only on API 26 and 27, and only for a non-null callback that is not already an otb, so
+     * it is never wrapped twice.
+     */
+    public static ActionMode.Callback l(ActionMode.Callback actionMode$Callback, TextView textView) {
+        ActionMode.Callback otbVar = actionMode$Callback;
+        int i = Build.VERSION.SDK_INT;
+        if (i < 26 || i > 27 || (actionMode$Callback instanceof otb) || actionMode$Callback == null) {
+            return otbVar;
+        }
+        return new otb(actionMode$Callback, textView);
+    }
+}

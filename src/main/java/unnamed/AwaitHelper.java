@@ -1,0 +1,597 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.lang.ref.WeakReference;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Holds a weak reference to either a TrackedOwner (kind 1) or a WalletViewModel (kind 0), so this
+ * helper never keeps its owner reachable, and ownerRef.get() may return null once the owner is
+ * gone.
+ */
+public final class AwaitHelper {
+
+    public static final int DEFAULT_INDEX = 0;
+    public static final int INITIAL_INDEX = 0;
+    /**
+     * Built once at class load and shared by every use.
+     */
+    public static final ComposableBlock STATIC_CONTENT;
+    public final int kind;
+    public final WeakReference ownerRef;
+
+    static {
+        IndexedLambda body = new IndexedLambda(24);
+        STATIC_CONTENT = new ComposableBlock(body, false, 837708763);
+    }
+
+    public AwaitHelper(TrackedOwner owner) {
+        this.kind = 1;
+        this.ownerRef = new WeakReference<>(owner);
+    }
+
+    public AwaitHelper(WalletViewModel viewModel) {
+        this.kind = 0;
+        this.ownerRef = new WeakReference<>(viewModel);
+    }
+
+    /**
+     * Each parameter owns a 3-bit field in changed and dirty, starting at bit 1. The fields are
+     * modifier 0xe, header 0x70, bottomBar 0x380, snackbarHost 0x1c00, actionButton 0xe000,
+     * position 0x70000, containerColor 0x380000, contentColor 0x1c00000, insets 0xe000000 and
+     * content 0x70000000. Counted from its lowest bit, a field reads 0 when unknown (so the
+     * composer is asked), 1 when unchanged, 2 when changed and 3 when static. For the modifier
+     * field these values read as 2, 4 and 6. defaults holds one bit per parameter in the same
+     * order, for example 0x40 for containerColor.
+     */
+    public static final void bottomSheetContainer(Modifier2 modifier, Callback2 header, Callback2 bottomBar,
+            Callback2 snackbarHost, Callback2 actionButton, int actionButtonPosition, long containerColor,
+            long contentColor, ScreenInsets insets, ComposableBlock content, UiComposer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1211482744);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            // A defaulted modifier is recorded as static, so the composer is never asked about the
+            // value passed in.
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(header) ? 32 : 16;
+        }
+        int bottomBarDefault = defaults & 4;
+        Callback2 bottomBarSlot;
+        if (bottomBarDefault != 0) {
+            dirty |= 0x180;
+            bottomBarSlot = bottomBar;
+        } else if ((changed & 0x180) == 0) {
+            bottomBarSlot = bottomBar;
+            dirty |= composer.changedInstance(bottomBar) ? 256 : 128;
+        } else {
+            bottomBarSlot = bottomBar;
+        }
+        int snackbarDefault = defaults & 8;
+        Callback2 snackbarSlot;
+        if (snackbarDefault != 0) {
+            dirty |= 0xc00;
+            snackbarSlot = snackbarHost;
+        } else if ((changed & 0xc00) == 0) {
+            snackbarSlot = snackbarHost;
+            dirty |= composer.changedInstance(snackbarHost) ? 2048 : 1024;
+        } else {
+            snackbarSlot = snackbarHost;
+        }
+        int actionButtonDefault = defaults & 0x10;
+        Callback2 actionButtonSlot;
+        if (actionButtonDefault != 0) {
+            dirty |= 0x6000;
+            actionButtonSlot = actionButton;
+        } else if ((changed & 0x6000) == 0) {
+            actionButtonSlot = actionButton;
+            dirty |= composer.changedInstance(actionButton) ? 16384 : 8192;
+        } else {
+            actionButtonSlot = actionButton;
+        }
+        int positionDefault = defaults & 0x20;
+        if (positionDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedInt(actionButtonPosition) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            // A defaulted color is marked unchanged here, because its real value is only known
+            // after the defaults are resolved below.
+            dirty |= (defaults & 0x40) == 0 && composer.changedLong(containerColor) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= (defaults & 0x80) == 0 && composer.changedLong(contentColor) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= (defaults & 0x100) == 0 && composer.changed(insets) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
+        }
+        boolean fallback = false;
+        Modifier2 actualModifier;
+        Callback2 finalBottomBar;
+        Callback2 finalSnackbar;
+        Callback2 finalActionButton;
+        ScreenInsets actualInsets;
+        int finalPosition;
+        // The mask keeps bit 0 and the low bit of every field. 306783378 (0x12492492) is the value
+        // when every field reads 1 or 3 and bit 0 is clear, so only then is the second argument
+        // false.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            composer.startDefaults();
+            // When bit 0 of changed is set and the defaults are still valid, the defaults from the
+            // last run still hold. The group is skipped, and the defaulted color and insets fields
+            // are cleared to 0 so that later checks ask the composer.
+            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+                if ((defaults & 0x80) != 0) {
+                    dirty &= 0xfe3fffff;
+                }
+                actualModifier = modifier;
+                actualInsets = insets;
+                dirty = (defaults & 0x100) != 0 ? dirty & 0xf1ffffff : dirty;
+            } else {
+                // Fill in default values for the parameters that were not passed
+                if (modifierDefault != 0) {
+                    actualModifier = ModifierCompanion.INSTANCE;
+                } else {
+                    actualModifier = modifier;
+                }
+                if (bottomBarDefault != 0) {
+                    bottomBarSlot = EmptySlots.BOTTOM_BAR;
+                }
+                snackbarSlot = snackbarDefault != 0 ? EmptySlots.SNACKBAR_HOST : snackbarSlot;
+                actionButtonSlot = actionButtonDefault != 0 ? EmptySlots.ACTION_BUTTON : actionButtonSlot;
+                actionButtonPosition = positionDefault != 0 ? 2 : actionButtonPosition;
+                if ((defaults & 0x40) != 0) {
+                    containerColor = ((AppColorScheme) composer.consume(AppThemeLocal.LOCAL_COLORS)).surface;
+                    dirty &= ~0x380000;
+                }
+                // This must come after the containerColor default so that contentColor is derived
+                // from the resolved container color.
+                if ((defaults & 0x80) != 0) {
+                    contentColor = AppThemeLocal.contentColorFor(containerColor, composer);
+                    dirty &= 0xfe3fffff;
+                }
+                if ((defaults & 0x100) != 0) {
+                    WeakHashMap insetsCache = InsetsHolder.CACHE;
+                    BarInsets systemBars = InsetsProvider.current(composer).systemBars;
+                    BarInsets displayCutout = InsetsProvider.current(composer).displayCutout;
+                    // Default insets are the union of the system bars and the display cutout.
+                    actualInsets = new UnionSize(systemBars, displayCutout);
+                    dirty &= 0xf1ffffff;
+                } else {
+                    actualInsets = insets;
+                }
+            }
+            composer.endDefaults();
+            // If the insets field is 0, 0x6000000 > 0x4000000, so the composer is asked. If it is
+            // 1 (unchanged), 0x2000000 ^ 0x6000000 = 0x4000000 is not greater, so no check is
+            // made. If it is 2 (changed), the second test holds directly.
+            int insetsBits = 0xe000000 & dirty ^ 0x6000000;
+            int insetsChanged = insetsBits > 67108864 && composer.changed(actualInsets)
+                    || (dirty & 0x6000000) == 67108864 ? 1 : 0;
+            // Each rememberedValue/updateRememberedValue pair uses the next slot of this group, so
+            // the order and number of these calls must be the same on every pass. The
+            // MutableInsets holder is rebuilt only on the first pass or when the insets changed.
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerKt.EMPTY;
+            if (insetsChanged != 0 || remembered == empty) {
+                remembered = new MutableInsets(actualInsets);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableInsets mutableInsets = (MutableInsets) remembered;
+            // The layout listener is rebuilt whenever the holder or the insets change, so it
+            // always refers to the current holder and insets.
+            boolean listenerChanged = composer.changed(mutableInsets)
+                    | (insetsBits > 67108864 && composer.changed(actualInsets) || (dirty & 0x6000000) == 67108864
+                            ? true
+                            : fallback);
+            Object listener = composer.rememberedValue();
+            if (listenerChanged || listener == empty) {
+                listener = new InsetsUpdateAction(16, mutableInsets, actualInsets);
+                composer.updateRememberedValue(listener);
+            }
+            Modifier2 layoutModifier = ComposeUiUtils2.withLayoutListener(actualModifier, (Callback1) listener);
+            ComposableBlock body = LambdaMemo.rememberLambda(848889571, true,
+                    new ContainerContent(finalPosition = actionButtonPosition, header, content,
+                            finalSnackbar = snackbarSlot, finalActionButton = actionButtonSlot, mutableInsets,
+                            finalBottomBar = bottomBarSlot),
+                    composer);
+            // After the shift, 0x380 selects dirty bits 19-21 (containerColor) and 0x1c00 selects
+            // bits 22-24 (contentColor), moving them to surface's third and fourth fields.
+            // 0xc00000 marks the body field as static. 114 sets default bits 1, 4, 5 and 6,
+            // matching the null and 0.0F arguments.
+            int shifted = dirty >> 12;
+            SurfaceBox.surface(layoutModifier, null, containerColor, contentColor, 0.0F, 0.0F, null, body, composer,
+                    shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 114);
+        } else {
+            // When skipped, the raw arguments are kept for the restart lambda.
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+            actualInsets = insets;
+            finalBottomBar = bottomBarSlot;
+            finalSnackbar = snackbarSlot;
+            finalActionButton = actionButtonSlot;
+            finalPosition = actionButtonPosition;
+        }
+        // The restart lambda gets the original changed and defaults, so defaults are resolved
+        // again on the next run.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContainerRestart(actualModifier, header, finalBottomBar, finalSnackbar,
+                    finalActionButton, finalPosition, containerColor, contentColor, actualInsets, content, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Unlike bottomSheetContainer, every argument here is checked with the composer and ORed over
+     * changed. The fields are position 0xe, header 0x70, content 0x380, snackbar 0x1c00,
+     * actionButton 0xe000, insets 0x70000 and bottomBar 0x380000.
+     */
+    public static final void containerLayout(int position, Callback2 header, ComposableBlock content,
+            Callback2 snackbar, Callback2 actionButton, ScreenInsets insets, Callback2 bottomBar, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(-280287501);
+        int dirty = changed | (composer.changedInt(position) ? 4 : 2) | (composer.changedInstance(header) ? 32 : 16)
+                | (composer.changedInstance(content) ? 256 : 128)
+                | (composer.changedInstance(snackbar) ? 2048 : 1024)
+                | (composer.changedInstance(actionButton) ? 16384 : 8192)
+                | (composer.changed(insets) ? 131072 : 65536)
+                | (composer.changedInstance(bottomBar) ? 1048576 : 524288);
+        // 599186 is 0x92492, the value when all seven fields read unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerKt.EMPTY;
+            // One padding holder is created on the first pass and shared by the content wrapper
+            // and the measure policy; it is never replaced.
+            if (remembered == empty) {
+                remembered = new ContentPadding();
+                composer.updateRememberedValue(remembered);
+            }
+            ContentPadding padding = (ContentPadding) remembered;
+            // A slot wrapper is rebuilt only when its field reads exactly changed (32 for header).
+            // The other slots follow the same rule with their own mask.
+            int headerChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object headerSlot = composer.rememberedValue();
+            if (headerChanged != 0 || headerSlot == empty) {
+                SlotWrapper wrapper = new SlotWrapper(4, header);
+                headerSlot = new ComposableBlock(wrapper, true, 605195056);
+                composer.updateRememberedValue(headerSlot);
+            }
+            Callback2 wrappedHeader = (Callback2) headerSlot;
+            int snackbarChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object snackbarSlot = composer.rememberedValue();
+            if (snackbarChanged != 0 || snackbarSlot == empty) {
+                SlotWrapper wrapper = new SlotWrapper(3, snackbar);
+                snackbarSlot = new ComposableBlock(wrapper, true, 418899191);
+                composer.updateRememberedValue(snackbarSlot);
+            }
+            Callback2 wrappedSnackbar = (Callback2) snackbarSlot;
+            int actionButtonChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+            Object actionButtonSlot = composer.rememberedValue();
+            if (actionButtonChanged != 0 || actionButtonSlot == empty) {
+                SlotWrapper wrapper = new SlotWrapper(2, actionButton);
+                actionButtonSlot = new ComposableBlock(wrapper, true, 338600263);
+                composer.updateRememberedValue(actionButtonSlot);
+            }
+            Callback2 wrappedActionButton = (Callback2) actionButtonSlot;
+            int contentChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object contentSlot = composer.rememberedValue();
+            if (contentChanged != 0 || contentSlot == empty) {
+                ContentWrapper wrapper = new ContentWrapper(content, padding, 10);
+                contentSlot = new ComposableBlock(wrapper, true, -1776388365);
+                composer.updateRememberedValue(contentSlot);
+            }
+            Callback2 wrappedContent = (Callback2) contentSlot;
+            int bottomBarChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
+            Object bottomBarSlot = composer.rememberedValue();
+            if (bottomBarChanged != 0 || bottomBarSlot == empty) {
+                SlotWrapper wrapper = new SlotWrapper(1, bottomBar);
+                bottomBarSlot = new ComposableBlock(wrapper, true, -1731662488);
+                composer.updateRememberedValue(bottomBarSlot);
+            }
+            Callback2 wrappedBottomBar = (Callback2) bottomBarSlot;
+            // The measure policy captures insets, position, padding and every wrapped slot, so a
+            // change in any of them rebuilds it.
+            boolean measureChanged = (dirty & 0x70000) == 131072 | composer.changed(wrappedHeader)
+                    | composer.changed(wrappedSnackbar) | composer.changed(wrappedActionButton) | (dirty & 0xe) == 4
+                    | composer.changed(wrappedBottomBar) | composer.changed(wrappedContent);
+            Object measure = composer.rememberedValue();
+            if (measureChanged || measure == empty) {
+                ContainerMeasure policy = new ContainerMeasure(insets, wrappedHeader, wrappedSnackbar,
+                        wrappedActionButton, position, wrappedBottomBar, padding, wrappedContent);
+                composer.updateRememberedValue(policy);
+                measure = policy;
+            }
+            SubcomposeLayouts.layout(null, (Callback2) measure, composer, 0, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LayoutRestart(position, header, content, snackbar, actionButton, insets, bottomBar,
+                    changed);
+        }
+    }
+
+    /**
+     * The scope's context always ends up with a job, so cancelScope and isScopeActive find one for
+     * scopes made here.
+     */
+    public static final ContextBoundScope createScope(ContextCollection coroutineContext) {
+        // Add a fresh job when the context does not carry one yet
+        return new ContextBoundScope(coroutineContext.get(JobKeys.JOB) == null
+                ? coroutineContext.plus(PaymentScreenKt.createEmptyHolder())
+                : coroutineContext);
+    }
+
+    public static final void ensureActive(TaskScope scope) {
+        PaymentScreenKt.ensureJobActive(scope.getCoroutineContext());
+    }
+
+    /**
+     * A context without a job counts as active.
+     */
+    public static final boolean isScopeActive(TaskScope scope) {
+        TaskJob job = (TaskJob) scope.getCoroutineContext().get(JobKeys.JOB);
+        if (job != null) {
+            return job.isActive();
+        }
+        return true;
+    }
+
+    /**
+     * The view model is resolved from the current store owner unless the last run's defaults are
+     * still valid. The fields are viewModel 0xe, onSubmitSuccess 0x70 and onNavigateBack 0x380.
+     */
+    public static final void moneyRequestContent(GroupMoneyRequestViewModel viewModel, Callback1 onSubmitSuccess,
+            Callback0 onNavigateBack, UiComposer composer, int changed) {
+        composer.startRestartGroup(-2059517696);
+        // The view model field is fixed at 2, so the composer is never asked about the passed
+        // model.
+        int dirty = changed | 2 | (composer.changedInstance(onSubmitSuccess) ? 32 : 16)
+                | (composer.changedInstance(onNavigateBack) ? 256 : 128);
+        GroupMoneyRequestViewModel model;
+        // 146 is 0x92, the value when both callbacks read unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int dirtyAfterDefaults;
+            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // The model field is cleared because the model in use may differ from the
+                // argument.
+                dirtyAfterDefaults = dirty & ~0xe;
+                model = viewModel;
+            } else {
+                // Resolve the view model from the current store owner
+                StoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    SharedHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = WalletScreens.createHiltViewModelFactory(OwnerExtras.factoryOwner(owner),
+                        composer);
+                ExtrasBundle extras = OwnerExtras.creationExtras(owner);
+                model = (GroupMoneyRequestViewModel) SqlUtil.viewModelOf(
+                        ClassRefs.kotlinClass(GroupMoneyRequestViewModel.class), owner, factory, extras, composer);
+                dirtyAfterDefaults = dirty & ~0xe;
+            }
+            composer.endDefaults();
+            SnackbarController snackbarHostState = (SnackbarController) composer.consume(AppLocals.SNACKBAR_HOST);
+            ObservedState uiState = producerOf.produceStateWithValue(model.searchStateHolder, composer);
+            EventStream requestState = model.requestState;
+            // The request-state effect is rebuilt when onSubmitSuccess changed (field exactly 32)
+            // or the snackbar host changed.
+            boolean effectChanged = (dirtyAfterDefaults & 0x70) == 32 | composer.changedInstance(snackbarHostState);
+            Object effect = composer.rememberedValue();
+            EmptyMarker empty = ComposerKt.EMPTY;
+            if (effectChanged || effect == empty) {
+                effect = new activitystarter(onSubmitSuccess, snackbarHostState, null, 1);
+                composer.updateRememberedValue(effect);
+            }
+            Effects.launched(requestState, (Callback2) effect, composer, 0);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            HorizontalAlignment horizontalAlignment = AlignmentHolder.HORIZONTAL_ALIGN;
+            // Outer column node
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, horizontalAlignment, composer,
+                    0);
+            // Each node is emitted the same way: startNode, create on insert or reuse otherwise,
+            // then set the policy, locals, key hash and modifier. Three nodes are opened (column,
+            // box, form column), and each composer.end(true) closes one, innermost first.
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            ComposeRoot.COMPANION.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.applyKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            WalletComposables.ToolbarWithBack(dirtyAfterDefaults >> 3 & 0x70, 1, onNavigateBack, composer, null,
+                    StringResources.getStringRes(R.string.group_money_request_info_title, composer));
+            // Box holding the form and the continue button
+            LocalKey colorsLocal = AppThemeLocal.LOCAL_COLORS;
+            Modifier2 boxModifier = ComposeHelpersKt.paddingAll(
+                    LotteryChanceHistoryScreens.colorBackground(fillMaxSize,
+                            ((AppColorScheme) composer.consume(colorsLocal)).background, BasicShapes.RECTANGLE),
+                    DimensionResources.getDimension(R.dimen.padding_16, composer));
+            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentHolder.BOX_ALIGN, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocalMap = composer.currentLocalMap();
+            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+            ComposeUtils.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            // Form column with the input fields
+            BoxAlignment topAlign = AlignmentHolder.TOP_ALIGN;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            Modifier2 formModifier = boxScope.align(fillMaxSize, topAlign);
+            float spacing = DimensionResources.getDimension(R.dimen.padding_16, composer);
+            ColumnPolicy formPolicy = ColumnPolicies.measurePolicy(
+                    new SpacedArrangement(spacing, true, new SharedHelpers(3)), horizontalAlignment, composer, 0);
+            int formKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap formLocalMap = composer.currentLocalMap();
+            Modifier2 formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, formPolicy);
+            NodeUpdater.set(setLocalMap, composer, formLocalMap);
+            ComposeUtils.setKeyHash(formKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, formMaterialized);
+            TextInputState nameField = ((MoneyRequestUiState) uiState.getValue()).nameField;
+            // Each field callback is a bound reference to a model method, rebuilt only when the
+            // model instance changes.
+            boolean nameChanged = composer.changedInstance(model);
+            Object nameCallback = composer.rememberedValue();
+            if (nameChanged || nameCallback == empty) {
+                nameCallback = new UnaryFunctionRef(1, model, GroupMoneyRequestViewModel.class, "onNameChange",
+                        "onNameChange(Ljava/lang/String;)V", 0, 21);
+                composer.updateRememberedValue(nameCallback);
+            }
+            NameInputs.nameInput(0, (Callback1) nameCallback, composer, null, nameField);
+            AmountInput amountField = ((MoneyRequestUiState) uiState.getValue()).amountField;
+            boolean amountChanged = composer.changedInstance(model);
+            Object amountCallback = composer.rememberedValue();
+            if (amountChanged || amountCallback == empty) {
+                UnaryFunctionRef reference = new UnaryFunctionRef(1, model, GroupMoneyRequestViewModel.class,
+                        "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 22);
+                composer.updateRememberedValue(reference);
+                amountCallback = reference;
+            }
+            AmountInputs.amountInput(null, amountField, (Callback1) amountCallback, composer, 0);
+            TextViews.text(StringResources.getStringRes(R.string.group_money_request_card_selection, composer), null,
+                    ((AppColorScheme) composer.consume(colorsLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, ((TextStyles) composer.consume(TypographyLocal.LOCAL)).body, composer, 0, 0,
+                    131066);
+            CashoutButton.openCardSheet(((MoneyRequestUiState) uiState.getValue()).cards, composer, 8);
+            // This closes the form column, so the button below becomes a child of the box, aligned
+            // to its bottom.
+            composer.end(true);
+            Modifier2 buttonModifier = boxScope.align(
+                    androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F),
+                    AlignmentHolder.BOTTOM_ALIGN);
+            boolean continueChanged = composer.changedInstance(model);
+            Object continueAction = composer.rememberedValue();
+            if (continueChanged || continueAction == empty) {
+                NullaryFunctionRef reference = new NullaryFunctionRef(0, model, GroupMoneyRequestViewModel.class,
+                        "onContinue", "onContinue()V", 0, 5);
+                composer.updateRememberedValue(reference);
+                continueAction = reference;
+            }
+            String buttonText = StringResources.getStringRes(R.string.confirm_and_continue, composer);
+            MoneyRequestUiState state = (MoneyRequestUiState) uiState.getValue();
+            // The fifth flag is true while either the name or the amount text is empty.
+            PrimitiveProviders.ProvideTypography(buttonModifier, null, null, false,
+                    !(state.nameField.getValue().length() > 0
+                            && state.amountField.input().getValue().length() > 0),
+                    (Callback0) continueAction, null, null, 0.0F, 0.0F, 0, buttonText, null, null, null, null,
+                    composer, 0, 0, 63438);
+            // This closes the box; the next call closes the outer column.
+            composer.end(true);
+            composer.end(true);
+            // Message sheet, shown while the state carries a dialog
+            MessageDialog dialog = ((MoneyRequestUiState) uiState.getValue()).dialog;
+            // Distinct replace-group keys keep the two branches from sharing slots.
+            if (dialog == null) {
+                composer.startReplaceGroup(-1481486086);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1481486085);
+                Object visibility = composer.rememberedValue();
+                // Visibility starts true and survives changes of dialog while one is present. When
+                // dialog becomes null this group is replaced, so the next dialog starts visible
+                // again.
+                if (visibility == empty) {
+                    visibility = StateFactory.mutableStateOf(Boolean.TRUE);
+                    composer.updateRememberedValue(visibility);
+                }
+                MutableValue visible = (MutableValue) visibility;
+                SheetStateHolder sheetState = SheetStates.remember(null, composer, 6, 2);
+                String message = dialog.message;
+                Callback1 onAction = dialog.onAction;
+                // The dismiss action is rebuilt for each dialog instance.
+                boolean dialogChanged = composer.changedInstance(dialog);
+                Object dismiss = composer.rememberedValue();
+                if (dialogChanged || dismiss == empty) {
+                    dismiss = new DialogDismissAction(dialog, 0);
+                    composer.updateRememberedValue(dismiss);
+                }
+                MessageSheets.show(null, visible, sheetState, message, onAction, (Callback0) dismiss, composer, 48,
+                        1);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            model = viewModel;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda captures the resolved model, not the argument.
+            scope.block = new RestartLambda(model, onSubmitSuccess, onNavigateBack, changed, 11);
+        }
+    }
+
+    /**
+     * A job in the context is required; without one the call goes to throwIllegalState instead of
+     * cancelling.
+     */
+    public static final void cancelScope(TaskScope scope, CancellationException cancellationException) {
+        TaskJob job = (TaskJob) scope.getCoroutineContext().get(JobKeys.JOB);
+        if (job != null) {
+            job.cancel(cancellationException);
+            return;
+        }
+        MultiServiceAdapter.throwIllegalState(scope, "Scope cannot be cancelled because it does not have a job: ");
+    }
+
+    /**
+     * Runs block in a new ScopedCoroutine that shares the caller frame's context.
+     */
+    public static final Object executeInScope(Callback2 block, Resumable frame) {
+        ScopedCoroutine coroutine = new ScopedCoroutine(frame, frame.getContext());
+        return GraphicsUtils.startCoroutine(coroutine, true, coroutine, block);
+    }
+}

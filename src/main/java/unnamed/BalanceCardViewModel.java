@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.lorredex.mbs.balance.ui.navigation.balance.BalanceCardInfoRout;
+
+public final class BalanceCardViewModel extends BaseViewModel {
+   public final ColorAdapter adapter = new ColorAdapter(6);
+   public final ServiceBridge repository;
+   public final DeepLinkHandler tracker;
+   public final ShowcaseDataSource settings;
+   public final k9b _cardState;
+   public final hp9 cardState;
+   public final BalanceCardInfoRout route;
+   public final k9b _contentState;
+   public final hp9 contentState;
+   public final EventFlow eventChannel;
+   public final Flow2 eventsFlow;
+
+   public BalanceCardViewModel(ServiceBridge repository, DeepLinkHandler tracker, ShowcaseDataSource settings, tca savedStateHandle) {
+      super();
+      this.repository = repository;
+      this.tracker = tracker;
+      this.settings = settings;
+      this._cardState = StateFactory.a(InitialCardState.INSTANCE);
+      this.cardState = PaymentComposables2.e(this._cardState);
+      this.route = (BalanceCardInfoRout) ClubRouteFactory.h(savedStateHandle, vu9.a(BalanceCardInfoRout.class));
+      this._contentState = StateFactory.a(new BalanceCardInfoViewState(false, h2a.a));
+      this.contentState = PaymentComposables2.e(this._contentState);
+      this.eventChannel = ChannelFactory.b(0, 7, null);
+      this.eventsFlow = PaymentComposables2.d(this.eventChannel);
+      vre.h(ViewModelScope.j(this), null, null, new SuspendTask2(this, null, 4), 3);
+   }
+}

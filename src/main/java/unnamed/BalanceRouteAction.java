@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Navigation content for the balance routes. Kind 0 shows the OTP screen, and any other kind shows
+ * ScreenContent.
+ */
+public final class BalanceRouteAction implements Function4 {
+   public final int kind;
+   public final BalanceNavigator navigator;
+
+   public BalanceRouteAction(BalanceNavigator navigator, int kind) {
+      this.kind = kind;
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+      int kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      Object empty = ComposerEmpty.EMPTY;
+      // Only kind 0 is special; every other value falls to the default branch.
+      switch (kind) {
+         case 0: {
+            WeightModifiers weightScope = (WeightModifiers) scope;
+            SavedStateOwner backStackEntry = (SavedStateOwner) entry;
+            Composer composer = (Composer) composerArg;
+            StringBuilderFactory.invokeContent((Integer) changed, weightScope, backStackEntry);
+            BalanceNavigator navigator = this.navigator;
+            // The function reference to openRoute is remembered and rebuilt only when the
+            // navigator instance changes. Otherwise the screen receives an equal reference on
+            // every recomposition.
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object remembered = composer.rememberedValue();
+            if (navigatorChanged || remembered == empty) {
+               GlobalState reference = new GlobalState(1, navigator, BalanceNavigator.class, "openRoute", "openRoute(Lcom/lorredex/mbs/balance/ui/navigation/BalanceRoute;)V", 0, 10);
+               composer.updateRememberedValue(reference);
+               remembered = reference;
+            }
+
+            // The remembered reference lets the screen navigate by calling openRoute with a
+            // BalanceRoute.
+            WalletChargeUi.OtpScreen(null, (Function1) (FunctionReference) remembered, composer, 0);
+            return unit;
+         }
+         default: {
+            WeightModifiers weightScope = (WeightModifiers) scope;
+            SavedStateOwner backStackEntry = (SavedStateOwner) entry;
+            Composer composer = (Composer) composerArg;
+            StringBuilderFactory.invokeContent((Integer) changed, weightScope, backStackEntry);
+            BalanceNavigator navigator = this.navigator;
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object remembered = composer.rememberedValue();
+            if (navigatorChanged || remembered == empty) {
+               GlobalState reference = new GlobalState(1, navigator, BalanceNavigator.class, "openRoute", "openRoute(Lcom/lorredex/mbs/balance/ui/navigation/BalanceRoute;)V", 0, 11);
+               composer.updateRememberedValue(reference);
+               remembered = reference;
+            }
+
+            ScreenContentUi.ScreenContent(null, (Function1) (FunctionReference) remembered, composer, 0);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,447 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+/**
+ * In each composable here, every parameter has a three-bit slot in n. The value 2 means unchanged
+ * and 4 means changed for the first slot, 16 and 32 for the second, 128 and 256 for the third, and
+ * 1024 and 2048 for the fourth. Bit 0 forces execution.
+ */
+public abstract class BankAccountScreens {
+    public static final int DEFAULT_PADDING_LEVEL = 0;
+    public static final int DEFAULT_SPACING_LEVEL = 0;
+    public static final ComposableLambda ADD_CARD_LAMBDA;
+    public static final ComposableLambda CONFIRM_LAMBDA;
+    public static final ComposableLambda BANK_TYPE_LAMBDA;
+    public static final ComposableLambda DIALOG_LAMBDA;
+
+    static {
+        LambdaFactory addCardFactory = new LambdaFactory(15);
+        ADD_CARD_LAMBDA = new ComposableLambda(addCardFactory, false, 1730685720);
+        LambdaFactory confirmFactory = new LambdaFactory(16);
+        CONFIRM_LAMBDA = new ComposableLambda(confirmFactory, false, 24556118);
+        LambdaFactory bankTypeFactory = new LambdaFactory(17);
+        BANK_TYPE_LAMBDA = new ComposableLambda(bankTypeFactory, false, 1318974965);
+        LambdaFactory dialogFactory = new LambdaFactory(18);
+        DIALOG_LAMBDA = new ComposableLambda(dialogFactory, false, 89790373);
+    }
+
+    public static final void AddCardButton(UiModifier modifier2, Function0 function0, UiComposer composer2, int n) {
+        composer2.startRestartGroup(-554383849);
+        int n7;
+        // A zero slot means the caller sent no change information, so it is worked out here.
+        if ((n & 6) == 0) {
+            n7 = n | (composer2.changed(modifier2) ? 4 : 2);
+        } else {
+            n7 = n;
+        }
+        if ((n & 0x30) == 0) {
+            n7 |= composer2.changedInstance(function0) ? 32 : 16;
+        }
+        // 0x13 masks bit 0 and the "unchanged" bits of both slots (2|16 = 18). The body is skipped
+        // only when both parameters are unchanged and bit 0 is clear.
+        if (composer2.shouldExecute(n7 & 1, (n7 & 0x13) != 18)) {
+            Object remembered = composer2.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            ClickInteractions interactions = (ClickInteractions) (remembered == empty ? Helpers.rememberInteractions(composer2) : remembered);
+            UiModifier fillWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0F);
+            Object semanticsBlock = composer2.rememberedValue();
+            if (semanticsBlock == empty) {
+                // The semantics block has no inputs, so it is created once and then reused.
+                semanticsBlock = new SemanticsBlock(3);
+                composer2.updateRememberedValue(semanticsBlock);
+            }
+            UiModifier padded = PaddingModifiers.paddingAll(SemanticsModifiers.semantics(fillWidth, (Function1) semanticsBlock),
+                    Dimens.dimensionResource(R.dimen.padding_4, composer2));
+            // 32 in the second slot means function0 changed. Only then is the click wrapper
+            // rebuilt; otherwise the remembered one is kept.
+            boolean clickChanged = (n7 & 0x70) == 32;
+            Object onClick = composer2.rememberedValue();
+            if (clickChanged || onClick == empty) {
+                onClick = new ActionWrapper(6, function0);
+                composer2.updateRememberedValue(onClick);
+            }
+            UiModifier clickable = androidx.compose.foundation.b.b(padded, interactions, null, false, null, (Function0) onClick, 28);
+            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(SharedStatics.CENTER_ARRANGEMENT, alignment, composer2, 54);
+            int hashCode = Long.hashCode(composer2.compoundKeyHash);
+            LocalValues locals = composer2.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer2, clickable);
+            composer2.startReusableNode();
+            // On first insertion a new layout node is created; on recomposition the existing node
+            // at this position is reused.
+            if (composer2.inserting) {
+                composer2.createNode(LayoutNode.Z0);
+            } else {
+                composer2.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer2, policy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer2, locals);
+            Integer integer = hashCode;
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer2, integer);
+            NodeUpdater.applyPending(composer2);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer2, materialized);
+            float iconSize = Dimens.dimensionResource(R.dimen.image_36, composer2);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier iconModifier = androidx.compose.foundation.layout.b.k(base, iconSize);
+            Images.image(Painters.painterResource(R.drawable.ic_add_card, 0, composer2), null, iconModifier, null, null, 0.0F, null,
+                    composer2, 56, 120);
+            Helpers.dimenSpacer(R.dimen.padding_4, composer2, base, composer2);
+            String text = StringResources.stringResource(R.string.add_card, composer2);
+            TextStyleSpec style = TextStyleSpec.copyWith(AppTypography.labelStyle(composer2), 0L, 0L, null, null, 0L, 3, 0, 0L, null,
+                    16744447);
+            TextComposables.text(text, base, ((AppColors) composer2.consume(LocalAppColors.CURRENT)).textColor, null, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 131064);
+            composer2.end(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        // The restart block captures the original n, not n7, so a rerun recomputes the change
+        // bits.
+        RestartScope scopeUpdateScope = composer2.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new RestartLambda(modifier2, function0, n, 10);
+        }
+    }
+
+    public static final void AccountNumberForm(AccountNumberState accountNumberState, Function0 function0, Function1 function1,
+            Function0 function02, UiComposer composer2, int n) {
+        composer2.startRestartGroup(-2023693679);
+        // The first slot is always computed because there is no check on n & 6.
+        int n6 = (composer2.changedInstance(accountNumberState) ? 4 : 2) | n;
+        if ((n & 0x30) == 0) {
+            n6 |= composer2.changedInstance(function0) ? 32 : 16;
+        }
+        if ((n & 0x180) == 0) {
+            n6 |= composer2.changedInstance(function1) ? 256 : 128;
+        }
+        if ((n & 0xC00) == 0) {
+            n6 |= composer2.changedInstance(function02) ? 2048 : 1024;
+        }
+        // 0x493 is 1171 and 1170 is its value without bit 0. The form is skipped only when all
+        // four parameters are unchanged.
+        if (composer2.shouldExecute(n6 & 1, (n6 & 0x493) != 1170)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(SharedStatics.TOP_ARRANGEMENT, alignment, composer2, 48);
+            int hashCode = Long.hashCode(composer2.compoundKeyHash);
+            LocalValues locals = composer2.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer2, fillWidth);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(LayoutNode.Z0);
+            } else {
+                composer2.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer2, policy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer2, locals);
+            Integer integer = hashCode;
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer2, integer);
+            NodeUpdater.applyPending(composer2);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer2, materialized);
+            BottomSheetParts.dragHandle(0, composer2);
+            HeaderState header = accountNumberState.header;
+            ButtonState confirmButton = accountNumberState.confirmButton;
+            ComposableHelpers.header(header, composer2, 0);
+            float top = Dimens.dimensionResource(R.dimen.padding_24, composer2);
+            UiModifier bankTypeModifier = androidx.compose.foundation.b.d(15, function0,
+                    androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSidesDefault(base,
+                    Dimens.dimensionResource(R.dimen.padding_16, composer2), top,
+                    Dimens.dimensionResource(R.dimen.padding_16, composer2), 0.0F, 8), 1.0F), null, false);
+            TextFieldState bankTypeField = accountNumberState.bankTypeField;
+            // The bank-type field callback depends on nothing, so it is remembered once.
+            Object ignoreInput = composer2.rememberedValue();
+            if (ignoreInput == Composers.EMPTY) {
+                ignoreInput = new IgnoreInput(8);
+                composer2.updateRememberedValue(ignoreInput);
+            }
+            TextFields.textField(bankTypeModifier, bankTypeField, (Function1) ignoreInput, false, false, false, FormLambdas.BANK_LABEL,
+                    null, FormLambdas.BANK_LEADING, FormLambdas.BANK_TRAILING, null, null, null, null, null, null, false, 0, 0, null,
+                    null, composer2, 907570560, 0, 2096288);
+            float start = Dimens.dimensionResource(R.dimen.padding_16, composer2);
+            float end = Dimens.dimensionResource(R.dimen.padding_16, composer2);
+            UiModifier accountModifier = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSidesDefault(base, start,
+                    Dimens.dimensionResource(R.dimen.padding_32, composer2), end, 0.0F, 8), 1.0F);
+            TextFieldState accountNumberField = accountNumberState.accountNumberField;
+            KeyboardSettings keyboard = new KeyboardSettings(3, 7, 115);
+            // 0x380 is the third slot. function1 is also the third argument here, so its change
+            // bits pass through unshifted.
+            TextFields.textField(accountModifier, accountNumberField, function1, false, false, false, FormLambdas.ACCOUNT_LABEL, null,
+                    FormLambdas.ACCOUNT_LEADING, null, null, null, null, null, keyboard, null, false, 0, 0, null, null, composer2,
+                    n6 & 0x380 | 0x6180000, 24576, 2080440);
+            float buttonStart = Dimens.dimensionResource(R.dimen.padding_16, composer2);
+            float buttonEnd = Dimens.dimensionResource(R.dimen.padding_16, composer2);
+            // function02 sits in the fourth slot (0x1C00). Shifting it left by 6 moves it to
+            // 0x70000, the sixth slot, which matches its place in this call.
+            Buttons.primaryButton(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSides(base, buttonStart,
+                    Dimens.dimensionResource(R.dimen.padding_40, composer2), buttonEnd,
+                    Dimens.dimensionResource(R.dimen.padding_32, composer2)), 1.0F), null, null, confirmButton.enabled(),
+                    confirmButton.loading(), function02, null, null, 0.0F, 0.0F, R.string.confirm_button_title, null, null, null, null,
+                    null, composer2, n6 << 6 & 0x70000, 0, 64454);
+            composer2.end(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope scopeUpdateScope = composer2.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new FormRestartLambda((Object) accountNumberState, function0, (Object) function1,
+                    (Object) function02, n, 15);
+        }
+    }
+
+    public static final void GradientBackground(UiModifier modifier2, GradientMap gradientMap, long startColor, long endColor,
+            UiComposer composer2, int n) {
+        composer2.startRestartGroup(921902952);
+        int n6;
+        if ((n & 6) == 0) {
+            n6 = (composer2.changed(modifier2) ? 4 : 2) | n;
+        } else {
+            n6 = n;
+        }
+        if ((n & 0x30) == 0) {
+            // Bit 0x40 in gradientMap's slot selects changedInstance in place of changed for
+            // comparing it.
+            n6 |= ((n & 0x40) == 0 ? composer2.changed(gradientMap) : composer2.changedInstance(gradientMap)) ? 32 : 16;
+        }
+        if ((n & 0x180) == 0) {
+            n6 |= composer2.changedLong(startColor) ? 256 : 128;
+        }
+        if ((n & 0xC00) == 0) {
+            n6 |= composer2.changedLong(endColor) ? 2048 : 1024;
+        }
+        if (composer2.shouldExecute(n6 & 1, (n6 & 0x493) != 1170)) {
+            Surfaces.surface(modifier2, startColor,
+                    ComposableHelpers.rememberLambda(-285810956, true, new GradientContent(gradientMap, endColor, 0), composer2),
+                    composer2, n6 & 0xe | 0x180 | n6 >> 3 & 0x70);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope scopeUpdateScope = composer2.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new BackgroundRestartLambda(modifier2, gradientMap, startColor, endColor, n);
+        }
+    }
+
+    public static final void AddCardScreen(DepositInquiryHandler depositInquiryHandler, Function1 function1, UiComposer composer2,
+            int n) {
+        composer2.startRestartGroup(1998449733);
+        // The handler's slot is forced to 2. Skipping therefore depends only on function1 being
+        // unchanged (16) and bit 0 being clear.
+        int n6 = n | 2 | (composer2.changedInstance(function1) ? 32 : 16);
+        DepositInquiryHandler handler;
+        if (composer2.shouldExecute(n6 & 1, (n6 & 0x13) != 18)) {
+            composer2.startDefaults();
+            int n7;
+            // When bit 0 of n is set and the defaults are still valid, the passed handler is kept.
+            // Otherwise a DepositInquiryHandler is fetched through the current
+            // ViewModelStoreOwner.
+            if ((n & 1) != 0 && !composer2.defaultsInvalid()) {
+                composer2.skipToGroupEnd();
+                // Clears the handler's slot bits because the value may have been replaced by the
+                // default.
+                n7 = n6 & ~0xe;
+                handler = depositInquiryHandler;
+            } else {
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composer2);
+                if (viewModelStoreOwner == null) {
+                    // Without a ViewModelStoreOwner the handler cannot be created, so this fails
+                    // through illegalState.
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ViewModelFactories.create(ViewModelDefaults.defaultFactory(viewModelStoreOwner), composer2);
+                ViewModelExtras extras = ViewModelDefaults.defaultExtras(viewModelStoreOwner);
+                handler = (DepositInquiryHandler) ViewModels.viewModel(ClassReferences.kotlinClass(DepositInquiryHandler.class),
+                        viewModelStoreOwner, factory, extras, composer2);
+                n7 = n6 & ~0xe;
+            }
+            composer2.endDefaults();
+            StateHolder state = StateCollectors.collectAsState(Flows.asFlow(handler.state), composer2);
+            SnackbarController snackbarController = (SnackbarController) composer2.consume(LocalSnackbar.CURRENT);
+            Resources resources = ((Context) composer2.consume(AndroidLocals.CONTEXT)).getResources();
+            Object remembered = composer2.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            if (remembered == empty) {
+                remembered = CoroutineScopes.createComposeScope(composer2);
+                composer2.updateRememberedValue(remembered);
+            }
+            UiScope coroutineScope = (UiScope) remembered;
+            EventFlow events = handler.events;
+            // The event collector is rebuilt when function1 (slot bit 32), the scope, the snackbar
+            // controller or the resources instance changed. Otherwise the remembered collector is
+            // reused.
+            boolean changed = (n7 & 0x70) == 32 | composer2.changedInstance(coroutineScope) | composer2.changedInstance(snackbarController)
+                    | composer2.changedInstance(resources);
+            Object eventCollector = composer2.rememberedValue();
+            if (changed || eventCollector == empty) {
+                EventCollector collector = new EventCollector(function1, coroutineScope, snackbarController, resources, null, 1);
+                composer2.updateRememberedValue(collector);
+                eventCollector = collector;
+            }
+            FlowEffects.collectEvents(events, (Function2) eventCollector, composer2, 0);
+            AccountNumberState value = (AccountNumberState) state.getValue();
+            // Each method reference is re-created only when the handler instance changes. Because
+            // the instances stay the same, AccountNumberForm's changedInstance checks report them
+            // as unchanged.
+            boolean accountChanged = composer2.changedInstance(handler);
+            Object accountRef = composer2.rememberedValue();
+            if (accountChanged || accountRef == empty) {
+                UnaryMethodReference reference = new UnaryMethodReference(1, handler, DepositInquiryHandler.class,
+                        "onAccountNumberChange", "onAccountNumberChange(Ljava/lang/String;)V", 0, 3);
+                composer2.updateRememberedValue(reference);
+                accountRef = reference;
+            }
+            MethodReference onAccountNumberChange = (MethodReference) accountRef;
+            boolean confirmChanged = composer2.changedInstance(handler);
+            Object confirmRef = composer2.rememberedValue();
+            if (confirmChanged || confirmRef == empty) {
+                NullaryMethodReference reference = new NullaryMethodReference(0, handler, DepositInquiryHandler.class, "onConfirm",
+                        "onConfirm()V", 0, 3);
+                composer2.updateRememberedValue(reference);
+                confirmRef = reference;
+            }
+            MethodReference onConfirm = (MethodReference) confirmRef;
+            boolean bankTypeChanged = composer2.changedInstance(handler);
+            Object bankTypeRef = composer2.rememberedValue();
+            if (bankTypeChanged || bankTypeRef == empty) {
+                NullaryMethodReference reference = new NullaryMethodReference(0, handler, DepositInquiryHandler.class,
+                        "onSelectBankType", "onSelectBankType()V", 0, 4);
+                composer2.updateRememberedValue(reference);
+                bankTypeRef = reference;
+            }
+            AccountNumberForm(value, (Function0) (MethodReference) bankTypeRef, (Function1) onAccountNumberChange,
+                    (Function0) onConfirm, composer2, 8);
+            // The bottom sheet is composed only while showDialog is true.
+            if (((AccountNumberState) state.getValue()).showDialog) {
+                // The two branches use distinct group keys. The empty else group keeps the group
+                // structure the same shape either way.
+                composer2.startReplaceGroup(-1019511526);
+                float f = Dimens.dimensionResource(R.dimen.padding_16, composer2);
+                float f2 = Dimens.dimensionResource(R.dimen.padding_16, composer2);
+                float f3 = Dimens.dimensionResource(R.dimen.padding_16, composer2);
+                UiModifier modifier2 = PaddingModifiers.paddingSidesDefault(EmptyModifier.INSTANCE, f, 0.0F, f2, f3, 2);
+                boolean dismissChanged = composer2.changedInstance(handler);
+                Object dismissRef = composer2.rememberedValue();
+                if (dismissChanged || dismissRef == empty) {
+                    NullaryMethodReference reference = new NullaryMethodReference(0, handler, DepositInquiryHandler.class,
+                            "onDismissRequest", "onDismissRequest()V", 0, 5);
+                    composer2.updateRememberedValue(reference);
+                    dismissRef = reference;
+                }
+                MethodReference onDismissRequest = (MethodReference) dismissRef;
+                SheetState sheetState = BottomSheets.rememberSheetState(null, composer2, 6, 2);
+                long sheetColor = ColorValues.SHEET_COLOR;
+                Function0 dismissAction = (Function0) onDismissRequest;
+                ComposableLambda content = ComposableHelpers.rememberLambda(-2120727892, true, new DialogContent(handler, 11), composer2);
+                BottomSheets.bottomSheet(dismissAction, modifier2, sheetState, 0.0F, false, null, sheetColor, 0L, 0L,
+                        FormLambdas.SHEET_TITLE, null, null, content, composer2, 1572864, 3078, 7096);
+                composer2.end(false);
+            } else {
+                composer2.startReplaceGroup(-1018979907);
+                composer2.end(false);
+            }
+        } else {
+            composer2.skipToGroupEnd();
+            // A skipped pass still needs a handler for the restart block, so it uses the argument
+            // as given.
+            handler = depositInquiryHandler;
+        }
+        RestartScope scopeUpdateScope = composer2.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // The restart block captures the resolved handler and the original n.
+            scopeUpdateScope.block = new ScreenRestartLambda(handler, function1, n, 13);
+        }
+    }
+
+    public static final void EmptyCardsPrompt(UiModifier modifier2, Function0 function0, UiComposer composer2, int n) {
+        composer2.startRestartGroup(-1802560622);
+        int n6;
+        if ((n & 6) == 0) {
+            n6 = n | (composer2.changed(modifier2) ? 4 : 2);
+        } else {
+            n6 = n;
+        }
+        if ((n & 0x30) == 0) {
+            n6 |= composer2.changedInstance(function0) ? 32 : 16;
+        }
+        if (composer2.shouldExecute(n6 & 1, (n6 & 0x13) != 18)) {
+            float vertical = Dimens.dimensionResource(R.dimen.padding_20, composer2);
+            UiModifier padded = PaddingModifiers.paddingSymmetric(modifier2, Dimens.dimensionResource(R.dimen.padding_16, composer2),
+                    vertical);
+            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(SharedStatics.START_ARRANGEMENT, alignment, composer2, 48);
+            int hashCode = Long.hashCode(composer2.compoundKeyHash);
+            LocalValues locals = composer2.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer2, padded);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(LayoutNode.Z0);
+            } else {
+                composer2.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer2, policy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer2, locals);
+            Integer integer = hashCode;
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer2, integer);
+            NodeUpdater.applyPending(composer2);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer2, materialized);
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                Requirements.illegalArgument("invalid weight; must be greater than zero");
+            }
+            // Aspect ratio 1.8 makes the button 1.8 times as wide as it is tall. n6 & 0x70
+            // forwards function0's slot, which is second in AddCardButton too. The modifier slot
+            // is left at zero because a new modifier is built here.
+            AddCardButton(AspectRatios.aspectRatio(modifier2.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                    true)), 1.8F, false).then(androidx.compose.foundation.layout.b.b), function0, composer2, n6 & 0x70);
+            float textPadding = Dimens.dimensionResource(R.dimen.padding_10, composer2);
+            UiModifier paddedText = PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, textPadding);
+            if (!(1.0F > 0.0)) {
+                Requirements.illegalArgument("invalid weight; must be greater than zero");
+            }
+            UiModifier textModifier = paddedText.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            TextComposables.text(StringResources.stringResource(R.string.add_first_card, composer2), textModifier,
+                    ((AppColors) composer2.consume(LocalAppColors.CURRENT)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, TextStyleSpec.copyWith(AppTypography.bodyStyle(composer2), 0L, 0L, null, null, 0L, 3, 0, 0L, null, 16744447),
+                    composer2, 0, 0, 131064);
+            composer2.end(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope scopeUpdateScope = composer2.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new RestartLambda(modifier2, function0, n, 9);
+        }
+    }
+
+    /**
+     * true clears the three layout flags so the content fits inside the system bars; false sets
+     * them.
+     */
+    public static void setDecorFitsSystemWindows(Window window, boolean bl) {
+        int n = Build.VERSION.SDK_INT;
+        // API 35 and API 30 each go through their own helper. Below 30 it falls back to the
+        // deprecated systemUiVisibility flags.
+        if (n >= 35) {
+            WindowInsetsHelper.setDecorFitsApi35(window, bl);
+            return;
+        }
+        if (n >= 30) {
+            WindowInsetsHelper.setDecorFitsApi30(window, bl);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int systemUiVisibility = decorView.getSystemUiVisibility();
+        // 0x700: layout-stable, layout-hide-navigation and layout-fullscreen flags
+        decorView.setSystemUiVisibility(bl ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
+    }
+}

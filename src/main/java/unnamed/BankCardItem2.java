@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
+
+public final class BankCardItem2 implements SuspendFunction2 {
+    public final MyBankCardShortInfo card;
+    public final long color;
+    public final Action2 onFirstAction;
+    public final Action2 onSecondAction;
+    public final LengthLimit firstLimit;
+    public final ToggleState toggleState;
+    public final Action2 onThirdAction;
+    public final o2a style;
+    public final LengthLimit secondLimit;
+    public final int changedFlags;
+
+    public BankCardItem2(MyBankCardShortInfo card, long color, o2a style, LengthLimit firstLimit, LengthLimit secondLimit, ToggleState toggleState, Action2 onFirstAction, Action2 onSecondAction, Action2 onThirdAction, int changedFlags) {
+        this.card = card;
+        this.color = color;
+        this.style = style;
+        this.firstLimit = firstLimit;
+        this.secondLimit = secondLimit;
+        this.toggleState = toggleState;
+        this.onFirstAction = onFirstAction;
+        this.onSecondAction = onSecondAction;
+        this.onThirdAction = onThirdAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        CardTransferScreenKt.CardSummary(this.card, this.color, this.style, this.firstLimit, this.secondLimit, this.toggleState, this.onFirstAction, this.onSecondAction, this.onThirdAction, (iv4) composerArg, BillPaymentScreens.spreadBits(this.changedFlags | 1));
+        return vac.a;
+    }
+}

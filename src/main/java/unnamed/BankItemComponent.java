@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class BankItemComponent{
+
+    public final String logo;
+    public final String title;
+    public final ClickAction onClick;
+
+    public BankItemComponent(String logo, String title, ClickAction onClick) {
+        // title must be non-null. logo is not checked here, but equals and hashCode call methods
+        // on it.
+        title.getClass();
+
+        this.logo = logo;
+        this.title = title;
+        this.onClick = onClick;
+    }
+
+    public String toString() {
+        return "BankItemComponentDataModel(logo=" + this.logo + ", title=" + this.title + ", onClick=" + this.onClick + ")";
+    }
+
+    public int hashCode() {
+        return this.onClick.hashCode() + ComposerErrors.combine(this.title, this.logo.hashCode() * 31, 31);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BankItemComponent)) {
+            return false;
+        }
+
+        BankItemComponent bankItemComponentDataModel = (BankItemComponent) other;
+        if (logo.equals(bankItemComponentDataModel.logo) && Intrinsics.areEqual(title, bankItemComponentDataModel.title)) {
+            // onClick is compared by identity, so two equal-looking handlers still make the items
+            // unequal.
+            return this.onClick == bankItemComponentDataModel.onClick;
+        }
+        return false;
+    }
+}

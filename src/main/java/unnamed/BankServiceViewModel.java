@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.lorredex.mbs.bankServices.ui.navigation.BankServiceHomeRoute;
+
+public final class BankServiceViewModel extends BaseViewModel {
+   public final ValueHolder9 useCases;
+   public final ServiceBridge repository;
+   public final BankServiceHomeRoute route;
+   public final k9b uiState;
+   public final hp9 uiStateFlow;
+   public final EventFlow events;
+   public final Flow2 eventsFlow;
+
+   public BankServiceViewModel(ValueHolder9 useCases, ServiceBridge repository, tca savedStateHandle) {
+      super();
+      this.useCases = useCases;
+      this.repository = repository;
+      this.route = (BankServiceHomeRoute) ClubRouteFactory.h(savedStateHandle, vu9.a(BankServiceHomeRoute.class));
+      this.uiState = StateFactory.a(new HomeBankServicesViewState(mj5.a, LoadingContent.INSTANCE));
+      this.uiStateFlow = PaymentComposables2.e(this.uiState);
+      this.events = ChannelFactory.b(0, 7, null);
+      this.eventsFlow = PaymentComposables2.d(this.events);
+      vre.h(ViewModelScope.j(this), null, null, new StateUpdateCoroutine(this, null, 0), 3);
+      vre.h(ViewModelScope.j(this), null, null, new SuspendWorker(this, null, 6), 3);
+   }
+}

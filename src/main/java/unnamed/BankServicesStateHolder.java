@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond StateContract.
+ */
+public interface BankServicesStateHolder extends StateContract {
+
+}

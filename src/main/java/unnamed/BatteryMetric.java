@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Subclasses supply a tracker name and two Composer-based readings.
+ */
+public abstract class BatteryMetric {
+
+   public abstract long getChargeCounter(Composer composer);
+
+   public abstract String getTrackerName();
+
+   public abstract long getAverageCurrent(Composer composer);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class BatteryTrackerLog {
+
+   /**
+    * Built once, when the class loads.
+    */
+   public static final String TAG;
+
+   static {
+      TAG = Logger5.tagWithPrefix("BatteryChrgTracker");
+   }
+}

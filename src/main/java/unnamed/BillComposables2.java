@@ -1,0 +1,417 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+
+/**
+ * Static composable helpers for the bill-manage screen, plus a helper that builds a response
+ * stream from share data.
+ */
+public abstract class BillComposables2 implements ComposableProvider {
+    public static final int DEFAULT_FLAG = 0;
+    public static final int NO_FLAGS = 0;
+
+    /**
+     * Restartable composable that lays out content in a box. Only modifier and content are
+     * compared between compositions.
+     */
+    public static final void observeEffect(
+            Modifier2 modifier,
+            LongBinaryOperation effectData,
+            ComposableLambda content,
+            Composer composer,
+            final int i) {
+        composer.startRestartGroup(380139498);
+        // If the caller has not already set the modifier bits ((i & 6) == 0), compare the modifier
+        // now: 4 means changed, 2 means unchanged.
+        int iD = (i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i;
+        // Fixed bits for the second and third parameters, so neither is compared.
+        int i3 = iD | 432;
+        // Content is compared only when the caller has not already supplied its bits: 2048 means
+        // changed, 1024 means unchanged.
+        if ((i & 3072) == 0) {
+            i3 |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        // 1170 is the all-unchanged pattern under mask 1171. Any other value, or bit 0 set, forces
+        // the body to run.
+        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+            // The incoming effectData is replaced by the top-start alignment. The restart lambda
+            // below then receives this replaced value, not the caller's.
+            effectData = AlignmentHolder.topStart;
+            MeasurePolicy2 measurePolicy2RememberDefaultStyle = BoxColumnLayout.styleFor(effectData, false);
+            boolean contentChanged = (i3 & 7168) == 2048;
+            boolean changed = composer.changed(measurePolicy2RememberDefaultStyle) | contentChanged;
+            Object rememberedValue = composer.rememberedValue();
+            // Rebuild the content lambda only when the measure policy or content changed, or on
+            // first composition when the slot is still empty.
+            if (changed || rememberedValue == ComposerEmpty.empty) {
+                rememberedValue = new PolicyContentLambda(18, measurePolicy2RememberDefaultStyle, content);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            FlowBuilder.AnimatedOverlay(modifier, (Function2) rememberedValue, composer, i3 & 14, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing here can be invalidated. Otherwise
+        // recomposition re-enters with the same arguments.
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
+        if (scopeUpdateScopeR != null) {
+            scopeUpdateScopeR.listener = new ModifierSlotLambda(modifier, effectData, content, i, 10);
+        }
+    }
+
+    /**
+     * Bill-manage body: a header, two input fields, and an edit/cancel row. billManageData must be
+     * non-null because its fields are read before the group starts.
+     */
+    public static final void renderBillManageContent(
+            final BillManageState billManageData,
+            Composer composer,
+            final int i) {
+        final BillEditFlowNav billEditFlowNav = billManageData.editState;
+        final BillManageActions actions = billManageData.actions;
+        composer.startRestartGroup(2144337209);
+        // Only billManageData itself is compared, so a new state object recomposes the whole body.
+        int i1 = i | (composer.changed(billManageData) ? 4 : 2);
+        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 modifier2C =
+                    androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            HorizontalAlignment horizontalAlignment = AlignmentHolder.centerHorizontally;
+            MeasurePolicy measurePolicy =
+                    StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, horizontalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals compositionLocalsL = composer.currentCompositionLocalMap();
+            Modifier2 modifier2ResolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier2C);
+            ComposeRoot.COMPANION.getClass();
+            // Opens the outer layout node. It is created on first insertion and reused afterwards.
+            // The matching close is the second composer.end(true) at the bottom.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            ComposeNodeUpdater.update(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setCompositionLocals = NodeFunctions.setCompositionLocals;
+            ComposeNodeUpdater.update(setCompositionLocals, composer, compositionLocalsL);
+            NodeSetter setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            ComposeNodeUpdater.update(
+                    setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeUpdater.reconcile(composer);
+            NodeSetter setModifier = NodeFunctions.setModifier;
+            ComposeNodeUpdater.update(setModifier, composer, modifier2ResolveScopedModifier);
+            BillEditScreenB.box(
+                    composer,
+                    LotteryChanceHistoryScreens.background(
+                            androidx.compose.foundation.layout.b.d(
+                                    androidx.compose.foundation.layout.b.o(
+                                            PaddingModifiers.paddingOf(
+                                                    companion,
+                                                    DimensionResources.dimension(R.dimen.padding_14, composer)),
+                                            28.0f),
+                                    4.0f),
+                            new Brush(((AppColorScheme)
+                                            composer.consume(AppThemeLocal.localColorScheme))
+                                    .handleColor),
+                            CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_4, composer)),
+                            0.1f));
+            AudioFrameUtil.IconTextRow(
+                    billManageData.header,
+                    composer,
+                    0);
+            Modifier2 modifier2C2 =
+                    androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            float fF = DimensionResources.dimension(R.dimen.padding_16, composer);
+            float fF2 = DimensionResources.dimension(R.dimen.padding_16, composer);
+            // Only the fourth padding value is left to its default (mask 8). The given values are
+            // padding_16, padding_24, padding_16.
+            Modifier2 modifier2T =
+                    PaddingModifiers.paddingDefault(
+                            modifier2C2,
+                            fF,
+                            DimensionResources.dimension(R.dimen.padding_24, composer),
+                            fF2,
+                            0.0f,
+                            8);
+            ErrorState errorState = billManageData.primaryInput;
+            Function1 function1 = actions.onPrimaryChange;
+            TextRange textRange = new TextRange(1, 6, 115);
+            ComposeText.InfoCard(modifier2T, errorState, function1, true, false, false, BrushFactory.sheetContent, null, BrushFactory.fieldContent, null, null, null, null, null, textRange, null, false, 0, 0, null, null, composer, 102239232, 24576, 2080432);
+            Modifier2 modifier2C3 =
+                    androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            float fF3 = DimensionResources.dimension(R.dimen.padding_16, composer);
+            float fF4 = DimensionResources.dimension(R.dimen.padding_16, composer);
+            Modifier2 modifier2T2 =
+                    PaddingModifiers.paddingDefault(
+                            modifier2C3,
+                            fF3,
+                            DimensionResources.dimension(R.dimen.padding_36, composer),
+                            fF4,
+                            0.0f,
+                            8);
+            ErrorState errorState2 = billManageData.secondaryInput;
+            TextStyle textStyleA =
+                    TextStyle.copy(TextStyleProvider.bold14(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
+            Function1 function12 = actions.onSecondaryChange;
+            TextRange textRange2 = new TextRange(3, 7, 115);
+            ComposeText.InfoCard(modifier2T2, errorState2, function12, false, false, false, ComposableLambdas.rememberComposition(-612448058, true, new BillManageContentLambda(billManageData), composer), null, BrushFactory.warningContent, null, null, null, null, null, textRange2, null, false, 0, 0, textStyleA, null, composer, 102236160, 24576, 1556152);
+            Modifier2 modifier2C4 =
+                    androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            float fF5 = DimensionResources.dimension(R.dimen.padding_16, composer);
+            float fF6 = DimensionResources.dimension(R.dimen.padding_16, composer);
+            Modifier2 modifier2S =
+                    PaddingModifiers.padding(
+                            modifier2C4,
+                            fF5,
+                            DimensionResources.dimension(R.dimen.padding_36, composer),
+                            fF6,
+                            DimensionResources.dimension(R.dimen.padding_32, composer));
+            RowMeasurePolicy rowMeasurePolicyRememberCached = RowMeasurer.rememberCached(
+                    CollectionsKt2.columnMeasurePolicy,
+                    AlignmentHolder.top,
+                    composer,
+                    0);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals compositionLocalsL2 = composer.currentCompositionLocalMap();
+            Modifier2 modifier2ResolveScopedModifier2 =
+                    ComposedModifierFactory.resolveScopedModifier(composer, modifier2S);
+            // Opens the button-row node nested inside the outer node. It must be closed before the
+            // outer node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.update(setMeasurePolicy, composer, rowMeasurePolicyRememberCached);
+            ComposeNodeUpdater.update(setCompositionLocals, composer, compositionLocalsL2);
+            CompositionHelpers.applyKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+            ComposeNodeUpdater.update(setModifier, composer, modifier2ResolveScopedModifier2);
+            // Mask 11 keeps only the third padding value (padding_6). The cancel button below sets
+            // padding_6 as its first value instead, so the gap sits between the buttons.
+            Modifier2 modifier2T3 =
+                    PaddingModifiers.paddingDefault(
+                            companion,
+                            0.0f,
+                            0.0f,
+                            DimensionResources.dimension(R.dimen.padding_6, composer),
+                            0.0f,
+                            11);
+            // The weights 0.66 and 0.33 split the row about 2:1 between edit and cancel. Any
+            // weight must stay above zero or the check throws.
+            float editWeight = 0.66f;
+            if (!(0.66f > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            Modifier2 modifier2B = modifier2T3.then(
+                    new WeightModifier(
+                            0.66f > Float.MAX_VALUE
+                                    ? Float.MAX_VALUE
+                                    : editWeight,
+                            true));
+            Function0 function0 = actions.onEdit;
+            // The edit button's enabled and progress arguments follow the edit flow. The cancel
+            // button below passes false for both.
+            boolean canSubmit = billEditFlowNav.canSubmit();
+            boolean submitting = billEditFlowNav.isSubmitting();
+            CashoutButton.render(
+                    modifier2B,
+                    ButtonColors.defaultColors,
+                    ButtonShape.defaultShape,
+                    canSubmit,
+                    submitting,
+                    function0,
+                    null,
+                    null,
+                    0.0f,
+                    0.0f,
+                    R.string.bill_manage_screen_edit_action_title,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    composer,
+                    432,
+                    0,
+                    64448);
+            Modifier2 modifier2S2 =
+                    PaddingModifiers.paddingDefault(
+                            companion,
+                            DimensionResources.dimension(R.dimen.padding_6, composer),
+                            0.0f,
+                            0.0f,
+                            0.0f,
+                            14);
+            float cancelWeight = 0.33f;
+            if (!(0.33f > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            Modifier2 modifier2B2 = modifier2S2.then(
+                    new WeightModifier(
+                            0.33f > Float.MAX_VALUE
+                                    ? Float.MAX_VALUE
+                                    : cancelWeight,
+                            true));
+            Function0 function02 = actions.onCancel;
+            CashoutButton.render(
+                    modifier2B2,
+                    SecondaryButtonColors.defaultColors,
+                    SecondaryButtonShape.defaultShape,
+                    false,
+                    false,
+                    function02,
+                    null,
+                    null,
+                    0.0f,
+                    0.0f,
+                    R.string.edit_saved_bill_screen_cancel_button_title,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    composer,
+                    432,
+                    0,
+                    64472);
+            // Closes the button row first, then the outer node, in reverse order of opening.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
+        if (scopeUpdateScopeR != null) {
+            scopeUpdateScopeR.listener = new BillManageContentLambda(billManageData, i);
+        }
+    }
+
+    /**
+     * Remembers a callback built from context and content and hands it to rememberCallback with a
+     * constant Unit key.
+     */
+    public static final void bindContextContent(
+            final Context context, final Function1 content, Composer composer, final int i) {
+        composer.startRestartGroup(-138514511);
+        // Both arguments are always compared here, regardless of the bits the caller passed in i.
+        int iD = (composer.changedInstance(context) ? 4 : 2) | i | (composer.changedInstance(content) ? 32 : 16);
+        if (composer.shouldExecute(iD & 1, (iD & 19) != 18)) {
+            boolean contentChanged = (iD & 112) == 32;
+            boolean changed = composer.changedInstance(context) | contentChanged;
+            Object rememberedValue = composer.rememberedValue();
+            // The callback is rebuilt only when context or content changed, or on first
+            // composition.
+            if (changed || rememberedValue == ComposerEmpty.empty) {
+                rememberedValue = new CallbackContextLambda(25, content, context);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function1 function1 = (Function1) rememberedValue;
+            ComposeUtils6.rememberCallback(Unit.INSTANCE, function1, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
+        if (scopeUpdateScopeR != null) {
+            scopeUpdateScopeR.listener = new ContextCallbackLambda(context, content, i, 8);
+        }
+    }
+
+    /**
+     * Provides a remembered snackbar host to content through a composition local.
+     */
+    public static final void animateContainer(Modifier2 modifier, ComposableLambda content, Composer composer, int i) {
+        Modifier2 modifier2 = modifier;
+        composer.startRestartGroup(1883204727);
+        int i2 = i | 6;
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            Object objK = composer.rememberedValue();
+            MarkerPolicy empty = ComposerEmpty.empty;
+            // The two remembered slots are read in a fixed order. Swapping them would pair each
+            // slot with the wrong object.
+            if (objK == empty) {
+                objK = new SnackbarHostState();
+                composer.updateRememberedValue(objK);
+            }
+            SnackbarHostState hostState = (SnackbarHostState) objK;
+            Object objK2 = composer.rememberedValue();
+            if (objK2 == empty) {
+                // Created once and bound to the same hostState that content receives, so both
+                // refer to one snackbar queue.
+                LocalSnackbarHost newHost = new LocalSnackbarHost();
+                objK2 = newHost;
+                hostState.getClass();
+                newHost.hostState = hostState;
+                composer.updateRememberedValue(objK2);
+            }
+            LocalSnackbarHost localSnackbarHost = (LocalSnackbarHost) objK2;
+            LocalProviders.provide(
+                    LocalSnackbar.local.provides(localSnackbarHost),
+                    ComposableLambdas.rememberComposition(-1140580425, true, new ComposeLambdaFunction(content, hostState, localSnackbarHost), composer),
+                    composer,
+                    48);
+            // Once the body has run, the restart lambda receives the empty modifier companion
+            // instead of the caller's modifier.
+            modifier2 = ModifierCompanion.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
+        if (scopeUpdateScopeR != null) {
+            scopeUpdateScopeR.listener = new ModifierContentLambda(modifier2, content, i, 2);
+        }
+    }
+
+    /**
+     * Opens the source stream for the request and returns it when no interceptors are present.
+     */
+    public static final InputStream openResponseStream(ShareData shareData) {
+        FileBackedInputStream fileBackedInputStreamA =
+                shareData.source.open(shareData.request);
+        ArrayList streams = new ArrayList<>();
+        streams.add(fileBackedInputStreamA);
+        ArrayList filters = shareData.filters;
+        if (!filters.isEmpty()) {
+            int defaultMode = InputFilter5.defaultMode;
+            ArrayList arrayList2 = new ArrayList<>();
+            Iterator it = filters.iterator();
+            if (it.hasNext()) {
+                throw Throwables.unexpectedElement(it);
+            }
+            InputFilter5 inputFilter;
+            if (!arrayList2.isEmpty()) {
+                inputFilter = new InputFilter5(fileBackedInputStreamA, arrayList2);
+            } else {
+                inputFilter = null;
+            }
+            if (inputFilter != null) {
+                streams.add(inputFilter);
+            }
+        }
+        Iterator it2 = shareData.interceptors.iterator();
+        if (!it2.hasNext()) {
+            // Reversing and taking index 0 returns the last stream added, which is the outermost
+            // wrapper. With a single entry, that is the source stream itself.
+            Collections.reverse(streams);
+            return (InputStream) streams.get(0);
+        }
+        if (it2.next() == null) {
+            InputStream stream = (InputStream) ListUtils.lastItem(streams);
+            throw null;
+        }
+        io.sentry.b2.m();
+        return null;
+    }
+}

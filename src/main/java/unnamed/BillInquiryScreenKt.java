@@ -1,0 +1,704 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.bill.presentation.navigation.BillInquiryRoute;
+
+/**
+ * Composables for the bill inquiry screens. Each keeps a 3-bit slot per parameter in its changed
+ * mask, starting at bit 1: 2 means unchanged, 4 changed, 8 unstable, and bit 0 forces the body to
+ * run.
+ */
+public abstract class BillInquiryScreenKt {
+
+    public static final int DEFAULT_INDEX = 0;
+
+    public static final ColorRole primaryColorRole = ColorRole.Primary;
+
+    public static final ColorRole onPrimaryColorRole = ColorRole.OnPrimary;
+
+    public static final ColorRole onSurfaceColorRole = ColorRole.OnSurface;
+
+    public static final ColorRole disabledContentColorRole = ColorRole.OnSurfaceVariant;
+
+    public static final float enabledOpacity = 1.0f;
+
+    public static final float disabledOpacity = 0.38f;
+
+    public static final float disabledContainerOpacity = 0.1f;
+
+    /**
+     * Draws the icon at the image_16 size in the given color. Slot 0 (mask 6) holds the icon and
+     * slot 1 (mask 48) the color.
+     */
+    public static final void BillIcon(int icon, long color, Composer composer, int changed) {
+        int changedFlags = changed;
+
+        composer.startRestartGroup(1084156607);
+
+        // A slot the caller left empty is filled by comparing the argument with the value
+        // remembered last time.
+        if ((changedFlags & 6) == 0) {
+            changedFlags = changedFlags | (composer.changedInt(icon) ? 4 : 2);
+        }
+        if ((changedFlags & 48) == 0) {
+            changedFlags = changedFlags | (composer.changedLong(color) ? 32 : 16);
+        }
+
+        // The body is skipped only when bits 1 and 4 are set and bit 0 is clear. For example, 18 &
+        // 19 == 18. Any changed argument, or the force bit, makes it run.
+        if (composer.shouldExecute((changedFlags & 1) & 1, (changedFlags & 19) != 18)) {
+            // changedFlags & 14 hands the icon's slot to the painter lookup as that call's first
+            // parameter.
+            IconPainter iconResource = IconResources.painterFor(icon, changedFlags & 14, composer);
+            float iconSize = DimenResources.dimension(R.dimen.image_16, composer);
+
+            Modifier2 modifier = androidx.compose.foundation.layout.b.k(ModifierCompanion.instance, iconSize);
+
+            // The color slot (bits 4-6) shifts by 6 into bits 10-12, matching its fourth position
+            // in the icon call. For example, 32 becomes 2048.
+            IconComposable.icon(
+                    iconResource,
+                    "icon",
+                    modifier,
+                    color,
+                    composer,
+                    ((changedFlags << 6) & 7168) | 56,
+                    0
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        // When a scope comes back, its block keeps the original arguments and the unmodified
+        // changed value, so this group alone can be rerun.
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new IconRecomposeLambda(icon, color, changed, 0);
+        }
+    }
+
+    /**
+     * Same as BillIcon with a third, boolean slot (mask 384). The icon receives the resolved
+     * color, not the raw tint.
+     */
+    public static final void BillIconTinted(
+            int icon,
+            long tint,
+            boolean isEnabled,
+            Composer composer,
+            int changed
+    ) {
+        Composer currentComposer = composer;
+        int changedFlags = changed;
+
+        currentComposer.startRestartGroup(-718135726);
+
+        if ((changedFlags & 6) == 0) {
+            changedFlags = changedFlags | (currentComposer.changedInt(icon) ? 4 : 2);
+        }
+        if ((changedFlags & 48) == 0) {
+            changedFlags = changedFlags | (currentComposer.changedLong(tint) ? 32 : 16);
+        }
+        if ((changedFlags & 384) == 0) {
+            changedFlags = changedFlags | (currentComposer.changedBoolean(isEnabled) ? 256 : 128);
+        }
+
+        // 146 = 128 + 16 + 2, so all three slots must be unchanged and the force bit clear for a
+        // skip.
+        if (currentComposer.shouldExecute((changedFlags & 1) & 1, (changedFlags & 147) != 146)) {
+            float alpha = 0.3f;
+
+            long resolvedTint = isEnabled ? ColorSpec.withAlpha(alpha, tint) : tint;
+
+            // Only the icon slot is forwarded, because the tint slot no longer describes the color
+            // actually passed.
+            BillIcon(icon, resolvedTint, currentComposer, changedFlags & 14);
+        } else {
+            currentComposer.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope scopeUpdateScope = currentComposer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new ComposeLambda6(icon, changed, tint, isEnabled);
+        }
+    }
+
+    /**
+     * Stateless content. It builds the manage model with a fixed title and the bill id hint, then
+     * delegates rendering.
+     */
+    public static final void BillInquiryContent(
+            EditBillViewState viewState,
+            Callback3 onNameChange,
+            Callback3 onIdChange,
+            Action2 onConfirm,
+            Action2 onCancel,
+            Composer composer,
+            int changed
+    ) {
+        Composer currentComposer = composer;
+        int changedFlags = changed;
+
+        currentComposer.startRestartGroup(-1170792097);
+
+        // Incoming slots are not consulted, so all five arguments are compared by instance on
+        // every call.
+        changedFlags = changedFlags
+                | (currentComposer.changedInstance(viewState) ? 4 : 2)
+                | (currentComposer.changedInstance(onNameChange) ? 32 : 16)
+                | (currentComposer.changedInstance(onIdChange) ? 256 : 128)
+                | (currentComposer.changedInstance(onConfirm) ? 2048 : 1024)
+                | (currentComposer.changedInstance(onCancel) ? 16384 : 8192);
+
+        // 9362 = 8192 + 1024 + 128 + 16 + 2, meaning every argument is unchanged and there is no
+        // force bit.
+        if (currentComposer.shouldExecute((changedFlags & 1) & 1, (changedFlags & 9363) != 9362)) {
+
+            TitleComponentDataModel titleModel = new TitleComponentDataModel(
+                    R.drawable.ic_electricity_bill,
+                    R.string.edit_electricity_bill_screen_title
+            );
+
+            BillManageScreenModel manageResModel = new BillManageScreenModel(
+                    titleModel,
+                    viewState.name,
+                    viewState.billId,
+                    R.string.inquiry_bill_screen_bill_id_text_field_hint,
+                    viewState.buttonState,
+                    new BillManageCallbacks(onCancel, onConfirm, onNameChange, onIdChange)
+            );
+
+            // DEFAULT_INDEX (0) is passed as the changed mask. This leaves every slot uncertain,
+            // so the callee compares the model itself.
+            BillComposables2.renderBillManageContent(manageResModel, currentComposer, DEFAULT_INDEX);
+        } else {
+            currentComposer.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope scopeUpdateScope = currentComposer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new ComposableSlotLambda(
+                    viewState,
+                    onNameChange,
+                    onIdChange,
+                    onConfirm,
+                    onCancel,
+                    changed,
+                    6
+            );
+        }
+    }
+
+    /**
+     * Resolves the view model from the nearest ViewModelStoreOwner, collects its state and
+     * one-time events, and wires its methods into BillInquiryContent.
+     */
+    public static final void BillInquiryStatefulScreen(
+            EditBillViewModel viewModel,
+            Action2 onBack,
+            Composer composer,
+            int changed
+    ) {
+        Action2 backAction = onBack;
+        int changedFlags = changed;
+
+        // Throws NullPointerException at once when onBack is null.
+        backAction.getClass();
+
+        composer.startRestartGroup(618349071);
+
+        // the view model parameter is always treated as unspecified
+        changedFlags = changedFlags | 2 | (composer.changedInstance(backAction) ? 32 : 16);
+
+        if (composer.shouldExecute((changedFlags & 1) & 1, (changedFlags & 19) != 18)) {
+            composer.startDefaults();
+
+            int unspecifiedFlags = changedFlags;
+
+            // Defaults are computed on first composition or after they are invalidated. Otherwise
+            // the defaults group is skipped and the passed view model is kept.
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
+
+                // Without an owner the call logs and returns, rendering nothing.
+                if (viewModelStoreOwner == null) {
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+
+                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(Alignment.defaultArgs(viewModelStoreOwner), composer);
+                CreationExtras creationExtras = Alignment.creationExtras(viewModelStoreOwner);
+
+                EditBillViewModel resolvedViewModel = (EditBillViewModel) ActionUtils.viewModelOf(
+                        ClassReferences.of(EditBillViewModel.class),
+                        viewModelStoreOwner,
+                        creationArgs,
+                        creationExtras,
+                        composer
+                );
+
+                // -15 clears bits 1-3, so the newly obtained view model counts as uncertain rather
+                // than unchanged.
+                unspecifiedFlags = changedFlags & -15;
+                viewModel = resolvedViewModel;
+            } else {
+                composer.skipToGroupEnd();
+            }
+
+            composer.endDefaults();
+
+            CollectedState viewStateState = StateProducerKt.produceStateWithValue(PaymentComposables2.toComposeFlow(viewModel.viewState), composer);
+
+            SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.controller);
+            Flow2 oneTimeEventsFlow = viewModel.events;
+
+            // The collector is rebuilt when onBack's slot (mask 112) reads 32, meaning changed, or
+            // when the snackbar controller is a different instance.
+            boolean keyChanged = (unspecifiedFlags & 112) == 32 | composer.changedInstance(snackbarController);
+            Object existingCollector = composer.rememberedValue();
+
+            if (keyChanged || existingCollector == ComposerEmpty.empty) {
+                existingCollector = new EditBillEventCollector(backAction, snackbarController, null, 0);
+                composer.updateRememberedValue(existingCollector);
+            }
+
+            EventEffects.collect(oneTimeEventsFlow, (SuspendFunction2) existingCollector, composer, 0);
+
+            EditBillViewState currentViewState = (EditBillViewState) viewStateState.getValue();
+
+            // Remembered values are read back by position, so these four remember blocks must keep
+            // this order on every composition. Each is rebuilt only when the view model instance
+            // changes.
+            boolean onNameChangeChanged = composer.changedInstance(viewModel);
+            Object onNameChangeRef = composer.rememberedValue();
+
+            if (onNameChangeChanged || onNameChangeRef == ComposerEmpty.empty) {
+                ViewActionHandler functionRef = new ViewActionHandler(1, viewModel, EditBillViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 7);
+                composer.updateRememberedValue(functionRef);
+                onNameChangeRef = functionRef;
+            }
+
+            Callback3 onNameChange = (Callback3) ((SuspendFunction) onNameChangeRef);
+
+            boolean onIdChangeChanged = composer.changedInstance(viewModel);
+            Object onIdChangeRef = composer.rememberedValue();
+
+            if (onIdChangeChanged || onIdChangeRef == ComposerEmpty.empty) {
+                ViewActionHandler functionRef = new ViewActionHandler(1, viewModel, EditBillViewModel.class, "onIdChange", "onIdChange(Ljava/lang/String;)V", 0, 8);
+                composer.updateRememberedValue(functionRef);
+                onIdChangeRef = functionRef;
+            }
+
+            Callback3 onIdChange = (Callback3) ((SuspendFunction) onIdChangeRef);
+
+            boolean onConfirmChanged = composer.changedInstance(viewModel);
+            Object onConfirmRef = composer.rememberedValue();
+
+            if (onConfirmChanged || onConfirmRef == ComposerEmpty.empty) {
+                NoArgActionHandler functionRef = new NoArgActionHandler(0, viewModel, EditBillViewModel.class, "onConfirm", "onConfirm()V", 0, 15);
+                composer.updateRememberedValue(functionRef);
+                onConfirmRef = functionRef;
+            }
+
+            Action2 onConfirm = (Action2) ((SuspendFunction) onConfirmRef);
+
+            boolean onCancelChanged = composer.changedInstance(viewModel);
+            Object onCancelRef = composer.rememberedValue();
+
+            if (onCancelChanged || onCancelRef == ComposerEmpty.empty) {
+                onCancelRef = new NoArgActionHandler(0, viewModel, EditBillViewModel.class, "onCancel", "onCancel()V", 0, 16);
+                composer.updateRememberedValue(onCancelRef);
+            }
+
+            Action2 onCancel = (Action2) ((SuspendFunction) onCancelRef);
+
+            // 8 sets bit 3 of the first slot, but BillInquiryContent still compares every argument
+            // itself.
+            BillInquiryContent(
+                    currentViewState,
+                    onNameChange,
+                    onIdChange,
+                    onConfirm,
+                    onCancel,
+                    composer,
+                    8
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new ComposableSwitchLambda(changed, 20, backAction, viewModel);
+        }
+    }
+
+    /**
+     * Phone bill variant. Besides wiring the view model, it keeps an exit route in remembered
+     * state and shows the inquiry error while one is set.
+     */
+    public static final void BillInquiryContainer(
+            PhoneBillViewModel viewModel,
+            Action2 onBack,
+            Callback3 onEvent,
+            Callback3 _BillInquiryExitMode,
+            Composer composer,
+            int changed
+    ) {
+        Action2 backAction = onBack;
+        int changedFlags = changed;
+
+        // Each getClass call throws NullPointerException early on a null callback.
+        backAction.getClass();
+        onEvent.getClass();
+        _BillInquiryExitMode.getClass();
+
+        composer.startRestartGroup(1656717445);
+
+        // the view model parameter is always treated as unspecified
+        changedFlags = changedFlags
+                | 2
+                | (composer.changedInstance(backAction) ? 32 : 16)
+                | (composer.changedInstance(onEvent) ? 256 : 128)
+                | (composer.changedInstance(_BillInquiryExitMode) ? 2048 : 1024);
+
+        // 1170 = 1024 + 128 + 16 + 2, meaning the three callbacks and the view model slot are all
+        // unchanged.
+        if (composer.shouldExecute((changedFlags & 1) & 1, (changedFlags & 1171) != 1170)) {
+            composer.startDefaults();
+
+            int unspecifiedFlags = changedFlags;
+            PhoneBillViewModel resolvedViewModel = viewModel;
+
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
+                if (viewModelStoreOwner == null) {
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+
+                CreationArgs args = WalletScreens.createHiltViewModelFactory(Alignment.defaultArgs(viewModelStoreOwner), composer);
+                CreationExtras extras = Alignment.creationExtras(viewModelStoreOwner);
+
+                PhoneBillViewModel newViewModel = (PhoneBillViewModel) ActionUtils.viewModelOf(
+                        ClassReferences.of(PhoneBillViewModel.class),
+                        viewModelStoreOwner,
+                        args,
+                        extras,
+                        composer
+                );
+
+                resolvedViewModel = newViewModel;
+                // Bits 1-3 are cleared, as in the screen above, so the new view model counts as
+                // uncertain.
+                unspecifiedFlags = changedFlags & -15;
+            } else {
+                composer.skipToGroupEnd();
+            }
+
+            composer.endDefaults();
+            viewModel = resolvedViewModel;
+
+            CollectedState viewStateState = StateProducerKt.produceStateWithValue(PaymentComposables2.toComposeFlow(resolvedViewModel.uiState), composer);
+
+            SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.controller);
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            Resources resources = context.getResources();
+
+            // The holder is remembered with no key, so it survives recomposition. It starts as
+            // null, which means no exit route.
+            Object stateHolder = composer.rememberedValue();
+            ComposerEmptyType emptyType = ComposerEmpty.empty;
+
+            if (stateHolder == emptyType) {
+                stateHolder = newStateHolder(null);
+                composer.updateRememberedValue(stateHolder);
+            }
+
+            BooleanState mutableState = (BooleanState) stateHolder;
+
+            Flow2 eventsFlow = resolvedViewModel.events;
+            // Mask 896 is onEvent's slot, and 256 means it changed. A different snackbar
+            // controller or Resources instance also rebuilds the collector.
+            boolean keyChanged = (unspecifiedFlags & 896) == 256 | composer.changedInstance(snackbarController) | composer.changedInstance(resources);
+            Object existingEffect = composer.rememberedValue();
+
+            if (keyChanged || existingEffect == emptyType) {
+                existingEffect = new ResourceEventCollector(onEvent, snackbarController, resources, mutableState, null, 3);
+                composer.updateRememberedValue(existingEffect);
+            }
+
+            EventEffects.collect(eventsFlow, (SuspendFunction2) existingEffect, composer, 0);
+
+            PhoneBillUiState uiState = (PhoneBillUiState) viewStateState.getValue();
+
+            boolean onConfirmKeyChanged = composer.changedInstance(resolvedViewModel);
+            Object onConfirmRef = composer.rememberedValue();
+
+            if (onConfirmKeyChanged || onConfirmRef == emptyType) {
+                onConfirmRef = new NoArgViewAction(0, resolvedViewModel, PhoneBillViewModel.class, "onConfirm", "onConfirm()V", 0, 28);
+                composer.updateRememberedValue(onConfirmRef);
+            }
+
+            Action2 onConfirm = (Action2) ((SuspendFunction) onConfirmRef);
+
+            boolean onPhoneNumberChangeKeyChanged = composer.changedInstance(resolvedViewModel);
+            Object onPhoneNumberChangeRef = composer.rememberedValue();
+
+            if (onPhoneNumberChangeKeyChanged || onPhoneNumberChangeRef == emptyType) {
+                onPhoneNumberChangeRef = new ActionHandler2(1, resolvedViewModel, PhoneBillViewModel.class, "onPhoneNumberChange", "onPhoneNumberChange(Ljava/lang/String;)V", 0, 7);
+                composer.updateRememberedValue(onPhoneNumberChangeRef);
+            }
+
+            Callback3 onPhoneNumberChange = (Callback3) ((SuspendFunction) onPhoneNumberChangeRef);
+
+            // onBack's slot (bits 4-6) shifts by 3 into bits 7-9, the onCancel slot; for example,
+            // 32 becomes 256. The 8 marks uiState as unstable, so it is compared by instance.
+            ConfirmButtonSection(
+                    uiState,
+                    onConfirm,
+                    backAction,
+                    onPhoneNumberChange,
+                    composer,
+                    (unspecifiedFlags << 3) & 896 | 8
+            );
+
+            BillInquiryRoute exitRoute = (BillInquiryRoute) mutableState.getValue();
+
+            // The two branches use distinct replace-group keys, so switching between them never
+            // reuses the other branch's remembered slots.
+            if (exitRoute == null) {
+                composer.startReplaceGroup(1801455456);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1801455457);
+
+                // Mask 7168 is the exit-mode callback's slot, and 2048 means changed. A different
+                // route instance also rebuilds the action.
+                boolean exitModeChanged = (unspecifiedFlags & 7168) == 2048 | composer.changedInstance(exitRoute);
+                Object exitActionRef = composer.rememberedValue();
+
+                if (exitModeChanged || exitActionRef == emptyType) {
+                    exitActionRef = new BillInquiryDismissAction(_BillInquiryExitMode, exitRoute, mutableState, 3);
+                    composer.updateRememberedValue(exitActionRef);
+                }
+
+                Action2 onExitMode = (Action2) exitActionRef;
+
+                // This action captures only the remembered holder, so it needs no key and is
+                // created once.
+                Object dismissActionRef = composer.rememberedValue();
+                if (dismissActionRef == emptyType) {
+                    dismissActionRef = new ClearStateAction(mutableState, 21);
+                    composer.updateRememberedValue(dismissActionRef);
+                }
+
+                ComposeHelpers4.showInquiryError(
+                        onExitMode,
+                        (Action2) dismissActionRef,
+                        null,
+                        0.0f,
+                        0.0f,
+                        composer,
+                        48
+                );
+
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new ComposeContentLambda2(
+                    (Object) viewModel,
+                    onBack,
+                    (LambdaFunction) onEvent,
+                    (Object) _BillInquiryExitMode,
+                    changed,
+                    10
+            );
+        }
+    }
+
+    /**
+     * A box filling its parent, with the phone field surface at top center and the confirm button
+     * at bottom center.
+     */
+    public static final void ConfirmButtonSection(
+            PhoneBillUiState uiState,
+            Action2 onConfirm,
+            Action2 onCancel,
+            Callback3 onPhoneNumberChange,
+            Composer composer,
+            int changed
+    ) {
+        PhoneBillUiState state = uiState;
+        Action2 onConfirmCallback = onConfirm;
+        Action2 onCancelCallback = onCancel;
+        Callback3 onPhoneNumberChangeCallback = onPhoneNumberChange;
+        Composer currentComposer = composer;
+        int changedFlags = changed;
+
+        currentComposer.startRestartGroup(-1588783958);
+
+        if ((changedFlags & 6) == 0) {
+            // When bit 3 (8) is clear, state is compared with changed; when it is set, state is
+            // compared by instance. BillInquiryContainer always sets it.
+            changedFlags = changedFlags | (((changedFlags & 8) == 0 ? currentComposer.changed(state) : currentComposer.changedInstance(state)) ? 4 : 2);
+        }
+        if ((changedFlags & 48) == 0) {
+            changedFlags = changedFlags | (currentComposer.changedInstance(onConfirmCallback) ? 32 : 16);
+        }
+        if ((changedFlags & 384) == 0) {
+            changedFlags = changedFlags | (currentComposer.changedInstance(onCancelCallback) ? 256 : 128);
+        }
+        if ((changedFlags & 3072) == 0) {
+            changedFlags = changedFlags | (currentComposer.changedInstance(onPhoneNumberChangeCallback) ? 2048 : 1024);
+        }
+
+        if (currentComposer.shouldExecute((changedFlags & 1) & 1, (changedFlags & 1171) != 1170)) {
+            FillElement layoutContainer = androidx.compose.foundation.layout.b.c;
+
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignments.topStart, false);
+            int packedValue = Long.hashCode(currentComposer.compoundKeyHash);
+            PersistentMap compositionLocals = currentComposer.currentCompositionLocalMap();
+            Modifier2 materialized = ActivityResultParser.resolveScopedModifier(currentComposer, layoutContainer);
+            ComposeSettings.companion.getClass();
+
+            // Node emission follows a fixed order: create or reuse the node, then set the measure
+            // policy, locals, compound key hash, finish setup and the modifier. end(true) closes
+            // the node.
+            currentComposer.startReusableNode();
+            if (currentComposer.inserting) {
+                currentComposer.createNode(LayoutNode.Z0);
+            } else {
+                currentComposer.useNode();
+            }
+
+            ComposerUtils.update(MultiTypeHelper.kindFifteen, currentComposer, measurePolicy);
+            ComposerUtils.update(MultiTypeHelper.kindFourteen, currentComposer, compositionLocals);
+
+            Integer packedKey = packedValue;
+            ComposerUtils.update(MultiTypeHelper.kindSixteen, currentComposer, packedKey);
+
+            ComposerUtils.finishSetup(currentComposer);
+            ComposerUtils.update(MultiTypeHelper.kindThirteenA, currentComposer, materialized);
+
+            AlignModifierHelper alignHelper = AlignModifierHelper.instance;
+            ModifierCompanion footerContainer = ModifierCompanion.instance;
+            VerticalAlignment footerAlignment = Alignments.topCenter;
+            Modifier2 footerModifier = alignHelper.align(footerContainer, footerAlignment);
+
+            ScreenSurface.show(
+                    footerModifier,
+                    ComposeHelpers5.rememberComposition(
+                            46814797,
+                            true,
+                            new ComposeDispatchLambda(onCancelCallback, state, onPhoneNumberChangeCallback, 15),
+                            currentComposer
+                    ),
+                    currentComposer,
+                    48,
+                    0
+            );
+
+            float fullWidth = 1.0f;
+            // Full-width button wrapper with padding of 16 on both sides, 36 above and 32 below.
+            Modifier2 buttonWrapperModifier = alignHelper.align(
+                    androidx.compose.foundation.layout.b.c(footerContainer, fullWidth),
+                    Alignments.bottomCenter
+            );
+
+            float paddingStart = DimenResources.dimension(R.dimen.padding_16, currentComposer);
+            float paddingEnd = DimenResources.dimension(R.dimen.padding_16, currentComposer);
+            float paddingBottom = DimenResources.dimension(R.dimen.padding_32, currentComposer);
+            float paddingTop = DimenResources.dimension(R.dimen.padding_36, currentComposer);
+
+            Modifier2 modifierWithPadding = ComposeHelpersKt.paddingEach(
+                    buttonWrapperModifier,
+                    paddingStart,
+                    paddingTop,
+                    paddingEnd,
+                    paddingBottom
+            );
+
+            boolean isEnabled = state.confirmState.isEnabled();
+            boolean isLoading = state.confirmState.isLoading();
+
+            // onConfirm's slot (bits 4-6) shifts by 12 into bits 16-18, its sixth position in the
+            // button call. For example, 32 becomes 131072.
+            CashoutButton.show(
+                    modifierWithPadding,
+                    null,
+                    null,
+                    isLoading,
+                    isEnabled,
+                    onConfirmCallback,
+                    null,
+                    null,
+                    0.0f,
+                    0.0f,
+                    R.string.inquiry_bill_screen_confirm_button_title,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    currentComposer,
+                    (changedFlags << 12) & 458752,
+                    0,
+                    64454
+            );
+
+            currentComposer.end(true);
+        } else {
+            currentComposer.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope scopeUpdateScope = currentComposer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new ComposableLambdaWrapper2(
+                    state,
+                    onConfirmCallback,
+                    onCancelCallback,
+                    onPhoneNumberChangeCallback,
+                    changed,
+                    23
+            );
+        }
+    }
+
+    /**
+     * Creates an observable holder with the default policy.
+     */
+    public static MutableState newStateHolder(Object initialValue) {
+        ComposableSingletons3 policy = ComposableSingletons3.defaultPolicy;
+        return new MutableState(initialValue, policy);
+    }
+
+    /**
+     * Remembers one holder for this position and overwrites its value on every composition. Its
+     * identity stays fixed while its content tracks the latest argument.
+     */
+    public static final BooleanState rememberStateOf(Object value, Composer composer) {
+        Object existingState = composer.rememberedValue();
+
+        if (existingState == ComposerEmpty.empty) {
+            existingState = newStateHolder(value);
+            composer.updateRememberedValue(existingState);
+        }
+
+        BooleanState mutableState = (BooleanState) existingState;
+        mutableState.setValue(value);
+
+        return mutableState;
+    }
+}

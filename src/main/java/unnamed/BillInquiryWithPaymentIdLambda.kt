@@ -1,0 +1,132 @@
+package unnamed
+
+import com.lorredex.mbs.ayande.R
+import com.lorredex.mbs.bill.presentation.navigation.BillConfirmRoute
+import com.lorredex.mbs.bill.presentation.navigation.BillFlowType
+import com.lorredex.mbs.bill.presentation.screen.confirm.BillInquiryWithPaymentIdDataModel
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Runs an inquiry by bill id and payment id, then turns the result into a state change or a
+ * one-off event.
+ */
+class BillInquiryWithPaymentIdLambda(private val owner: CardFlowViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val h = owner.analytics.value as AnalyticsTracker
+        val g1 = owner.uiState
+        val d11 = owner.dispatcher
+        val h2 = owner.eventFlow
+        val f2 = owner.cardId
+
+        val css = arrayOf(
+            Pair2("bill_type", "id"),
+            Pair2("bill_id", g1.value.billId.value),
+            Pair2("payment_id", g1.value.paymentId.value)
+        )
+        // Sent before loading starts, with the field values read at that moment.
+        h.sendEventByName("id_bill_input", MapUtils.mapOf(css))
+        // Retrying compareAndSet keeps updates to uiState made by other coroutines from being
+        // lost, the same as MutableStateFlow.update.
+        while (true) {
+            val value = g1.value
+            if (g1.compareAndSet(value, value.copy(loading = LoadingState))) break
+        }
+        val value4 = g1.value.billId.value
+        val value5 = g1.value.paymentId.value
+        val g22 = KeyedAction(d11, value4, value5, null, 13)
+        // Suspends until the inquiry finishes on the worker dispatcher. A result that is not an
+        // InquiryResult throws ClassCastException.
+        val i = CoroutineLauncher.runOn(g22, AppDispatchers.worker)
+        handleResult(i as InquiryResult, g1, h2, f2, h)
+    }
+
+    private suspend fun handleResult(
+        i: InquiryResult,
+        g1: MutableStateFlow<BillInputState>,
+        h: EventFlow,
+        f: String,
+        analytics: AnalyticsTracker
+    ) {
+        // Loading is cleared before any outcome is handled, so every branch, errors included,
+        // leaves the screen idle.
+        while (true) {
+            val value2 = g1.value
+            if (g1.compareAndSet(value2, value2.copy(loading = FinishedState))) break
+        }
+        if (i == PaymentIdInvalidResult) {
+            val stringResError = StringResError(R.string.payment_id_validate_exception_error)
+            h.emit(ErrorEvent(stringResError))
+        } else if (i == BillInputErrorResult) {
+            val stringResError2 = StringResError(R.string.inquiry_bill_screen_input_error)
+            h.emit(ErrorEvent(stringResError2))
+        } else if (i == BillIdMismatchResult) {
+            // Marks both fields as not matching each other
+            while (true) {
+                // Both fields keep their current text and get the same mismatch message.
+                val u1 = g1.value
+                val sa = u1.billId.value
+                val hm0 = FieldErrorText(R.string.bill_id_and_payment_id_validate_not_match_error)
+                val sa2 = ErrorResult3(sa, hm0)
+                val value4 = u1.paymentId.value
+                val hm = FieldErrorText(R.string.bill_id_and_payment_id_validate_not_match_error)
+                val sa3 = ErrorResult3(value4, hm)
+                // The new state is rebuilt from the two flagged fields, not copied from the old
+                // one.
+                val ose = CardFlowViewModel.resolveState(sa2, sa3)
+                val c1 = g1.compareAndSet(u1, BillInputState(sa2, sa3, ose))
+                if (c1) break
+            }
+        } else if (i is BillInquirySuccess) {
+            val array = arrayOf(
+                Pair2("bill_type", "id"),
+                Pair2("bill_id", g1.value.billId.value),
+                Pair2("payment_id", g1.value.paymentId.value)
+            )
+            analytics.sendEventByName("bill_inquiry_done", MapUtils.mapOf(array))
+            val dataModel = i.bill
+            // Only these five bill kinds map to a confirm model. If Unreachable.fail returns for
+            // any other kind, the method returns without navigating.
+            val billInquiryWithPaymentIdDataModel = if (dataModel is ElectricityBill) {
+                BillInquiryWithPaymentIdDataModel.Electricity(dataModel.billId, dataModel.paymentId, dataModel.amount, f)
+            } else if (dataModel is WaterBill) {
+                BillInquiryWithPaymentIdDataModel.Water(dataModel.billId, dataModel.paymentId, dataModel.amount, f)
+            } else if (dataModel is MobileBill) {
+                BillInquiryWithPaymentIdDataModel.Mobile(dataModel.billId, dataModel.paymentId, dataModel.amount, f)
+            } else if (dataModel is GasBill) {
+                BillInquiryWithPaymentIdDataModel.Gas(dataModel.billId, dataModel.paymentId, dataModel.amount, f)
+            } else if (dataModel is PhoneBill) {
+                BillInquiryWithPaymentIdDataModel.Phone(dataModel.billId, dataModel.paymentId, dataModel.amount, f)
+            } else {
+                Unreachable.fail()
+                return
+            }
+            val le4 = BillFlowType.PAYMENT_ID
+            val d1 = BillInquiryWithPaymentIdDataModel::class
+            // The destination is tagged with the model class's simple name so the confirm screen
+            // can identify its payload.
+            val hm = TypedDestination(
+                d1.simpleName ?: "",
+                billInquiryWithPaymentIdDataModel
+            )
+            val b1 = DestinationJsonParser.json
+            val f3 = TypedDestination.serializer(BillInquiryWithPaymentIdDataModel.serializer())
+            // The tagged model is serialized with the shared JSON instance into the string carried
+            // by BillConfirmRoute.
+            val str = RememberFactories.encodeDestination(b1, f3, hm, "UTF-8")
+            val navigateToConfirm = NavigateToConfirm(BillConfirmRoute(le4, str))
+            h.emit(navigateToConfirm)
+        } else {
+            // Only BillInquiryFailure gets a message. Any result not listed above goes to
+            // Unreachable.fail.
+            if (i == BillInquiryFailure) {
+                val stringResError3 = StringResError(R.string.inquiry_bill_screen_input_error)
+                h.emit(ErrorEvent(stringResError3))
+            } else {
+                Unreachable.fail()
+            }
+        }
+    }
+}

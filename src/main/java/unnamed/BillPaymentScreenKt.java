@@ -1,0 +1,643 @@
+package unnamed;
+
+import android.graphics.Matrix;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import java.util.List;
+
+public abstract class BillPaymentScreenKt {
+    public static final int ZERO_VALUE = 0;
+    public static final ComposableLambda COMPOSABLE_LAMBDA;
+
+    static {
+        COMPOSABLE_LAMBDA = new ComposableLambda(new ComposeLambdaDispatcher(0xC), false, -1459101199);
+    }
+
+    /**
+     * Renders the bill confirmation: a header, the bill detail card, an optional save switch, and
+     * then, at the bottom, an error, loading or payment view chosen from paymentState. Each
+     * parameter has a 3-bit slot in v and v1. 4, 0x20, 0x100 and 0x800 mean changed; 2, 16, 0x80
+     * and 0x400 mean unchanged. If bit 8 is set, the state is compared by instance rather than by
+     * equality.
+     */
+    public static final void ConfirmBillPaymentContent(ConfirmBillPaymentState confirmBillPaymentState0, Function0 function00, Function0 function01, Function1 function10, Composer composer0, int v) {
+        composer0.startRestartGroup(167168790);
+        int v1;
+        // A slot the caller already filled is trusted as given; only empty slots are filled by
+        // asking the composer.
+        if((v & 6) == 0) {
+            v1 = (v & 8) == 0 ? v | (composer0.changed(confirmBillPaymentState0) ? 4 : 2) : v | (composer0.changedInstance(confirmBillPaymentState0) ? 4 : 2);
+        }
+        else {
+            v1 = v;
+        }
+        if((v & 0x30) == 0) {
+            v1 |= (composer0.changedInstance(function00) ? 0x20 : 16);
+        }
+        if((v & 0x180) == 0) {
+            v1 |= (composer0.changedInstance(function01) ? 0x100 : 0x80);
+        }
+        if((v & 0xC00) == 0) {
+            v1 |= (composer0.changedInstance(function10) ? 0x800 : 0x400);
+        }
+        // 0x492 is the value when all four slots report unchanged and bit 0 is clear. Only in that
+        // case is the body skipped and the previous output kept.
+        if(composer0.shouldExecute(v1 & 1, (v1 & 0x493) != 0x492)) {
+            ReceiptState receiptState0 = confirmBillPaymentState0.saveSwitch;
+            // Moves function00's slot (0x70) up three bits to 0x380. Shifting it six more, to
+            // 0xE000, forwards its change state to the header's fifth parameter.
+            int v2 = v1 << 3 & 0x380;
+            Modifier modifier1 = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ((AppColorScheme)composer0.consume(AppThemeLocal.colorScheme)).screenBackground, DefaultShapes.rectangle);
+            HorizontalAlignment alignment0 = Alignments.centerHorizontally;
+            VerticalArrangement arrangement0 = Arrangements.top;
+            ColumnMeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(arrangement0, alignment0, composer0, 0x30);
+            // The composite key hash is a long; the layout node stores it folded to an int.
+            int v3 = Long.hashCode(composer0.compositeKeyHash);
+            CompositionLocals compositionLocals0 = composer0.currentLocals();
+            Modifier modifier2 = ComposedModifierFactory.resolveScopedModifier(composer0, modifier1);
+            ComposeUiNode.Companion.getClass();
+            composer0.startNode();
+            boolean inserting = composer0.inserting;
+            LayoutNodeFactory layoutNodeFactory0 = LayoutNode.Z0;
+            // A new layout node is created only while the composer is inserting. On recomposition
+            // the existing node is reused, and the setters below are applied to it.
+            if(inserting) {
+                composer0.createNode(layoutNodeFactory0);
+            }
+            else {
+                composer0.useNode();
+            }
+            LayoutNodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposerUtils.set(setMeasurePolicy, composer0, measurePolicy0);
+            LayoutNodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
+            ComposerUtils.set(setCompositionLocals, composer0, compositionLocals0);
+            Integer keyHash = v3;
+            LayoutNodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposerUtils.set(setCompositeKeyHash, composer0, keyHash);
+            ComposerUtils.checkNode(composer0);
+            LayoutNodeSetter setModifier = NodeSetters.setModifier;
+            ComposerUtils.set(setModifier, composer0, modifier2);
+            HeaderComposables.clickableHeader(null, null, R.string.confirm_bill_payment_screen_title, null, function00, composer0, v2 << 6 & 0xE000, 11);
+            float f = DimensionResources.dimensionResource(R.dimen.padding_16, composer0);
+            ModifierCompanion modifierCompanion0 = ModifierCompanion.INSTANCE;
+            SpacerComposables.spacer(composer0, androidx.compose.foundation.layout.b.d(modifierCompanion0, f));
+            // This empty group keeps the slot layout the same on every pass.
+            composer0.startGroup(1692545995);
+            composer0.endGroup(false);
+            Modifier modifier3 = androidx.compose.foundation.layout.b.c(modifierCompanion0, 1.0f);
+            float f1 = DimensionResources.dimensionResource(R.dimen.padding_40, composer0);
+            // The card's top padding is padding_40 plus padding_6. Given 40 and 6, that is 46.
+            float f2 = DimensionResources.dimensionResource(R.dimen.padding_6, composer0) + f1;
+            // In the trailing mask, each set bit sends one padding argument to its default. 8
+            // (0b1000) defaults only the fourth.
+            Modifier modifier4 = ComposeHelpersKt.paddingEachDefaulted(modifier3, DimensionResources.dimensionResource(R.dimen.padding_16, composer0), f2, DimensionResources.dimensionResource(R.dimen.padding_16, composer0), 0.0f, 8);
+            Modifier modifier5 = ComposeHelpersKt.paddingFrom(CornerShapeHelper.cornerShape(R.dimen.corner_20, PaletteColors.cardBackground, composer0, modifier4), DimensionResources.dimensionResource(R.dimen.padding_20, composer0));
+            ColumnMeasurePolicy measurePolicy1 = StyleDefaults.rememberDefaultStyle(arrangement0, Alignments.start, composer0, 0);
+            int v4 = Long.hashCode(composer0.compositeKeyHash);
+            CompositionLocals compositionLocals1 = composer0.currentLocals();
+            Modifier modifier6 = ComposedModifierFactory.resolveScopedModifier(composer0, modifier5);
+            composer0.startNode();
+            if(composer0.inserting) {
+                composer0.createNode(layoutNodeFactory0);
+            }
+            else {
+                composer0.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer0, measurePolicy1);
+            ComposerUtils.set(setCompositionLocals, composer0, compositionLocals1);
+            CornerShapeHelper.setKeyHash(v4, composer0, setCompositeKeyHash, composer0);
+            ComposerUtils.set(setModifier, composer0, modifier6);
+            String s = confirmBillPaymentState0.billNumber;
+            DetailRow billPaymentDetailItem0 = new DetailRow(ActionUtils.requireString(R.string.confirm_bill_payment_screen_bill_id_title, composer0), confirmBillPaymentState0.billIdValue);
+            String s2 = ActionUtils.requireString(R.string.confirm_bill_payment_screen_bill_type_title, composer0);
+            String s3 = ActionUtils.requireString(R.string.bill_home_screen_water_bill_type_title, composer0);
+            DeviceScreens.DeviceStatusContent(s, billPaymentDetailItem0, new WithIconItem(s2, R.drawable.ic_water_bill, s3),
+                    new DetailRow(ActionUtils.requireString(R.string.confirm_bill_payment_screen_bill_payment_deadline_title, composer0), confirmBillPaymentState0.deadlineValue), composer0, 0);
+            composer0.endGroup(true);
+            // The two branches use different group keys, so going between no switch and a switch
+            // replaces the group instead of reusing slots from the other shape.
+            if(receiptState0 == null) {
+                composer0.startGroup(1692997168);
+                composer0.endGroup(false);
+            }
+            else {
+                composer0.startGroup(1692997169);
+                // Mask 13 (0b1101) keeps only the second padding argument and defaults the other
+                // three.
+                SurfaceContentUtils.ToggleWithLabel(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion0, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_32, composer0), 0.0f, 0.0f, 13),
+                        ActionUtils.requireString(R.string.confirm_bill_payment_screen_save_switch_title, composer0), receiptState0, null, null, composer0, 0, 24);
+                composer0.endGroup(false);
+            }
+            // The weighted spacer takes the leftover height, which pushes the payment section to
+            // the bottom of the column.
+            SpacerComposables.spacer(composer0, new WeightModifier(1.0f, true));
+            // paymentState must be non-null. It is matched against an error, the loading singleton
+            // or a success; any other value throws.
+            PaymentInquiryState paymentInquiryState0 = confirmBillPaymentState0.paymentState;
+            if(paymentInquiryState0 instanceof PaymentErrorState) {
+                composer0.startGroup(761662520);
+                // v1 & 0x380 passes function01's change bits on unchanged.
+                ErrorViewKt.ErrorContent(v1 & 0x380, 0, function01, composer0,
+                        ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion0, 1.0f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_50, composer0),
+                        0.0f, 0.0f, 13), ((PaymentErrorState)paymentInquiryState0).message);
+                composer0.endGroup(false);
+            }
+            else if(paymentInquiryState0.equals(LoadingState.INSTANCE)) {
+                composer0.startGroup(761673191);
+                TransactionComposables.HeaderContent(0, composer0);
+                composer0.endGroup(false);
+            }
+            else if(paymentInquiryState0 instanceof Success) {
+                composer0.startGroup(761676611);
+                // The payment data is read from the success wrapper when this branch runs. The
+                // callback passed down is function10.
+                PaymentScreenKt.PaymentScreen(null, function10, null, (PaymentData)((Success)paymentInquiryState0).paymentState.getValue(), null, composer0, v1 >> 3 & 0x380 | 6, 42);
+                composer0.endGroup(false);
+            }
+            else {
+                throw ComposerErrors.illegalStateError(761658893, composer0, false);
+            }
+            composer0.endGroup(true);
+        }
+        else {
+            composer0.skipToGroupEnd();
+        }
+        // When a restart scope exists, recomposition calls this method again with the same
+        // arguments and the original v.
+        ScopeUpdateScope scopeUpdateScope0 = composer0.endRestartGroup();
+        if(scopeUpdateScope0 != null) {
+            scopeUpdateScope0.block = new ContentRestartLambda(confirmBillPaymentState0, function00, function01, function10, v, 13);
+        }
+    }
+
+    /**
+     * Obtains the view model, collects its UI state and events, and hands the result to
+     * ConfirmBillPaymentContent. function00 and function10 must be non-null, because getClass()
+     * throws on null.
+     */
+    public static final void PaymentScreen(ConfirmBillPaymentViewModel confirmBillPaymentViewModel0, Function0 function00, Function1 function10, Composer composer0, int v) {
+        function00.getClass();
+        function10.getClass();
+        composer0.startRestartGroup(603820364);
+        // The view-model slot is always marked 2 (unchanged). The two callbacks are checked by
+        // instance.
+        int v1 = v | 2 | (composer0.changedInstance(function00) ? 0x20 : 16) | (composer0.changedInstance(function10) ? 0x100 : 0x80);
+        ConfirmBillPaymentViewModel billPaymentViewModel0;
+        if(composer0.shouldExecute(v1 & 1, (v1 & 0x93) != 0x92)) {
+            composer0.startDefaults();
+            int v2;
+            // If bit 0 of v is set and the defaults are still valid, default evaluation is skipped
+            // and the caller's view model is reused.
+            if((v & 1) != 0 && !composer0.getDefaultsInvalid()) {
+                composer0.skipToGroupEnd();
+                // -15 is ~0xE. It clears the view-model slot, since that value may have come from
+                // a default.
+                v2 = v1 & -15;
+                billPaymentViewModel0 = confirmBillPaymentViewModel0;
+            }
+            else {
+                ViewModelStoreOwner viewModelStoreOwner0 = ViewModelStoreOwnerLocal.current(composer0);
+                // Without a ViewModelStoreOwner no view model can be made. An error is reported
+                // and the method returns before the defaults end.
+                if(viewModelStoreOwner0 == null) {
+                    CoroutineError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                // The view model is created or fetched through the owner's store using a Hilt
+                // factory and the owner's creation extras. The same owner therefore gets the same
+                // instance back.
+                CreationArgs creationArgs0 = WalletScreens.createHiltViewModelFactory(ViewModelStoreOwners.getArgs(viewModelStoreOwner0), composer0);
+                CreationExtras creationExtras0 = ViewModelStoreOwners.getExtras(viewModelStoreOwner0);
+                billPaymentViewModel0 = (ConfirmBillPaymentViewModel)ViewModels.viewModelOf(Reflection.getOrCreateKotlinClass(ConfirmBillPaymentViewModel.class), viewModelStoreOwner0, creationArgs0, creationExtras0, composer0);
+                v2 = v1 & -15;
+            }
+            composer0.endDefaults();
+            State state0 = StateProducerKt.produceStateWithValue(billPaymentViewModel0.uiState, composer0);
+            EventObserver.observeEvents(billPaymentViewModel0.events, function10, composer0, v2 >> 3 & 0x70);
+            ConfirmBillPaymentState confirmBillPaymentState0 = (ConfirmBillPaymentState)state0.getValue();
+            // Both method references are remembered, and rebuilt only when the view-model instance
+            // changes. Recomposition then passes the same function objects, which lets
+            // ConfirmBillPaymentContent skip.
+            boolean z = composer0.changedInstance(billPaymentViewModel0);
+            Object object0 = composer0.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if(z || object0 == empty) {
+                RetryReference retryReference0 = new RetryReference(0, billPaymentViewModel0, ConfirmBillPaymentViewModel.class, "onRetry", "onRetry()V", 0, 7);
+                composer0.updateRememberedValue(retryReference0);
+                object0 = retryReference0;
+            }
+            Function0 function01 = (Function0)(KFunction)object0;
+            boolean z1 = composer0.changedInstance(billPaymentViewModel0);
+            Object object1 = composer0.rememberedValue();
+            if(z1 || object1 == empty) {
+                PaymentNextStepReference nextStepReference0 = new PaymentNextStepReference(1, billPaymentViewModel0, ConfirmBillPaymentViewModel.class, "paymentNextStep",
+                        "paymentNextStep(Lcom/lorredex/mbs/payment/presentation/screen/paymentMethod/PaymentNextStep;)V",
+                        0, 1);
+                composer0.updateRememberedValue(nextStepReference0);
+                object1 = nextStepReference0;
+            }
+            // 8 makes ConfirmBillPaymentContent compare the state by instance. v2 & 0x70 forwards
+            // function00's change bits.
+            ConfirmBillPaymentContent(confirmBillPaymentState0, function00, function01, ((Function1)((KFunction)object1)), composer0, 8 | v2 & 0x70);
+        }
+        else {
+            composer0.skipToGroupEnd();
+            billPaymentViewModel0 = confirmBillPaymentViewModel0;
+        }
+        ScopeUpdateScope scopeUpdateScope0 = composer0.endRestartGroup();
+        if(scopeUpdateScope0 != null) {
+            // The restart receives the view model that was resolved here, not the possibly null
+            // argument.
+            scopeUpdateScope0.block = new ScreenRestartLambda(billPaymentViewModel0, function00, function10, v, 1);
+        }
+    }
+
+    /**
+     * Screen for adding group members. It shows a tab filter, a search bar, a contact list and a
+     * confirm button once the contacts have loaded. The two callbacks must be non-null.
+     */
+    public static final void AddMemberScreen(Function0 function00, Function1 function10, GroupAddMemberViewModel groupAddMemberViewModel0, Composer composer0, int v) {
+        function00.getClass();
+        function10.getClass();
+        composer0.startRestartGroup(-2120818430);
+        // 0x80 marks the view-model slot (0x380) as unchanged.
+        int v1 = v | (composer0.changedInstance(function00) ? 4 : 2) | (composer0.changedInstance(function10) ? 0x20 : 16) | 0x80;
+        GroupAddMemberViewModel viewModel;
+        if(composer0.shouldExecute(v1 & 1, (v1 & 0x93) != 0x92)) {
+            composer0.startDefaults();
+            int v2;
+            if((v & 1) != 0 && !composer0.getDefaultsInvalid()) {
+                composer0.skipToGroupEnd();
+                // -897 is ~0x380. It clears the view-model slot after default handling.
+                v2 = v1 & -897;
+                viewModel = groupAddMemberViewModel0;
+            }
+            else {
+                ViewModelStoreOwner viewModelStoreOwner0 = ViewModelStoreOwnerLocal.current(composer0);
+                if(viewModelStoreOwner0 == null) {
+                    CoroutineError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationArgs creationArgs0 = WalletScreens.createHiltViewModelFactory(ViewModelStoreOwners.getArgs(viewModelStoreOwner0), composer0);
+                CreationExtras creationExtras0 = ViewModelStoreOwners.getExtras(viewModelStoreOwner0);
+                viewModel = (GroupAddMemberViewModel)ViewModels.viewModelOf(Reflection.getOrCreateKotlinClass(GroupAddMemberViewModel.class), viewModelStoreOwner0, creationArgs0, creationExtras0, composer0);
+                v2 = v1 & -897;
+            }
+            composer0.endDefaults();
+            KeyboardController keyboardController0 = (KeyboardController)composer0.consume(KeyboardLocals.controller);
+            State state0 = CommonComposables.collectAsState(viewModel.loadState, composer0);
+            State state1 = CommonComposables.collectAsState(viewModel.contacts, composer0);
+            State state2 = CommonComposables.collectAsState(viewModel.submitState, composer0);
+            State state3 = CommonComposables.collectAsState(viewModel.searchValue, composer0);
+            ReadableState state4 = CommonComposables.collectAsState(viewModel.selectedTab, composer0);
+            Flow flow0 = viewModel.effects;
+            // The effects handler is rebuilt when function10 is reported changed (0x20) or the
+            // keyboard controller instance differs. The non-short-circuit | makes both checks run.
+            boolean z = (v2 & 0x70) == 0x20 | composer0.changedInstance(keyboardController0);
+            Object object0 = composer0.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if(z || object0 == empty) {
+                object0 = new ActionDispatchLambda(function10, keyboardController0, null, 8);
+                composer0.updateRememberedValue(object0);
+            }
+            EventObserver.observeEffects(flow0, ((Function2)object0), composer0, 0);
+            HorizontalAlignment alignment2 = Alignments.start;
+            VerticalArrangement arrangement0 = Arrangements.top;
+            ColumnMeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(arrangement0, alignment2, composer0, 0);
+            int v3 = Long.hashCode(composer0.compositeKeyHash);
+            CompositionLocals compositionLocals0 = composer0.currentLocals();
+            ModifierCompanion modifier20 = ModifierCompanion.INSTANCE;
+            Modifier modifier21 = ComposedModifierFactory.resolveScopedModifier(composer0, modifier20);
+            ComposeUiNode.Companion.getClass();
+            composer0.startNode();
+            boolean inserting = composer0.inserting;
+            LayoutNodeFactory layoutNodeFactory0 = LayoutNode.Z0;
+            if(inserting) {
+                composer0.createNode(layoutNodeFactory0);
+            }
+            else {
+                composer0.useNode();
+            }
+            LayoutNodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposerUtils.set(setMeasurePolicy, composer0, measurePolicy0);
+            LayoutNodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
+            ComposerUtils.set(setCompositionLocals, composer0, compositionLocals0);
+            Integer keyHash = v3;
+            LayoutNodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposerUtils.set(setCompositeKeyHash, composer0, keyHash);
+            ComposerUtils.checkNode(composer0);
+            LayoutNodeSetter setModifier = NodeSetters.setModifier;
+            ComposerUtils.set(setModifier, composer0, modifier21);
+            TitledSectionHelper.toolbar(v2 << 3 & 0x70, 1, function00, composer0, null, ActionUtils.requireString(R.string.group_edit_add_member_title, composer0));
+            // The sheet takes all remaining height below the toolbar. Only its top two corners are
+            // rounded; mask 12 defaults the bottom two.
+            Modifier modifier22 = ClipModifiers.clip(WeightModifiers.weight(androidx.compose.foundation.layout.b.c(modifier20, 1.0f), 1.0f),
+                    CornerShapes.cornersOfWithDefaults(DimensionResources.dimensionResource(R.dimen.corner_16, composer0), DimensionResources.dimensionResource(R.dimen.corner_16, composer0), 0.0f, 0.0f, 12));
+            CompositionLocalKey colorSchemeLocal = AppThemeLocal.colorScheme;
+            Modifier modifier24 = ComposeHelpersKt.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.colorBackground(modifier22, ((AppColorScheme)composer0.consume(colorSchemeLocal)).sheetBackground,
+                    CornerShapes.cornersOfWithDefaults(DimensionResources.dimensionResource(R.dimen.corner_32, composer0), DimensionResources.dimensionResource(R.dimen.corner_32, composer0), 0.0f, 0.0f, 12)),
+                    DimensionResources.dimensionResource(R.dimen.padding_16, composer0), 0.0f, 2);
+            BiasAlignment topStart = Alignments.topStart;
+            MeasurePolicy measurePolicy1 = BoxColumnLayout.boxMeasurePolicy(topStart, false);
+            int v4 = Long.hashCode(composer0.compositeKeyHash);
+            CompositionLocals compositionLocals1 = composer0.currentLocals();
+            Modifier modifier25 = ComposedModifierFactory.resolveScopedModifier(composer0, modifier24);
+            composer0.startNode();
+            if(composer0.inserting) {
+                composer0.createNode(layoutNodeFactory0);
+            }
+            else {
+                composer0.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer0, measurePolicy1);
+            ComposerUtils.set(setCompositionLocals, composer0, compositionLocals1);
+            CornerShapeHelper.setKeyHash(v4, composer0, setCompositeKeyHash, composer0);
+            ComposerUtils.set(setModifier, composer0, modifier25);
+            // The sheet shows one of four load states: failure shows a centred default error text,
+            // idle shows nothing, loading shows a progress header, and done shows the content. Any
+            // other value throws.
+            AsyncResult asyncResult0 = (AsyncResult)state0.getValue();
+            AlignModifierHelper boxScope = AlignModifierHelper.INSTANCE;
+            if(asyncResult0 instanceof FailureResult) {
+                composer0.startGroup(-1130283365);
+                Modifier modifier26 = boxScope.align(modifier20, Alignments.center);
+                TextComposable.text(ActionUtils.requireString(R.string.default_error, composer0), modifier26, ((AppColorScheme)composer0.consume(colorSchemeLocal)).textColor, null, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, null, composer0, 0, 0, 262136);
+                composer0.endGroup(false);
+            }
+            else if(asyncResult0 instanceof IdleState) {
+                // The idle branch is an empty group with its own key, so moving between states
+                // never reuses another branch's slots.
+                composer0.startGroup(-1129975814);
+                composer0.endGroup(false);
+            }
+            else if(asyncResult0 instanceof LoadingResult) {
+                composer0.startGroup(-1129932011);
+                WalletUiUtils.drawHeader(0, composer0, null);
+                composer0.endGroup(false);
+            }
+            else if(asyncResult0 instanceof DoneEvent) {
+                composer0.startGroup(-1129763123);
+                FillElement fillElement0 = androidx.compose.foundation.layout.b.c;
+                ColumnMeasurePolicy measurePolicy2 = StyleDefaults.rememberDefaultStyle(arrangement0, alignment2, composer0, 0);
+                int v5 = Long.hashCode(composer0.compositeKeyHash);
+                CompositionLocals compositionLocals2 = composer0.currentLocals();
+                Modifier modifier28 = ComposedModifierFactory.resolveScopedModifier(composer0, fillElement0);
+                composer0.startNode();
+                if(composer0.inserting) {
+                    composer0.createNode(layoutNodeFactory0);
+                }
+                else {
+                    composer0.useNode();
+                }
+                ComposerUtils.set(setMeasurePolicy, composer0, measurePolicy2);
+                ComposerUtils.set(setCompositionLocals, composer0, compositionLocals2);
+                CornerShapeHelper.setKeyHash(v5, composer0, setCompositeKeyHash, composer0);
+                ComposerUtils.set(setModifier, composer0, modifier28);
+                float f = DimensionResources.dimensionResource(R.dimen.padding_8, composer0);
+                // Each view-model method reference is remembered and rebuilt only when the
+                // view-model instance changes. Child composables then see stable callbacks.
+                boolean z1 = composer0.changedInstance(viewModel);
+                Object object1 = composer0.rememberedValue();
+                if(z1 || object1 == empty) {
+                    ViewModelFunctionReference reference0 = new ViewModelFunctionReference(1, viewModel, GroupAddMemberViewModel.class, "onTabSelected",
+                            "onTabSelected(Lcom/lorredex/mbs/contactsUI/screen/interactions/contact/ContactsTab;)V",
+                            0, 6);
+                    composer0.updateRememberedValue(reference0);
+                    object1 = reference0;
+                }
+                PaymentComposables.FilterChipRow(null, f, state4, ((Function1)((KFunction)object1)), composer0, 0);
+                SearchInput searchInput0 = (SearchInput)state3.getValue();
+                boolean z2 = composer0.changedInstance(viewModel);
+                Object object2 = composer0.rememberedValue();
+                if(z2 || object2 == empty) {
+                    object2 = new ViewModelFunctionReference(1, viewModel, GroupAddMemberViewModel.class, "onSearchChange",
+                            "onSearchChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 7);
+                    composer0.updateRememberedValue(object2);
+                }
+                SearchBarKt.PaymentSearchBar(searchInput0, ((Function1)((KFunction)object2)), composer0, 0);
+                // The list box has weight 1, so it takes the space between the search bar and the
+                // bottom. The confirm button is aligned to the bottom of that box, over the list.
+                Modifier modifier30 = WeightModifiers.weight(androidx.compose.foundation.layout.b.c(modifier20, 1.0f), 1.0f);
+                MeasurePolicy measurePolicy3 = BoxColumnLayout.boxMeasurePolicy(topStart, false);
+                int v6 = Long.hashCode(composer0.compositeKeyHash);
+                CompositionLocals compositionLocals3 = composer0.currentLocals();
+                Modifier modifier31 = ComposedModifierFactory.resolveScopedModifier(composer0, modifier30);
+                composer0.startNode();
+                if(composer0.inserting) {
+                    composer0.createNode(layoutNodeFactory0);
+                }
+                else {
+                    composer0.useNode();
+                }
+                ComposerUtils.set(setMeasurePolicy, composer0, measurePolicy3);
+                ComposerUtils.set(setCompositionLocals, composer0, compositionLocals3);
+                CornerShapeHelper.setKeyHash(v6, composer0, setCompositeKeyHash, composer0);
+                ComposerUtils.set(setModifier, composer0, modifier31);
+                Modifier modifier33 = boxScope.align(modifier20, Alignments.topCenter);
+                List list0 = (List)state1.getValue();
+                boolean z3 = composer0.changedInstance(viewModel);
+                Object object3 = composer0.rememberedValue();
+                if(z3 || object3 == empty) {
+                    ViewModelFunctionReference reference1 = new ViewModelFunctionReference(1, viewModel, GroupAddMemberViewModel.class, "toggleContactSelection",
+                            "toggleContactSelection(Lcom/lorredex/mbs/contactsUI/screen/interactions/contact/component/item/ContactItemDataModel;)V",
+                            0, 8);
+                    composer0.updateRememberedValue(reference1);
+                    object3 = reference1;
+                }
+                ContactListKt.ContactList(modifier33, list0, ((Function1)((KFunction)object3)), composer0, 0, 0);
+                Modifier modifier36 = ComposeHelpersKt.paddingFrom(androidx.compose.foundation.layout.b.c(boxScope.align(modifier20, Alignments.bottomCenter), 1.0f),
+                        DimensionResources.dimensionResource(R.dimen.padding_16, composer0));
+                boolean z4 = composer0.changedInstance(viewModel);
+                Object object4 = composer0.rememberedValue();
+                if(z4 || object4 == empty) {
+                    ActionDispatchLambdaContinue continueReference0 = new ActionDispatchLambdaContinue(0, viewModel, GroupAddMemberViewModel.class, "onContinue", "onContinue()V", 0, 23);
+                    composer0.updateRememberedValue(continueReference0);
+                    object4 = continueReference0;
+                }
+                KFunction onContinue = (KFunction)object4;
+                String s1 = ActionUtils.requireString(R.string.confirm, composer0);
+                // The button is in its loading state while submitState is a LoadingResult. The
+                // fifth argument is true when the contact list is empty.
+                CommonComposables.primaryButton(modifier36, null, null, state2.getValue() instanceof LoadingResult, ((List)state1.getValue()).isEmpty(), ((Function0)onContinue),
+                        null, null, 0.0f, 0.0f, 0, s1, null, null, null, null, composer0, 0, 0, 0xF7C6);
+                ComposerErrors.finishGroups(composer0, true, true, false);
+            }
+            else {
+                throw ComposerErrors.illegalStateError(794822520, composer0, false);
+            }
+            // These two calls close the sheet box and the outer column. Each branch above must
+            // leave its own groups balanced first.
+            composer0.endGroup(true);
+            composer0.endGroup(true);
+        }
+        else {
+            composer0.skipToGroupEnd();
+            viewModel = groupAddMemberViewModel0;
+        }
+        ScopeUpdateScope scopeUpdateScope0 = composer0.endRestartGroup();
+        if(scopeUpdateScope0 != null) {
+            scopeUpdateScope0.block = new AddMemberRestartLambda(v, 3, viewModel, function00, function10);
+        }
+    }
+
+    /**
+     * Renders a clickable down-arrow icon over a title string taken from resource id v. Tapping
+     * the icon calls function00.
+     */
+    public static final void TitleText(int v, Function0 function00, Composer composer0, int v1) {
+        composer0.startRestartGroup(1619112874);
+        int v2 = v1 | (composer0.changed(v) ? 4 : 2) | (composer0.changedInstance(function00) ? 0x20 : 16);
+        if(composer0.shouldExecute(v2 & 1, (v2 & 0x13) != 18)) {
+            Object object0 = composer0.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // The interaction source is created only when the slot is empty, so it stays the same
+            // across recompositions.
+            EventChannelHolder interactionSource0 = (EventChannelHolder)(object0 == empty ? CornerShapeHelper.rememberHolder(composer0) : object0);
+            HorizontalAlignment alignment0 = Alignments.centerHorizontally;
+            ColumnMeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(Arrangements.top, alignment0, composer0, 0x30);
+            int v3 = Long.hashCode(composer0.compositeKeyHash);
+            CompositionLocals compositionLocals0 = composer0.currentLocals();
+            ModifierCompanion modifierCompanion0 = ModifierCompanion.INSTANCE;
+            Modifier modifier0 = ComposedModifierFactory.resolveScopedModifier(composer0, modifierCompanion0);
+            ComposeUiNode.Companion.getClass();
+            composer0.startNode();
+            if(composer0.inserting) {
+                composer0.createNode(LayoutNode.Z0);
+            }
+            else {
+                composer0.useNode();
+            }
+            ComposerUtils.set(NodeSetters.setMeasurePolicy, composer0, measurePolicy0);
+            ComposerUtils.set(NodeSetters.setCompositionLocals, composer0, compositionLocals0);
+            Integer keyHash = v3;
+            ComposerUtils.set(NodeSetters.setCompositeKeyHash, composer0, keyHash);
+            ComposerUtils.checkNode(composer0);
+            ComposerUtils.set(NodeSetters.setModifier, composer0, modifier0);
+            Modifier modifier1 = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion0, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_16, composer0), 0.0f, 0.0f, 13);
+            // The click lambda is rebuilt only when function00 is reported changed (0x20).
+            boolean z = (v2 & 0x70) == 0x20;
+            Object object1 = composer0.rememberedValue();
+            if(z || object1 == empty) {
+                object1 = new ClickHandlerLambda(10, function00);
+                composer0.updateRememberedValue(object1);
+            }
+            Modifier modifier2 = androidx.compose.foundation.b.b(modifier1, interactionSource0, null, false, null, ((Function0)object1), 28);
+            IconVector icon0 = CardComposables.keyboardArrowDownIcon();
+            CompositionLocalKey colorSchemeLocal = AppThemeLocal.colorScheme;
+            ButtonFrame.iconButton(icon0, null, modifier2, ((AppColorScheme)composer0.consume(colorSchemeLocal)).iconTint, composer0, 0x30, 0);
+            CornerShapeHelper.verticalSpace(R.dimen.padding_8, composer0, modifierCompanion0, composer0);
+            String s = ActionUtils.requireString(v, composer0);
+            TypographyStyle textStyle0 = TextStyleProvider.defaultStyle(composer0);
+            TextComposable.text(s, modifierCompanion0, ((AppColorScheme)composer0.consume(colorSchemeLocal)).textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle0, composer0, 0x30, 24960,
+                    110584);
+            composer0.endGroup(true);
+        }
+        else {
+            composer0.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope0 = composer0.endRestartGroup();
+        if(scopeUpdateScope0 != null) {
+            scopeUpdateScope0.block = new TitleTextRestartLambda(v, function00, v1, 3);
+        }
+    }
+
+    /**
+     * Returns a holder pairing the readable state with a result status. The holder is rebuilt only
+     * when either input changes. Bit 2 of v1 means the caller omitted the status, which then
+     * defaults to SUCCESS.
+     */
+    public static final PaymentStateHolder rememberPaymentState(ReadableState readableState0, ResultStatus resultStatus0, Composer composer0, int v, int v1) {
+        readableState0.getClass();
+        if((v1 & 2) != 0) {
+            resultStatus0 = ResultStatus.SUCCESS;
+        }
+        // Both change checks are evaluated so the composer records each slot.
+        boolean changed = ((v & 0x70 ^ 0x30) > 0x20 && composer0.changed(resultStatus0.ordinal()) || (v & 0x30) == 0x20)
+                | ((v & 0xE ^ 6) > 4 && composer0.changed(readableState0) || (v & 6) == 4);
+        Object object0 = composer0.rememberedValue();
+        // If the status slot holds 0x20 (changed), the holder is rebuilt without asking the
+        // composer. If the slot is empty (0), the status ordinal is compared instead. A new holder
+        // replaces the old one rather than updating it.
+        if(changed || object0 == ComposerEmpty.EMPTY) {
+            PaymentStateHolder paymentStateHolder0 = new PaymentStateHolder();
+            object0 = paymentStateHolder0;
+            paymentStateHolder0.state = readableState0;
+            paymentStateHolder0.status = resultStatus0;
+            composer0.updateRememberedValue(object0);
+        }
+        return (PaymentStateHolder)object0;
+    }
+
+    // Loads the 3x3 part of a 4x4 column-major array into the matrix, then restores the array's first nine values.
+    public static final void transformMatrixValues(Matrix matrix0, float[] arr_f) {
+        float f = arr_f[0];
+        float f1 = arr_f[1];
+        float f2 = arr_f[2];
+        float f3 = arr_f[3];
+        float f4 = arr_f[4];
+        float f5 = arr_f[5];
+        float f6 = arr_f[6];
+        float f7 = arr_f[7];
+        float f8 = arr_f[8];
+        float f9 = arr_f[12];
+        float f10 = arr_f[13];
+        float f11 = arr_f[15];
+        arr_f[0] = f;
+        arr_f[1] = f4;
+        arr_f[2] = f9;
+        arr_f[3] = f1;
+        arr_f[4] = f5;
+        arr_f[5] = f10;
+        arr_f[6] = f3;
+        arr_f[7] = f7;
+        arr_f[8] = f11;
+        matrix0.setValues(arr_f);
+        // Restoring the first nine values leaves the caller's array exactly as it was passed in.
+        // Entries 9–15 are never written.
+        arr_f[0] = f;
+        arr_f[1] = f1;
+        arr_f[2] = f2;
+        arr_f[3] = f3;
+        arr_f[4] = f4;
+        arr_f[5] = f5;
+        arr_f[6] = f6;
+        arr_f[7] = f7;
+        arr_f[8] = f8;
+    }
+
+    // Expands the matrix's 3x3 values into a 4x4 column-major array.
+    public static final void toMatrix4x4Values(Matrix matrix0, float[] arr_f) {
+        matrix0.getValues(arr_f);
+        float f = arr_f[0];
+        float f1 = arr_f[1];
+        float f2 = arr_f[2];
+        float f3 = arr_f[3];
+        float f4 = arr_f[4];
+        float f5 = arr_f[5];
+        float f6 = arr_f[6];
+        float f7 = arr_f[7];
+        float f8 = arr_f[8];
+        arr_f[0] = f;
+        arr_f[1] = f3;
+        arr_f[2] = 0.0f;
+        arr_f[3] = f6;
+        arr_f[4] = f1;
+        arr_f[5] = f4;
+        arr_f[6] = 0.0f;
+        arr_f[7] = f7;
+        arr_f[8] = 0.0f;
+        arr_f[9] = 0.0f;
+        arr_f[10] = 1.0f;
+        arr_f[11] = 0.0f;
+        arr_f[12] = f2;
+        arr_f[13] = f5;
+        arr_f[14] = 0.0f;
+        arr_f[15] = f8;
+    }
+}

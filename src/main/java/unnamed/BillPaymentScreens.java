@@ -1,0 +1,435 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+/**
+ * Builds the gas-bill confirmation screen and its content. Each composable's last int packs three
+ * bits per parameter, starting at bit 1, with bit 0 kept apart.
+ */
+public abstract class BillPaymentScreens {
+
+    public static final ComposableLambda fadeInSpec;
+    public static final ComposableLambda slideSpec;
+    public static final ComposableLambda fadeOutSpec;
+    public static final int DEFAULT_FLAGS = 0;
+
+    static {
+        ComposeScreenLambda composeScreenLambda1 = new ComposeScreenLambda(18);
+        fadeInSpec = new ComposableLambda(composeScreenLambda1, false, 1729489139);
+        ComposeScreenLambda composeScreenLambda2 = new ComposeScreenLambda(19);
+        slideSpec = new ComposableLambda(composeScreenLambda2, false, 2067992309);
+        ComposeScreenLambda composeScreenLambda3 = new ComposeScreenLambda(20);
+        fadeOutSpec = new ComposableLambda(composeScreenLambda3, false, -1689652177);
+    }
+
+    /**
+     * Renders the confirmation screen from uiState. In i, uiState uses bits 1-3 (masks 6 and 8),
+     * onBack bits 4-6 (48), onRetry bits 7-9 (384) and onNextStep bits 10-12 (3072).
+     */
+    public static final void BillPaymentContent(
+            ConfirmGasBillPaymentViewState uiState,
+            Action2 onBack,
+            Action2 onRetry,
+            Callback3 onNextStep,
+            Composer composer,
+            int i
+    ) {
+        composer.Z(-826052842);
+
+        int i2;
+        // A slot that arrives as zero is filled here: 4 when the composer's check on the argument
+        // is true, 2 otherwise. Bit 8 in uiState's slot picks h over f for that check.
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.f(uiState) : composer.h(uiState)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(onBack) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(onRetry) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.h(onNextStep) ? 2048 : 1024;
+        }
+
+        // 1171 keeps bit 0 and bits 1, 4, 7 and 10. The second argument is false only when bit 0
+        // is clear and all four of those slot bits are set.
+        if (composer.N(i2 & 1, (i2 & 1171) != 1170)) {
+            BillInquiryUiState paymentSwitchState = uiState.switchState;
+            // hintMessage must be non-null, because its length is read below.
+            String message = uiState.hintMessage;
+            // Moves onBack's slot from bits 4-6 up to bits 7-9. A further shift by 6 below lands
+            // it in bits 13-15 (mask 57344) of the flags passed along with onBack.
+            int i3 = (i2 << 3) & 896;
+
+            Modifier2 modifier = Backgrounds.P(androidx.compose.foundation.layout.b.c, ((AppColors) composer.j(LocalAppColors.current)).backgroundColor, DividerDefaults.shape);
+            HorizontalBias2 horizontalBias = Alignments.o;
+
+            VerticalArrangement verticalBoundsState = MiscUtilsKt.rowPolicy;
+            MeasurePolicyResult backgroundTapState = StyleDefaults.rememberDefaultStyle(verticalBoundsState, horizontalBias, composer, 48);
+
+            int compositeKeyHash = Long.hashCode(composer.T);
+            PersistentMap compositionLocalMap = composer.l();
+            Modifier2 composed = ComposedModifiers.resolveScopedModifier(composer, modifier);
+
+            ComposeSettings.W.getClass();
+
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+
+            } else {
+                composer.k0();
+            }
+            ComposableSwitch composableSwitch13 = MultiTypeHelper.kindFifteen;
+
+            ComposerUtils.set(composableSwitch13, composer, backgroundTapState);
+
+            ComposableSwitch composableSwitch12 = MultiTypeHelper.kindFourteen;
+
+            ComposerUtils.set(composableSwitch12, composer, compositionLocalMap);
+            Integer valueOf = compositeKeyHash;
+
+            ComposableSwitch composableSwitch14 = MultiTypeHelper.kindSixteen;
+            ComposerUtils.set(composableSwitch14, composer, valueOf);
+
+            ComposerUtils.apply(composer);
+            ComposableSwitch composableSwitch11 = MultiTypeHelper.kindThirteenA;
+            ComposerUtils.set(composableSwitch11, composer, composed);
+
+            ComposeDialogs.e(null, null, R.string.confirm_bill_payment_screen_title, null, onBack, composer, (i3 << 6) & 57344, 11);
+
+            float dimen = DimenResources.dimen(R.dimen.padding_16, composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Modifier2 paddingModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, dimen);
+            Spacers.spacer(composer, paddingModifier);
+
+            // An empty hintMessage shows no hint.
+            if (message.length() > 0) {
+                composer.X(1692477764);
+                HintMessage.Content(message, composer, 0);
+                composer.p(false);
+
+            } else {
+
+                composer.X(1692545995);
+                composer.p(false);
+            }
+            Modifier2 modifier3 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+
+            float dimen2 = DimenResources.dimen(R.dimen.padding_40, composer);
+
+            // The card's top padding is padding_40 plus padding_6.
+            float paddingTop = DimenResources.dimen(R.dimen.padding_6, composer) + dimen2;
+
+            Modifier2 paddedModifier = ComposeHelpersKt.paddingEachDefaulted(modifier3, DimenResources.dimen(R.dimen.padding_16, composer), paddingTop, DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 8);
+            Modifier2 paddingModifier2 = CornerShapeHelper.c(R.dimen.corner_20, ThemeColors.shadowColor, composer, paddedModifier);
+
+            Modifier2 paddingModifier3 = ComposeHelpersKt.paddingAll(paddingModifier2, DimenResources.dimen(R.dimen.padding_20, composer));
+
+            MeasurePolicyResult densityCache = StyleDefaults.rememberDefaultStyle(verticalBoundsState, Alignments.n, composer, 0);
+
+            int compositeKeyHash2 = Long.hashCode(composer.T);
+            PersistentMap compositionLocalMap2 = composer.l();
+
+            Modifier2 composed2 = ComposedModifiers.resolveScopedModifier(composer, paddingModifier3);
+
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+
+            } else {
+                composer.k0();
+            }
+
+            ComposerUtils.set(composableSwitch13, composer, densityCache);
+
+            ComposerUtils.set(composableSwitch12, composer, compositionLocalMap2);
+
+            CornerShapeHelper.setKeyHash(compositeKeyHash2, composer, composableSwitch14, composer);
+
+            ComposerUtils.set(composableSwitch11, composer, composed2);
+
+            String amount = uiState.amount;
+
+            // This row pairs the bill-id title with uiState.billId. The amount itself goes in as
+            // the first argument of DeviceStatusContent.
+            DetailRow amountDetailsItem = new DetailRow(WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_bill_id_title, composer), uiState.billId);
+            IconDetailRow billTypeDetailsItem = new IconDetailRow(WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_bill_type_title, composer), R.drawable.ic_gas_bill, WorkerUtils.getStringRes(R.string.bill_home_screen_gas_bill_type_title, composer));
+            DetailRow paymentDeadLineDetailsItem = new DetailRow(WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_bill_payment_deadline_title, composer), uiState.paymentDeadLine);
+
+            DeviceScreens.DeviceStatusContent(amount, amountDetailsItem, billTypeDetailsItem, paymentDeadLineDetailsItem, composer, 0);
+            composer.p(true);
+
+            // With no switchState, the save switch is left out entirely.
+            if (paymentSwitchState == null) {
+                composer.X(1692997168);
+                composer.p(false);
+
+            } else {
+                composer.X(1692997169);
+
+                ModifierCompanion companion = ModifierCompanion.Companion;
+                Modifier2 switchPadding = ComposeHelpersKt.paddingEachDefaulted(companion, 0.0f, DimenResources.dimen(R.dimen.padding_32, composer), 0.0f, 0.0f, 13);
+
+                String switchTitle = WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_save_switch_title, composer);
+                SurfaceContentUtils.b(switchPadding, switchTitle, paymentSwitchState, null, null, composer, 0, 24);
+                composer.p(false);
+            }
+            float weight = 1.0f;
+
+            Spacers.spacer(composer, new WeightModifier(weight, true));
+
+            // paymentInquiryState must be non-null, since a null fails the instanceof test and
+            // then throws on equals. Any type other than the three handled here reaches
+            // ComposerErrors.invalidState and is thrown.
+            BillInquiryFlowA paymentTypeState = uiState.paymentInquiryState;
+
+            if (paymentTypeState instanceof BillInquiryFlow0) {
+                composer.X(1102678840);
+                BillInquiryFlow0 inquiryErrorState = (BillInquiryFlow0) paymentTypeState;
+
+                Modifier2 paddingModifier4 = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(ModifierCompanion.Companion, 1.0f), 0.0f, DimenResources.dimen(R.dimen.padding_50, composer), 0.0f, 0.0f, 13);
+
+                // i2 & 896 hands onRetry's slot over unchanged.
+                ErrorViewKt.b(i2 & 896, 0, onRetry, composer, paddingModifier4, inquiryErrorState.message);
+
+                composer.p(false);
+
+            } else if (paymentTypeState.equals(LoadingState.INSTANCE)) {
+
+                composer.X(1102689511);
+                TransactionComposables.HeaderContent(0, composer);
+
+                composer.p(false);
+            } else {
+                if (!(paymentTypeState instanceof BillInquiryFlow1)) {
+                    throw ComposerErrors.invalidState(1102675213, composer, false);
+                }
+                composer.X(1102692931);
+
+                // onNextStep's slot moves from bits 10-12 down to bits 7-9, with 6 or-ed into the
+                // lowest slot. The state value must be a PaymentData, or the cast throws
+                // ClassCastException.
+                PaymentScreenKt.c(null, onNextStep, null, (PaymentData) ((BillInquiryFlow1) paymentTypeState).paymentState.getValue(), null, composer, ((i2 >> 3) & 896) | 6, 42);
+                composer.p(false);
+            }
+            composer.p(true);
+
+        } else {
+            composer.Q();
+        }
+
+        PointerInputHandle endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // The listener captures the caller's original flags i, not the merged i2.
+            endRestartGroup.listener = new ComposableLambdaWrapper2(uiState, onBack, onRetry, onNextStep, i, 10);
+        }
+    }
+
+    /**
+     * Resolves a GasBillInquiryViewModel and renders BillPaymentContent. The viewModel argument is
+     * kept only when bit 0 of i is set and composer.x() is false; otherwise a Hilt-created
+     * instance replaces it.
+     */
+    public static final void PaymentMethodScreen(
+            GasBillInquiryViewModel viewModel,
+            Action2 onBack,
+            Callback3 onNavigate,
+            Composer composer,
+            int i
+    ) {
+        GasBillInquiryViewModel gasBillInquiryViewModel;
+        // Null callbacks throw NullPointerException here, before any composer call.
+        onBack.getClass();
+        onNavigate.getClass();
+        composer.Z(820802508);
+        // The viewModel slot is marked 2 without inspecting the argument. It is cleared again
+        // below with -15, which is ~14 and so drops bits 1-3.
+        int i2 = i | 2 | (composer.h(onBack) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128);
+
+        if (composer.N(i2 & 1, (i2 & 147) != 146)) {
+            composer.S();
+            if ((i & 1) == 0 || composer.x()) {
+
+                ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(composer);
+
+                // Without a ViewModelStoreOwner nothing is rendered; the error is logged and the
+                // method returns at once.
+                if (current == null) {
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+
+                ViewModelFactory createHiltViewModelFactory = WalletScreens.createHiltViewModelFactory(Alignment.resolveOwner(current), composer);
+                CreationExtras resolveExtras = Alignment.resolveExtras(current);
+
+                viewModel = (GasBillInquiryViewModel) ActionUtils.viewModelOf(ClassReferences.of(GasBillInquiryViewModel.class), current, createHiltViewModelFactory, resolveExtras, composer);
+
+                gasBillInquiryViewModel = viewModel;
+                i2 &= -15;
+
+            } else {
+                composer.Q();
+                i2 &= -15;
+                gasBillInquiryViewModel = viewModel;
+            }
+
+            composer.q();
+
+            MutableState uiState = StateProducerKt.produceStateWithValue(gasBillInquiryViewModel.uiStateFlow, composer);
+
+            EffectsHandler.collectEffects(gasBillInquiryViewModel.effectsFlow, onNavigate, composer, (i2 >> 3) & 112);
+
+            ConfirmGasBillPaymentViewState value = (ConfirmGasBillPaymentViewState) uiState.getValue();
+            // The ActionInvoker bound to paymentNextStep is rebuilt only when the view-model check
+            // is true or the stored value is ComposerEmpty.Empty; otherwise the stored one is
+            // reused. The retry reference below follows the same rule.
+            boolean z = composer.h(gasBillInquiryViewModel);
+            Object nextStepCallback = composer.K();
+
+            if (z || nextStepCallback == ComposerEmpty.Empty) {
+                ActionInvoker invoker = new ActionInvoker(1, gasBillInquiryViewModel, GasBillInquiryViewModel.class, "paymentNextStep", "paymentNextStep(Lcom/lorredex/mbs/payment/presentation/screen/paymentMethod/PaymentNextStep;)V", 0, 24);
+
+                composer.h0(invoker);
+                nextStepCallback = invoker;
+            }
+
+            Callback4 callback4 = (Callback4) nextStepCallback;
+
+            boolean z2 = composer.h(gasBillInquiryViewModel);
+
+            Object retryCallbackRef = composer.K();
+
+            if (z2 || retryCallbackRef == ComposerEmpty.Empty) {
+                RetryReference retryReference = new RetryReference(0, gasBillInquiryViewModel, GasBillInquiryViewModel.class, "onRetry", "onRetry()V", 0, 2);
+
+                composer.h0(retryReference);
+                retryCallbackRef = retryReference;
+            }
+
+            // Precedence makes this 8 | (i2 & 112), so onBack's slot passes through and bit 8
+            // makes BillPaymentContent check uiState with h. The retry reference must be both
+            // Callback4 and Action2.
+            BillPaymentContent(value, onBack, (Action2) (Callback4) retryCallbackRef, (Callback3) callback4, composer, 8 | i2 & 112);
+
+        } else {
+            composer.Q();
+            gasBillInquiryViewModel = viewModel;
+        }
+
+        PointerInputHandle endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ComposeLambda5(gasBillInquiryViewModel, onBack, onNavigate, i, 25);
+        }
+    }
+
+    /**
+     * Clickable image sized image_56 and clipped to pill corners. The modifier slot is forced to
+     * 6, and drawing starts from ModifierCompanion.Companion rather than from modifier.
+     */
+    public static final void GroupPhoto(
+            final Modifier2 modifier,
+            GroupTemplateEntity item,
+            final Action2 onClick,
+            Composer composer,
+            final int flags
+    ) {
+        onClick.getClass();
+
+        composer.Z(-241804060);
+
+        int i = flags | 6 | (composer.h(item) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        Modifier2 resultModifier;
+        if (composer.N(i & 1, (i & 147) != 146)) {
+
+            float imageDimen = DimenResources.dimen(R.dimen.image_56, composer);
+            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier2 imageSize = androidx.compose.foundation.layout.b.k(companion, imageDimen);
+            Modifier2 modifierPill = ClipModifier.clip(imageSize, CornerShapes.pillCorners);
+
+            // The click wrapper is rebuilt only when onClick's slot is exactly 256 or nothing is
+            // stored yet.
+            int changed = (i & 896) != 256 ? 0 : 1;
+            Object rememberedLambda = composer.K();
+
+            if (changed != 0 || rememberedLambda == ComposerEmpty.Empty) {
+                rememberedLambda = new ActionWrapper(8, onClick);
+                composer.h0(rememberedLambda);
+            }
+
+            // A null item passes a null icon. R.drawable.ic_group_photo is passed in every case.
+            IconButton.f(androidx.compose.foundation.b.d(15, (Action2) rememberedLambda, modifierPill, null, false), item != null ? item.icon : null, null, null, R.drawable.ic_group_photo, composer, 0, 12);
+            resultModifier = companion;
+
+        } else {
+            composer.Q();
+            resultModifier = modifier;
+        }
+        PointerInputHandle endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ComposeContentFunction2(resultModifier, item, onClick, flags, 29, false);
+        }
+    }
+
+    /**
+     * err uses bits 1-3 and onRetry bits 4-6. The masks 19 and 18 apply the same test as above to
+     * these two slots, and a null onRetry throws at once.
+     */
+    public static final void ErrorScaffold(ErrorUiState err, Action2 onRetry, Composer composer, int flags) {
+        onRetry.getClass();
+        composer.Z(1578055880);
+
+        int i;
+        if ((flags & 6) == 0) {
+            i = (((flags & 8) == 0 ? composer.f(err) : composer.h(err)) ? 4 : 2) | flags;
+        } else {
+            i = flags;
+        }
+        if ((flags & 48) == 0) {
+            i |= composer.h(onRetry) ? 32 : 16;
+        }
+
+        if (composer.N(i & 1, (i & 19) != 18)) {
+
+            ComposeScreensKt2.ActionButton(null,
+                    ComposeHelpers5.rememberComposition(2062599676, true, new ComposableContent(18, onRetry), composer),
+                    ComposeHelpers5.rememberComposition(1878882232, true, new WalletComposableLambda(err, 3), composer),
+                    composer, 432, 1);
+
+        } else {
+            composer.Q();
+        }
+
+        PointerInputHandle endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ScaffoldUpdate(err, onRetry, flags, 4);
+        }
+    }
+
+    /** Casts a value in the range 0..255 to a byte. */
+    public static byte checkedCastToByte(long value) {
+        // value >> 8 == 0 holds only for 0..255. Negatives fail too, because the shift keeps the
+        // sign (-1 >> 8 is -1).
+        ArgumentChecks.checkArgument(value, "out of range: %s", value >> 8 == 0L);
+        // Values above 127 wrap, so 200 comes back as byte -56; callers that need 0..255 must mask
+        // with 0xFF.
+        return (byte) (int) value;
+    }
+
+    /** Remaps the per-parameter change bits of a composable's flags. */
+    public static final int spreadBits(int flags) {
+        // low picks bit 1 of each slot (bits 1, 4, 7 and so on), and high picks bit 2 (bits 2, 5,
+        // 8 and so on). 0xc9249249 keeps bit 0 and each slot's third bit.
+        int low = 0x12492492 & flags;
+        int high = 0x24924924 & flags;
+        // Per slot, 1 and 2 both become 1, and 3 stays 3. For example, spreadBits(5) = 3,
+        // spreadBits(7) = 7 and spreadBits(1) = 1.
+        return flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high;
+    }
+}

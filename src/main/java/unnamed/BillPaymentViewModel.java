@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.lorredex.mbs.bill.presentation.navigation.BillPaymentRoute;
+import com.lorredex.mbs.bill.presentation.screen.phoneBill.confirm.SavePhoneBillDataModel;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import java.net.URLDecoder;
+
+public final class BillPaymentViewModel extends BaseViewModel {
+
+    public final SavePhoneBillDataModel savedBill;
+    public final PainterFlowHolder paymentData;
+
+    public final EventFlow events;
+
+    public final Flow2 eventStream;
+    public final BillPaymentRoute route;
+
+    static {
+        BillPaymentRouteCompanion companion = BillPaymentRoute.Companion;
+    }
+
+    public BillPaymentViewModel(SavedStateHandle savedStateHandle) {
+        super();
+        this.route = BillUiHelpers.getBillPaymentRoute(savedStateHandle);
+        String savedBillData = this.route.getSavedBillData();
+        SavePhoneBillDataModel model;
+        if (savedBillData != null) {
+            Object decoded;
+            try {
+                String json = URLDecoder.decode(savedBillData, "UTF-8");
+                DefaultJsonFormat format = DefaultJsonFormat.INSTANCE;
+                decoded = ((TypedDestination) format.decodeFromString((ValueSerializer) TypedDestination.Companion.serializer(SavePhoneBillDataModel.Companion.serializer()),
+                        json)).getData();
+            } catch (Throwable e) {
+                decoded = new ResultFailure(e);
+            }
+            // Falls back to the plain JSON decoder when the typed destination cannot be parsed
+            if (Result.exceptionOrNull(decoded) != null) {
+                JsonFormat format = JsonProvider.json;
+                String argument = SpacerUtils.decodeArgument(ArgumentCodec.INSTANCE, savedBillData, format);
+                decoded = format.decodeFromString((ValueSerializer) SavePhoneBillDataModel.Companion.serializer(), argument);
+            }
+            model = (SavePhoneBillDataModel) decoded;
+        } else {
+            model = null;
+        }
+        this.savedBill = model;
+        String data = this.route.getData();
+        Object payment;
+        try {
+            String json = URLDecoder.decode(data, "UTF-8");
+            DefaultJsonFormat format = DefaultJsonFormat.INSTANCE;
+            payment = ((TypedDestination) format.decodeFromString((ValueSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
+                    json)).getData();
+        } catch (Throwable e) {
+            payment = new ResultFailure(e);
+        }
+        if (Result.exceptionOrNull(payment) != null) {
+            JsonFormat format = JsonProvider.json;
+            String argument = SpacerUtils.decodeArgument(ArgumentCodec.INSTANCE, data, format);
+            payment = format.decodeFromString((ValueSerializer) PaymentData.Companion.serializer(), argument);
+        }
+        this.paymentData = PaymentComposables2.toComposeFlow(StateFactory.create(payment));
+        this.events = ChannelFactory.create(0, 7, null);
+        this.eventStream = PaymentComposables2.toComposeState(this.events);
+    }
+}

@@ -1,0 +1,226 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class BillScreenUi {
+    public static final int ZeroFlag = 0;
+    public static final ComposableLambda filterChipContent = new ComposableLambda(new LambdaHolder(7), false, -564919007);
+    public static final int ZeroIndex = 0;
+
+    public static final void ItemsPanel(Modifier2 modifier, ArrayList arrayList, Composer composer, final int i) {
+        composer.startRestartGroup(637583048);
+        // Each parameter owns three bits of the change mask: 4 or 2 for the modifier, 32 or 16 for
+        // the list. The caller's bits in i are kept.
+        int i2 = (composer.changed(modifier) ? 4 : 2) | i | (composer.changed(arrayList) ? 32 : 16);
+        // Mask 19 covers bit 0 and the "unchanged" bits of both parameter slots. A value of 18
+        // means both parameters are unchanged, so the body can be skipped.
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            Modifier2 listModifier = ComposeSurfaces.roundedBackground(composer, modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth));
+            float horizontalPadding = DimenResources.getDimension(R.dimen.padding_16, composer);
+            float verticalPadding = DimenResources.getDimension(R.dimen.padding_24, composer);
+            PaddingValues paddingValues = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            float spacing = DimenResources.getDimension(R.dimen.padding_16, composer);
+            BorderSpec borderSpec = new BorderSpec(spacing, true, new Logger3(3));
+            // Bits 0x70 of the change mask hold the state of the item list parameter
+            boolean listChanged = (i2 & 112) == 32;
+            Object rememberedValue = composer.rememberedValue();
+            // The item runner is rebuilt only when the list slot reports changed (32) or nothing
+            // is remembered yet.
+            if (listChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new ItemActionRunner(4, arrayList);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ListLayouts.BottomSheetContent(listModifier, null, paddingValues, false, borderSpec, null, null, false, null, (Callback3) rememberedValue, composer, 0, 490);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On recomposition, the same arguments are replayed into this function.
+            endRestartGroup.block = new ItemsPanelLambda(modifier, arrayList, i, 2);
+        }
+    }
+
+    public static final void ErrorMessage(ErrorState4 errorState4, Composer composer, final int i) {
+        // Throws NullPointerException at once when errorState4 is null.
+        errorState4.getClass();
+        composer.startRestartGroup(-1246763729);
+        int i2 = i | (composer.changed(errorState4) ? 4 : 2);
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            DataSource createDataSource = DataSourceFactory.createDataSource(null, composer, 0, 3);
+            Object rememberedValue = composer.rememberedValue();
+            ComposerEmptyType composerEmptyType = ComposerEmpty.EMPTY;
+            // The selection state starts as TRUE and is created only once per composition slot.
+            // Later calls reuse it.
+            if (rememberedValue == composerEmptyType) {
+                rememberedValue = BillInquiryScreenKt.newStateHolder(Boolean.TRUE);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Alignment2 rememberPaymentState = BillPaymentScreenKt.rememberPaymentState((SelectionState) rememberedValue, ResultStatus.ERROR, composer, 54, 0);
+            Action2 action2 = errorState4.onRetry;
+            ComposableLambda rememberComposition = ComposeHelpers5.rememberComposition(-21852351, true, new WalletComposableLambda(errorState4, 12), composer);
+            GroupComposables.AvatarSurface(ModifierCompanion.INSTANCE, rememberPaymentState, 0.0f, createDataSource, action2, null, rememberComposition, composer, 1572870, 36);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ErrorMessageLambda(errorState4, i, 1);
+        }
+    }
+
+    public static final void FilterSection(List list, BillFilter selectedFilter, WidgetConfigUi widgetConfigUi, Callback3 callback3, Callback3 callback32, Callback3 callback33, int i, Composer composer, final int i2) {
+        int i3;
+        int i5;
+        composer.startRestartGroup(-1792716963);
+        // A slot is recomputed only when the caller left it as zero (unknown). Bits 8 and 512
+        // switch between an identity check and an equality check.
+        if ((i2 & 6) == 0) {
+            i3 = (((i2 & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            // The filter is compared by its ordinal, so two filters with the same ordinal count as
+            // unchanged.
+            i3 |= composer.changedInt(selectedFilter.ordinal()) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            i3 |= ((i2 & 512) == 0 ? composer.changed(widgetConfigUi) : composer.changedInstance(widgetConfigUi)) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            i3 |= composer.changedInstance(callback3) ? 2048 : 1024;
+        }
+        if ((i2 & 24576) == 0) {
+            i3 |= composer.changedInstance(callback32) ? 16384 : 8192;
+        }
+        if ((196608 & i2) == 0) {
+            i3 |= composer.changedInstance(callback33) ? 131072 : 65536;
+        }
+        if ((1572864 & i2) == 0) {
+            i3 |= composer.changedInt(i) ? 1048576 : 524288;
+        }
+        // 599186 is the "unchanged" bit of all seven parameter slots (bits 1, 4, 7, 10, 13, 16,
+        // 19), and 599187 adds bit 0. The body is skipped only when every parameter reports
+        // unchanged and bit 0 is clear.
+        if (composer.shouldExecute(i3 & 1, (599187 & i3) != 599186)) {
+            float dimension = DimenResources.getDimension(R.dimen.padding_16, composer);
+            float dimension2 = DimenResources.getDimension(R.dimen.padding_16, composer);
+            float dimension3 = DimenResources.getDimension(R.dimen.padding_10, composer);
+            float dimension4 = DimenResources.getDimension(R.dimen.padding_16, composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 filterModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpersKt.paddingEach(modifierCompanion, dimension, dimension3, dimension2, dimension4), 1.0f), 56.0f);
+            composer.startReplaceableGroup(-519080733);
+            EnumEntriesList entries = BillFilter.entries;
+            ArrayList arrayList = new ArrayList(CollectionsKt2.sizeOrDefault(entries, 10));
+            EntryIterator entryIterator = new EntryIterator(entries, 0);
+            while (entryIterator.hasNext()) {
+                BillFilter filter = (BillFilter) entryIterator.next();
+                // The chip id is the ordinal as text. For example, the mobile filter (ordinal 2)
+                // gets id "2".
+                String valueOf = String.valueOf(filter.ordinal());
+                int ordinal = filter.ordinal();
+                // Ordinals 0 to 5 map to the six title strings. Any other ordinal calls
+                // Assertions.fail and returns at once.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    if (ordinal != 5) {
+                                        Assertions.fail();
+                                        return;
+                                    }
+                                    i5 = R.string.bill_home_screen_water_filter_title;
+                                } else {
+                                    i5 = R.string.bill_home_screen_gas_filter_title;
+                                }
+                            } else {
+                                i5 = R.string.bill_home_screen_electricity_filter_title;
+                            }
+                        } else {
+                            i5 = R.string.bill_home_screen_mobile_filter_title;
+                        }
+                    } else {
+                        i5 = R.string.bill_home_screen_telephone_filter_title;
+                    }
+                } else {
+                    i5 = R.string.bill_home_screen_all_filter_title;
+                }
+                // Exactly one chip is marked selected, the one whose filter equals selectedFilter.
+                arrayList.add(new FilterChipItem(valueOf, WorkerUtils.getStringRes(i5, composer), filter == selectedFilter));
+            }
+            // Closes the replaceable group opened before the chip loop.
+            composer.end(false);
+            // Bits 10 to 12 (7168) belong to callback3, and 2048 marks it as changed. The chip
+            // callback is recreated only then, or on first composition.
+            boolean callbackChanged = (i3 & 7168) == 2048;
+            Object rememberedValue = composer.rememberedValue();
+            ComposerEmptyType composerEmptyType = ComposerEmpty.EMPTY;
+            if (callbackChanged || rememberedValue == composerEmptyType) {
+                rememberedValue = new MappingCallback(15, callback3);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            SelectionComponents.SegmentedControl(filterModifier, arrayList, null, 0L, 0L, 0.0f, null, false, 0L, 0L, 0L, null, (Callback3) rememberedValue, composer, 0, 0, 4092);
+            // An empty list shows the empty-bill content in place of the list and the widget.
+            if (list.isEmpty()) {
+                composer.startReplaceableGroup(1088716825);
+                WalletUiUtils.drawEmptyBillList(0, composer, null);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(1088791225);
+                float dimension5 = DimenResources.getDimension(R.dimen.padding_16, composer);
+                Logger3 logger3 = new Logger3(3);
+                BorderSpec borderSpec = new BorderSpec(dimension5, true, logger3);
+                PaddingValues paddingValues = ComposeHelpersKt.paddingValuesOf(DimenResources.getDimension(R.dimen.padding_16, composer), 0.0f, 2);
+                // The callback is rebuilt when callback32, the list, callback33 or i changes. For
+                // the list, bit 8 forces an identity recheck. Neither selectedFilter nor
+                // widgetConfigUi is part of this key.
+                boolean itemsChanged = ((57344 & i3) == 16384) | ((i3 & 14) == 4 || ((8 & i3) != 0 && composer.changedInstance(list))) | ((458752 & i3) == 131072) | ((3670016 & i3) == 1048576);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (itemsChanged || rememberedValue2 == composerEmptyType) {
+                    Object selectionCallback = new SelectionCallback(list, callback32, callback33, i, 5);
+                    composer.updateRememberedValue(selectionCallback);
+                    rememberedValue2 = selectionCallback;
+                }
+                ListLayouts.BottomSheetContent(modifierCompanion, null, paddingValues, false, borderSpec, null, null, false, null, (Callback3) rememberedValue2, composer, 6, 490);
+                // Both branches open a group with different keys so that the single end call after
+                // them stays balanced.
+                if (widgetConfigUi == null) {
+                    composer.startReplaceableGroup(1089585785);
+                } else {
+                    composer.startReplaceableGroup(-519041400);
+                    // Shifting right by 6 moves widgetConfigUi's bits (7 to 9) into the first slot
+                    // position (bits 1 to 3).
+                    unnamed.Content(((i3 >> 6) & 14) | 8, composer);
+                }
+                composer.end(false);
+                // Closes the group opened for the non-empty list branch.
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LambdaInvoker(list, selectedFilter, widgetConfigUi, callback3, callback32, callback33, i, i2, 3);
+        }
+    }
+
+    /**
+     * Only ClipboardWriter instances yield a manager. Any other implementation is logged with its
+     * simple class name and null is returned.
+     */
+    public static final ClipboardManager getNativeClipboardManager(ClipWriterInterface clipWriterInterface) {
+        if (clipWriterInterface instanceof ClipboardWriter) {
+            return ((ClipboardWriter) clipWriterInterface).clipboard.getClipboardManager();
+        }
+        Logger3.error(CollectionsJoinKt.join("Extracting native reference is only supported from androidx.compose.ui.platform.AndroidClipboard instances but received ", ClassReferences.of(clipWriterInterface.getClass()).getSimpleName()));
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.lorredex.mbs.bill.presentation.navigation.BillSelectionRoute;
+
+public final class BillSelectionViewModel extends BaseViewModel {
+
+  public final String cardId;
+  public final EventFlow resultFlow;
+  public final ColorAdapter channel = new ColorAdapter(6);
+
+  public BillSelectionViewModel(SavedStateHandle savedStateHandle1) {
+    super();
+    BillSelectionRoute billSelectionRoute = (BillSelectionRoute) ClubRouteFactory
+        .resolve(savedStateHandle1, ClassReferences.of(BillSelectionRoute.class));
+    String id1 = billSelectionRoute.getCardId();
+    this.cardId = id1 == null ? "" : id1;
+    EventFlow flow = ChannelFactory.create$default(0, 7, null);
+    this.resultFlow = flow;
+  }
+}

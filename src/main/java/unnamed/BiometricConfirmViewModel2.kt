@@ -1,0 +1,94 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.lorredex.mbs.authLogic.domain.model.InvalidCryptoLayerException
+import com.lorredex.mbs.ayande.R
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+public class BiometricConfirmViewModel2 public constructor(
+  private val repository: AuthUseCase,
+  private val cryptoManager: CryptoTokenManager,
+  private val preferences: PreferencesStore,
+  private val resultSink: MultiStateHolder,
+) : TextInputState() {
+  private val lock: Initial = Initial(6)
+
+  private val uiState: MutableStateFlow<BiometricState>
+
+  private val events: MutableSharedFlow<SingleEvent>
+
+  public val eventFlow: SharedFlow<SingleEvent>
+
+  public override fun getUiStateFlow(): MutableStateFlow<BiometricState> = uiState
+
+  public override fun updateState(focusChangeCallback: InputState, textWatcherCallback: BiometricEvent) {
+    // The compare-and-set retry keeps a concurrent update from being overwritten. Every successful
+    // copy resets lock to null.
+    while (true) {
+      val mutableStateFlow = uiState
+      val value = mutableStateFlow.value
+      if (mutableStateFlow.compareAndSet(
+        value, value.copy(
+ 		     lock = null, step = textWatcherCallback, digitsState = focusChangeCallback
+        )
+      )) break
+    }
+    // Only Confirm launches the coroutine. It gets the text as read at this moment.
+    if (textWatcherCallback == BiometricEvent.Confirm) {
+      val text = text
+      viewModelScope.launch(
+        block = CardActionCoroutine(this,
+        text, null)
+      )
+    }
+  }
+
+  public override fun onBackspace() {
+  }
+
+  public suspend fun loadCryptoLayer(): CardSyncResult {
+    // Cipher preparation runs on the crypto manager's own dispatcher.
+    return withContext(cryptoManager.dispatcher) {
+      cryptoManager.prepareCipher(CryptoMode.Encryption)
+    }
+  }
+
+  public suspend fun confirmWithBiometric(callback: CardSyncResult) {
+    try {
+      cryptoManager.runWithCipher(callback)
+    } catch (e: Exception) {
+      e.printStackTrace()
+      // The general message is the default. An InvalidCryptoLayerException refines it: a
+      // permanently invalidated key is checked first, then an init failure.
+      var messageId: Int = R.string.confirmation_password_biometric_general_error
+      if (e is InvalidCryptoLayerException) {
+        if (e.keyPermanentlyInvalidated) {
+          messageId = R.string.confirmation_password_biometric_invalidate_error
+        } else if (e.keyInitFailed) {
+          messageId = R.string.confirmation_password_biometric_initial_error
+        }
+      }
+      // With no replay or buffer, emit suspends until every subscriber takes the event. If nobody
+      // is collecting, the message is dropped.
+      events.emit(ShowMessage(StringResource(messageId)))
+    }
+  }
+
+  init {
+    val initialInput: InputState = createDigitsState()
+    val uiState: BiometricState = BiometricState(
+        false,
+        lock = null,
+        step = BiometricEvent.Idle,
+    digitsState = initialInput
+    )
+    this.uiState = MutableStateFlow(uiState)
+    events = MutableSharedFlow()
+    this.eventFlow = events.asSharedFlow()
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class BiometricResultCallback extends UiUtils {
+    public final BiometricPromptState promptState;
+    public final Callback3 success;
+    public final Callback3 state;
+
+    public BiometricResultCallback(BiometricPromptState biometricPromptState, Callback3 errorCallback, Callback3 successCallback) {
+        this.promptState = biometricPromptState;
+        this.state = errorCallback;
+        this.success = successCallback;
+    }
+
+    /**
+     * Error path: the prompt is marked finished, then the code and message go to the error
+     * callback.
+     */
+    @Override
+    public final void onSequence(int i, CharSequence charSequence) {
+        this.promptState.isPrompting.setValue(Boolean.FALSE);
+        // charSequence must be non-null, because toString is called on it.
+        BillState billState = new BillState(i, charSequence.toString());
+        this.state.invoke(billState);
+    }
+
+    @Override
+    public final void onUpdate(BiometricAuthResult authResult) {
+        // Cleared before the success callback, so the callback sees the prompt as finished.
+        this.promptState.isPrompting.setValue(Boolean.FALSE);
+        this.success.invoke(authResult.value);
+    }
+}

@@ -1,0 +1,627 @@
+package unnamed;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Build;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public abstract class BiometricUiUtils {
+    public static boolean onMenuKeyEventLookedUp = false;
+
+    public static Method onMenuKeyEventMethod = null;
+
+    public static boolean onKeyListenerLookedUp = false;
+
+    public static Field onKeyListenerField = null;
+
+    public static final int DEFAULT_FLAGS = 0;
+
+    public static final ka2 inverseSurfaceColor = ka2.InverseSurface;
+
+    public static final bta cornerExtraSmallShape = bta.CornerExtraSmall;
+
+    public static final ka2 inverseOnSurfaceColor = ka2.InverseOnSurface;
+
+    public static final t7c bodySmallTypography = t7c.BodySmall;
+
+    // Small rounded bar shown at the top of a bottom sheet.
+    public static final void SheetDragHandle(int $changed, iv4 composer) {
+        composer.Z(92134645);
+
+        if (composer.N($changed & 1, $changed != 0)) {
+            float topPadding = fze.f(R.dimen.padding_14, composer);
+            zr7 modifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(pwe.t(wr7.a, 0.0F, topPadding,
+                    0.0F, 0.0F, 13), fze.f(R.dimen.image_30, composer)), fze.f(R.dimen.border_4, composer));
+            bte.c(composer, ei1.c(R.dimen.corner_4, ((ja2) composer.j(la2.a)).j, composer, modifier));
+        } else {
+            composer.Q();
+        }
+
+        at9 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new SemanticsMergePolicy($changed, 19);
+        }
+    }
+
+    public static final void ScaffoldWithContent(ms4 onClickAction, zr7 modifier, boolean shouldDisableOnClick, ssa cornerShape, hp1 colorSet, mp1 buttonColors, fe2 content, iv4 composer, int $changed, int $default) {
+        composer.Z(2136075085);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.h(onClickAction) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+
+        int modifierDefault = $default & 2;
+        zr7 modifier2;
+        if (modifierDefault != 0) {
+            $dirty |= 0x30;
+            modifier2 = modifier;
+        } else if (($changed & 0x30) == 0) {
+            modifier2 = modifier;
+            $dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+
+        // 0x180 marks shouldDisableOnClick's slot as fixed without comparing it.
+        int $dirty2 = $dirty | 0x180;
+        if (($changed & 0xc00) == 0) {
+            $dirty2 |= composer.f(cornerShape) ? 2048 : 1024;
+        }
+
+        if (($changed & 0x6000) == 0) {
+            $dirty2 |= composer.f(colorSet) ? 16384 : 8192;
+        }
+
+        int $dirty3 = ((0x30000 & $changed) == 0 ? $dirty2 | 0x10000 : $dirty2) | 0xd80000;
+        if ((0x6000000 & $changed) == 0) {
+            $dirty3 |= composer.h(content) ? 67108864 : 33554432;
+        }
+
+        mp1 borderStroke;
+        // The mask 0x2492493 is compared with 0x2492492 (38347922), so the second argument is
+        // false only when bit 0 is clear and every masked slot holds its low value.
+        if (composer.N($dirty3 & 1, (0x2492493 & $dirty3) != 38347922)) {
+            composer.S();
+            int $dirty4;
+            // This branch keeps the caller's buttonColors and shouldDisableOnClick. The other
+            // branch always replaces buttonColors with pwe.i(63, 0.0F) and forces
+            // shouldDisableOnClick to true.
+            if (($changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                $dirty4 = $dirty3 & ~0x70000;
+                borderStroke = buttonColors;
+            } else {
+                modifier2 = modifierDefault != 0 ? wr7.a : modifier2;
+                borderStroke = pwe.i(63, 0.0F);
+                $dirty4 = $dirty3 & ~0x70000;
+                shouldDisableOnClick = true;
+            }
+
+            composer.q();
+
+            composer.X(1577885006);
+            Object rememberedValue = composer.K();
+            // The interaction source is created only when the slot holds kg2.a, so one instance is
+            // shared across passes by both the border lookup and ehb.b.
+            ox7 interactionSource = (ox7) (rememberedValue == kg2.a ? ei1.e(composer) : rememberedValue);
+            composer.p(false);
+
+            // shouldDisableOnClick picks colorSet.a and .b when true, .c and .d when false. Its
+            // slot 0x380 shifted right by 6 gives 0xe, the first-argument slot of borderStroke.a.
+            ehb.b(onClickAction, modifier2, shouldDisableOnClick, cornerShape, shouldDisableOnClick ? colorSet.a : colorSet.c,
+                    shouldDisableOnClick ? colorSet.b : colorSet.d, 0.0F,
+                    ((oo3) borderStroke.a(shouldDisableOnClick, interactionSource, composer, $dirty4 >> 6 & 0xe).getValue()).a, null,
+                    interactionSource, tmd.e(-1347531112, true, new ContentLambda(content, 1), composer), composer,
+                    $dirty4 & 0x1ffe | $dirty4 << 6 & 0xe000000, 64);
+        } else {
+            composer.Q();
+            borderStroke = buttonColors;
+        }
+
+        at9 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ScaffoldLambda(onClickAction, modifier2, shouldDisableOnClick, cornerShape, colorSet, borderStroke, content, $changed, $default, 1);
+        }
+    }
+
+    public static final void ScaffoldWithTopBar(zr7 modifier, ssa cornerShape, hp1 colorSet, mp1 buttonColors, c31 borderStroke, fe2 content, iv4 composer, int $changed, int $default) {
+        composer.Z(1359693790);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.f(modifier) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+
+        ssa cornerShape2;
+        if (($changed & 0x30) == 0) {
+            int changedFlag;
+            if (($default & 2) == 0) {
+                cornerShape2 = cornerShape;
+                if (composer.f(cornerShape)) {
+                    changedFlag = 32;
+                } else {
+                    changedFlag = 16;
+                }
+            } else {
+                cornerShape2 = cornerShape;
+                changedFlag = 16;
+            }
+            $dirty |= changedFlag;
+        } else {
+            cornerShape2 = cornerShape;
+        }
+
+        hp1 colorSet2;
+        if (($changed & 0x180) == 0) {
+            int changedFlag;
+            if (($default & 4) == 0) {
+                colorSet2 = colorSet;
+                if (composer.f(colorSet)) {
+                    changedFlag = 256;
+                } else {
+                    changedFlag = 128;
+                }
+            } else {
+                colorSet2 = colorSet;
+                changedFlag = 128;
+            }
+            $dirty |= changedFlag;
+        } else {
+            colorSet2 = colorSet;
+        }
+
+        mp1 buttonColors2;
+        if (($changed & 0xc00) == 0) {
+            int changedFlag;
+            if (($default & 8) == 0) {
+                buttonColors2 = buttonColors;
+                if (composer.f(buttonColors)) {
+                    changedFlag = 2048;
+                } else {
+                    changedFlag = 1024;
+                }
+            } else {
+                buttonColors2 = buttonColors;
+                changedFlag = 1024;
+            }
+            $dirty |= changedFlag;
+        } else {
+            buttonColors2 = buttonColors;
+        }
+
+        int borderDefault = $default & 0x10;
+        c31 borderStroke2;
+        if (borderDefault != 0) {
+            $dirty |= 0x6000;
+            borderStroke2 = borderStroke;
+        } else if (($changed & 0x6000) == 0) {
+            borderStroke2 = borderStroke;
+            $dirty |= composer.f(borderStroke) ? 16384 : 8192;
+        } else {
+            borderStroke2 = borderStroke;
+        }
+
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= composer.h(content) ? 131072 : 65536;
+        }
+
+        // Each parameter owns three bits of $dirty starting at bit 1 (modifier 0xe, cornerShape
+        // 0x70, colorSet 0x380, buttonColors 0x1c00, borderStroke 0xe000, content 0x70000). The
+        // second argument is false only when the masked bits equal 0x12492 (74898). That means
+        // every slot holds its low value (2, 16, 128, 1024, 8192, 65536) and bit 0 is clear.
+        if (composer.N($dirty & 1, (0x12493 & $dirty) != 74898)) {
+            composer.S();
+            // Parameters the caller left to default get their slot cleared in both branches,
+            // because their value no longer comes from the caller.
+            if (($changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                if (($default & 2) != 0) {
+                    $dirty &= ~0x70;
+                }
+                if (($default & 4) != 0) {
+                    $dirty &= ~0x380;
+                }
+                if (($default & 8) != 0) {
+                    $dirty &= ~0x1c00;
+                }
+            } else {
+                // Each bit of $default marks one omitted argument: 2 cornerShape, 4 colorSet, 8
+                // buttonColors, 0x10 borderStroke. An omitted borderStroke becomes null.
+                if (($default & 2) != 0) {
+                    cornerShape2 = mta.b(hse.b, composer);
+                    $dirty &= ~0x70;
+                }
+                if (($default & 4) != 0) {
+                    colorSet2 = pwe.g(composer);
+                    $dirty &= ~0x380;
+                }
+                if (($default & 8) != 0) {
+                    buttonColors2 = pwe.i(63, 0.0F);
+                    $dirty &= ~0x1c00;
+                }
+                if (borderDefault != 0) {
+                    borderStroke2 = null;
+                }
+            }
+
+            composer.q();
+
+            // The masks move slots to the positions the callees expect. buttonColors' 0x1c00
+            // shifted right by 3 becomes 0x380, its third-argument slot. borderStroke's 0xe000
+            // shifted left by 6 becomes 0x380000, the slot of ehb.a's seventh argument.
+            ehb.a(modifier, cornerShape2, colorSet2.a, colorSet2.b, 0.0F,
+                    ((oo3) buttonColors2.a(true, null, composer, $dirty >> 3 & 0x380 | 0x36).getValue()).a, borderStroke2,
+                    tmd.e(-97109725, true, new ContentLambda(content, 0), composer), composer,
+                    $dirty & 0xe | 0xc00000 | $dirty & 0x70 | $dirty << 6 & 0x380000, 16);
+        } else {
+            composer.Q();
+        }
+
+        at9 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new CardLambda(modifier, cornerShape2, colorSet2, buttonColors2, borderStroke2, content, $changed, $default, 0);
+        }
+    }
+
+    public static final void ItemSurface(zr7 modifier, NotificationModel notificationModel, ms4 onClick, iv4 composer, int $changed) {
+        composer.Z(-340171718);
+        int $dirty = $changed | 6 | (composer.f(notificationModel) ? 32 : 16);
+        zr7 modifier2;
+        // 0x93 is compared with 0x92 (146), so the second argument is false only when bit 0 is
+        // clear and the modifier, notificationModel and onClick slots each hold their low value.
+        if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
+            eva sheetState = ir7.f(null, composer, 6, 2);
+            float startPadding = fze.f(R.dimen.padding_6, composer);
+            float endPadding = fze.f(R.dimen.padding_6, composer);
+            float bottomPadding = fze.f(R.dimen.padding_6, composer);
+            wr7 companion = wr7.a;
+            zr7 sheetModifier = pwe.t(companion, startPadding, 0.0F, endPadding, bottomPadding, 2);
+            long containerColor = z92.j;
+
+            // The dismiss callback is created once and kept in the composition.
+            Object rememberedValue = composer.K();
+            // Because the callback is built only when the slot holds kg2.a, it keeps the onClick
+            // of the first pass even if a later pass supplies a different one.
+            if (rememberedValue == kg2.a) {
+                rememberedValue = new ActionLambda(23, onClick);
+                composer.h0(rememberedValue);
+            }
+            ms4 onDismiss = (ms4) rememberedValue;
+
+            fe2 sheetContent = tmd.e(318139932, true, new MerchantDiscountSlot(notificationModel, onClick, 0), composer);
+            ir7.a(onDismiss, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, SheetLambdas.dragHandle, null, null,
+                    sheetContent, composer, 1572864, 3078, 7096);
+            modifier2 = companion;
+        } else {
+            composer.Q();
+            modifier2 = modifier;
+        }
+
+        // When a scope is returned, it receives a lambda holding the same arguments, so this
+        // function can run again with them.
+        at9 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new BinaryActionFunction(modifier2, notificationModel, onClick, $changed, 0);
+        }
+    }
+
+    public static final void DetailScreen(zr7 modifier, NotificationModel notificationModel, ms4 onClick, iv4 composer, int $changed) {
+        composer.Z(-1147572577);
+        // onClick's slot is 0x380 (256 or 128). The button call shifts it left by 9 to 0x70000,
+        // because onClick is the button's sixth argument.
+        int $dirty = $changed | 6 | (composer.f(notificationModel) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        zr7 modifier2;
+        if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
+            // Outer box filling the screen
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            // The outer box, the icon box and every nested node use the same sequence of opening a
+            // node, creating it or reusing it depending on composer.S, then setting policy,
+            // locals, key hash and modifier. Keep this order when adding nodes.
+            vw0 boxAlignment = s52.b;
+            yf7 boxPolicy = x51.c(boxAlignment, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            r19 boxLocals = composer.l();
+            zr7 boxModifier = r8.h(composer, fillMaxSize);
+            composer.b0();
+            boolean inserting = composer.S;
+            nk6 nodeConstructor = LayoutNode.Z0;
+            if (inserting) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            if2 setMeasurePolicy = oo9.g;
+            fpd.e(setMeasurePolicy, composer, boxPolicy);
+            if2 setLocals = oo9.f;
+            fpd.e(setLocals, composer, boxLocals);
+            Integer boxKey = boxKeyHash;
+            if2 setKeyHash = oo9.h;
+            fpd.e(setKeyHash, composer, boxKey);
+            fpd.d(composer);
+            if2 setModifier = oo9.e;
+            fpd.e(setModifier, composer, boxModifier);
+
+            // Column holding the header and the message
+            ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            r19 columnLocals = composer.l();
+            wr7 companion = wr7.a;
+            zr7 columnModifier = r8.h(composer, companion);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            fpd.e(setMeasurePolicy, composer, columnPolicy);
+            fpd.e(setLocals, composer, columnLocals);
+            ei1.q(columnKeyHash, composer, setKeyHash, composer);
+            fpd.e(setModifier, composer, columnModifier);
+
+            // Header row
+            zr7 headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            uw0 rowAlignment = s52.l;
+            y40 rowArrangement = w92.b_3;
+            o7a headerPolicy = n7a.a(rowArrangement, rowAlignment, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.T);
+            r19 headerLocals = composer.l();
+            zr7 headerNodeModifier = r8.h(composer, headerModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            fpd.e(setMeasurePolicy, composer, headerPolicy);
+            fpd.e(setLocals, composer, headerLocals);
+            ei1.q(headerKeyHash, composer, setKeyHash, composer);
+            ks6 titleRowModifier = mf3.c(composer, headerNodeModifier, setModifier, 1.0F, true);
+
+            // Icon and title row
+            o7a titleRowPolicy = n7a.a(rowArrangement, rowAlignment, composer, 48);
+            int titleRowKeyHash = Long.hashCode(composer.T);
+            r19 titleRowLocals = composer.l();
+            zr7 titleRowNodeModifier = r8.h(composer, titleRowModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            fpd.e(setMeasurePolicy, composer, titleRowPolicy);
+            fpd.e(setLocals, composer, titleRowLocals);
+            ei1.q(titleRowKeyHash, composer, setKeyHash, composer);
+            fpd.e(setModifier, composer, titleRowNodeModifier);
+
+            // Icon box with rounded background
+            zr7 iconBoxShape = ei1Corner(composer, companion);
+            au3 localColorScheme = la2.a;
+            zr7 iconBoxBackground = kz7.P(iconBoxShape, ((ja2) composer.j(localColorScheme)).j, mxe.a);
+            yf7 iconBoxPolicy = x51.c(boxAlignment, false);
+            int iconBoxKeyHash = Long.hashCode(composer.T);
+            r19 iconBoxLocals = composer.l();
+            zr7 iconBoxNodeModifier = r8.h(composer, iconBoxBackground);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            fpd.e(setMeasurePolicy, composer, iconBoxPolicy);
+            fpd.e(setLocals, composer, iconBoxLocals);
+            ei1.q(iconBoxKeyHash, composer, setKeyHash, composer);
+            fpd.e(setModifier, composer, iconBoxNodeModifier);
+            // The icon is image_20 in size, inside the image_32 rounded box built by ei1Corner.
+            zr7 iconModifier = androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_20, composer));
+            vw0 iconAlignment = s52.f;
+            i61 boxScope = i61.a;
+            AppImages.DrawableImage(boxScope.a(iconModifier, iconAlignment), R.drawable.ic_mimerel, null, null, 0, null, composer, 0, 60);
+            composer.p(true);
+
+            bte.c(composer, androidx.compose.foundation.layout.b.o(companion, fze.f(R.dimen.padding_8, composer)));
+
+            String title = notificationModel.title;
+            long titleColor = ((ja2) composer.j(localColorScheme)).b;
+            au3 localTypography = u7c.a;
+            jsb.b(title, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((s7c) composer.j(localTypography)).e, composer, 0, 0, 131066);
+            composer.p(true);
+
+            jsb.b(notificationModel.subtitle, null, ((ja2) composer.j(localColorScheme)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((s7c) composer.j(localTypography)).k, composer, 0, 0, 131066);
+
+            bte.c(composer, ei1.d(composer, true, R.dimen.padding_16, composer, companion));
+
+            jsb.b(notificationModel.message, null, ((ja2) composer.j(localColorScheme)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 262138);
+            composer.p(true);
+
+            // The back button reuses the onClick passed in, so pressing back and the caller's
+            // click action are the same callback.
+            AppButtons.Button(pwe.r(boxScope.a(androidx.compose.foundation.layout.b.c(companion, 1.0F), s52.i), 0.0F,
+                            fze.f(R.dimen.padding_16, composer), 1), null, null, false, false, onClick, null, null, 0.0F, 0.0F, 0,
+                    ive.e(R.string.back, composer), null, null, null, null, composer, $dirty << 9 & 0x70000, 0, 63454);
+            composer.p(true);
+            modifier2 = companion;
+        } else {
+            composer.Q();
+            modifier2 = modifier;
+        }
+
+        at9 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new BinaryActionFunction(modifier2, notificationModel, onClick, $changed, 1);
+        }
+    }
+
+    // Rounded square of image_32 size used behind the header icon.
+    private static zr7 ei1Corner(iv4 composer, wr7 companion) {
+        return mf3.d(R.dimen.corner_16, composer,
+                androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_32, composer)));
+    }
+
+    // Dispatches a key event to the window callback the way the platform does before API 28.
+    public static boolean dispatchKeyEvent(im6 onKeyClickListener, View root, Window.Callback callback, KeyEvent event) {
+        boolean handled = false;
+        // With no listener there is nothing to forward to, so the event is reported unhandled on
+        // every API level.
+        if (onKeyClickListener == null) {
+            return false;
+        }
+
+        // From API 28 on, the whole event goes to onKeyClickListener.i. The Activity, Dialog and
+        // view emulation below runs only on older releases.
+        if (Build.VERSION.SDK_INT >= 28) {
+            return onKeyClickListener.i(event);
+        }
+
+        if (callback instanceof Activity) {
+            Activity activity = (Activity) callback;
+            // Activity's own dispatch reports user interaction before anything handles the key, so
+            // this call stays first.
+            activity.onUserInteraction();
+
+            Window window = activity.getWindow();
+            // 8 is Window.FEATURE_ACTION_BAR. Only windows with an action bar give it the menu key
+            // first.
+            if (window.hasFeature(8)) {
+                ActionBar actionBar = activity.getActionBar();
+                if (event.getKeyCode() == KeyEvent.KEYCODE_MENU && actionBar != null) {
+                    // The reflective lookup runs at most once per process. The flag is set even
+                    // when the method is missing, so later menu keys skip straight to the window
+                    // without searching again.
+                    if (!onMenuKeyEventLookedUp) {
+                        try {
+                            onMenuKeyEventMethod = actionBar.getClass().getMethod("onMenuKeyEvent", new Class[]{KeyEvent.class});
+                        } catch (NoSuchMethodException e) {
+                            // ignore
+                        }
+                        onMenuKeyEventLookedUp = true;
+                    }
+                    Method m = onMenuKeyEventMethod;
+                    if (m != null) {
+                        try {
+                            Object result = m.invoke(actionBar, event);
+                            // A null result or a failed invoke counts as not handled, and the
+                            // event continues to the window.
+                            handled = result != null ? (boolean) result : false;
+                        } catch (IllegalAccessException | InvocationTargetException e) {
+                            handled = false;
+                        }
+                    }
+                    if (handled) {
+                        return true;
+                    }
+                }
+            }
+            // The window's view hierarchy gets the event before dqc.c and KeyEvent.dispatch.
+            // KeyEvent.dispatch then calls the activity's onKeyDown, onKeyUp or similar callbacks.
+            if (window.superDispatchKeyEvent(event)) {
+                return true;
+            }
+
+            View decor = window.getDecorView();
+            handled = dqc.c(decor, event)
+                    || event.dispatch(activity, decor != null ? decor.getKeyDispatcherState() : null, activity);
+            return handled;
+        } else if (callback instanceof Dialog) {
+            Dialog dialog = (Dialog) callback;
+            if (!onKeyListenerLookedUp) {
+                try {
+                    // Dialog has no getter for its key listener, so the private field is read
+                    // reflectively. The lookup happens once per process. If the field is absent,
+                    // the listener stays null and this step is skipped.
+                    Field field = Dialog.class.getDeclaredField("mOnKeyListener");
+                    onKeyListenerField = field;
+                    field.setAccessible(true);
+                } catch (NoSuchFieldException e) {
+                    // ignore
+                }
+                onKeyListenerLookedUp = true;
+            }
+            Field field2 = onKeyListenerField;
+            DialogInterface.OnKeyListener listener = null;
+            if (field2 != null) {
+                try {
+                    listener = (DialogInterface.OnKeyListener) field2.get(dialog);
+                } catch (IllegalAccessException e) {
+                    // ignore
+                }
+            }
+            // A listener set with setOnKeyListener sees the key before the dialog window, and
+            // returning true stops all further dispatch.
+            if (listener != null && listener.onKey(dialog, event.getKeyCode(), event)) {
+                return true;
+            }
+
+            Window window2 = dialog.getWindow();
+            if (window2.superDispatchKeyEvent(event)) {
+                return true;
+            }
+
+            View decor2 = window2.getDecorView();
+            handled = dqc.c(decor2, event)
+                    || event.dispatch(dialog, decor2 != null ? decor2.getKeyDispatcherState() : null, dialog);
+            return handled;
+        } else {
+            // Callbacks that are neither an Activity nor a Dialog try the root view first, then
+            // fall back to the listener. A null root goes straight to the listener.
+            if (root != null && dqc.c(root, event)) {
+                return true;
+            }
+            return onKeyClickListener.i(event);
+        }
+    }
+
+    public static String getBiometricErrorMessage(Context context, int error) {
+        // A null context yields an empty string rather than an exception.
+        if (context == null) {
+            return "";
+        }
+
+        switch (error) {
+            case 1:
+                // BIOMETRIC_ERROR_HW_UNAVAILABLE
+                return context.getString(R.string.fingerprint_error_hw_not_available);
+            case 7:
+                // BIOMETRIC_ERROR_LOCKOUT
+                return context.getString(R.string.fingerprint_error_lockout);
+            // Temporary and permanent lockout share one message.
+            case 9:
+                // BIOMETRIC_ERROR_LOCKOUT_PERMANENT
+                return context.getString(R.string.fingerprint_error_lockout);
+            case 10:
+                // BIOMETRIC_ERROR_USER_CANCELED
+                return context.getString(R.string.fingerprint_error_user_canceled);
+            case 11:
+                // BIOMETRIC_ERROR_NO_BIOMETRICS
+                return context.getString(R.string.fingerprint_error_no_fingerprints);
+            case 12:
+                // BIOMETRIC_ERROR_HW_NOT_PRESENT
+                return context.getString(R.string.fingerprint_error_hw_not_present);
+            // Any code not listed, for example 5, is logged with its number and shown as the
+            // generic error message.
+            default:
+                io.sentry.android.core.SentryLogcatAdapter.e("BiometricUtils", "Unknown error code: " + error);
+                return context.getString(R.string.default_error_msg);
+        }
+    }
+
+}

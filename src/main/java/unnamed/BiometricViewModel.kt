@@ -1,0 +1,102 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.lorredex.mbs.authLogic.domain.model.InvalidCryptoLayerException
+import com.lorredex.mbs.ayande.R
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class BiometricViewModel(
+    val cryptoStore: Dispatcher2,
+    val authenticator: CryptoTokenManager,
+    val biometricProvider: NotificationParamsHelper,
+    val pinPolicy: MultiStateHolder
+) : TextInputState() {
+
+    val lock = ColorAdapter(6)
+    val uiState = MutableStateFlow(
+        BiometricState(false, false, null, InitialInput, createPasswordState())
+    )
+    val events = MutableSharedFlow<ShowErrorMessage3>()
+    val eventsShared = events.asSharedFlow()
+
+    init {
+        viewModelScope.launch(block = BiometricInitTask(this, null, 0))
+    }
+
+    override fun getTextState(): MutableStateFlow<BiometricState> =
+        uiState
+
+    override fun updateState(state: PasswordState, event: InputAction) {
+        uiState.update { it.copy(password = state, lastEdited = event) }
+        // Only a PaymentTarget action submits the entered text; other actions just record the new
+        // password state.
+        if (event == PaymentTarget) {
+            viewModelScope.launch(block = ViewModelTask(this, enteredText, null, 11))
+        }
+    }
+
+    override fun onBackspace() {
+        viewModelScope.launch(block = ViewModelTask(this, null, 14))
+    }
+
+    suspend fun authenticate(authResult: CardSyncResult) {
+        // InvalidCryptoLayerException must stay ahead of the Exception catch, or it would show the
+        // general error instead.
+        try {
+            authenticator.readToken(authResult).also { token: String ->
+                viewModelScope.launch(block = ViewModelTask(this, token, null, 11))
+            }
+
+        } catch (e: InvalidCryptoLayerException) {
+            // A crypto-layer failure here only clears loading and emits no message.
+            uiState.update { it.copy(loading = false) }
+        } catch (e: Exception) {
+            handleGeneralError(e)
+        }
+    }
+
+    suspend fun handleGeneralError(e: Exception) {
+        e.printStackTrace()
+        // events has no replay, so if nothing is collecting when emit runs, the message is
+        // dropped.
+        events.emit(
+            ShowErrorMessage3(
+                ShowErrorMessage5(
+                    R.string.confirmation_password_biometric_general_error
+                )
+            )
+        )
+    }
+
+    suspend fun handleCryptoError(e: InvalidCryptoLayerException) {
+        e.printStackTrace()
+        events.emit(
+            ShowErrorMessage3(
+                        when {
+                            // A permanently invalidated key takes precedence over keyInitFailed;
+                            // any other crypto failure gets the general message.
+                            e.keyPermanentlyInvalidated ->
+                                ShowErrorMessage5(
+                                    R.string.confirmation_password_biometric_invalidate_error
+                                )
+                            else ->
+                                ShowErrorMessage5(
+                                    when {
+                                        e.keyInitFailed -> R.string.confirmation_password_biometric_initial_error
+                                        else -> R.string.confirmation_password_biometric_general_error
+                                    }
+                                )
+                        }
+                    )
+            )
+        uiState.update {
+            it.copy(
+                loading = false
+            )
+        }
+    }
+}

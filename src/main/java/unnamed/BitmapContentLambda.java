@@ -1,0 +1,151 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.LinkedHashMap;
+
+/**
+ * One class carries several lambda bodies; variant picks the body, and target and dimension are
+ * the values it captured.
+ */
+public final class BitmapContentLambda implements ComposeFunction2 {
+    public final int variant;
+    public final Object target;
+    public final float dimension;
+
+    // The Bitmap overload always selects variant 1, whatever is passed as the last argument.
+    public BitmapContentLambda(Bitmap bitmap, float f, int n) {
+        this.variant = 1;
+        this.target = bitmap;
+        this.dimension = f;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int n = this.variant;
+        vac unit = vac.VALUE;
+        float f = this.dimension;
+        Object captured = this.target;
+        // Variant 0 leaves the switch through its empty case and runs the code after it; any value
+        // other than 0, 1 or 2 takes the anchor-building default.
+        switch (n) {
+            default: {
+                // Builds the sheet anchors and picks the target state for the current value.
+                DataSource dataSource = (DataSource)captured;
+                PackedSize size = (PackedSize)object;
+                float f2 = ep2.maxHeightOf(((ep2)object2).packed);
+                long l = size.packed;
+                // Only the low 32 bits of the packed size are used, read as an int and widened to
+                // float; a low word of 200 gives 200.0.
+                float f3 = (int)(4294967295L & l);
+                LinkedHashMap map = new LinkedHashMap();
+                Visibility partial = Visibility.PartiallyExpanded;
+                if (!dataSource.skipPartial) {
+                    map.put(partial, f2 - f);
+                }
+                Visibility expanded = Visibility.Expanded;
+                // Expanded gets an anchor only when the content height differs from f, clamped at
+                // 0; container 800 and content 1000 gives 0 rather than -200.
+                if (f3 != f) {
+                    map.put(expanded, Math.max(f2 - f3, 0.0f));
+                }
+                Visibility hidden = Visibility.Hidden;
+                if (!dataSource.skipHidden) {
+                    map.put(hidden, f2);
+                }
+                Anchors anchors = new Anchors(map);
+                Visibility current = (Visibility)dataSource.dragState.settled.getValue();
+                // Ordinal 0 keeps Hidden if anchored; ordinal 1 prefers Expanded, then Partial,
+                // then Hidden; ordinal 2 prefers Partial first; any other ordinal is unreachable.
+                int n3 = current.ordinal();
+                if (n3 != 0) {
+                    if (n3 != 1) {
+                        if (n3 != 2) {
+                            Assertions.unreachable();
+                            return null;
+                        }
+                        if (map.containsKey(partial)) {
+                            return new BillType(anchors, partial);
+                        }
+                        if (map.containsKey(expanded)) {
+                            return new BillType(anchors, expanded);
+                        }
+                        if (map.containsKey(hidden)) {
+                            return new BillType(anchors, hidden);
+                        }
+                        // With every anchor skipped the map is empty, and the current state is
+                        // returned though it has no anchor.
+                        return new BillType(anchors, current);
+                    }
+                    if (map.containsKey(expanded)) {
+                        return new BillType(anchors, expanded);
+                    }
+                    if (map.containsKey(partial)) {
+                        return new BillType(anchors, partial);
+                    }
+                    if (map.containsKey(hidden)) {
+                        return new BillType(anchors, hidden);
+                    }
+                    return new BillType(anchors, current);
+                }
+                if (map.containsKey(hidden)) {
+                    return new BillType(anchors, hidden);
+                }
+                return new BillType(anchors, current);
+            }
+            case 2: {
+                Bitmap bitmap = (Bitmap)captured;
+                iv4 composer = (iv4)object;
+                int n4 = (Integer)object2;
+                // The low two bits of the changed flags decide whether this body runs or the rest
+                // of the group is skipped.
+                if (composer.shouldRun(n4 & 1, (n4 & 3) != 2)) {
+                    // Both branches open and close a group, with distinct keys, so the null and
+                    // non-null cases never share a group.
+                    if (bitmap != null) {
+                        composer.openGroup(960551015);
+                        float f4 = f;
+                        DiscountScreens.itemWithDefaults(new BitmapImage(bitmap), ComposeUtils6.paddedModifier(f4), 0, composer, 48, 24);
+                        composer.closeGroup(false);
+                    } else {
+                        composer.openGroup(960729110);
+                        composer.closeGroup(false);
+                    }
+                } else {
+                    composer.skipRest();
+                }
+                return unit;
+            }
+            // The flags argument is only cast to Integer; this body always passes flags of 1 on.
+            case 1: {
+                ((Integer)object2).getClass();
+                Bitmap bitmap = (Bitmap)captured;
+                awe.bitmapBackground(bitmap, f, (iv4)object, ChangedFlags.of(1));
+                return unit;
+            }
+            case 0: 
+        }
+        Bitmap bitmap = (Bitmap)captured;
+        iv4 composer = (iv4)object;
+        int n5 = (Integer)object2;
+        if (composer.shouldRun(n5 & 1, (n5 & 3) != 2)) {
+            DiscountScreens.itemWithDefaults(new ResourceImage(R.drawable.widget_icon_bg), ComposeUtils6.wrapDefault(EmptyModifier.INSTANCE), 2, composer, 48, 16);
+            BitmapImage image = new BitmapImage(bitmap);
+            ModifierChain modifier = ComposeUtils6.paddedModifier(f);
+            // Corner radius is half of f, so f = 48 gives 24.
+            CornerShape shape = new CornerShape(f / 2.0f);
+            DiscountScreens.itemWithDefaults(image, modifier.with(new ShapeClip(shape)), 0, composer, 48, 24);
+        } else {
+            composer.skipRest();
+        }
+        return unit;
+    }
+
+    public BitmapContentLambda(Object object, float f, int n) {
+        this.variant = n;
+        this.target = object;
+        this.dimension = f;
+    }
+}

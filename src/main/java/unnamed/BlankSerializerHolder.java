@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class BlankSerializerHolder {
+    /**
+     * Returns the shared GroupGiftChangeStatusParamSerializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return GroupGiftChangeStatusParamSerializer.INSTANCE;
+    }
+}

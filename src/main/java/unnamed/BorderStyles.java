@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * LocalBorderWidth carries the accumulated elevation. Each Border adds its own elevation to the
+ * value provided above it and passes the sum down. For example, an outer 2 plus an inner 3 gives 5
+ * inside.
+ */
+public abstract class BorderStyles {
+    public static final ColorLocal LocalBorderWidth;
+
+    static {
+        DependencyProvider defaultWidth = new DependencyProvider(8);
+        LocalBorderWidth = new ColorLocal(0, defaultWidth);
+    }
+
+    // Bits of defaults mark the parameters that take their default value.
+    public static final void Border(Modifier2 modifier, RequestFactory2 shape, long color, long contentColor, float elevation, float shadowElevation, BorderStrokeSpec borderStroke, ComposableContent content, UiComposer composer, int changed, int defaults) {
+        // Default bits: 2 is shape, 8 is content color, 0x10 is elevation, 0x20 is shadow
+        // elevation and 0x40 is the border stroke.
+        RequestFactory2 requestFactory2 = (defaults & 2) != 0 ? DividerDefaults.DEFAULT_SHAPE : shape;
+        long resolvedContentColor = (defaults & 8) != 0 ? LocalAppColors.contentColorFor(color, composer) : contentColor;
+        float f3 = (defaults & 0x10) != 0 ? 0.0F : elevation;
+        float f4 = (defaults & 0x20) != 0 ? 0.0F : shadowElevation;
+        BorderStrokeSpec borderStroke2 = (defaults & 0x40) != 0 ? null : borderStroke;
+        ProvidedLocal[] providedLocals = new ProvidedLocal[2];
+        ColorLocal colorLocal = LocalBorderWidth;
+        float absoluteElevation = ((DpValue) composer.consume(colorLocal)).value + f3;
+        providedLocals[0] = ContentColors.LOCAL_CONTENT_COLOR.provides(new ColorSpec(resolvedContentColor));
+        providedLocals[1] = colorLocal.provides(new DpValue(absoluteElevation));
+        ProvideLocals.SimpleProvider(providedLocals, RememberHelpers.rememberComposition(421772006, true, new BorderContent(modifier, requestFactory2, color, absoluteElevation, borderStroke2, f4, content), composer), composer, 56);
+    }
+
+    public static final void BorderWithShape(Action2 onClick, Modifier2 modifier, boolean enabled, RequestFactory2 shape, long color, long contentColor, float elevation, float shadowElevation, BorderStrokeSpec borderStroke, EventChannelHolder eventChannelHolder, ComposableContent content, UiComposer composer, int changed, int defaults) {
+        // Default bits: 4 makes enabled true, 0x40 makes elevation 0, and 0x100 removes the
+        // stroke. Every other parameter is used as passed.
+        boolean z2 = (defaults & 4) != 0 ? true : enabled;
+        float f3 = (defaults & 0x40) != 0 ? 0.0F : elevation;
+        BorderStrokeSpec borderStroke2 = (defaults & 0x100) != 0 ? null : borderStroke;
+        EventChannelHolder eventChannelHolder2;
+        // Without a caller's holder, one is remembered so that it survives recomposition. The two
+        // replace groups keep the group structure the same in both branches.
+        if (eventChannelHolder == null) {
+            composer.startReplaceGroup(-1701037204);
+            Object remembered = composer.rememberedValue();
+            eventChannelHolder2 = (EventChannelHolder) (remembered == ComposeHelpers2.EMPTY ? CollectionsJoin.rememberEventChannel(composer) : remembered);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(2023337163);
+            composer.endGroup(false);
+            eventChannelHolder2 = eventChannelHolder;
+        }
+        ProvidedLocal[] providedLocals = new ProvidedLocal[2];
+        ColorLocal colorLocal = LocalBorderWidth;
+        float absoluteElevation = ((DpValue) composer.consume(colorLocal)).value + f3;
+        providedLocals[0] = ContentColors.LOCAL_CONTENT_COLOR.provides(new ColorSpec(contentColor));
+        providedLocals[1] = colorLocal.provides(new DpValue(absoluteElevation));
+        ProvideLocals.SimpleProvider(providedLocals, RememberHelpers.rememberComposition(849208527, true, new ClickableBorderContent(modifier, shape, color, absoluteElevation, borderStroke2, eventChannelHolder2, z2, onClick, shadowElevation, content), composer), composer, 56);
+    }
+
+    public static final Modifier2 borderModifier(Modifier2 modifier, RequestFactory2 requestFactory2, long j, BorderStrokeSpec borderStroke, float f) {
+        Modifier2 modifierCompanion = ModifierCompanion.INSTANCE;
+        // The shadow is added before the clip, so the clip does not cut it off. With f at or below
+        // zero no shadow is added, and with a null stroke no border is drawn.
+        return ClipModifiers.clip(LotteryChanceHistoryScreens.colorBackground(modifier.then(f > 0.0F ? BorderModifiers.withElevation(modifierCompanion, 0.0F, 0.0F, 0.0F, f, requestFactory2, 124895) : modifierCompanion)
+                .then(borderStroke != null ? BorderBrushes.borderBrush(modifierCompanion, borderStroke.width, borderStroke.brush, requestFactory2) : modifierCompanion), j, requestFactory2), requestFactory2);
+    }
+
+    // Tints the background color by the elevation when tinting is enabled.
+    public static final long resolveBorderColor(long j, float f, UiComposer composer) {
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.COLOR_SCHEME);
+        boolean tintEnabled = (Boolean) composer.consume(LocalAppColors.ELEVATION_TINT_ENABLED);
+        long backgroundColor = colors.backgroundColor;
+        // Only a color equal to the background is tinted. Any other color, or a disabled tint, is
+        // returned unchanged.
+        if (ColorUtils.isSameColor(j, backgroundColor) && tintEnabled) {
+            if (DpValue.isEqual(f, 0.0F)) {
+                return backgroundColor;
+            }
+            // Tint alpha is (4.5·ln(f+1)+2)/100. For example, f=1 gives about 0.051.
+            j = ColorMath.blend(ColorSpec.withAlpha(((float) Math.log(f + 1.0F) * 4.5F + 2.0F) / 100.0F, colors.tintColor), backgroundColor);
+        }
+        return j;
+    }
+}

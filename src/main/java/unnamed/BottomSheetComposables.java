@@ -1,0 +1,214 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+public abstract class BottomSheetComposables {
+    public static final int DEFAULT_FLAGS = 0;
+    public static final int DEFAULT_INDEX = 0;
+
+    public static final fe2 DEFAULT_SHEET_CONTENT;
+
+    static {
+        SpacerUtils content = new SpacerUtils(6);
+        DEFAULT_SHEET_CONTENT = new fe2(content, false, 1910210914);
+    }
+
+    /**
+     * Emits a node with the app background colour, then a centred handle icon, then the given
+     * content.
+     */
+    public static final void BottomSheetHandler( ModifierCompanion modifier,
+                                                 fe2 content,
+                                                 iv4 composer,
+                                                 int flags,
+                                                 int defaultFlag ) {
+        composer.Z( -2098175001 );
+
+        int useDefault = defaultFlag & 1;
+        // Bit 1 of defaultFlag marks the modifier as omitted, which ORs 6 into flags. Otherwise 4
+        // or 2 is ORed in, depending on composer.f(modifier).
+        int computedFlags = useDefault != 0
+                            ? ( flags | 6 )
+                            : ( composer.f( modifier )
+                                ? 4
+                                : 2 ) | flags;
+
+        ModifierCompanion mod;
+        // The body runs unless the masked flags equal 0x12. For example, computed flags of 6 give
+        // 6 & 0x13 = 2, so the body runs.
+        if ( composer.N( computedFlags & 1, ( computedFlags & 0x13 ) != 0x12 ) ) {
+            if ( useDefault != 0 ) {
+                mod = EmptyModifier.INSTANCE;
+            } else {
+                mod = modifier;
+            }
+
+            ModifierCompanion sized = androidx.compose.foundation.layout.b.c( mod, 1.0F );
+            CompositionKey colorsKey = AppColorsKt.localAppColors;
+
+            sized = KeyEventGroup.background( sized, ( (AppColors) composer.j( colorsKey ) ).background, mxe.a );
+            HorizontalBias2 alignment = Alignments.horizontalCenter;
+
+            MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle( CollectionsKt2.rowPolicy, alignment, composer, 0x30 );
+
+            int keyHash = Long.hashCode( composer.T );
+
+            r19 locals = composer.l();
+
+            ModifierCompanion resolved = ActivityResultParser.resolveScopedModifier(
+                    composer,
+                    sized
+            );
+
+            ComposeNode.Companion.getClass();
+
+            composer.b0();
+
+            if ( composer.S ) {
+                composer.k( LayoutNode.Z0 );
+            } else {
+                composer.k0();
+            }
+
+            // Measure policy, locals and key hash are set before NodeUpdater.init, and the
+            // modifier after it. Keep this order.
+            NodeUpdater.set( NodeSetters.measurePolicy, composer, columnPolicy );
+            NodeUpdater.set( NodeSetters.compositionLocals, composer, locals );
+            Integer boxedHash = keyHash;
+            NodeUpdater.set( NodeSetters.compositeKeyHash, composer, boxedHash );
+            NodeUpdater.init( composer );
+            NodeUpdater.set( NodeSetters.modifier, composer, resolved );
+
+            ModifierCompanion handleModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
+                    new TintColorFilter( alignment ),
+                    0.0F,
+                    DimenResources.dimensionResource( R.dimen.padding_8, composer ),
+                    1
+            );
+
+            AppIcon.Icon( IconResources.painterResource( R.drawable.bottom_sheet_handler, 0, composer ), null, handleModifier, ( (AppColors) composer.j( colorsKey ) ).handleTint, composer, 56, 0 );
+            // Content is emitted after the handle icon.
+            ContentRenderer.render( 6, content, composer, true );
+        } else {
+            composer.Q();
+            // The skipped path keeps the caller's modifier, so the restart handler gets the
+            // original arguments.
+            mod = modifier;
+        }
+
+        // When composer.r() returns a scope, a handler built from the original arguments is
+        // attached to it.
+        at9 scope = composer.r();
+        if ( scope != null ) {
+            scope.d = new RestartHandler( mod, content, flags, defaultFlag, 2 );
+        }
+    }
+
+    /**
+     * Shows the empty-state image with a fixed message below it, padded on top by padding_32.
+     */
+    public static final void EmptyState( int flags,
+                                         iv4 composer,
+                                         ModifierCompanion modifier ) {
+        composer.Z( -1335284692 );
+        int computedFlags = flags | ( composer.f( modifier ) ? 4 : 2 );
+
+        // The body runs unless the low two bits of the computed flags equal 2.
+        if ( composer.N( computedFlags & 1, ( computedFlags & 3 ) != 2 ) ) {
+            ModifierCompanion filled = BillReceiptHomeD.decorate( composer, modifier.then( androidx.compose.foundation.layout.b.c ) );
+
+            HorizontalBias2 alignment = Alignments.horizontalCenter;
+
+            MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle( CollectionsKt2.boxPolicy, alignment, composer, 54 );
+
+            int keyHash = Long.hashCode( composer.T );
+
+            r19 locals = composer.l();
+
+            ModifierCompanion resolved = ActivityResultParser.resolveScopedModifier(
+                    composer,
+                    filled
+            );
+
+            ComposeNode.Companion.getClass();
+
+            composer.b0();
+
+            if ( composer.S ) {
+                composer.k( LayoutNode.Z0 );
+            } else {
+                composer.k0();
+            }
+
+            NodeUpdater.set( NodeSetters.measurePolicy, composer, columnPolicy );
+            NodeUpdater.set( NodeSetters.compositionLocals, composer, locals );
+            Integer boxedHash = keyHash;
+            NodeUpdater.set( NodeSetters.compositeKeyHash, composer, boxedHash );
+            NodeUpdater.init( composer );
+            NodeUpdater.set( NodeSetters.modifier, composer, resolved );
+
+            IconPainter painter = IconResources.painterResource( R.drawable.ic_empty_state, 0, composer );
+
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+
+            ImageComposables.Image( painter, null, baseModifier, null, null, 0.0F, null, composer, 440, 120 );
+            String text = "\u0647\u062f\u06cc\u0647 \u0627\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f.";
+
+            ModifierCompanion textModifier = ComposeHelpersKt.paddingEachDefaulted( baseModifier, 0.0F, DimenResources.dimensionResource( R.dimen.padding_32, composer ), 0.0F, 0.0F, 13 );
+
+            TextUi.Text( text, textModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3fffc );
+
+            composer.p( true );
+        } else {
+            composer.Q();
+        }
+
+        at9 scope = composer.r();
+        if ( scope != null ) {
+            scope.d = new IndexedRestartHandler( modifier, flags, 27 );
+        }
+    }
+
+    public static final boolean isInside( Bounds bounds,
+                                           float x,
+                                           float y ) {
+        boolean inside;
+        // All four edges are inclusive, so a point exactly on the right or bottom edge counts as
+        // inside. A NaN coordinate gives false.
+        if ( x <= bounds.right && bounds.left <= x && y <= bounds.bottom && bounds.top <= y ) {
+            inside = true;
+        } else {
+            inside = false;
+        }
+
+        return inside;
+    }
+
+    public static final boolean isSentinel( Object value ) {
+        boolean sentinel;
+        // Identity comparison: only the closedMarker instance itself matches.
+        if ( value == SegmentList.closedMarker ) {
+            sentinel = true;
+        } else {
+            sentinel = false;
+        }
+
+        return sentinel;
+    }
+
+    public static final eia unwrapSegment( Object value ) {
+        Object segment;
+        // For closedMarker, stateError is called. Any other value is cast to eia, which throws
+        // ClassCastException for other types.
+        if ( value == SegmentList.closedMarker ) {
+            Errors.stateError( "Does not contain segment" );
+            segment = null;
+        } else {
+            segment = (eia) value;
+        }
+
+        return (eia) segment;
+    }
+}

@@ -1,0 +1,517 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.internetpackage.domain.model.InternetPackageModel;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Compose screens for bill confirmation, bill inquiry and internet packages, plus small helpers
+ * for sorted search, nullable serializers and index mapping.
+ */
+public abstract class BuiltinSerializers {
+    public static final int $stable = 0;
+    public static final ColorSchemeKey defaultContentColor;
+
+    public static final float spacingSmall = 6.0f;
+    public static final float spacingMedium = 6.0f;
+    public static final float spacingLarge = 8.0f;
+    public static final float spacingExtraSmall = 6.0f;
+
+    static {
+        defaultContentColor = ColorSchemeKey.PrimaryContainer;
+    }
+
+    /**
+     * Compose change flags give each parameter a 3-bit slot: billState uses bits 1-3,
+     * onBillIdChanged 4-6, onPaymentIdChanged 7-9, onConfirmClick 10-12 and onBackClick 13-15. Bit
+     * 0 forces execution.
+     */
+    public static final void ConfirmBillContent(final ConfirmBillState billState, final Function1 onBillIdChanged, final Function1 onPaymentIdChanged, final Function0 onConfirmClick, final Function0 onBackClick, Composer composer, final int i) {
+        int i2;
+        composer.startRestartGroup(920823103);
+        // Only parameters whose slot the caller left empty are compared here. Otherwise the
+        // caller's flags are trusted as given.
+        if ((i & 6) == 0) {
+            // When bit 8 is set, billState is compared by instance rather than by equals().
+            i2 = (((i & 8) == 0 ? composer.changed(billState) : composer.changedInstance(billState)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(onBillIdChanged) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(onPaymentIdChanged) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changedInstance(onConfirmClick) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.changedInstance(onBackClick) ? 16384 : 8192;
+        }
+        // The body is skipped only when every slot reads "unchanged" (9362) and bit 0 is clear. A
+        // change to any single callback therefore redraws the screen.
+        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+            MeasurePolicy2 measurePolicy2StyleFor = BoxColumnLayout.styleFor(AlignmentHolder.topStart, false);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals compositionLocalScope = composer.getCurrentCompositionLocalScope();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 modifier2ResolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifierCompanion);
+            ComposeRoot.Companion.getClass();
+            // This node is the outer box. The composer.end(true) after the confirm button closes
+            // it, so everything emitted in between becomes its child.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy2StyleFor);
+            Updater.set(NodeSetters.setResolvedCompositionLocals, composer, compositionLocalScope);
+            Updater.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(iHashCode));
+            Updater.updateCompositeKeyHash(composer);
+            Updater.set(NodeSetters.setModifier, composer, modifier2ResolveScopedModifier);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            AlignmentValue center = AlignmentHolder.center;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            // The form content fills the box and is centered; the confirm button is then drawn
+            // over its bottom edge.
+            BoxContainer.box(boxScope.align(fillMaxSize, center), ComposableLambdas.composableLambda(84776956, true, new ScreenContentLambda5(onBackClick, billState, onBillIdChanged, onPaymentIdChanged, 8), composer), composer, 48, 0);
+            Modifier2 modifier2AlignHorizontalCenter = boxScope.align(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), AlignmentHolder.bottomCenter);
+            float dimension = DimensionResources.getDimension(R.dimen.padding_16, composer);
+            float dimension2 = DimensionResources.getDimension(R.dimen.padding_16, composer);
+            float dimension3 = DimensionResources.getDimension(R.dimen.padding_32, composer);
+            // The shift moves onConfirmClick's flags (bits 10-12) into bits 16-18, the slot of
+            // render's sixth argument, which is the click callback. The padding is 16 on two sides
+            // and 32 on the other two.
+            CashoutButton.render(ComposeHelpersKt.paddingEach(modifier2AlignHorizontalCenter, dimension, DimensionResources.getDimension(R.dimen.padding_32, composer), dimension2, dimension3), null, null, billState.buttonColors.containerColor(), billState.buttonColors.contentColor(), onConfirmClick, null, null, 0.0f, 0.0f, R.string.inquiry_bill_screen_confirm_button_title, null, null, null, null, null, composer, (i2 << 6) & 458752, 0, 64454);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On recomposition the same arguments are replayed with the original flags.
+            endRestartGroup.block = new ComposeLambdaDispatcher2(billState, onBillIdChanged, onPaymentIdChanged, onConfirmClick, onBackClick, i);
+        }
+    }
+
+    /**
+     * Resolves the view model when none is supplied, forwards its one-off events, and binds its
+     * handlers to ConfirmBillContent. Null callbacks fail at once with NullPointerException.
+     */
+    public static final void BillInquiryRoute(final CardFlowViewModel billInquiryViewModel, Function1 onNavigateToDiscount, final Function0 onNavigateBack, Composer composer, final int i) {
+        onNavigateToDiscount.getClass();
+        onNavigateBack.getClass();
+        composer.startRestartGroup(-1113032049);
+        // "| 2" marks the view model's slot as unchanged, so only the two callbacks can trigger a
+        // redraw.
+        int i2 = i | 2 | (composer.changedInstance(onNavigateToDiscount) ? 32 : 16) | (composer.changedInstance(onNavigateBack) ? 256 : 128);
+        CardFlowViewModel viewModel;
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            composer.startDefaults();
+            int i3;
+            // Bit 0 of i means the caller already ran the defaults. The given view model is then
+            // kept and is not looked up again.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Masking with -15 clears bits 1-3, the view model's slot, because it is now
+                // resolved locally and no longer reflects the caller's flags.
+                i3 = i2 & -15;
+                viewModel = billInquiryViewModel;
+            } else {
+                Scope scopeCurrent = ViewModelLocals.current(composer);
+                if (scopeCurrent == null) {
+                    // Without a ViewModelStoreOwner no view model can be created, so nothing is
+                    // composed for this call.
+                    CoroutineError.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationArgs creationArgsCreateHiltViewModelFactory = WalletScreens.createHiltViewModelFactory(Alignment.getDefaultFactory(scopeCurrent), composer);
+                CreationExtras defaultExtras = Alignment.getDefaultExtras(scopeCurrent);
+                viewModel = (CardFlowViewModel) ViewModelProviders.resolveViewModel(ClassReference.of(CardFlowViewModel.class), scopeCurrent, creationArgsCreateHiltViewModelFactory, defaultExtras, composer);
+                i3 = i2 & -15;
+            }
+            composer.endDefaults();
+            ComposeState qProduceState = StateProducerKt.produceStateWithValue(FlowConverters.toComposeFlow(viewModel.uiState), composer);
+            LocalSnackbarHost localSnackbarHost = (LocalSnackbarHost) composer.consume(SnackbarLocals.snackbarHostKey);
+            Resources resources = ((Context) composer.consume(AndroidLocals.localContext)).getResources();
+            Flow flow = viewModel.events;
+            // The event collector is rebuilt when the snackbar host, onNavigateToDiscount (its
+            // slot reads 32, "changed") or the resources change. Otherwise the running collector
+            // keeps its old captures.
+            boolean changedInstance = composer.changedInstance(localSnackbarHost) | ((i3 & 112) == 32) | composer.changedInstance(resources);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            if (changedInstance || objRememberedValue == empty) {
+                objRememberedValue = new MultiCaseSuspendLambda3(onNavigateToDiscount, localSnackbarHost, resources, null, 23);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            EffectHelper.launchEffect(flow, (Function2) objRememberedValue, composer, 0);
+            ConfirmBillState confirmBillState = (ConfirmBillState) qProduceState.getValue();
+            boolean changedInstance2 = composer.changedInstance(viewModel);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (changedInstance2 || objRememberedValue2 == empty) {
+                // The handlers are remembered per view model instance. ConfirmBillContent then
+                // receives the same callback objects across recompositions and can skip.
+                ActionHandler2 actionHandler2 = new ActionHandler2(1, viewModel, CardFlowViewModel.class, "onBillIdChanged", "onBillIdChanged(Ljava/lang/String;)V", 0, 5);
+                composer.updateRememberedValue(actionHandler2);
+                objRememberedValue2 = actionHandler2;
+            }
+            Function1 function1 = (Function1) ((FunctionReference) objRememberedValue2);
+            boolean changedInstance3 = composer.changedInstance(viewModel);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (changedInstance3 || objRememberedValue3 == empty) {
+                ActionHandler2 actionHandler22 = new ActionHandler2(1, viewModel, CardFlowViewModel.class, "onPaymentIdChanged", "onPaymentIdChanged(Ljava/lang/String;)V", 0, 6);
+                composer.updateRememberedValue(actionHandler22);
+                objRememberedValue3 = actionHandler22;
+            }
+            Function1 function12 = (Function1) ((FunctionReference) objRememberedValue3);
+            boolean changedInstance4 = composer.changedInstance(viewModel);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (changedInstance4 || objRememberedValue4 == empty) {
+                ConfirmBillReference confirmBillReference = new ConfirmBillReference(0, viewModel, CardFlowViewModel.class, "confirmBill", "confirmBill()V", 0, 27);
+                composer.updateRememberedValue(confirmBillReference);
+                objRememberedValue4 = confirmBillReference;
+            }
+            // 8 requests the instance comparison for the state. Shifting by 6 moves
+            // onNavigateBack's flags from bits 7-9 to bits 13-15, ConfirmBillContent's onBackClick
+            // slot.
+            ConfirmBillContent(confirmBillState, function1, function12, (Function0) ((FunctionReference) objRememberedValue4), onNavigateBack, composer, 8 | ((i3 << 6) & 57344));
+        } else {
+            composer.skipToGroupEnd();
+            viewModel = billInquiryViewModel;
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new BillInquiryRouteLambda(viewModel, onNavigateToDiscount, onNavigateBack, i, 17);
+        }
+    }
+
+    /**
+     * One package card: the title, then a row with a money icon, the price label and the amount
+     * without VAT pushed to the end.
+     */
+    public static final void PackagePriceRow(Modifier2 modifier, final InternetPackageModel packageModel, final Function0 onClick, Composer composer, final int i) {
+        Modifier2 resultModifier;
+        composer.startRestartGroup(-1042432335);
+        // "| 6" fills the modifier slot, so the modifier never takes part in change detection.
+        int i2 = i | 6;
+        if ((i & 48) == 0) {
+            i2 |= ((i & 64) == 0 ? composer.changed(packageModel) : composer.changedInstance(packageModel)) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            ThemeLocal themeLocal = AppThemeLocal.current;
+            long surface = ((AppColorScheme) composer.consume(themeLocal)).surface;
+            CornerShape cardShape = CornerShapes.roundedCorners(DimensionResources.getDimension(R.dimen.corner_12, composer));
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 modifierClip = HashMath.clip(R.dimen.corner_12, composer, LotteryChanceHistoryScreens.colorBackground(modifierCompanion, surface, cardShape));
+            // The click handler is recreated only when the onClick slot reads "changed" (256).
+            boolean changedInstance = (i2 & 896) == 256;
+            Object objRememberedValue = composer.rememberedValue();
+            if (changedInstance || objRememberedValue == ComposerEmpty.EMPTY) {
+                objRememberedValue = new TimeoutCallback(15, onClick);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            Modifier2 modifier2Clickable = ComposeHelpersKt.paddingAll(ClickModifiers.clickable(modifierClip, null, 3000L, (Function0) objRememberedValue, composer, 3072, 3), DimensionResources.getDimension(R.dimen.padding_8, composer));
+            MeasurePolicy measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, AlignmentHolder.centerHorizontally, composer, 0);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals compositionLocalScope = composer.getCurrentCompositionLocalScope();
+            Modifier2 modifier2ResolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier2Clickable);
+            ComposeRoot.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, measurePolicyRememberDefaultStyle);
+            NodeSetter setResolvedCompositionLocals = NodeSetters.setResolvedCompositionLocals;
+            Updater.set(setResolvedCompositionLocals, composer, compositionLocalScope);
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Updater.set(setCompositeKeyHash, composer, Integer.valueOf(iHashCode));
+            Updater.updateCompositeKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Updater.set(setModifier, composer, modifier2ResolveScopedModifier);
+            TextComposable.text(packageModel.getTitleFa(), ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, DimensionResources.getDimension(R.dimen.padding_8, composer), 0.0f, DimensionResources.getDimension(R.dimen.padding_20, composer), 5), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.light14(composer), composer, 0, 0, 131068);
+            Modifier2 modifierPaddingAll = ComposeHelpersKt.paddingAll(LotteryChanceHistoryScreens.colorBackground(modifierCompanion, ThemeColors.cardHighlightColor, CornerShapes.roundedCorners(DimensionResources.getDimension(R.dimen.corner_8, composer))), DimensionResources.getDimension(R.dimen.padding_10, composer));
+            float dimension2 = DimensionResources.getDimension(R.dimen.padding_6, composer);
+            // The inner price row is a second node inside the card. The first composer.end(true)
+            // below closes this row and the second closes the card; swapping or dropping one
+            // corrupts the node tree.
+            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new RowLayout(dimension2, true, new CoroutineError(3)), AlignmentHolder.centerVertically, composer, 48);
+            int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals compositionLocalScope2 = composer.getCurrentCompositionLocalScope();
+            Modifier2 modifier2ResolveScopedModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, modifierPaddingAll);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            Updater.set(setResolvedCompositionLocals, composer, compositionLocalScope2);
+            CornerShapeHelper.updateKeyHash(iHashCode2, composer, setCompositeKeyHash, composer);
+            Updater.set(setModifier, composer, modifier2ResolveScopedModifier2);
+            IconComposable.render(IconResources.painterResource(R.drawable.ic_money, 0, composer), null, null, ((AppColorScheme) composer.consume(themeLocal)).onSurface, composer, 56, 4);
+            String priceLabel = StringResources.getStringRes(R.string.price, composer);
+            TextStyleSpec priceLabelStyle = TextStyleProvider.medium12(composer);
+            TextComposable.text(priceLabel, null, ((AppColorScheme) composer.consume(themeLocal)).onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, priceLabelStyle, composer, 0, 0, 131066);
+            // The weight spacer takes the remaining width, so the amount ends up at the trailing
+            // edge whatever the label length.
+            BillEditScreenB.weightSpacer(composer, new WeightElement(1.0f, true));
+            Modifier2 modifier2PaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, 0.0f, DimensionResources.getDimension(R.dimen.padding_8, composer), 0.0f, 11);
+            TextComposable.textBlock(ComposeComponents.buildAmountString(packageModel.getPriceWithoutVat(), composer, 2), modifier2PaddingEachDefaulted, ((AppColorScheme) composer.consume(themeLocal)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleProvider.medium16(composer), composer, 0, 0, 262136);
+            composer.end(true);
+            composer.end(true);
+            resultModifier = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PackagePriceRowLambda(resultModifier, packageModel, onClick, i, 28);
+        }
+    }
+
+    /**
+     * A bottom sheet list of package options for the selected tab. It has rounded top corners
+     * (corner_30) and square bottom corners.
+     */
+    public static final void PackageOptionsList(Modifier2 modifier, final List options, final String selectedTab, final Function1 onPackageSelect, Composer composer, final int i) {
+        int i2;
+        composer.startRestartGroup(-136242439);
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= ((i & 64) == 0 ? composer.changed(options) : composer.changedInstance(options)) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(selectedTab) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changedInstance(onPackageSelect) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            Modifier2 modifier2PaddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.colorBackground(modifier.then(androidx.compose.foundation.layout.b.c), ((AppColorScheme) composer.consume(AppThemeLocal.current)).surfaceVariant, CornerShapes.cornersOfWithDefaults(DimensionResources.getDimension(R.dimen.corner_30, composer), DimensionResources.getDimension(R.dimen.corner_30, composer), 0.0f, 0.0f, 12)), DimensionResources.getDimension(R.dimen.padding_16, composer), 0.0f, 2);
+            float dimension = DimensionResources.getDimension(R.dimen.padding_16, composer);
+            RowLayout rowLayout = new RowLayout(dimension, true, new CoroutineError(3));
+            LazyListState lazyListStatesRememberState = LazyListStates.rememberState(0, 0, 3, composer);
+            // The item builder is recreated when selectedTab or onPackageSelect report "changed",
+            // or when options do. With bit 64 set, options count as changed only if their instance
+            // differs.
+            int changed = ((i2 & 896) == 256 ? 1 : 0)
+                    | ((i2 & 112) != 32 && ((i2 & 64) == 0 || !composer.changedInstance(options)) ? 0 : 1)
+                    | ((i2 & 7168) == 2048 ? 1 : 0);
+            Object objRememberedValue = composer.rememberedValue();
+            if (changed != 0 || objRememberedValue == ComposerEmpty.EMPTY) {
+                objRememberedValue = new LazyItemsContent(options, selectedTab, onPackageSelect, 1);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            SavedStateHandleSupportKt.BottomSheetContent(modifier2PaddingSymmetricDefaulted, lazyListStatesRememberState, null, false, rowLayout, null, null, false, null, (Function1) objRememberedValue, composer, 0, 492);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RouteContentLambda2(modifier, options, selectedTab, onPackageSelect, i, 0);
+        }
+    }
+
+    /**
+     * Renders one inquiry state. Loading and empty render nothing, error renders a divider, and
+     * any unknown state type throws. Null arguments fail with NullPointerException.
+     */
+    public static final void InquiryStateContent(Modifier2 modifier, final InquiryState state, final Function1 onPackageSelect, Composer composer, final int i) {
+        Modifier2 resultModifier;
+        state.getClass();
+        onPackageSelect.getClass();
+        composer.startRestartGroup(1933842984);
+        int i2 = i | 6 | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(onPackageSelect) ? 256 : 128);
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            // These two holders survive recomposition: the selected tab key (initially null) and
+            // whether the other-tabs row is open (initially false).
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyValue obj = ComposerEmpty.EMPTY;
+            if (objRememberedValue == obj) {
+                objRememberedValue = StateHolders.newStateHolder(null);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            BooleanState booleanState = (BooleanState) objRememberedValue;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == obj) {
+                objRememberedValue2 = StateHolders.newStateHolder(Boolean.FALSE);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            BooleanState booleanState2 = (BooleanState) objRememberedValue2;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // Each branch opens a replaceable group with its own key. Switching state then swaps
+            // whole groups instead of misaligning remembered slots, and every start must be paired
+            // with an end.
+            if (state instanceof InquiryLoadingState) {
+                composer.startReplaceableGroup(-1574596385);
+                composer.end(false);
+            } else if (state.equals(InquiryEmptyState.INSTANCE)) {
+                composer.startReplaceableGroup(-1574508872);
+                composer.end(false);
+            } else if (state.equals(InquiryErrorState.INSTANCE)) {
+                composer.startReplaceableGroup(-1574477593);
+                Divider.render(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                composer.end(false);
+            } else {
+                if (!(state instanceof InquiryLoadedState)) {
+                    throw ConstraintLayoutUtils.invalidState(-1297719218, composer, false);
+                }
+                composer.startReplaceableGroup(-1574342340);
+                PhoneFieldState phoneFieldState = (PhoneFieldState) ((InquiryLoadedState) state).model;
+                LinkedHashMap linkedHashMap = phoneFieldState.packageList;
+                List list = phoneFieldState.mainTabList;
+                List list2 = phoneFieldState.otherTabsList;
+                boolean zChangedInstance = composer.changedInstance(phoneFieldState);
+                Object objRememberedValue3 = composer.rememberedValue();
+                if (zChangedInstance || objRememberedValue3 == obj) {
+                    objRememberedValue3 = new CashoutAcceptAction(phoneFieldState, booleanState, null, 3);
+                    composer.updateRememberedValue(objRememberedValue3);
+                }
+                // This effect is keyed on mainTabList, so it restarts whenever the main tab list
+                // changes.
+                ChoiceRowHelper.rememberScopedValue((Function2) objRememberedValue3, composer, list);
+                String str = (String) booleanState.getValue();
+                Object objRememberedValue4 = composer.rememberedValue();
+                if (objRememberedValue4 == obj) {
+                    objRememberedValue4 = new StateSetterFunction2(booleanState, 26);
+                    composer.updateRememberedValue(objRememberedValue4);
+                }
+                Function1 function1 = (Function1) objRememberedValue4;
+                Object objRememberedValue5 = composer.rememberedValue();
+                if (objRememberedValue5 == obj) {
+                    objRememberedValue5 = new StateSetter(booleanState2, 9);
+                    composer.updateRememberedValue(objRememberedValue5);
+                }
+                SelectableListContent.SelectableList(27648, (Function0) objRememberedValue5, function1, composer, null, str, list);
+                String str2 = (String) booleanState.getValue();
+                // No package list is shown until a tab is selected and packageList holds an entry
+                // for that key.
+                if (str2 == null) {
+                    composer.startReplaceableGroup(-1573428616);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(-1573428615);
+                    List list3 = (List) linkedHashMap.get(str2);
+                    if (list3 == null) {
+                        composer.startReplaceableGroup(1114704845);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(1114704846);
+                        // 6 marks the modifier as unchanged. Shifting by 3 moves onPackageSelect's
+                        // flags from bits 7-9 to bits 10-12, its slot in PackageOptionsList.
+                        PackageOptionsList(modifierCompanion, list3, str2, onPackageSelect, composer, 6 | ((i2 << 3) & 7168));
+                        composer.end(false);
+                    }
+                    composer.end(false);
+                }
+                if (((Boolean) booleanState2.getValue()).booleanValue()) {
+                    composer.startReplaceableGroup(-1573036651);
+                    String str3 = (String) booleanState.getValue();
+                    // A null selection is passed on as "" and a missing other-tabs list as an
+                    // empty list, so the choice row always gets non-null values.
+                    if (str3 == null) {
+                        str3 = "";
+                    }
+                    List list4 = list2 == null ? EmptyList.INSTANCE : list2;
+                    Object objRememberedValue7 = composer.rememberedValue();
+                    if (objRememberedValue7 == obj) {
+                        objRememberedValue7 = new StateSetter(booleanState2, 10);
+                        composer.updateRememberedValue(objRememberedValue7);
+                    }
+                    Function0 function0 = (Function0) objRememberedValue7;
+                    Object objRememberedValue8 = composer.rememberedValue();
+                    if (objRememberedValue8 == obj) {
+                        objRememberedValue8 = new StateSetterFunction2(booleanState, 27);
+                        composer.updateRememberedValue(objRememberedValue8);
+                    }
+                    ChoiceRowHelper.choiceRow(27648, function0, (Function1) objRememberedValue8, composer, null, str3, list4);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(-1572662822);
+                    composer.end(false);
+                }
+                composer.end(false);
+            }
+            resultModifier = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeLambda(resultModifier, state, onPackageSelect, i, 24);
+        }
+    }
+
+    /**
+     * jArr must be sorted ascending. Returns a matching index (any one among duplicates), or
+     * -(insertionPoint + 1) when j is absent. An empty array gives -1.
+     */
+    public static final int binarySearch(long[] jArr, long j) {
+        int i = 0;
+        int length = jArr.length - 1;
+        while (i <= length) {
+            // The unsigned shift halves the sum correctly even if i + length overflows int.
+            int i2 = (i + length) >>> 1;
+            long j2 = jArr[i2];
+            if (j > j2) {
+                i = i2 + 1;
+            } else {
+                if (j >= j2) {
+                    return i2;
+                }
+                length = i2 - 1;
+            }
+        }
+        return -(i + 1);
+    }
+
+    /**
+     * Returns the serializer unchanged when its descriptor already accepts null; otherwise wraps
+     * it in NullableSerializer. A null argument throws NullPointerException.
+     */
+    public static final ValueSerializer withDefaultValue(ValueSerializer serializer) {
+        serializer.getClass();
+        return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer);
+    }
+
+    // Maps a zero-based index onto the values 1..6; unknown indices fall back to 1.
+    public static int fromIndex(int index) {
+        int[] values = {1, 2, 3, 4, 5, 6};
+        for (int i = 0; i < 6; i++) {
+            int value = values[i];
+            int valueIndex = value - 1;
+            if (value == 0) {
+                throw null;
+            }
+            if (valueIndex == index) {
+                return value;
+            }
+        }
+        return 1;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum ButtonState {
+    DEFAULT,
+    ACTIVE,
+    SUCCESS,
+    ERROR;
+
+    private ButtonState() {
+    }
+}

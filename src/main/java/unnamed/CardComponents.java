@@ -1,0 +1,634 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.List;
+
+/**
+ * Card, chip and operator composables for the charge screens. Each one compares its inputs against
+ * the last composition, skips its body when every input is unchanged, and re-registers itself for
+ * restart.
+ */
+public abstract class CardComponents {
+    public static final AccessibilityKey testTagsAsResourceIdFlag = new AccessibilityKey("TestTagsAsResourceId", false, new SemanticsMergePolicy(4));
+    public static final AccessibilityKey accessibilityClassNameFlag;
+    public static final AccessibilityKey credentialRequestFlag;
+
+    static {
+        // Only accessibilityClassNameFlag uses a class-name policy. The other two keys use
+        // SemanticsMergePolicy.
+        ClassNamePolicy classNamePolicy = new ClassNamePolicy(26);
+        accessibilityClassNameFlag = new AccessibilityKey("AccessibilityClassName", true, classNamePolicy);
+        credentialRequestFlag = new AccessibilityKey("CredentialRequest", false, new SemanticsMergePolicy(5));
+    }
+
+    /**
+     * getClass() throws NullPointerException on a null argument, so all four arguments must be
+     * non-null. Each argument gets a 3-bit slot in the flags: argument 0 uses bits 1-3 (0xe),
+     * argument 1 uses 0x70, argument 2 uses 0x380 and argument 3 uses 0x1c00.
+     */
+    public static final void OperatorSelectorRow(BooleanState booleanState, List list, BooleanState booleanState2, Function1 function1, ComposerImpl composer, int i) {
+        booleanState.getClass();
+        list.getClass();
+        booleanState2.getClass();
+        function1.getClass();
+        composer.startRestartGroup(1060372724);
+        int dirty;
+        // A caller that already set this slot's bits has decided the state itself, so no
+        // comparison is made here.
+        if ((i & 6) == 0) {
+            dirty = (composer.changed(booleanState) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // The slot for booleanState2 is always compared, whatever the caller passed in i.
+        int dirty2 = ((i & 0x30) == 0 ? dirty | (composer.changed(list) ? 32 : 16) : dirty) | (composer.changed(booleanState2) ? 256 : 128);
+        if ((i & 0xc00) == 0) {
+            dirty2 |= composer.changedInstance(function1) ? 2048 : 1024;
+        }
+        // 1170 is 2 + 16 + 128 + 1024, the "unchanged" bit of each of the four slots with bit 0
+        // clear. The body may be skipped only in that case.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+            DataSource dataSource = Surfaces.remember(null, composer, 6, 2);
+            // The dismiss callback captures booleanState, booleanState2 and function1 but not
+            // list. So only a change in slots 0, 2 or 3 rebuilds it.
+            int invalid = ((dirty2 & 0x380) == 256 ? 1 : 0) | (((dirty2 & 0xe) == 4 ? 1 : 0) | ((dirty2 & 0x1c00) == 2048 ? 1 : 0));
+            Object remembered = composer.rememberedValue();
+            // EMPTY means nothing has been remembered yet, as on first composition.
+            if (invalid != 0 || remembered == ComposerConstants.EMPTY) {
+                remembered = new SelectorCallback(0, function1, booleanState, booleanState2);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onDismiss = (Function0) remembered;
+            long containerColor = ColorAlpha.UNSPECIFIED;
+            UpdateBlock updateBlock = new UpdateBlock(2);
+            // The sheet content captures all four arguments and is kept under a fixed key, so
+            // recomposition reuses it rather than recreating it.
+            ComposableContent content = ComposeHelpers5.rememberComposition(335913046, true, new OperatorSelectorContent(0, function1, booleanState2, booleanState, list), composer);
+            Surfaces.show(onDismiss, null, dataSource, 0.0F, false, null, containerColor, 0L, 0L, ComposeUtilsKt.cachedComposable, updateBlock, null, content, composer, 1572864, 3078, 5050);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing restartable was read, so no restart block is needed.
+        // Otherwise the block reruns this function with the original flags.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambdaWrapper2(i, function1, booleanState, booleanState2, list);
+        }
+    }
+
+    /**
+     * Bit 0 of i2 means the caller left the modifier defaulted. In that case it is replaced by the
+     * empty companion modifier before use.
+     */
+    public static final void TitledCard(Modifier2 modifier2, String str, boolean z, Function0 function0, ComposerImpl composer, int i, int i2) {
+        composer.startRestartGroup(-1346177473);
+        int useDefaultModifier = i2 & 1;
+        int dirty;
+        Modifier2 modifier;
+        if (useDefaultModifier != 0) {
+            // Marking the slot with 6 makes the defaulted modifier count as unchanged without
+            // comparing it.
+            dirty = i | 6;
+            modifier = modifier2;
+        } else {
+            modifier = modifier2;
+            dirty = (composer.changed(modifier2) ? 4 : 2) | i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changed(str) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.changed(z) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.changedInstance(function0) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (useDefaultModifier != 0) {
+                modifier = companion;
+            }
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // An interaction source already in the slot table is reused; otherwise a default one
+            // is created.
+            EventChannelHolder interactionSource = (EventChannelHolder) (remembered == empty ? ComposerUtils.createDefault(composer) : remembered);
+            Modifier2 clipped = HashMath.cornerModifier(R.dimen.corner_10, composer, androidx.compose.foundation.layout.b.c(modifier, 1.0F));
+            ColorLocal colorLocal = AppThemeLocal.localColors;
+            Modifier2 padded = PaddingModifiers.paddingAll(BackgroundFactory.background(clipped, ((AppColorScheme) composer.consume(colorLocal)).surface, ShapeDefaults.rectangle), DimensionResources.dimensionResource(R.dimen.padding_16, composer));
+            // The click wrapper is rebuilt only when function0's slot reports a change (0x1c00
+            // equal to 2048).
+            int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object rememberedClick = composer.rememberedValue();
+            if (clickChanged != 0 || rememberedClick == empty) {
+                rememberedClick = new ActionWrapper(3, function0);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            Modifier2 clickable = androidx.compose.foundation.b.b(padded, interactionSource, null, false, null, (Function0) rememberedClick, 28);
+            VerticalAlignment verticalAlignment = AlignmentHolder.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
+            // The composite key hash is folded to an int so the node can store it.
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolved = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
+            ComposeRoot.Node.getClass();
+            // On first insert a new layout node is created; on later passes the existing node is
+            // reused in place.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            // The row node receives its measure policy, its composition locals, the key hash and
+            // then the resolved modifier.
+            NodeUpdater.set(MultiTypeHelper.kindFifteen, composer, rowPolicy);
+            NodeUpdater.set(MultiTypeHelper.kindFourteen, composer, localMap);
+            Integer integer = hashCode;
+            NodeUpdater.set(MultiTypeHelper.kindSixteen, composer, integer);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(MultiTypeHelper.kindThirteenA, composer, resolved);
+            // Each image sits in its own replaceable group with its own key. Flipping z therefore
+            // swaps the child instead of reusing the other branch's slots.
+            if (z) {
+                composer.startReplaceableGroup(53081530);
+                CardImage(0, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(53124248);
+                CardBorderImage(0, composer);
+                composer.endGroup(false);
+            }
+            BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(companion, DimensionResources.dimensionResource(R.dimen.padding_16, composer)));
+            TextStyle textStyle = TextStyleProvider.bold16(composer);
+            // Shifting dirty right by 3 moves str's slot (bits 4-6) into Text's first slot (bits
+            // 1-3). For example, 32 (changed) becomes 4.
+            TextComposable.Text(str, null, ((AppColorScheme) composer.consume(colorLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    dirty >> 3 & 0xe, 0, 131066);
+            // Closes the row node opened above.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // modifier already holds the companion when the caller left it defaulted. i2 is passed
+            // back unchanged.
+            scope.block = new TitledCardBlock(modifier, str, z, function0, i, i2, 1);
+        }
+    }
+
+    /**
+     * The modifier slot is forced static with 6, so only list and function1 are compared. 0x93
+     * against 146 (2 + 16 + 128) tests those three slots.
+     */
+    public static final void FlowChips(int i, Function1 function1, ComposerImpl composer, Modifier2 modifier2, List list) {
+        function1.getClass();
+        composer.startRestartGroup(1225077917);
+        int dirty = i | 6 | (composer.changed(list) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
+        Modifier2 modifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            float spacing = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
+            ComposableContent content = ComposeHelpers5.rememberComposition(1301372685, true, new ChipContentLambda(0, function1), composer);
+            modifier = ModifierCompanion.INSTANCE;
+            // Only list's slot (0x70) is forwarded to the flow row. The rest of the flags are
+            // fixed.
+            FlowLayouts.flowRow(modifier, list, spacing, content, composer, 0xc06 | dirty & 0x70, 0);
+        } else {
+            composer.skipToGroupEnd();
+            modifier = modifier2;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChipsUpdateBlock(i, 0, function1, modifier, list);
+        }
+    }
+
+    public static final void OperatorLogoItem(Modifier2 modifier2, FrequentChargeNumber frequentChargeNumber, Function1 function1, ComposerImpl composer, int i) {
+        // operatorTitle is read before anything else, so a null frequentChargeNumber throws here.
+        String operatorTitle = frequentChargeNumber.operatorTitle;
+        function1.getClass();
+        composer.startRestartGroup(-1124363091);
+        int dirty = i | 6;
+        if ((i & 0x30) == 0) {
+            // When the caller sets bit 0x40, the item is compared by instance instead of by
+            // equality.
+            dirty |= ((i & 0x40) == 0 ? composer.changed(frequentChargeNumber) : composer.changedInstance(frequentChargeNumber)) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.changedInstance(function1) ? 256 : 128;
+        }
+        Modifier2 modifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), ((LocalAppBrushes) composer.consume(AppBrushes.background)).cardShape);
+            ColorLocal colorLocal = AppThemeLocal.localColors;
+            Modifier2 background = BackgroundFactory.background(clipped, ((AppColorScheme) composer.consume(colorLocal)).surface, ShapeDefaults.rectangle);
+            int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            // The click action is rebuilt when the item's slot reports a change, when 0x40 is set
+            // and the instance differs, or when function1 changed.
+            int invalid = ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(frequentChargeNumber)) ? 0 : 1) | callbackChanged;
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposerConstants.EMPTY) {
+                remembered = new ClickAction(5, function1, frequentChargeNumber);
+                composer.updateRememberedValue(remembered);
+            }
+            Modifier2 padded = PaddingModifiers.paddingSymmetric(Clickables.clickable(background, null, 0L, (Function0) remembered, composer, 0, 7), DimensionResources.dimensionResource(R.dimen.padding_6, composer),
+                    DimensionResources.dimensionResource(R.dimen.padding_8, composer));
+            VerticalAlignment verticalAlignment = AlignmentHolder.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolved = ComposedModifierFactory.resolveScopedModifier(composer, padded);
+            ComposeRoot.Node.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = MultiTypeHelper.kindFifteen;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = MultiTypeHelper.kindFourteen;
+            NodeUpdater.set(setLocals, composer, localMap);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = MultiTypeHelper.kindSixteen;
+            NodeUpdater.set(setKeyHash, composer, integer);
+            NodeUpdater.update(composer);
+            NodeSetter setModifier = MultiTypeHelper.kindThirteenA;
+            NodeUpdater.set(setModifier, composer, resolved);
+            // The logo is a 32-unit pill. Its description is "Operator Logo: " followed by the
+            // title, and concat throws on a null title.
+            ComposeUiUtils.renderLogo(androidx.compose.foundation.layout.b.k(ClipModifiers.clip(companion, CornerShapes.pillCorners), 32.0F), frequentChargeNumber.operatorLogo, "Operator Logo: ".concat(operatorTitle),
+                    null, 0, composer, 0, 24);
+            StringFormat.spacer(R.dimen.padding_8, composer, companion, composer);
+            // The inner column shares the node factory and setters with the row. Its key hash goes
+            // through updateCompositeKeyHash.
+            ColumnMeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(ArrangementDefaults.top, AlignmentHolder.start, composer, 0);
+            int hashCode1 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolved1 = ComposedModifierFactory.resolveScopedModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, localMap1);
+            ComposerUtils.updateCompositeKeyHash(hashCode1, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, resolved1);
+            ColorLocal typographyLocal = TypographyHolder.localTypography;
+            TextComposable.Text(operatorTitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(((AppTypography) composer.consume(typographyLocal)).labelMedium, ((AppColorScheme) composer.consume(colorLocal)).textSecondary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0,
+                    0, 131070);
+            ComposerUtils.verticalSpacer(R.dimen.padding_8, composer, companion, composer);
+            TextComposable.Text(frequentChargeNumber.phoneNumber, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0,
+                    131070);
+            // The first endGroup closes the inner column and the second closes the row. Their
+            // order must mirror the two startReusableNode calls.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            modifier = companion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier = modifier2;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OperatorLogoBlock(modifier, frequentChargeNumber, function1, i, 15);
+        }
+    }
+
+    public static final void OperatorCard(Modifier2 modifier2, OperatorCardData operatorCardData, Function1 function1, ComposerImpl composer, int i) {
+        composer.startRestartGroup(-1856789087);
+        // The modifier slot is forced static, so only operatorCardData and function1 decide
+        // whether the body runs.
+        int dirty = i | 6 | (composer.changed(operatorCardData) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
+        Modifier2 modifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            CornerShape cardShape = ThemeProvider.shapes(composer).cardShape;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 clipped = ClipModifiers.clip(companion, cardShape);
+            // The card background is a radial gradient from the secondary color at 50% alpha to
+            // the surface color.
+            ColorAlpha[] gradientStops = new ColorAlpha[2];
+            long fadedColor = ColorAlpha.withAlpha(0.5F, ThemeProvider.colors(composer).secondary);
+            gradientStops[0] = new ColorAlpha(fadedColor);
+            long surfaceColor = ThemeProvider.colors(composer).surface;
+            gradientStops[1] = new ColorAlpha(surfaceColor);
+            List gradientColors = ArrangementDefaults.listOf(gradientStops);
+            Modifier2 gradientBackground = BackgroundFactory.brushBackground(clipped, new RadialGradientBrush(gradientColors, null, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6);
+            // The click action is rebuilt when the card data or the callback changed.
+            int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposerConstants.EMPTY) {
+                remembered = new ClickAction(6, function1, operatorCardData);
+                composer.updateRememberedValue(remembered);
+            }
+            Modifier2 padded = PaddingModifiers.paddingSymmetricDefaulted(Clickables.clickable(gradientBackground, null, 0L, (Function0) remembered, composer, 0, 7), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 1);
+            HorizontalAlignment horizontalAlignment = AlignmentHolder.start;
+            VerticalArrangement topArrangement = ArrangementDefaults.top;
+            ColumnMeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(topArrangement, horizontalAlignment, composer, 0);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolved = ComposedModifierFactory.resolveScopedModifier(composer, padded);
+            ComposeRoot.Node.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = MultiTypeHelper.kindFifteen;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = MultiTypeHelper.kindFourteen;
+            NodeUpdater.set(setLocals, composer, localMap);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = MultiTypeHelper.kindSixteen;
+            NodeUpdater.set(setKeyHash, composer, integer);
+            NodeUpdater.update(composer);
+            NodeSetter setModifier = MultiTypeHelper.kindThirteenA;
+            NodeUpdater.set(setModifier, composer, resolved);
+            // The inner row gets horizontal padding of padding_12 and is clipped to the card shape
+            // again.
+            Modifier2 rowModifier = PaddingModifiers.paddingSymmetricDefaulted(ClipModifiers.clip(companion, ThemeProvider.shapes(composer).cardShape), DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 2);
+            VerticalAlignment verticalAlignment = AlignmentHolder.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
+            int hashCode1 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolved1 = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, localMap1);
+            ComposerUtils.updateCompositeKeyHash(hashCode1, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, resolved1);
+            Modifier2 logoModifier = androidx.compose.foundation.layout.b.k(ClipModifiers.clip(companion, CornerShapes.pillCorners), 32.0F);
+            String logoUrl = operatorCardData.logoUrl;
+            String operatorName = operatorCardData.operatorName;
+            ComposeUiUtils.renderLogo(logoModifier, logoUrl, "Operator Logo: ".concat(operatorName), null, 0, composer, 0, 24);
+            StringFormat.spacer(R.dimen.padding_8, composer, companion, composer);
+            ColumnMeasurePolicy columnPolicy1 = StyleDefaults.rememberDefaultStyle(topArrangement, horizontalAlignment, composer, 0);
+            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolved2 = ComposedModifierFactory.resolveScopedModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy1);
+            NodeUpdater.set(setLocals, composer, localMap2);
+            ComposerUtils.updateCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, resolved2);
+            String title = operatorCardData.title;
+            TextStyle titleStyle = ThemeProvider.typography(composer).bodyMedium;
+            modifier = companion;
+            TextComposable.Text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
+            ComposerUtils.verticalSpacer(R.dimen.padding_8, composer, companion, composer);
+            TextComposable.Text(operatorCardData.subtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(ThemeProvider.typography(composer).bodyMedium, ThemeProvider.colors(composer).primary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
+            // These two calls close the inner column and the inner row. The outer column stays
+            // open until the end of the body.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, DimensionResources.dimensionResource(R.dimen.padding_12, composer)));
+            // Dashed divider in the divider color. The path effect draws 6 units on and 4 units
+            // off.
+            BorderComponents.dashedBorder(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.o(PaddingModifiers.paddingSymmetricDefaulted(modifier,
+                    DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 2), 133.0F), 100.0F, 133.0F), ThemeProvider.colors(composer).divider,
+                    LocalDashes.dashPathEffect(new float[]{6.0F, 4.0F}), composer, 384);
+            ComposerUtils.verticalSpacer(R.dimen.padding_12, composer, companion, composer);
+            TextComposable.Text(operatorName,
+                    androidx.compose.foundation.layout.b.p(PaddingModifiers.paddingSymmetricDefaulted(modifier, DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 2), 100.0F,
+                    140.0F), 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    TextStyle.copy(ThemeProvider.typography(composer).bodySmall, ThemeProvider.colors(composer).textSecondary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 24960, 110588);
+            // Closes the outer column opened for the whole card.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            modifier = modifier2;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OperatorCardBlock(modifier, operatorCardData, function1, i, 15);
+        }
+    }
+
+    /**
+     * Same flag layout as FlowChips: the modifier slot is static and only list and function1 are
+     * compared.
+     */
+    public static final void ChipList(int i, Function1 function1, ComposerImpl composer, Modifier2 modifier2, List list) {
+        function1.getClass();
+        composer.startRestartGroup(1613966815);
+        int dirty = i | 6 | (composer.changed(list) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
+        Modifier2 modifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            float spacing = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
+            // Items in the row are spaced by padding_8.
+            ScrollerConfig arrangement = new ScrollerConfig(spacing, true, new CoroutineError(3));
+            // The item lambda captures both list and function1, so a change in either rebuilds it.
+            int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposerConstants.EMPTY) {
+                remembered = new ChipListLambda(list, function1, 2);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 content = (Function1) remembered;
+            modifier = ModifierCompanion.INSTANCE;
+            BottomSheetHost.lazyRow(modifier, null, null, false, arrangement, null, null, false, null, content, composer, 6, 494);
+        } else {
+            composer.skipToGroupEnd();
+            modifier = modifier2;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Uses the same restart block class as FlowChips; only the second argument differs (1
+            // here, 0 there).
+            scope.block = new ChipsUpdateBlock(i, 1, function1, modifier, list);
+        }
+    }
+
+    /**
+     * Both slots are always compared, whatever the caller passed. 0x13 against 18 (2 + 16) skips
+     * the body only when both are unchanged.
+     */
+    public static final void RemoveFiltersButton(Modifier2 modifier2, Function0 function0, ComposerImpl composer, int i) {
+        composer.startRestartGroup(-855221204);
+        int dirty = i | (composer.changed(modifier2) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // An interaction source already in the slot table is reused; otherwise a default one
+            // is created.
+            EventChannelHolder interactionSource = (EventChannelHolder) (remembered == empty ? ComposerUtils.createDefault(composer) : remembered);
+            Modifier2 clipped = HashMath.cornerModifier(R.dimen.corner_20, composer, modifier2);
+            CornerShape shape = CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_20, composer));
+            float borderWidth = DimensionResources.dimensionResource(R.dimen.border_1, composer);
+            ColorLocal colorLocal = AppThemeLocal.localColors;
+            // The clip and the border share the corner_20 radius, so the accent outline follows
+            // the clipped edge.
+            Modifier2 padded = PaddingModifiers.paddingAll(BorderModifiers.border(clipped, borderWidth, ((AppColorScheme) composer.consume(colorLocal)).accent, shape), DimensionResources.dimensionResource(R.dimen.padding_8, composer));
+            // The click wrapper is rebuilt only when function0's slot (0x70) reports a change.
+            int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object rememberedClick = composer.rememberedValue();
+            if (clickChanged != 0 || rememberedClick == empty) {
+                rememberedClick = new ActionWrapper(2, function0);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            Modifier2 clickable = androidx.compose.foundation.b.b(padded, interactionSource, null, false, null, (Function0) rememberedClick, 28);
+            BoxMeasurePolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.topStart, false);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolved = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
+            ComposeRoot.Node.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(MultiTypeHelper.kindFifteen, composer, boxPolicy);
+            NodeUpdater.set(MultiTypeHelper.kindFourteen, composer, localMap);
+            Integer integer = hashCode;
+            NodeUpdater.set(MultiTypeHelper.kindSixteen, composer, integer);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(MultiTypeHelper.kindThirteenA, composer, resolved);
+            String label = StringResources.getStringRes(R.string.remove_filters, composer);
+            TextStyle textStyle = TextStyleProvider.bold12(composer);
+            TextComposable.Text(label, null, ((AppColorScheme) composer.consume(colorLocal)).accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+                    131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentInvoker2(modifier2, function0, i, 3);
+        }
+    }
+
+    /**
+     * This composable has no parameters. The second argument to shouldExecute is false only when i
+     * is 0, so only then may the body be skipped.
+     */
+    public static final void CardImage(int i, ComposerImpl composer) {
+        composer.startRestartGroup(-526941445);
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            float size = DimensionResources.dimensionResource(R.dimen.image_16, composer);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // The box is image_16 on both axes with corner_4 rounding.
+            Modifier2 clipped = HashMath.cornerModifier(R.dimen.corner_4, composer,
+                    androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(companion, size),
+                    DimensionResources.dimensionResource(R.dimen.image_16, composer)));
+            ColorLocal colorLocal = AppThemeLocal.localColors;
+            Modifier2 background = BackgroundFactory.background(clipped, ((AppColorScheme) composer.consume(colorLocal)).primary, ShapeDefaults.rectangle);
+            BoxMeasurePolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.topStart, false);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolved = ComposedModifierFactory.resolveScopedModifier(composer, background);
+            ComposeRoot.Node.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(MultiTypeHelper.kindFifteen, composer, boxPolicy);
+            NodeUpdater.set(MultiTypeHelper.kindFourteen, composer, localMap);
+            Integer integer = hashCode;
+            NodeUpdater.set(MultiTypeHelper.kindSixteen, composer, integer);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(MultiTypeHelper.kindThirteenA, composer, resolved);
+            Modifier2 iconModifier = BoxScopeImpl.INSTANCE.align(companion, AlignmentHolder.center);
+            // The check icon is drawn in the surface color over the primary background, centered
+            // in the box.
+            IconComposable.frame(IconFactory.createCheckIcon(), null, iconModifier, ((AppColorScheme) composer.consume(colorLocal)).surface, composer, 48, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new UpdateBlock(i, 1);
+        }
+    }
+
+    /**
+     * All four slots are always compared, whatever the caller passed. The body is skipped only
+     * when all four report unchanged.
+     */
+    public static final void SaveableItem(LazyItemProvider itemProvider, Object stateHolder, int index, Object key, ComposerImpl composer, int i) {
+        composer.startRestartGroup(1439843069);
+        int dirty = (composer.changed(itemProvider) ? 4 : 2) | i | (composer.changed(stateHolder) ? 32 : 16) | (composer.changed(index) ? 256 : 128) | (composer.changed(key) ? 2048 : 1024);
+        // Saved state is provided under key rather than index, so it stays with the item when
+        // items move.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ((SaveableHolder) stateHolder).provide(key, ComposeHelpers5.rememberComposition(980966366, true, new ItemContentLambda(index, itemProvider, key), composer), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemRestartBlock(itemProvider, stateHolder, index, key, i, 9);
+        }
+    }
+
+    /**
+     * Same 16-unit, corner_4 box as CardImage, but outlined in textPrimary with no fill and no
+     * icon.
+     */
+    public static final void CardBorderImage(int i, ComposerImpl composer) {
+        composer.startRestartGroup(-818142156);
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            Modifier2 clipped = HashMath.cornerModifier(R.dimen.corner_4, composer,
+                    androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE,
+                    DimensionResources.dimensionResource(R.dimen.image_16, composer)), DimensionResources.dimensionResource(R.dimen.image_16, composer)));
+            CornerShape shape = CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_4, composer));
+            // The border shape uses the same corner_4 radius as the clip, so the outline matches
+            // the clipped edge.
+            BoxColumnLayout.SurfaceLayout(0, composer, BorderModifiers.border(clipped, DimensionResources.dimensionResource(R.dimen.border_1, composer), ((AppColorScheme) composer.consume(AppThemeLocal.localColors)).textPrimary, shape));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new UpdateBlock(i, 0);
+        }
+    }
+
+    /**
+     * Plain value comparison of two packed longs.
+     */
+    public static final boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    // The key code sits in the upper 32 bits of the packed key value.
+    public static final boolean isKey(int keyCode, KeyEvent event) {
+        return (int) (KeyEventUtils.getKey(event) >> 32) == keyCode;
+    }
+
+    /**
+     * Wraps the raw value between "PointerId(value=" and ")".
+     */
+    public static String pointerIdToString(long value) {
+        return StringFormat.format(value, "PointerId(value=", ")");
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.lorredex.mbs.payment.presentation.model.PaymentData
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class CardDetailsViewModel(
+    private val walletGiftHandler: WalletGiftHandler,
+    private val notificationParamsHelper: NotificationParamsHelper,
+    private val delegateHolder: DelegateHolder,
+    private val multiTypeHelper: MultiTypeHelper,
+    private val selectedItems: Set<@JvmSuppressWildcards Any>,
+    private val eventHub: EventHub,
+) : PaymentAnalytics() {
+    private val disposable: Handler2 =
+        Handler2(CardDetailsProvider(this, 2))
+    private val _uiState: MutableStateFlow<CardDetailsUiState> =
+        MutableStateFlow(CardDetailsUiState())
+
+    val uiState: StateFlow<CardDetailsUiState> =
+        _uiState.asStateFlow()
+
+    /**
+     * No replay and no buffer, so emit suspends until every current collector has taken the value,
+     * and values sent while nothing collects are dropped.
+     */
+    private val _isLoading: MutableSharedFlow<Any> =
+        MutableSharedFlow()
+
+    val isLoading: SharedFlow<Any> =
+        _isLoading.asSharedFlow()
+
+    private val _isError: MutableSharedFlow<Any> =
+        MutableSharedFlow()
+
+    val isError: SharedFlow<Any> =
+        _isError.asSharedFlow()
+
+    private val _isSuccess: MutableSharedFlow<Any> =
+        MutableSharedFlow()
+
+    val isSuccess: SharedFlow<Any> =
+        _isSuccess.asSharedFlow()
+
+    var paymentData: PaymentData? = null
+
+    private val _events: MutableSharedFlow<String> =
+        MutableSharedFlow()
+
+    val events: SharedFlow<String> =
+        _events.asSharedFlow()
+
+    var lastRecordId: Long? = null
+
+    /**
+     * Combines the class name with this instance's identity hash so each view model subscribes
+     * under its own key, which release later removes.
+     */
+    private val sessionId: String =
+        "${CardDetailsViewModel::class.java.name}_${System.identityHashCode(this)}"
+
+    init {
+        viewModelScope.launch(block = MultiCaseSuspendLambda(this, null, 15))
+    }
+
+    fun trackPaymentEvent(billId: String) {
+        // Read once so analytics sees a single snapshot even if paymentData is reassigned
+        // meanwhile.
+        val paymentData = paymentData
+        trackPaymentSubmit(paymentData?.analyticEntity, billId)
+
+        viewModelScope.launch(block = SuspendTask(this, billId, null))
+    }
+
+    override fun release() {
+        eventHub.unsubscribe(sessionId)
+    }
+
+    suspend fun loadPayment(paymentData: PaymentData) {
+        val TaggedHolder2 =
+            notificationParamsHelper.delegate as TaggedHolder2
+        // Both error kinds are handled the same way, by emitEvent with the result message.
+        when (val r = TaggedHolder2.createPaymentList(paymentData)) {
+            is ErrorResult -> {
+                emitEvent(r.message)
+            }
+
+            is ApiErrorResult -> {
+                emitEvent(r.message)
+            }
+
+            is SuccessResult -> {
+                val data = r.data as List<Any>
+                // Only the first PayByWallet entry counts; with none present lastRecordId becomes
+                // null.
+                val walletIdentifier = data.filterIsInstance<PayByWallet>().firstOrNull()
+
+                lastRecordId = walletIdentifier?.balance
+
+                // Clears the first flag, keeps the second one and stores the loaded items
+                _uiState.update { it.copy(false, items = data) }
+            }
+        }
+    }
+
+    suspend fun emitEvent(message: String) {
+        // Both flags are cleared and the current items kept before the message is sent, so
+        // collectors reacting to the event see the settled state.
+        _uiState.update { CardDetailsUiState(false, false, it.items) }
+        _events.emit(message)
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
+
+/**
+ * Starts a coroutine in host's view model scope using the card id. Kind 0 starts
+ * MultiCaseSuspendLambda3; any other kind starts SelectCharityLambda.
+ */
+public final class CardInfoActionHandler implements NoArgFunction {
+    public final CardTransferInquiryViewModel host;
+    public final MyBankCardShortInfo cardInfo;
+    public final int kind;
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        MyBankCardShortInfo cardInfo = this.cardInfo;
+        CardTransferInquiryViewModel host = this.host;
+        switch (kind) {
+            case 0: {
+                String id = cardInfo.getId();
+                // A null id throws NullPointerException here, before any coroutine is launched.
+                id.getClass();
+                CoroutineLauncher.launch(ViewModelScope.get(host), null, null, new MultiCaseSuspendLambda3(host, id, null), 3);
+                return unit;
+            }
+            default: {
+                String id = cardInfo.getId();
+                id.getClass();
+                CoroutineLauncher.launch(ViewModelScope.get(host), null, null, new SelectCharityLambda(host, id, null, 14), 3);
+                return unit;
+            }
+        }
+    }
+
+    public CardInfoActionHandler(CardTransferInquiryViewModel host, MyBankCardShortInfo cardInfo, int kind) {
+        this.kind = kind;
+        this.host = host;
+        this.cardInfo = cardInfo;
+    }
+}

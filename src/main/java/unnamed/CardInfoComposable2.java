@@ -1,0 +1,250 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.lorredex.mbs.ayande.R;
+
+/**
+ * Composable body for the card info screen, called with the composer and its changed flags. It
+ * lays out the header, the description, the CVV2 and password fields and the confirm button in one
+ * constraint layout. The eleven captured values are fixed when the lambda is built.
+ */
+public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunction {
+    public final SelectionState remeasureState;
+    public final CoroutineScopeHolder scope;
+    public final Action2 onHelpersChanged;
+    public final Action2 onIconClick;
+    public final ReadableState cardInfoState;
+    public final BalanceCardInfoViewState viewState;
+    public final Context context;
+    public final TwoArgFunction onSubmit;
+    public final HideKeyboardCallback hideKeyboard;
+    public final Action2 fieldAction;
+    public final Action2 fieldSecondaryAction;
+
+    public CardInfoComposable2(SelectionState remeasureState, CoroutineScopeHolder scope, Action2 onHelpersChanged, Action2 onIconClick, ReadableState cardInfoState, BalanceCardInfoViewState viewState, Context context, TwoArgFunction onSubmit, HideKeyboardCallback hideKeyboard, Action2 fieldAction, Action2 fieldSecondaryAction) {
+        super(2);
+        this.remeasureState = remeasureState;
+        this.scope = scope;
+        this.onHelpersChanged = onHelpersChanged;
+        this.onIconClick = onIconClick;
+        this.cardInfoState = cardInfoState;
+        this.viewState = viewState;
+        this.context = context;
+        this.onSubmit = onSubmit;
+        this.hideKeyboard = hideKeyboard;
+        this.fieldAction = fieldAction;
+        this.fieldSecondaryAction = fieldSecondaryAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Only the low two bits matter. A value of 2 while the composer is skipping means nothing
+        // changed, so the whole group is skipped and the last output is kept.
+        int changedFlags = ((Number) obj2).intValue() & 3;
+        UnitValue unit = UnitValue.INSTANCE;
+        if (changedFlags == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return unit;
+        }
+        remeasureState.setValue(unit);
+        CoroutineScopeHolder scope = this.scope;
+        // Remembered so a change of the layout helpers can be detected after composing the content
+        int previousHelpersHash = scope.helpersHashCode;
+        scope.reset();
+        // This group is closed by the endGroup at the end of the method. The nested group opened
+        // for the description is closed before the text is drawn, so groups must stay nested in
+        // this order.
+        composer.startReplaceGroup(-468432915);
+        CoroutineScopeHolder refsScope = (CoroutineScopeHolder) scope.createRefs().holder;
+        // Refs are taken in a fixed order on every pass. Each one is bound by exactly one
+        // constrainAs call below and used as an anchor by the next element.
+        LayoutRef backgroundRef = refsScope.createRef();
+        LayoutRef iconRef = refsScope.createRef();
+        LayoutRef titleRef = refsScope.createRef();
+        LayoutRef actionIconRef = refsScope.createRef();
+        LayoutRef descriptionRef = refsScope.createRef();
+        LayoutRef passwordRef = refsScope.createRef();
+        LayoutRef buttonRef = refsScope.createRef();
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier2 headerModifier = androidx.compose.foundation.layout.b.l(modifier, 28.0F, 4.0F);
+        LocalKey colorsKey = LocalAppColors.KEY;
+        Modifier2 backgroundModifier = CollectionsJoinKt.cornerBackground(R.dimen.corner_4, ((AppColors) composer.consume(colorsKey)).headerBackground, composer, headerModifier);
+        // The header constraints depend on no input, so they are stored on the first pass only,
+        // when the slot still holds the empty marker, and reused after that.
+        Object headerConstraints = composer.rememberedValue();
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        if (headerConstraints == empty) {
+            headerConstraints = UiActionFunction.HEADER_CONSTRAINTS;
+            composer.updateRememberedValue(headerConstraints);
+        }
+        BillEditScreenB.spacer(composer, CoroutineScopeHolder.constrainAs(backgroundModifier, backgroundRef, (Callback3) headerConstraints));
+        float iconMargin = DimenResources.dimension(R.dimen.padding_12, composer);
+        Modifier2 iconSize = androidx.compose.foundation.layout.b.k(modifier, DimenResources.dimension(R.dimen.image_24, composer));
+        // The non-short-circuit | makes every changed call run on each pass, so the composer sees
+        // the same sequence of comparisons every time. The constraint lambda is rebuilt only when
+        // the anchor ref or the margin differs.
+        boolean iconChanged = composer.changed(backgroundRef) | composer.changedFloat(iconMargin);
+        Object iconConstraints = composer.rememberedValue();
+        if (iconChanged || iconConstraints == empty) {
+            // The last argument is the SpreadStyler kind. Each use below passes its own kind (1,
+            // 2, 3, 4, 5, 0) with its own anchor and margin.
+            iconConstraints = new SpreadStyler(backgroundRef, iconMargin, 1);
+            composer.updateRememberedValue(iconConstraints);
+        }
+        Modifier2 iconModifier = CoroutineScopeHolder.constrainAs(iconSize, iconRef, (Callback3) iconConstraints);
+        // The title string doubles as the image's content description.
+        ImageUi.image(GiftSubmitUi.painter(R.drawable.ic_balance, composer), WorkerUtils.getStringRes(R.string.get_card_info_screen_title, composer), iconModifier, null, 0.0f, null, composer, 0, 120);
+        float titleMargin = DimenResources.dimension(R.dimen.padding_6, composer);
+        boolean titleChanged = composer.changed(iconRef) | composer.changedFloat(titleMargin);
+        Object titleConstraints = composer.rememberedValue();
+        if (titleChanged || titleConstraints == empty) {
+            titleConstraints = new SpreadStyler(iconRef, titleMargin, 2);
+            composer.updateRememberedValue(titleConstraints);
+        }
+        Modifier2 titleModifier = CoroutineScopeHolder.constrainAs(modifier, titleRef, (Callback3) titleConstraints);
+        String stringRes = WorkerUtils.getStringRes(R.string.get_card_info_screen_title, composer);
+        TitleText ts = DanaTypography.light16(composer);
+        TextUi.text(stringRes, titleModifier, ((AppColors) composer.consume(colorsKey)).titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ts, composer, 0, 0, 131064);
+        float actionMargin = DimenResources.dimension(R.dimen.padding_4, composer);
+        Modifier2 actionSize = androidx.compose.foundation.layout.b.k(modifier, DimenResources.dimension(R.dimen.image_20, composer));
+        boolean actionChanged = composer.changed(titleRef) | composer.changedFloat(actionMargin) | composer.changed(iconRef);
+        Object actionConstraints = composer.rememberedValue();
+        if (actionChanged || actionConstraints == empty) {
+            // The action icon is constrained against both the title and the icon, so both refs are
+            // part of the change check above.
+            actionConstraints = new PairedRefStyler(titleRef, actionMargin, iconRef, 0);
+            composer.updateRememberedValue(actionConstraints);
+        }
+        Modifier2 actionModifier = CoroutineScopeHolder.constrainAs(actionSize, actionIconRef, (Callback3) actionConstraints);
+        IconButtonPalette palette = IconButtonPalette.copy(IconPaletteDefaults.defaults(composer), ((AppColors) composer.consume(colorsKey)).containerColor, ((AppColors) composer.consume(colorsKey)).contentColor, 0L, 12);
+        ReceiptUi.ReceiptCard(onIconClick, actionModifier, false, palette, null, null, ActivityResultParser.lambdaInstance, composer, 1572864, 52);
+        Modifier2 descriptionWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+        // The description reuses the icon margin (padding_12) and hangs below the icon ref.
+        boolean descriptionChanged = composer.changed(iconRef) | composer.changedFloat(iconMargin);
+        Object descriptionConstraints = composer.rememberedValue();
+        if (descriptionChanged || descriptionConstraints == empty) {
+            descriptionConstraints = new SpreadStyler(iconRef, iconMargin, 3);
+            composer.updateRememberedValue(descriptionConstraints);
+        }
+        Modifier2 descriptionModifier = CoroutineScopeHolder.constrainAs(descriptionWidth, descriptionRef, (Callback3) descriptionConstraints);
+        composer.startReplaceGroup(300686873);
+        AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+        TextSpanStyle baseStyle = TextSpanStyle.copy(DanaTypography.toParagraphStyle(DanaTypography.medium10(composer)), ((AppColors) composer.consume(colorsKey)).secondaryText, 65534);
+        ReadableState cardInfoState = this.cardInfoState;
+        // Only a SuccessState4 produces text. Any other state still opens and closes a replace
+        // group with its own key, and the builder stays empty, so an empty annotated text is
+        // drawn.
+        if (cardInfoState.getValue() instanceof SuccessState4) {
+            composer.startReplaceGroup(1889555299);
+            Object[] formatArgs = new Object[1];
+            Object value = cardInfoState.getValue();
+            // String.valueOf turns a null card number into the text "null", which is then searched
+            // for and highlighted.
+            String cardNumber = String.valueOf(((CardInfoResult) ((SuccessState4) value).data).bankCardNumber);
+            formatArgs[0] = cardNumber;
+            String formattedString = WorkerUtils.getFormattedString(R.string.get_card_info_screen_description, formatArgs, composer);
+            // The card number inside the description gets its own highlighted style
+            int start = TextSearch.indexOf(formattedString, cardNumber, 0, false, 6);
+            // Worked example: for a 30-character string with a 16-digit number found at 10, end is
+            // 26. The base style covers 0 to 10, the highlight covers 10 to 26, and the tail style
+            // covers 26 to 29.
+            int end = cardNumber.length() + start;
+            builder.append(formattedString);
+            builder.addStyle(baseStyle, 0, start);
+            builder.addStyle(TextSpanStyle.copy(DanaTypography.toParagraphStyle(DanaTypography.light14(composer)), ((AppColors) composer.consume(colorsKey)).highlightText, 65534), start, end);
+            builder.addStyle(baseStyle, end, formattedString.length() - 1);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(1890391772);
+            composer.endGroup(false);
+        }
+        AnnotatedText descriptionText = builder.build();
+        composer.endGroup(false);
+        TextUi.annotatedText(descriptionText, descriptionModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524284);
+        TextInputState2 cvv2State = AdBannerUtilsKt.rememberSizeHolder(3, 4, composer);
+        LayoutRef cvv2Ref = scope.createRef();
+        float cvv2Margin = DimenResources.dimension(R.dimen.padding_16, composer);
+        Modifier2 cvv2Width = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+        boolean cvv2Changed = composer.changed(descriptionRef) | composer.changedFloat(cvv2Margin);
+        Object cvv2Constraints = composer.rememberedValue();
+        if (cvv2Changed || cvv2Constraints == empty) {
+            cvv2Constraints = new SpreadStyler(descriptionRef, cvv2Margin, 4);
+            composer.updateRememberedValue(cvv2Constraints);
+        }
+        Modifier2 cvv2Modifier = CoroutineScopeHolder.constrainAs(cvv2Width, cvv2Ref, (Callback3) cvv2Constraints);
+        BalanceCardInfoViewState viewState = this.viewState;
+        boolean loading = viewState.isLoading;
+        EventStream events = viewState.events;
+        // The CVV2 field is disabled while the view state is loading.
+        TransactionComponents.SelectableChip(cvv2Modifier, R.drawable.ic_cvv2, R.string.get_card_info_screen_cvv2_text_field_hint, null, null, null, null, null, !loading, null, cvv2State, composer, 0, 0, 760);
+        TextInputState2 passwordState = AdBannerUtilsKt.rememberSizeHolder(5, 12, composer);
+        boolean passwordChanged = composer.changed(passwordState);
+        Object passwordConsumer = composer.rememberedValue();
+        // The consumer is rebuilt only when the password state instance changes, so events
+        // observed from the view state always reach the current field.
+        if (passwordChanged || passwordConsumer == empty) {
+            passwordConsumer = new StringConsumer(passwordState, 0);
+            composer.updateRememberedValue(passwordConsumer);
+        }
+        Callback3 onPasswordEvent = (Callback3) passwordConsumer;
+        EventEffects.observe(context, events, onPasswordEvent, composer, 0);
+        float passwordMargin = DimenResources.dimension(R.dimen.padding_36, composer);
+        Modifier2 passwordWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+        boolean passwordLayoutChanged = composer.changed(cvv2Ref) | composer.changedFloat(passwordMargin);
+        Object passwordConstraints = composer.rememberedValue();
+        if (passwordLayoutChanged || passwordConstraints == empty) {
+            passwordConstraints = new SpreadStyler(cvv2Ref, passwordMargin, 5);
+            composer.updateRememberedValue(passwordConstraints);
+        }
+        Modifier2 passwordModifier = CoroutineScopeHolder.constrainAs(passwordWidth, passwordRef, (Callback3) passwordConstraints);
+        // The keyboard done action captures both input states, onSubmit and hideKeyboard. A change
+        // in any of them rebuilds it, so it never calls a replaced instance.
+        boolean inputsChanged = composer.changed(cvv2State) | composer.changed(passwordState);
+        TwoArgFunction onSubmit = this.onSubmit;
+        boolean submitChanged = inputsChanged | composer.changed(onSubmit);
+        HideKeyboardCallback hideKeyboard = this.hideKeyboard;
+        boolean doneChanged = submitChanged | composer.changed(hideKeyboard);
+        Object doneAction = composer.rememberedValue();
+        if (doneChanged || doneAction == empty) {
+            KeyboardDoneAction action = new KeyboardDoneAction(cvv2State, passwordState, onSubmit, hideKeyboard, 0);
+            composer.updateRememberedValue(action);
+            doneAction = action;
+        }
+        Callback3 callback3 = (Callback3) doneAction;
+        KeyboardActionSet keyboardActions = new KeyboardActionSet(callback3, null, 62);
+        Action2 fieldSecondaryAction = this.fieldSecondaryAction;
+        PaymentScreensKt.passwordField(passwordModifier, passwordState, keyboardActions, events, fieldAction, fieldSecondaryAction, composer, 0);
+        float buttonMargin = DimenResources.dimension(R.dimen.padding_24, composer);
+        boolean buttonLayoutChanged = composer.changed(passwordRef) | composer.changedFloat(buttonMargin);
+        Object buttonConstraints = composer.rememberedValue();
+        if (buttonLayoutChanged || buttonConstraints == empty) {
+            buttonConstraints = new SpreadStyler(passwordRef, buttonMargin, 0);
+            composer.updateRememberedValue(buttonConstraints);
+        }
+        Modifier2 buttonModifier = CoroutineScopeHolder.constrainAs(modifier, buttonRef, (Callback3) buttonConstraints);
+        ValidationStatus cvv2Status = cvv2State.status();
+        ValidationStatus success = ValidationStatus.SUCCESS;
+        // The button stays disabled until both the CVV2 and the password report SUCCESS.
+        boolean inputsInvalid = cvv2Status != success || passwordState.status() != success;
+        String stringRes2 = WorkerUtils.getStringRes(R.string.get_card_info_confirm_button_title, composer);
+        boolean buttonLoading = viewState.isLoading;
+        // The confirm action captures onSubmit and both states and is rebuilt when any of the
+        // three changes.
+        boolean confirmChanged = composer.changed(onSubmit) | composer.changed(passwordState) | composer.changed(cvv2State);
+        Object confirmAction = composer.rememberedValue();
+        if (confirmChanged || confirmAction == empty) {
+            confirmAction = new PairInvokeAction(onSubmit, passwordState, cvv2State, 0);
+            composer.updateRememberedValue(confirmAction);
+        }
+        CashoutButton.primaryButton(buttonModifier, null, null, buttonLoading, inputsInvalid, (Action2) confirmAction, null, null, 0.0f, 0.0f, 0, stringRes2, null, null, null, null, composer, 0, 0, 63430);
+        composer.endGroup(false);
+        // The helpers callback fires only when composing the content changed the helpers hash
+        // remembered before reset.
+        if (scope.helpersHashCode != previousHelpersHash) {
+            SideEffectUi.sideEffect(onHelpersChanged, composer);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Locale;
+
+public abstract class CardManagementStrings {
+
+    /**
+     * Built once at class load. Locale.ROOT keeps the upper-casing independent of the device
+     * locale.
+     */
+    public static final String cardManagementTitle = TextHelpers.trim("CARDMANAGEMENT").toString().toUpperCase(Locale.ROOT);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.lorredex.mbs.payment.data.param.cardPayment.CardPaymentParam;
+
+public final class CardPaymentContinuation extends ku2 {
+    public CardPaymentParam L$0;
+    public String L$1;
+    public Object result;
+    public int label;
+    public final TaggedHolder2 this$0;
+
+    public CardPaymentContinuation(TaggedHolder2 cardPaymentViewModel, ku2 completion) {
+        super(completion);
+        this.this$0 = cardPaymentViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering submitCardPayment with this continuation,
+        // which carries the saved L$0 and L$1 state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.submitCardPayment(null, this);
+    }
+}

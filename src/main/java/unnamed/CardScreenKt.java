@@ -1,0 +1,1079 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
+import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class CardScreenKt {
+    public static final int STABLE_FLAGS = 0;
+    public static final fe2 composableCache;
+
+    static {
+        ke2 lambda = new ke2(13);
+        composableCache = new fe2(lambda, false, 2015890296);
+    }
+
+    public static final void addNewCardButton(zr7 modifier, ms4 onClick, iv4 composer, int changed, int defaults) {
+        // getClass() on a null reference throws NullPointerException, so a null onClick fails here
+        // before any composer call.
+        onClick.getClass();
+        composer.Z(-983882419);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        zr7 currentModifier;
+        // With the default bit set, slot 0 is marked 6 and the caller's modifier is replaced by
+        // the companion at 48 when the body runs.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            // Slot 0 takes 4 when composer.f reports a change and 2 otherwise. 4 is the value
+            // later read as changed.
+            dirty = changed | (composer.f(modifier) ? 4 : 2);
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        // The slot is only filled locally when the caller left both of its bits (0x30) clear.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        int unchanged = 0;
+        // The second argument is false only when slot 0 holds 2 and slot 1 holds 16 and bit 0 is
+        // clear. For example, dirty = 0x12 gives 0x12 & 0x13 = 18, so it is false. Any slot
+        // reading 4 makes it true.
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            wr7 companion = wr7.a;
+            if (modifierDefault != 0) {
+                currentModifier = companion;
+            }
+            zr7 fillWidth = androidx.compose.foundation.layout.b.c(currentModifier, 1.0F);
+            au3 shapesLocal = mta.a;
+            zr7 clipped = b1f.e(fillWidth, ((lta) composer.j(shapesLocal)).c);
+            au3 colorsLocal = la2.a;
+            zr7 withBackground = kz7.P(clipped, ((ja2) composer.j(colorsLocal)).n, mxe.a);
+            long borderColor = ((ja2) composer.j(colorsLocal)).r;
+            t6a shape = ((lta) composer.j(shapesLocal)).c;
+            float borderWidth = fze.f(R.dimen.border_4, composer);
+            withBackground.getClass();
+            shape.getClass();
+            zr7 withBorder = ere.e(withBackground, new cs7(shape, borderWidth, borderColor));
+            // Slot 1 reads 32 (4 << 3) only when onClick was found changed. Only then, or when the
+            // cache slot is still kg2.a, is a new er7 wrapper built and stored. Otherwise the
+            // stored wrapper is reused.
+            int onClickChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
+            Object cachedClick = composer.K();
+            if (onClickChanged != 0 || cachedClick == kg2.a) {
+                cachedClick = new er7(1, onClick);
+                composer.h0(cachedClick);
+            }
+            zr7 rowModifier = pwe.p(e4e.f(withBorder, null, 0L, (ms4) cachedClick, composer, 0, 7),
+                    fze.f(R.dimen.padding_24, composer));
+            uw0 verticalAlignment = s52.l;
+            o7a rowPolicy = n7a.a(w92.f, verticalAlignment, composer, 54);
+            // Long.hashCode folds the 64-bit key into an int as (int)(x ^ (x >>> 32)). For
+            // example, 0x1_0000_0002 becomes 3.
+            int hashCode = Long.hashCode(composer.T);
+            r19 locals = composer.l();
+            zr7 materialized = r8.h(composer, rowModifier);
+            eg2.W.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            fpd.e(oo9.g, composer, rowPolicy);
+            fpd.e(oo9.f, composer, locals);
+            Integer boxedHash = hashCode;
+            fpd.e(oo9.h, composer, boxedHash);
+            fpd.d(composer);
+            fpd.e(oo9.e, composer, materialized);
+            yie.h(androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_16, composer)),
+                    R.drawable.ic_add_car, null, null, 0, null, composer, 0, 60);
+            j35.q(R.dimen.padding_8, composer, companion, composer);
+            jsb.b(ive.e(R.string.myCardsScreen_addNewCard, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, ((s7c) composer.j(u7c.a)).j, composer, 0, 0, 131070);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            // The restart entry captures currentModifier and the original changed and defaults, so
+            // a rerun repeats the same default handling.
+            scope.d = new jb(changed, defaults, 1, onClick, currentModifier);
+        }
+    }
+
+    public static final void backHandler(boolean enabled, ms4 onBack, iv4 composer, int changed, int defaults) {
+        composer.Z(-361453782);
+        int enabledDefault = defaults & 1;
+        int dirty;
+        // When the default bit is set, slot 0 gets 6 and enabled is treated as true at 118,
+        // whatever value was passed.
+        if (enabledDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            // t67.a is tried first and u67.a is the fallback. The message below names both kinds
+            // of owner that are accepted.
+            Object owner = t67.a(composer);
+            if (owner == null) {
+                composer.X(535274673);
+                owner = u67.a(composer);
+            } else {
+                composer.X(535271790);
+            }
+            // This single p(false) follows whichever of the two X calls above ran.
+            composer.p(false);
+            // With neither owner present, mz.o gets the message and the function returns without
+            // creating a handler or a restart scope.
+            if (owner == null) {
+                mz.o("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                return;
+            }
+            boolean ownerChanged = composer.f(owner);
+            Object cachedInput = composer.K();
+            uj5 empty = kg2.a;
+            if (ownerChanged || cachedInput == empty) {
+                // Each dispatcher is null unless the owner is of the matching type. An owner that
+                // is neither n68 nor ph8 yields wi0 with two nulls.
+                voa navigationDispatcher = owner instanceof n68 ? ((n68) owner).a() : null;
+                oh8 backPressedDispatcher = null;
+                if (owner instanceof ph8) {
+                    backPressedDispatcher = ((ph8) owner).b();
+                }
+                cachedInput = new wi0(navigationDispatcher, backPressedDispatcher);
+                composer.h0(cachedInput);
+            }
+            wi0 backInput = (wi0) cachedInput;
+            long compoundKey = composer.T;
+            // The handler is recreated when backInput or the compound key composer.T changes, so
+            // two call sites with different keys never share one handler.
+            boolean handlerInputsChanged = composer.f(backInput) | composer.e(compoundKey);
+            Object cachedHandler = composer.K();
+            if (handlerInputsChanged || cachedHandler == empty) {
+                xi0 dispatcherSource = new xi0(owner, compoundKey);
+                lf2 newHandler = new lf2(dispatcherSource);
+                cachedHandler = newHandler;
+                newHandler.c = new fy1(26);
+                composer.h0(cachedHandler);
+            }
+            lf2 handler = (lf2) cachedHandler;
+            composer.X(-585307852);
+            // The onBack wrapper is rebuilt when the handler changes or onBack's slot reads 32.
+            boolean onBackChanged = composer.h(handler) | (dirty & 0x70) == 32;
+            Object cachedOnBack = composer.K();
+            if (onBackChanged || cachedOnBack == empty) {
+                cachedOnBack = new n4(14, handler, onBack);
+                composer.h0(cachedOnBack);
+            }
+            kre.j((ms4) cachedOnBack, composer);
+            Boolean enabledKey = enabled;
+            boolean handlerChanged = composer.h(handler);
+            // enabledBits == 4 means enabled was found changed. It is also passed to qze.e as its
+            // slot-0 flags, where enabledKey is the first argument.
+            int enabledBits = dirty & 0xe;
+            boolean enabledChanged = handlerChanged | enabledBits == 4;
+            Object cachedEnabled = composer.K();
+            if (enabledChanged || cachedEnabled == empty) {
+                cachedEnabled = new yi0(handler, enabled, 0);
+                composer.h0(cachedEnabled);
+            }
+            qze.e(enabledKey, handler, null, (os4) cachedEnabled, composer, enabledBits);
+            // Registration is redone only when backInput or handler changes, not when enabled or
+            // onBack changes. Those two are applied through the yi0 and n4 entries above.
+            boolean registrationChanged = composer.h(backInput) | composer.h(handler);
+            Object cachedRegistration = composer.K();
+            if (registrationChanged || cachedRegistration == empty) {
+                cachedRegistration = new u(9, backInput, handler);
+                composer.h0(cachedRegistration);
+            }
+            kre.c(backInput, handler, (os4) cachedRegistration, composer);
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new w20(changed, defaults, onBack, enabled);
+        }
+    }
+
+    public static final void hubCardContent(MyBankCardShortInfo info, os4 onClick, ct4 onHubClick, iv4 composer,
+            int changed) {
+        composer.Z(1540481718);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 3 of changed selects composer.h instead of composer.f to compare info. The same
+            // bit is honored for coupon at 364 and for cards (bit 0x40) at 637.
+            dirty = (((changed & 8) == 0 ? composer.f(info) : composer.h(info)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onHubClick) ? 256 : 128;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cachedHubAction = composer.K();
+            uj5 empty = kg2.a;
+            if (cachedHubAction == empty) {
+                // The hub action is shown only for cards that still need hub registration or reactivation.
+                cachedHubAction = ase.g(info.getHubStatus() == HubStatus.NEED_REACTIVE
+                        || info.getHubStatus() == HubStatus.NEED_REGISTER);
+                composer.h0(cachedHubAction);
+            }
+            py7 hubActionVisible = (py7) cachedHubAction;
+            Object cachedInteraction = composer.K();
+            ox7 interactionSource = (ox7) (cachedInteraction == empty ? ei1.e(composer) : cachedInteraction);
+            wr7 companion = wr7.a;
+            zr7 cardModifier = pwe.q(kz7.P(b1f.e(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+                    ((lta) composer.j(mta.a)).c), ((ja2) composer.j(la2.a)).n, mxe.a),
+                    fze.f(R.dimen.padding_12, composer), fze.f(R.dimen.padding_8, composer));
+            mw7 constraintsBuilder = new mw7(3);
+            et3 constraintSet = new et3(constraintsBuilder, null);
+            composer.X(-1998673515);
+            Object cachedOffset = composer.K();
+            if (cachedOffset == empty) {
+                cachedOffset = new pt8(0L);
+                composer.h0(cachedOffset);
+            }
+            pt8 offsetState = (pt8) cachedOffset;
+            Object cachedRemeasure = composer.K();
+            py7 remeasureState = (py7) (cachedRemeasure == empty ? mf3.k(vac.a, uj5.g, composer) : cachedRemeasure);
+            ve3 density = (ve3) composer.j(nh2.h);
+            Object cachedMeasurer = composer.K();
+            gg7 measurer = (gg7) (cachedMeasurer == empty ? j35.d(density, composer) : cachedMeasurer);
+            boolean measurerChanged = composer.h(measurer) | composer.f(constraintSet);
+            // composer.d(257) tests a constant, so the policy rebuild depends on measurerChanged
+            // and on the empty-cache case.
+            boolean policyChanged = composer.d(257) | measurerChanged;
+            Object cachedPolicy = composer.K();
+            if (policyChanged || cachedPolicy == empty) {
+                cachedPolicy = new e08(remeasureState, measurer, constraintSet, 0);
+                composer.h0(cachedPolicy);
+            }
+            yf7 measurePolicy = (yf7) cachedPolicy;
+            measurer.getClass();
+            // A measurer.h that is not NaN takes this branch: it is passed twice to k7e.e and the
+            // content is wrapped in an extra node from x51.c. NaN takes the plain branch at 280.
+            if (!Float.isNaN(measurer.h)) {
+                composer.X(-1997256040);
+                float aspect = measurer.h;
+                zr7 sizedModifier = k7e.e(cardModifier, aspect, aspect);
+                yf7 boxPolicy = x51.c(s52.b, false);
+                int compositeKey = wmd.d(composer);
+                r19 locals = composer.l();
+                zr7 materialized = r8.h(composer, companion);
+                eg2.W.getClass();
+                composer.b0();
+                if (composer.S) {
+                    composer.k(LayoutNode.Z0);
+                } else {
+                    composer.k0();
+                }
+                fpd.e(oo9.g, composer, boxPolicy);
+                fpd.e(oo9.f, composer, locals);
+                if2 setCompositeKey = oo9.h;
+                // The composite key is written only when composer.S is set or the stored value
+                // differs from compositeKey, unlike other nodes here that write it every time.
+                if (composer.S || !wg6.b(composer.K(), compositeKey)) {
+                    j35.p(compositeKey, composer, compositeKey, setCompositeKey);
+                }
+                fpd.e(oo9.e, composer, materialized);
+                boolean semanticsChanged = composer.h(measurer);
+                Object cachedSemantics = composer.K();
+                if (semanticsChanged || cachedSemantics == empty) {
+                    cachedSemantics = new kk0(measurer, 14);
+                    composer.h0(cachedSemantics);
+                }
+                mxe.b(sla.a(sizedModifier, false, (os4) cachedSemantics),
+                        tmd.e(1131308473, true,
+                                new f03(info, onClick, interactionSource, onHubClick, hubActionVisible, 3), composer),
+                        measurePolicy, composer, 48);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.X(-1996827620);
+                boolean semanticsChanged = composer.h(measurer);
+                Object cachedSemantics = composer.K();
+                if (semanticsChanged || cachedSemantics == empty) {
+                    cachedSemantics = new kk0(measurer, 15);
+                    composer.h0(cachedSemantics);
+                }
+                mxe.b(sla.a(cardModifier, false, (os4) cachedSemantics),
+                        tmd.e(-207512644, true,
+                                new f08(remeasureState, info, onClick, interactionSource, onHubClick, hubActionVisible),
+                                composer),
+                        measurePolicy, composer, 48);
+                composer.p(false);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new i74(info, onClick, onHubClick, changed, 20);
+        }
+    }
+
+    public static final void discountRoute(CouponDetailViewModel viewModel, ms4 onDismiss, iv4 composer, int changed) {
+        onDismiss.getClass();
+        composer.Z(942281966);
+        // viewModel's slot is forced to 2 because the view model is either kept from the caller or
+        // resolved below, never compared.
+        int dirty = changed | 2 | (composer.h(onDismiss) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.S();
+            // Only when bit 0 of changed is set and composer.x() is false is the passed viewModel
+            // kept. Otherwise it is replaced by the one obtained from the ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+            } else {
+                zqc owner = e77.a(composer);
+                // With no owner, mz.o receives the message and the function returns before any
+                // restart scope is attached.
+                if (owner == null) {
+                    mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                wqc viewModelScope = cee.g(rca.e(owner), composer);
+                zz2 extras = rca.d(owner);
+                viewModel = (CouponDetailViewModel) h5e.k(vu9.a(CouponDetailViewModel.class), owner, viewModelScope,
+                        extras, composer);
+            }
+            // Clearing bits 0xe drops viewModel's slot. Only onDismiss's slot (0x70) is forwarded,
+            // and it lines up because onDismiss is also the second parameter of
+            // couponDetailContent.
+            int dirtyWithoutViewModel = dirty & ~0xe;
+            composer.q();
+            py7 uiState = oye.e(viewModel.uiState, composer);
+            Context context = (Context) composer.j(vo.b);
+            l52 clipboard = (l52) composer.j(nh2.f);
+            sa3 snackbarHost = (sa3) composer.j(t2b.a);
+            Object cachedScope = composer.K();
+            uj5 empty = kg2.a;
+            if (cachedScope == empty) {
+                cachedScope = kre.k(composer);
+                composer.h0(cachedScope);
+            }
+            kw2 coroutineScope = (kw2) cachedScope;
+            String copiedMessage = ive.e(R.string.discount_copied, composer);
+            CouponDetailUiModel state = (CouponDetailUiModel) uiState.getValue();
+            // The copy action is rebuilt whenever any of these six inputs changes. uiState and the
+            // message go through composer.f, the rest through composer.h.
+            boolean copyInputsChanged = composer.h(coroutineScope) | composer.h(clipboard) | composer.h(context)
+                    | composer.f(uiState) | composer.h(snackbarHost) | composer.f(copiedMessage);
+            Object cachedCopy = composer.K();
+            if (copyInputsChanged || cachedCopy == empty) {
+                kq1 copyAction = new kq1(coroutineScope, clipboard, context, uiState, snackbarHost, copiedMessage);
+                composer.h0(copyAction);
+                cachedCopy = copyAction;
+            }
+            // The coupon slot is left clear, so couponDetailContent compares the state itself.
+            couponDetailContent(state, onDismiss, (ms4) cachedCopy, composer, dirtyWithoutViewModel & 0x70);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new g32(changed, 8, onDismiss, viewModel);
+        }
+    }
+
+    public static final void couponDetailContent(CouponDetailUiModel coupon, ms4 onDismiss, ms4 onCopyCode,
+            iv4 composer, int changed) {
+        // The three getClass() calls reject null coupon, onDismiss or onCopyCode up front with
+        // NullPointerException.
+        coupon.getClass();
+        onDismiss.getClass();
+        onCopyCode.getClass();
+        composer.Z(-79701663);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(coupon) : composer.h(coupon)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onCopyCode) ? 256 : 128;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.j(vo.b);
+            Object cachedInteraction = composer.K();
+            uj5 empty = kg2.a;
+            ox7 interactionSource = (ox7) (cachedInteraction == empty ? ei1.e(composer) : cachedInteraction);
+            wr7 companion = wr7.a;
+            zr7 fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            long sheetColor = wmd.c(composer).F;
+            float cornerRadius = fze.f(R.dimen.corner_20, composer);
+            zr7 sheetModifier = kz7.P(fillWidth, sheetColor,
+                    u6a.d(fze.f(R.dimen.corner_20, composer), cornerRadius, 0.0F, 0.0F, 12));
+            tw0 horizontalAlignment = s52.o;
+            z40 verticalArrangement = w92.d;
+            ya2 sheetPolicy = wa2.a(verticalArrangement, horizontalAlignment, composer, 48);
+            int sheetHash = Long.hashCode(composer.T);
+            r19 sheetLocals = composer.l();
+            zr7 sheetMaterialized = r8.h(composer, sheetModifier);
+            eg2.W.getClass();
+            composer.b0();
+            boolean inserting = composer.S;
+            nk6 nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            if2 setMeasurePolicy = oo9.g;
+            fpd.e(setMeasurePolicy, composer, sheetPolicy);
+            if2 setLocals = oo9.f;
+            fpd.e(setLocals, composer, sheetLocals);
+            Integer boxedSheetHash = sheetHash;
+            if2 setCompositeKey = oo9.h;
+            fpd.e(setCompositeKey, composer, boxedSheetHash);
+            fpd.d(composer);
+            if2 setModifier = oo9.e;
+            fpd.e(setModifier, composer, sheetMaterialized);
+            zr7 handleModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(
+                    pwe.t(companion, 0.0F, fze.f(R.dimen.padding_14, composer), 0.0F, 0.0F, 13), 28.0F),
+                    fze.f(R.dimen.border_4, composer));
+            bte.c(composer, ei1.c(R.dimen.border_2, z92.b(0.1F, da2.l), composer, handleModifier));
+            float iconTop = fze.f(R.dimen.padding_24, composer);
+            zr7 iconModifier = pwe.t(companion, fze.f(R.dimen.padding_16, composer), iconTop,
+                    fze.f(R.dimen.padding_16, composer), 0.0F, 8);
+            aje.c(kte.e(R.drawable.ic_coupon, 0, composer), null, iconModifier, null, null, 0.0F, null, composer, 56,
+                    120);
+            zr7 titleWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            float titleTop = fze.f(R.dimen.padding_16, composer);
+            zr7 titleModifier = pwe.t(titleWidth, fze.f(R.dimen.padding_16, composer), titleTop,
+                    fze.f(R.dimen.padding_16, composer), 0.0F, 8);
+            String title = coupon.title;
+            gtb titleStyle = wmd.g(composer).e;
+            jsb.b(title, titleModifier, wmd.c(composer).o, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 0, 0, 130040);
+            float codeBoxTop = fze.f(R.dimen.padding_24, composer);
+            zr7 codeBoxPadding = pwe.t(companion, fze.f(R.dimen.padding_16, composer), codeBoxTop,
+                    fze.f(R.dimen.padding_16, composer), 0.0F, 8);
+            zr7 codeBoxModifier = pwe.p(ei1.c(R.dimen.corner_20, wmd.c(composer).l, composer, codeBoxPadding),
+                    fze.f(R.dimen.padding_16, composer));
+            ya2 codeBoxPolicy = wa2.a(verticalArrangement, s52.n, composer, 0);
+            int codeBoxHash = Long.hashCode(composer.T);
+            r19 codeBoxLocals = composer.l();
+            zr7 codeBoxMaterialized = r8.h(composer, codeBoxModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            fpd.e(setMeasurePolicy, composer, codeBoxPolicy);
+            fpd.e(setLocals, composer, codeBoxLocals);
+            ei1.q(codeBoxHash, composer, setCompositeKey, composer);
+            fpd.e(setModifier, composer, codeBoxMaterialized);
+            zr7 codeRowWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            uw0 verticalAlignment = s52.l;
+            y40 rowArrangement = w92.b_3;
+            o7a codeRowPolicy = n7a.a(rowArrangement, verticalAlignment, composer, 48);
+            int codeRowHash = Long.hashCode(composer.T);
+            r19 codeRowLocals = composer.l();
+            zr7 codeRowMaterialized = r8.h(composer, codeRowWidth);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            fpd.e(setMeasurePolicy, composer, codeRowPolicy);
+            fpd.e(setLocals, composer, codeRowLocals);
+            ei1.q(codeRowHash, composer, setCompositeKey, composer);
+            fpd.e(setModifier, composer, codeRowMaterialized);
+            zr7 codePadding = pwe.r(companion, fze.f(R.dimen.padding_8, composer), 0.0F, 2);
+            // The weight is the constant 1.0, so this check never fires and the clamp at 467
+            // leaves it at 1.0.
+            if (!(1.0F > 0.0)) {
+                v16.a("invalid weight; must be greater than zero");
+            }
+            zr7 codeModifier = codePadding.B(new ks6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            String code = coupon.code;
+            gtb codeStyle = wmd.g(composer).d;
+            jsb.b(code, codeModifier, wmd.c(composer).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    codeStyle, composer, 0, 0, 131064);
+            zr7 copyButtonModifier = pwe.t(companion, 0.0F, 0.0F, fze.f(R.dimen.padding_8, composer), 0.0F, 11);
+            float horizontalPadding = fze.f(R.dimen.padding_16, composer);
+            float verticalPadding = fze.f(R.dimen.padding_8, composer);
+            gp8 contentPadding = new gp8(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            d81 defaultColors = l81.a(composer);
+            d81 buttonColors = defaultColors.a(da2.m, defaultColors.b, defaultColors.c, defaultColors.d);
+            // Shifting right by 6 moves onCopyCode's slot from bits 7-9 down to slot 0, where
+            // hse.a takes it as its first argument. For example, 256 >> 6 = 4 and 128 >> 6 = 2.
+            hse.a(onCopyCode, copyButtonModifier, false, u6a.b(fze.f(R.dimen.corner_8, composer)), buttonColors, null,
+                    null, contentPadding, null, wzd.a, composer, dirty >> 6 & 0xe | 0x30000000, 356);
+            composer.p(true);
+            zr7 dividerModifier = pwe.r(companion, 0.0F, fze.f(R.dimen.padding_16, composer), 1);
+            gqe.a(fze.f(R.dimen.border_2, composer), 0, 0, wmd.c(composer).s, composer, dividerModifier);
+            zr7 expireRowWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            o7a expireRowPolicy = n7a.a(rowArrangement, s52.k, composer, 0);
+            int expireRowHash = Long.hashCode(composer.T);
+            r19 expireRowLocals = composer.l();
+            zr7 expireRowMaterialized = r8.h(composer, expireRowWidth);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            fpd.e(setMeasurePolicy, composer, expireRowPolicy);
+            fpd.e(setLocals, composer, expireRowLocals);
+            ei1.q(expireRowHash, composer, setCompositeKey, composer);
+            fpd.e(setModifier, composer, expireRowMaterialized);
+            String expireTitle = ive.e(R.string.coupon_detail_bottom_sheet_expire_date_title, composer);
+            gtb expireTitleStyle = wmd.g(composer).i;
+            jsb.b(expireTitle, null, wmd.c(composer).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    expireTitleStyle, composer, 0, 0, 131066);
+            // Same constant weight as the code row, so the check and the clamp on 505 have no
+            // effect.
+            if (!(1.0F > 0.0)) {
+                v16.a("invalid weight; must be greater than zero");
+            }
+            ks6 expireWeight = new ks6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            String expireDate = coupon.expireDate;
+            gtb expireDateStyle = wmd.g(composer).i;
+            jsb.b(expireDate, expireWeight, wmd.c(composer).o, null, 0L, null, 0L, new imb(6), 0L, 0, false, 0, 0,
+                    null, expireDateStyle, composer, 0, 0, 130040);
+            composer.p(true);
+            bte.c(composer, androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.padding_20, composer)));
+            zr7 linkWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            // The open-link action is rebuilt when context changes, when coupon's slot reads 4, or
+            // when bit 3 is set and composer.h(coupon) reports a change.
+            boolean openInputsChanged = composer.h(context)
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(coupon));
+            Object cachedOpen = composer.K();
+            if (openInputsChanged || cachedOpen == empty) {
+                cachedOpen = new gf1(19, context, coupon);
+                composer.h0(cachedOpen);
+            }
+            zr7 linkModifier = androidx.compose.foundation.b.b(linkWidth, interactionSource, null, false, null,
+                    (ms4) cachedOpen, 28);
+            o7a linkRowPolicy = n7a.a(w92.f, verticalAlignment, composer, 54);
+            int linkRowHash = Long.hashCode(composer.T);
+            r19 linkRowLocals = composer.l();
+            zr7 linkRowMaterialized = r8.h(composer, linkModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            fpd.e(setMeasurePolicy, composer, linkRowPolicy);
+            fpd.e(setLocals, composer, linkRowLocals);
+            ei1.q(linkRowHash, composer, setCompositeKey, composer);
+            fpd.e(setModifier, composer, linkRowMaterialized);
+            sv5.b(kte.e(R.drawable.ic_open_url, 0, composer), null, null, 0L, composer, 56, 12);
+            mf3.x(R.dimen.padding_4, composer, companion, composer);
+            String merchantSiteLabel = ive.e(R.string.discount_merchant_site, composer);
+            gtb merchantSiteStyle = wmd.g(composer).f;
+            jsb.b(merchantSiteLabel, null, wmd.c(composer).a, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    merchantSiteStyle, composer, 0, 0, 131066);
+            composer.p(true);
+            composer.p(true);
+            float closeBottom = fze.f(R.dimen.padding_32, composer);
+            // Shifting left by 12 moves onDismiss's slot from 0x70 to 0x70000, which is slot 5 of
+            // zre.a, the position where onDismiss is passed. For example, 32 << 12 = 0x20000.
+            zre.a(androidx.compose.foundation.layout.b.c(
+                    pwe.q(companion, fze.f(R.dimen.padding_16, composer), closeBottom), 1.0F), null,
+                    null, false, false, onDismiss, null, null, 0.0F, 0.0F, 0,
+                    ive.e(R.string.coupon_detail_bottom_sheet_close_button_title, composer), null, null, null, null,
+                    composer, dirty << 12 & 0x70000, 0, 63454);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new np((Object) coupon, onDismiss, (Object) onCopyCode, changed, 24);
+        }
+    }
+
+    public static final void hubStatusLabel(zr7 modifier, HubStatus status, iv4 composer, int changed) {
+        Integer needRegisterText = R.string.myCardsScreen_hubStatus_needRegister;
+        // A null modifier or status fails here. status is also dereferenced through ordinal() at
+        // 565.
+        modifier.getClass();
+        status.getClass();
+        composer.Z(-1993665708);
+        // The status is compared through its ordinal, so reordering HubStatus constants changes
+        // what counts as changed. The label itself is chosen by switch, not by ordinal.
+        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.d(status.ordinal()) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            // Label text and color for each hub status.
+            cs8 textAndColor;
+            switch (status) {
+                case ACTIVATED:
+                    {
+                        composer.X(-357326301);
+                        Integer activatedText = R.string.myCardsScreen_hubStatus_activated;
+                        long activatedColor = ((ja2) composer.j(la2.a)).a;
+                        z92 color = new z92(activatedColor);
+                        textAndColor = new cs8(activatedText, color);
+                        composer.p(false);
+                        break;
+                    }
+                case NEED_REGISTER:
+                    {
+                        composer.X(-357322616);
+                        long warningColor = ((ja2) composer.j(la2.a)).f;
+                        z92 color = new z92(warningColor);
+                        textAndColor = new cs8(needRegisterText, color);
+                        composer.p(false);
+                        break;
+                    }
+                // NEED_REACTIVE shows the same text (needRegisterText) and the same color f as
+                // NEED_REGISTER.
+                case NEED_REACTIVE:
+                    {
+                        composer.X(-357318776);
+                        long warningColor = ((ja2) composer.j(la2.a)).f;
+                        z92 color = new z92(warningColor);
+                        textAndColor = new cs8(needRegisterText, color);
+                        composer.p(false);
+                        break;
+                    }
+                case NONE:
+                    {
+                        composer.X(-357315250);
+                        composer.p(false);
+                        Integer noneText = R.string.myCardsScreen_hubStatus_none;
+                        long noneColor = z92.j;
+                        z92 color = new z92(noneColor);
+                        textAndColor = new cs8(noneText, color);
+                        break;
+                    }
+                // Any HubStatus value not listed above ends here and throws whatever u0a.o
+                // returns, so a new enum constant needs its own case.
+                default:
+                    throw u0a.o(-357327520, composer, false);
+            }
+            int textRes = ((Number) textAndColor.a).intValue();
+            long textColor = ((z92) textAndColor.b).a;
+            // Shifting left by 3 moves modifier's slot 0 bits into slot 1 (0x70), the position
+            // where jsb.b takes the modifier. For example, 4 << 3 = 32.
+            jsb.b(ive.e(textRes, composer), modifier, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((s7c) composer.j(u7c.a)).k, composer, dirty << 3 & 0x70, 0, 131064);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new kf6(modifier, status, changed, 22);
+        }
+    }
+
+    public static final void cardList(zr7 modifier, List cards, ms4 onAddCard, ct4 onHubClick, os4 onCardClick,
+            iv4 composer, int changed) {
+        // cards, onAddCard and onHubClick fail fast on null. modifier and onCardClick are used as
+        // passed.
+        cards.getClass();
+        onAddCard.getClass();
+        onHubClick.getClass();
+        composer.Z(1079931809);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(cards) : composer.h(cards)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onAddCard) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onHubClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onCardClick) ? 16384 : 8192;
+        }
+        int changedFlag = 1;
+        // The body runs unless every slot holds its 'unchanged' code and bit 0 is clear: 9362 is 2
+        // + 16 + 128 + 1024 + 8192, one code for each of the five parameter slots, and the mask
+        // 0x2493 is that value plus bit 0.
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            zr7 listModifier = modifier.B(androidx.compose.foundation.layout.b.c);
+            float spacing = fze.f(R.dimen.padding_12, composer);
+            // Items are separated by padding_12 through the b50 arrangement.
+            b50 arrangement = new b50(spacing, true, new mz(3));
+            // Each input adds 1 when its slot reads 4 (changed): cards at 32, or with bit 0x40 set
+            // when composer.h(cards) reports a change; onCardClick at 16384; onHubClick at 2048;
+            // onAddCard at 256. Any of them rebuilds the gf list content.
+            int inputsChanged = ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(cards)) ? 0 : 1)
+                    | ((0xe000 & dirty) == 16384 ? 1 : 0)
+                    | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : changedFlag);
+            Object cachedContent = composer.K();
+            // kg2.a marks a cache slot that has never been filled, so the first pass always builds
+            // the content.
+            if (inputsChanged != 0 || cachedContent == kg2.a) {
+                gf listContent = new gf(cards, onCardClick, onHubClick, onAddCard, 13);
+                composer.h0(listContent);
+                cachedContent = listContent;
+            }
+            sxe.b(listModifier, null, null, false, arrangement, null, null, false, null, (os4) cachedContent, composer,
+                    0, 494);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new mq1(modifier, cards, onAddCard, onHubClick, onCardClick, changed, 9);
+        }
+    }
+
+    public static final void cardSection(zr7 modifier, InfoSectionModel section, ms4 onTitleClick, iv4 composer,
+            int changed) {
+        onTitleClick.getClass();
+        composer.Z(1932683951);
+        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(section) ? 32 : 16)
+                | (composer.h(onTitleClick) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            // The flag 24576 is fixed, and the card color is read from field F of the colors
+            // local.
+            hp1 cardColors = pwe.h(((ja2) composer.j(la2.a)).F, composer, 24576);
+            // dirty & 0xe passes modifier's slot straight through as twe.c's first argument.
+            // 0x30000 is a fixed flag for the later slots.
+            twe.c(modifier, ((lta) composer.j(mta.a)).e, cardColors, null, null,
+                    tmd.e(1539217569, true, new u20(18, section, onTitleClick), composer), composer,
+                    dirty & 0xe | 0x30000, 24);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new e09((Object) modifier, (Object) section, (Object) onTitleClick, changed, 6);
+        }
+    }
+
+    public static final void infoSection(InfoSectionModel section, ms4 onTitleClick, iv4 composer, int changed) {
+        composer.Z(-1790121449);
+        // Here section is recorded in the second slot (32/16) and onTitleClick in the third
+        // (256/128), and 0x93 / 146 test exactly those two slots plus bit 0. Slot 0 is left to the
+        // caller's bits.
+        int dirty = (composer.f(section) ? 32 : 16) | changed | (composer.h(onTitleClick) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            wr7 companion = wr7.a;
+            zr7 rowModifier = pwe.p(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+                    fze.f(R.dimen.padding_16, composer));
+            uw0 verticalAlignment = s52.l;
+            o7a rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            r19 locals = composer.l();
+            zr7 materialized = r8.h(composer, rowModifier);
+            eg2.W.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            fpd.e(oo9.g, composer, rowPolicy);
+            fpd.e(oo9.f, composer, locals);
+            Integer boxedHash = hashCode;
+            fpd.e(oo9.h, composer, boxedHash);
+            fpd.d(composer);
+            fpd.e(oo9.e, composer, materialized);
+            // Shifting left by 3 moves onTitleClick's slot (0x380) to 0x1c00, which is
+            // labeledRow's onClick position. Adding 6 fills slot 0 with both bits, because the
+            // modifier passed is the fixed companion.
+            labeledRow(companion, section.title, section.titleIcon, onTitleClick, composer, dirty << 3 & 0x1c00 | 6);
+            favoriteRow(section.subtitle, section.subtitleIcon, composer, 6);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new qca(section, onTitleClick, changed, 1);
+        }
+    }
+
+    public static final void labeledRow(zr7 modifier, String text, String iconUrl, ms4 onClick, iv4 composer,
+            int changed) {
+        // iconUrl and onClick must be non-null. text is only compared and then passed on.
+        iconUrl.getClass();
+        onClick.getClass();
+        composer.Z(215537198);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(text) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(iconUrl) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        // 1170 is 2 + 16 + 128 + 1024, the unchanged codes of all four slots, and 0x493 adds bit
+        // 0.
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Slot 3 reads 2048 only when onClick was found changed, which forces a new nh9
+            // wrapper.
+            int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object cachedClick = composer.K();
+            if (onClickChanged != 0 || cachedClick == kg2.a) {
+                cachedClick = new nh9(15, onClick);
+                composer.h0(cachedClick);
+            }
+            // Passing dirty & 0xe forwards modifier's slot unchanged, since modifier is e4e.f's
+            // first argument too.
+            zr7 clickableModifier = e4e.f(modifier, null, 0L, (ms4) cachedClick, composer, dirty & 0xe, 7);
+            uw0 verticalAlignment = s52.l;
+            o7a rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            r19 locals = composer.l();
+            zr7 materialized = r8.h(composer, clickableModifier);
+            eg2.W.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            fpd.e(oo9.g, composer, rowPolicy);
+            fpd.e(oo9.f, composer, locals);
+            Integer boxedHash = hashCode;
+            fpd.e(oo9.h, composer, boxedHash);
+            fpd.d(composer);
+            fpd.e(oo9.e, composer, materialized);
+            gtb textStyle = ((s7c) composer.j(u7c.a)).b;
+            // After the shift by 3, text's slot lands in 0xe for jsb.b and iconUrl's slot lands in
+            // 0x70 for yie.f. That matches text as jsb.b's first argument and iconUrl as yie.f's
+            // second.
+            int shiftedDirty = dirty >> 3;
+            jsb.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    shiftedDirty & 0xe, 0, 131070);
+            wr7 companion = wr7.a;
+            mf3.x(R.dimen.padding_8, composer, companion, composer);
+            // When l76.a reads true, a built-in vector is drawn and iconUrl is not used. Otherwise
+            // the image is loaded from iconUrl at 822.
+            if ((Boolean) composer.j(l76.a)) {
+                composer.X(1516372278);
+                sy5 infoIcon = wqe.b_3;
+                // The vector is kept in the static wqe.b_3 and built on first use only. Later
+                // calls reuse the same instance.
+                if (infoIcon == null) {
+                    // Builds the "Outlined.Info" vector once and caches it.
+                    ry5 builder = new ry5("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = hnc.a;
+                    w4b fill = new w4b(z92.b);
+                    rh2 path = new rh2(1);
+                    path.h(11.0F, 7.0F);
+                    path.e(2.0F);
+                    ov8 firstSegment = new ov8(2.0F);
+                    ArrayList nodes = path.a;
+                    nodes.add(firstSegment);
+                    path.e(-2.0F);
+                    path.b();
+                    path.h(11.0F, 11.0F);
+                    path.e(2.0F);
+                    nodes.add(new ov8(6.0F));
+                    path.e(-2.0F);
+                    path.b();
+                    path.h(12.0F, 2.0F);
+                    nodes.add(new zu8(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
+                    path.j(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.j(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.i(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.b();
+                    path.h(12.0F, 20.0F);
+                    path.c(-4.41F, -8.0F, -3.59F, -8.0F, -8.0F);
+                    path.j(3.59F, -8.0F, 8.0F, -8.0F);
+                    path.j(8.0F, 3.59F, 8.0F, 8.0F);
+                    path.j(-3.59F, 8.0F, -8.0F, 8.0F);
+                    path.b();
+                    ry5.a(builder, nodes, fill);
+                    infoIcon = builder.b();
+                    wqe.b_3 = infoIcon;
+                }
+                sv5.a(infoIcon, null, companion, z92.i, composer, 3504, 0);
+                composer.p(false);
+            } else {
+                yie.f(u0a.g(composer, 1516539182, R.dimen.image_16, composer, companion), iconUrl, null, null, 0,
+                        composer, shiftedDirty & 0x70, 28);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new dx7(modifier, text, iconUrl, onClick, changed, 12);
+        }
+    }
+
+    public static final void favoriteRow(String text, String iconUrl, iv4 composer, int changed) {
+        composer.Z(-154921784);
+        // text and iconUrl sit in slots 1 and 2 (32/16 and 256/128) even though they are the first
+        // two parameters. The shift by 3 at 863 moves them back to slots 0 and 1 for jsb.b and
+        // yie.f.
+        int dirty = changed | (composer.f(text) ? 32 : 16) | (composer.f(iconUrl) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            long backgroundColor = z92.j;
+            gr5 backgroundShape = mxe.a;
+            wr7 companion = wr7.a;
+            zr7 rowModifier = kz7.P(companion, backgroundColor, backgroundShape);
+            uw0 verticalAlignment = s52.l;
+            o7a rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            r19 locals = composer.l();
+            zr7 materialized = r8.h(composer, rowModifier);
+            eg2.W.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            fpd.e(oo9.g, composer, rowPolicy);
+            fpd.e(oo9.f, composer, locals);
+            Integer boxedHash = hashCode;
+            fpd.e(oo9.h, composer, boxedHash);
+            fpd.d(composer);
+            fpd.e(oo9.e, composer, materialized);
+            gtb textStyle = ((s7c) composer.j(u7c.a)).g;
+            int shiftedDirty = dirty >> 3;
+            jsb.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    shiftedDirty & 0xe, 0, 131070);
+            mf3.x(R.dimen.padding_8, composer, companion, composer);
+            if ((Boolean) composer.j(l76.a)) {
+                composer.X(-1986772119);
+                // The star vector is cached in the static aue.d, so it is built once and then
+                // reused on every call.
+                sy5 starIcon = aue.d;
+                if (starIcon == null) {
+                    // Builds the "Filled.Star" vector once and caches it.
+                    ry5 builder = new ry5("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = hnc.a;
+                    w4b fill = new w4b(z92.b);
+                    rh2 path = new rh2(1);
+                    path.h(12.0F, 17.27F);
+                    path.f(18.18F, 21.0F);
+                    path.g(-1.64F, -7.03F);
+                    path.f(22.0F, 9.24F);
+                    path.g(-7.19F, -0.61F);
+                    path.f(12.0F, 2.0F);
+                    path.f(9.19F, 8.63F);
+                    path.f(2.0F, 9.24F);
+                    path.g(5.46F, 4.73F);
+                    path.f(5.82F, 21.0F);
+                    path.b();
+                    ry5.a(builder, path.a, fill);
+                    starIcon = builder.b();
+                    aue.d = starIcon;
+                }
+                sv5.a(starIcon, null, null, z92.i, composer, 3120, 4);
+                composer.p(false);
+            } else {
+                // The image size comes from R.dimen.image_20 here, against image_16 in labeledRow.
+                yie.f(u0a.g(composer, -1986658535, R.dimen.image_20, composer, companion), iconUrl, null, null, 0,
+                        composer, shiftedDirty & 0x70, 28);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new qca(text, iconUrl, changed, 2);
+        }
+    }
+
+    public static final void paymentSection(PaymentRouteHolder viewModel, os4 onResult, ms4 onBack, iv4 composer,
+            int changed) {
+        // Both callbacks are checked for null before the view model is resolved.
+        onResult.getClass();
+        onBack.getClass();
+        composer.Z(879328167);
+        int dirty = changed | 2 | (composer.h(onResult) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
+        PaymentRouteHolder currentViewModel;
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.S();
+            int dirtyWithoutViewModel;
+            // On the path that keeps the caller's view model, its slot bits are dropped the same
+            // way as on the resolving path.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                dirtyWithoutViewModel = dirty & ~0xe;
+                currentViewModel = viewModel;
+            } else {
+                zqc owner = e77.a(composer);
+                if (owner == null) {
+                    mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                wqc viewModelScope = cee.g(rca.e(owner), composer);
+                zz2 extras = rca.d(owner);
+                currentViewModel = (PaymentRouteHolder) h5e.k(vu9.a(PaymentRouteHolder.class), owner, viewModelScope,
+                        extras, composer);
+                dirtyWithoutViewModel = dirty & ~0xe;
+            }
+            composer.q();
+            // A null payment data model leaves this section empty: only the X/p pair with key
+            // 1060121045 runs, and rve.e is not called.
+            PaymentData paymentDataModel = currentViewModel.paymentArgs.getPaymentDataModel();
+            if (paymentDataModel == null) {
+                composer.X(1060121045);
+                composer.p(false);
+            } else {
+                composer.X(1060121046);
+                // Shifting left by 3 moves onResult from slot 1 to slot 2 and onBack from slot 2
+                // to slot 3, matching their argument positions in rve.e. The mask 0x1f80 keeps
+                // exactly those two slots.
+                rve.e(null, paymentDataModel, onResult, onBack, composer, dirtyWithoutViewModel << 3 & 0x1f80);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+            // When the body is skipped, the argument itself is what gets recorded for the restart.
+            currentViewModel = viewModel;
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            // The restart entry stores the resolved view model, so a rerun reuses it rather than
+            // the original argument.
+            scope.d = new e09((Object) currentViewModel, (Object) onResult, (Object) onBack, changed, 29);
+        }
+    }
+}

@@ -1,0 +1,905 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public abstract class CardScreens {
+
+    public static final DefaultValuesBlock DefaultFactory = new DefaultValuesBlock(0);
+
+    public static final void AddCardScreen(Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(49523345);
+        // The low slot of the flags belongs to onDismiss: 4 means a new instance and 2 means the
+        // same one. The body may be skipped only when the slot reads exactly 2.
+        int checkChanged0 = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
+        if (composer.shouldExecute(checkChanged0 & 1, (checkChanged0 & 3) != 2)) {
+            ViewModelStoreOwner viewModelStoreOwner1 = NoSelectReceiverKt.currentOwner(composer);
+            // A view model cannot be obtained without an owner, so composition of this screen
+            // stops here.
+            if (viewModelStoreOwner1 == null) {
+                CoroutineError.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelFactory creationArgs1 = FactoryResolver.resolve(OwnerDefaults.defaultFactory(viewModelStoreOwner1), composer);
+            CreationExtras creationExtras1 = OwnerDefaults.defaultExtras(viewModelStoreOwner1);
+            EditCardViewModel lifecycleViewModel1 =
+                    (EditCardViewModel) SqlUtil.viewModelOf(ClassReference.kotlinClass(EditCardViewModel.class), viewModelStoreOwner1, creationArgs1, creationExtras1, composer);
+            CoroutineScope viewModelScope1 = lifecycleViewModel1.viewModelScope;
+            Object func0Var1 = composer.rememberedValue();
+            EmptyMarker companionObject1 = ComposerEmpty.EMPTY;
+            if (func0Var1 == companionObject1) {
+                // One interaction source is kept for the screen and shared with the clickable date
+                // field at 157.
+                func0Var1 = CornerShapeHelper.rememberSource(composer);
+            }
+            AccountRepository accountRepository1 = (AccountRepository) func0Var1;
+            Object[] _ZERO_ARRAY1 = new Object[0];
+            Object func0Var2 = composer.rememberedValue();
+            if (func0Var2 == companionObject1) {
+                func0Var2 = new StateInitializer(2);
+                composer.updateRememberedValue(func0Var2);
+            }
+            // A saved flag that survives recreation. While it is true the expire-date picker
+            // dialog is shown, and the date field's lambdas at 154 and 165 receive it.
+            BooleanState booleanState1 = (BooleanState) ActionHandler2.rememberSavedState(_ZERO_ARRAY1, (Function0) func0Var2, composer);
+            Object[] _ZERO_ARRAY2 = new Object[0];
+            Object func0Var3 = composer.rememberedValue();
+            if (func0Var3 == companionObject1) {
+                func0Var3 = new StateInitializer(3);
+                composer.updateRememberedValue(func0Var3);
+            }
+            // A second saved flag. On DoneEvent it decides between the hub message dialog and
+            // finishing the screen.
+            BooleanState booleanState2 = (BooleanState) ActionHandler2.rememberSavedState(_ZERO_ARRAY2, (Function0) func0Var3, composer);
+            Object func0Var4 = composer.rememberedValue();
+            if (func0Var4 == companionObject1) {
+                // Starts false. The name and date fields at 129 are drawn only once it is true,
+                // and it is handed to the effect at 74.
+                func0Var4 = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                composer.updateRememberedValue(func0Var4);
+            }
+            ReadableState booleanState3 = (BooleanState) func0Var4;
+            MutableStateFlow stateFlow1 = lifecycleViewModel1.uiStateFlow;
+            ValueFlow singleMutableBoolean1 = lifecycleViewModel1.expireDate;
+            ReadableState datesValue1 = CashoutButton.collectAsState(stateFlow1, composer);
+            ReadableState datesValue3 = CashoutButton.collectAsState(lifecycleViewModel1.expireDateFlow, composer);
+            MyBankCardShortInfo moneyFormatter1 = (MyBankCardShortInfo) datesValue3.getValue();
+            // With no card info, or a null title, the name field starts from an empty string.
+            String cardTitle1 = "";
+            String cardTitle2;
+            if (moneyFormatter1 != null && (cardTitle2 = moneyFormatter1.getCardTitle()) != null) {
+                cardTitle1 = cardTitle2;
+            }
+            InputFieldState constraintAlignList1 = AdBannerUtilsKt.rememberTextStyle(cardTitle1, composer, 0, 2);
+            InputFieldState constraintAlignList2 = AdBannerUtilsKt.rememberTextStyle((String) singleMutableBoolean1.getValue(), composer, 0, 2);
+            Dismissible context = (Dismissible) composer.consume(LocalContext.dismissible);
+            Object obj1 = datesValue3.getValue();
+            // The effect body is rebuilt when the card info state or either field state changes.
+            boolean lambda = composer.changed(datesValue3) | composer.changed(constraintAlignList2) | composer.changed(constraintAlignList1);
+            Object func0Var5 = composer.rememberedValue();
+            if (lambda || func0Var5 == companionObject1) {
+                TaskCoroutine taskCoroutine1 =
+                        new TaskCoroutine(datesValue3, booleanState3, constraintAlignList2, constraintAlignList1, null, 5);
+                composer.updateRememberedValue(taskCoroutine1);
+                func0Var5 = taskCoroutine1;
+            }
+            Function2 taskCoroutine2 = (Function2) func0Var5;
+            CardInfoCompanion companion = MyBankCardShortInfo.Companion;
+            // The effect is keyed on the current card info value and restarts when that value
+            // changes.
+            ComposeUtils6.launchedEffect(taskCoroutine2, composer, obj1);
+            if ((Boolean) booleanState1.getValue()) {
+                // Every branch opens a replace group with its own key, even when empty, so the
+                // slot table stays aligned as the flags flip.
+                composer.startReplaceGroup(-2117614443);
+                boolean pickerChanged = composer.changed(constraintAlignList2) | composer.changed(booleanState2);
+                Object value1 = composer.rememberedValue();
+                if (pickerChanged || value1 == companionObject1) {
+                    value1 = new DispatchLambda(1, constraintAlignList2, booleanState2);
+                    composer.updateRememberedValue(value1);
+                }
+                ExpireDateDialog.show(singleMutableBoolean1, booleanState1, (Function1) value1, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2117341519);
+                composer.end(false);
+            }
+            float padding16 = DimensionResources.dimen(R.dimen.padding_16, composer);
+            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier2 paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, padding16);
+            ColumnPolicy compositionLocalsArray1 = StyleDefaults.measurePolicy(
+                    CollectionsKt2.rowPolicy, AlignmentHolder.columnAlignment, composer, 0
+            );
+            // The compound key hash is folded to an int for the new layout node.
+            int latestCompositionLatches1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap scopedModifierArray1 = composer.currentCompositionLocalMap();
+            Modifier2 datamap1 = ComposedModifierFactory.resolveScopedModifier(composer, paddedModifier);
+            ComposeRoot.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor viewMeasure1 = LayoutNode.Z0;
+            // A node is created only on first insertion. Otherwise the existing node is reused and
+            // only updated.
+            if (inserting) {
+                composer.createNode(viewMeasure1);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeFunctions.setPolicy;
+            ComposeNodeUpdater.set(setPolicy, composer, compositionLocalsArray1);
+            NodeSetter setLocals = NodeFunctions.setLocals;
+            ComposeNodeUpdater.set(setLocals, composer, scopedModifierArray1);
+            NodeSetter setKeyHash = NodeFunctions.setKeyHash;
+            Integer hashCode1 = latestCompositionLatches1;
+            ComposeNodeUpdater.set(setKeyHash, composer, hashCode1);
+            // Initialization runs after policy, locals and key hash and before the modifier is
+            // set.
+            ComposeNodeUpdater.initialize(composer);
+            NodeSetter setModifier = NodeFunctions.setModifier;
+            ComposeNodeUpdater.set(setModifier, composer, datamap1);
+            String addNewCard1 = StringResources.getStringRes(R.string.add_new_card, composer);
+            TextStyle style1 = TextStyleProvider.light16(composer);
+            TextComposable.text(addNewCard1, null, ((AppColorScheme) composer.consume(AppThemeLocal.colors)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer, 0,
+                    0, 131066);
+            BillEditScreenB
+                    .spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, DimensionResources.dimen(R.dimen.padding_20, composer)));
+            if ((Boolean) booleanState3.getValue()) {
+                composer.startReplaceGroup(737730449);
+                Modifier2 nameFieldModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+                Integer int_condition1 = R.drawable.ic_edit_card_name;
+                Integer int_index1 = R.string.card_name;
+                boolean nameChanged = composer.changed(constraintAlignList1);
+                Object int_loopCount1 = composer.rememberedValue();
+                if (nameChanged || int_loopCount1 == companionObject1) {
+                    int_loopCount1 = new FieldLambda(constraintAlignList1, 4);
+                    composer.updateRememberedValue(int_loopCount1);
+                }
+                Function0 nameAction = (Function0) int_loopCount1;
+                boolean nameValueChanged = composer.changed(constraintAlignList1);
+                Object map1 = composer.rememberedValue();
+                if (nameValueChanged || map1 == companionObject1) {
+                    map1 = new FieldValueLambda(constraintAlignList1, 1);
+                    composer.updateRememberedValue(map1);
+                }
+                DatabaseQueries.IconChipButton(
+                        nameFieldModifier, int_condition1, null, null, int_index1, null, nameAction, null, true, true, null, constraintAlignList1, (Function1) map1, null, composer, 6, 432, 354012
+                );
+                Modifier2 dateFieldModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+                boolean pickerStateChanged = composer.changed(booleanState1);
+                Object showPicker = composer.rememberedValue();
+                if (pickerStateChanged || showPicker == companionObject1) {
+                    showPicker = new StateLambda(booleanState1, 26);
+                    composer.updateRememberedValue(showPicker);
+                }
+                Modifier2 scopedModifierArray2 = androidx.compose.foundation.b.b(dateFieldModifier,
+                        accountRepository1, null, false, null, (Function0) showPicker, 28
+                );
+                Integer calendarIcon = R.drawable.ic_edit_card_calendar;
+                Integer expireDateLabel = R.string.expire_date;
+                boolean dataCopy1 = composer.changed(booleanState1);
+                Object indexUseCompositionLatches1 = composer.rememberedValue();
+                if (dataCopy1 || indexUseCompositionLatches1 == companionObject1) {
+                    indexUseCompositionLatches1 = new StateLambda(booleanState1, 27);
+                    composer.updateRememberedValue(indexUseCompositionLatches1);
+                }
+                DatabaseQueries.ChipButton(
+                        scopedModifierArray2, calendarIcon, null, R.drawable.ic_up_down_arrow, null, expireDateLabel, null, (Function0) indexUseCompositionLatches1, null, null, null, false, constraintAlignList2, composer, 0, 48, 10068
+                );
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(738977424);
+                composer.end(false);
+            }
+            Modifier2 rowPadding = PaddingModifiers.paddingEachDefaulted(modifierCompanion, 0.0F, DimensionResources.dimen(R.dimen.padding_20, composer), 0.0F, 0.0F, 13);
+            RowPolicy store$data1 = RowMeasurer.rememberCached(
+                    CollectionsKt2.columnMeasurePolicy, AlignmentHolder.rowAlignment, composer, 0
+            );
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowModifier = ComposedModifierFactory.resolveScopedModifier(composer, rowPadding);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(viewMeasure1);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setPolicy, composer, store$data1);
+            ComposeNodeUpdater.set(setLocals, composer, rowLocals);
+            CornerShapeHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            ComposeNodeUpdater.set(setModifier, composer, rowModifier);
+            // The confirm button weighs 6 and cancel weighs 4. After the 12-unit spacer, confirm
+            // gets 60% of the remaining width and cancel 40%. A weight of zero or less raises.
+            float weight1 = 6.0F;
+            if (!(weight1 > 0.0)) {
+                ArgumentErrors.raise("invalid weight; must be greater than zero");
+            }
+            float floatValue1 = weight1 > Float.MAX_VALUE ? Float.MAX_VALUE : weight1;
+            WeightedModifierElement weightedModifierElement1 = new WeightedModifierElement(floatValue1, true);
+            Object uiState1 = datesValue1.getValue();
+            LoadingState4 loadingState = LoadingState4.INSTANCE;
+            // The button receives both flags: loading while the state equals LoadingState4, and a
+            // title that is invalid unless its validation is SUCCESS.
+            boolean isLoading = Intrinsics.areEqual(uiState1, loadingState);
+            boolean titleInvalid = constraintAlignList1.getValidation() != ButtonState.SUCCESS;
+            // The confirm action is rebuilt when the context, view model or name field changes.
+            boolean confirmChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleViewModel1) | composer.changed(constraintAlignList1);
+            Object func0Var6 = composer.rememberedValue();
+            if (confirmChanged || func0Var6 == companionObject1) {
+                EventTask eventTask1 = new EventTask(context, lifecycleViewModel1, constraintAlignList1, 15);
+                composer.updateRememberedValue(eventTask1);
+                func0Var6 = eventTask1;
+            }
+            Function0 eventTask2 = (Function0) func0Var6;
+            CashoutButton.button(
+                    weightedModifierElement1, null, ButtonShape.style, isLoading, titleInvalid, eventTask2, null, null, 0.0F, 0.0F, R.string.confirm, null, null, null, null, null, composer, 384, 0, 64450
+            );
+            StringFormat.horizontalSpacer(R.dimen.padding_12, composer, modifierCompanion, composer);
+            float weight2 = 4.0F;
+            if (!(weight2 > 0.0)) {
+                ArgumentErrors.raise("invalid weight; must be greater than zero");
+            }
+            float floatValue2 = weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2;
+            WeightedModifierElement cancelWeight = new WeightedModifierElement(floatValue2, true);
+            // (checkChanged0 & 0xe) == 4 means onDismiss was reported as a new instance, so the
+            // cancel wrapper must be rebuilt around it.
+            boolean dismissChanged = (checkChanged0 & 0xe) == 4;
+            Object func0Var7 = composer.rememberedValue();
+            if (dismissChanged || func0Var7 == companionObject1) {
+                ActionWrapper actionWrapper1 = new ActionWrapper(0, onDismiss);
+                composer.updateRememberedValue(actionWrapper1);
+                func0Var7 = actionWrapper1;
+            }
+            Function0 actionWrapper2 = (Function0) func0Var7;
+            CashoutButton.button(
+                    cancelWeight, null, SecondaryButtonShape.style, false, false, actionWrapper2, null, null, 0.0F, 0.0F, R.string.cancel, null, null, null, null, null, composer, 384, 0, 64474
+            );
+            // The first end closes the row node and the second closes the column.
+            composer.end(true);
+            composer.end(true);
+            // The outcome is read after the layout is emitted. A message event posts an error
+            // update and dismisses. Idle and loading do nothing. Any other state that is not
+            // DoneEvent throws.
+            UiState value3 = (UiState) stateFlow1.getValue();
+            if (value3 instanceof ShowMessageEvent) {
+                composer.startReplaceGroup(-2114720686);
+                composer.end(false);
+                Object trimmed1 = stateFlow1.getValue();
+                // getClass() forces a NullPointerException if the flow value is null.
+                trimmed1.getClass();
+                String message = ((ShowMessageEvent) trimmed1).message;
+                ReceiptStatus errorStatus = ReceiptStatus.ERROR;
+                CardUpdate returnReceiptState = new CardUpdate(message, errorStatus);
+                CoroutineLauncher.launch(viewModelScope1, null, null, new DispatchingSuspendLambda(lifecycleViewModel1, returnReceiptState, null, 7), 3);
+                if (onDismiss != null) {
+                    onDismiss.invoke();
+                }
+            } else if (Intrinsics.areEqual(value3, IdleState.INSTANCE)) {
+                composer.startReplaceGroup(-2114413073);
+                composer.end(false);
+            } else if (Intrinsics.areEqual(value3, loadingState)) {
+                composer.startReplaceGroup(-2114383313);
+                composer.end(false);
+            } else {
+                if (!(value3 instanceof DoneEvent)) {
+                    throw ConstraintLayoutUtils.noBranch(347423875, composer, false);
+                }
+                composer.startReplaceGroup(-2114328536);
+                // On DoneEvent, a raised flag shows the hub dialog with the result's hubCode.
+                // Otherwise the screen dismisses first and then posts the success title.
+                if ((Boolean) booleanState2.getValue()) {
+                    composer.startReplaceGroup(-2114298745);
+                    Object unsafeTask1 = stateFlow1.getValue();
+                    unsafeTask1.getClass();
+                    String hubCode = ((CardInfoResult) ((DoneEvent) unsafeTask1).data).hubCode;
+                    boolean viewModelChanged = composer.changedInstance(lifecycleViewModel1);
+                    Object authCallback = composer.rememberedValue();
+                    if (viewModelChanged || authCallback == companionObject1) {
+                        // This is a two-argument reference to requestHubAuthentication, built once
+                        // per view model instance.
+                        DispatchFunction2 dispatchFunction21 = new DispatchFunction2(2, lifecycleViewModel1, EditCardViewModel.class,
+                                "requestHubAuthentication",
+                                "requestHubAuthentication(Ljava/lang/String;Lcom/lorredex/mbs/cardmanagement/domain/model/hub/HubStatus;)V",
+                                0, 1
+                        );
+                        composer.updateRememberedValue(dispatchFunction21);
+                        authCallback = dispatchFunction21;
+                    }
+                    ContactPickerKt.showMessageDialog(hubCode, booleanState2, (Function2) (FunctionReference) authCallback, composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-2113996340);
+                    if (onDismiss != null) {
+                        onDismiss.invoke();
+                    }
+                    String trimmed1 = StringResources.getStringRes(R.string.edit_card_successful_title, composer);
+                    ReceiptStatus successStatus = ReceiptStatus.SUCCESSFUL;
+                    CardUpdate obj3 = new CardUpdate(trimmed1, successStatus);
+                    CoroutineLauncher.launch(viewModelScope1, null, null, new DispatchingSuspendLambda(lifecycleViewModel1, obj3, null, 7), 3);
+                    composer.end(false);
+                }
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart scope re-runs the screen with the same onDismiss and original flags.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableContent(onDismiss, changed, 9);
+        }
+    }
+
+    public static final void ScreenContainer(int ordinal1, int changed, Composer composer) {
+        composer.startRestartGroup(-1160914206);
+        // The ordinal's slot reads 4 when it changed and 2 otherwise, and only 2 allows skipping.
+        int int2 = (composer.changedInt(ordinal1) ? 4 : 2) | changed;
+        if (composer.shouldExecute(int2 & 1, (int2 & 3) != 2)) {
+            Object func = composer.rememberedValue();
+            if (func == ComposerEmpty.EMPTY) {
+                func = new DefaultValueProvider2(14);
+                composer.updateRememberedValue(func);
+            }
+            Function0 func0Var = (Function0) func;
+            ComposeHostDialog composeHostDialog = new ComposeHostDialog(4);
+            ComposableLambda content = ComposableLambdas.composableLambda(
+                    2080421305, true, new ScreenContainerContent(ordinal1, 1, (byte) 0), composer
+            );
+            ComposeScreens2.ComposeViewHost(func0Var, composeHostDialog, content, composer, 438);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenContainerContent(ordinal1, changed);
+        }
+    }
+
+    public static final void DialogContent(ComposableLambda content, Function2 action, Function2 cancelAction, TextStyle startShape, long startBrush, long dismissColor, Composer composer, int changed) {
+        composer.startRestartGroup(-931325388);
+        // Each parameter owns a 3-bit slot of dirty: content uses 4/2, action 32/16, cancelAction
+        // 256/128, startShape 2048/1024, startBrush 16384/8192 and dismissColor 131072/65536. The
+        // higher value of each pair means changed and the lower means unchanged.
+        int dirty = changed | (composer.changedInstance(content) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16)
+                | (composer.changedInstance(cancelAction) ? 256 : 128) | (composer.changed(startShape) ? 2048 : 1024)
+                | (composer.changedLong(startBrush) ? 16384 : 8192) | (composer.changedLong(dismissColor) ? 131072 : 65536);
+        // The mask keeps bit 0 plus the low bit of each slot. 74898 is 0x12492 =
+        // 2+16+128+1024+8192+65536, which means all six slots report unchanged and no forced
+        // recomposition, so only then may the body be skipped.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // Without a dismiss action the row keeps a small end padding.
+            float endPadding = cancelAction == null ? 8.0F : 0.0F;
+            Modifier modifierCompanion = Modifier.INSTANCE;
+            // Start padding is 16. The end padding depends on whether a dismiss action is present.
+            Modifier2 rowModifier = PaddingModifiers.paddingEachDefaulted(modifierCompanion, 16.0F, 0.0F, endPadding, 0.0F, 10);
+            Object store1 = composer.rememberedValue();
+            if (store1 == ComposerEmpty.EMPTY) {
+                store1 = new MeasurePolicyVariant(9);
+                composer.updateRememberedValue(store1);
+            }
+            LayoutPolicy rowPolicy = (LayoutPolicy) store1;
+            int rowKeyHash = HashMath.currentKeyHash(composer);
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowComposed = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
+            ComposeRoot.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeFunctions.setPolicy;
+            ComposeNodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeFunctions.setLocals;
+            ComposeNodeUpdater.set(setLocals, composer, rowLocals);
+            NodeSetter setKeyHash = NodeFunctions.setKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one. This avoids an update on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                StringFormat.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeFunctions.setModifier;
+            ComposeNodeUpdater.set(setModifier, composer, rowComposed);
+            // Layout ids "text", "action" and "dismissAction" let the row's measure policy tell
+            // the three children apart. The text child also gets 6 units of vertical padding.
+            Modifier2 textModifier = PaddingModifiers.paddingSymmetricDefaulted(LayoutIds.layoutId(modifierCompanion, "text"), 0.0F, 6.0F, 1);
+            BoxAlignment boxAlignment = AlignmentHolder.boxAlignment;
+            LayoutPolicy textPolicy = BoxColumnLayout.styleFor(boxAlignment, false);
+            int textKeyHash = HashMath.currentKeyHash(composer);
+            LocalMap textLocals = composer.currentCompositionLocalMap();
+            Modifier2 textComposed = ComposedModifierFactory.resolveScopedModifier(composer, textModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setPolicy, composer, textPolicy);
+            ComposeNodeUpdater.set(setLocals, composer, textLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                StringFormat.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+            }
+            ComposeNodeUpdater.set(setModifier, composer, textComposed);
+            // Only content's slot (dirty & 0xe) goes to the renderer.
+            ContentInvoker.render(dirty & 0xe, content, composer, true);
+            if (action != null) {
+                composer.startReplaceGroup(-1014168049);
+                Modifier2 actionModifier = LayoutIds.layoutId(modifierCompanion, "action");
+                LayoutPolicy actionPolicy = BoxColumnLayout.styleFor(boxAlignment, false);
+                int actionKeyHash = HashMath.currentKeyHash(composer);
+                LocalMap actionLocals = composer.currentCompositionLocalMap();
+                Modifier2 actionComposed = ComposedModifierFactory.resolveScopedModifier(composer, actionModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUpdater.set(setPolicy, composer, actionPolicy);
+                ComposeNodeUpdater.set(setLocals, composer, actionLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
+                    StringFormat.applyKeyHash(actionKeyHash, composer, actionKeyHash, setKeyHash);
+                }
+                ComposeNodeUpdater.set(setModifier, composer, actionComposed);
+                // Action content is drawn with startBrush as its content color and startShape as
+                // its text style.
+                LocalProviders.provideAll(new ProvidedValue[]{ContentColors.localColor.provides(new ColorAlpha(startBrush)), TextComposable.localStyle.provides(startShape)},
+                        action, composer, 8 | dirty & 0x70);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1013852841);
+                composer.end(false);
+            }
+            if (cancelAction != null) {
+                composer.startReplaceGroup(-1013804481);
+                Modifier2 dismissModifier = LayoutIds.layoutId(modifierCompanion, "dismissAction");
+                LayoutPolicy dismissPolicy = BoxColumnLayout.styleFor(boxAlignment, false);
+                int dismissKeyHash = HashMath.currentKeyHash(composer);
+                LocalMap dismissLocals = composer.currentCompositionLocalMap();
+                Modifier2 dismissComposed = ComposedModifierFactory.resolveScopedModifier(composer, dismissModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUpdater.set(setPolicy, composer, dismissPolicy);
+                ComposeNodeUpdater.set(setLocals, composer, dismissLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dismissKeyHash)) {
+                    StringFormat.applyKeyHash(dismissKeyHash, composer, dismissKeyHash, setKeyHash);
+                }
+                ComposeNodeUpdater.set(setModifier, composer, dismissComposed);
+                // dirty >> 3 & 0x70 moves cancelAction's slot (0x380) down to 0x70, the position
+                // its change bits take in provide.
+                LocalProviders.provide(ContentColors.localColor.provides(new ColorAlpha(dismissColor)), cancelAction, composer, 8 | dirty >> 3 & 0x70);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1013535401);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DialogContentRestart(content, action, cancelAction, startShape, startBrush, dismissColor, changed);
+        }
+    }
+
+    public static final void ColoredSurface(Modifier2 modifier, Function2 content, Function2 dismissAction, RequestFactory2 shape, long color, long contentColor, long borderColor, long shadowColor, ComposableLambda message, Composer composer,
+            int changed, int changed1) {
+        composer.startRestartGroup(-1218779924);
+        int dirty;
+        // If the caller already filled the modifier slot (changed & 6 nonzero), its bits are
+        // trusted. Otherwise the composer compares the value.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bit 2 of changed1 marks content as defaulted. Its slot is then set to 0x30 without a
+        // comparison, and at 536 the content becomes null.
+        int contentDefault = changed1 & 2;
+        Function2 actualContent;
+        if (contentDefault != 0) {
+            dirty |= 0x30;
+            actualContent = content;
+        } else if ((changed & 0x30) == 0) {
+            actualContent = content;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        } else {
+            actualContent = content;
+        }
+        // Bit 4 of changed1 marks dismissAction as defaulted, in the same way as content.
+        int dismissDefault = changed1 & 4;
+        Function2 actualDismiss;
+        if (dismissDefault != 0) {
+            dirty |= 0x180;
+            actualDismiss = dismissAction;
+        } else if ((changed & 0x180) == 0) {
+            actualDismiss = dismissAction;
+            dirty |= composer.changedInstance(dismissAction) ? 256 : 128;
+        } else {
+            actualDismiss = dismissAction;
+        }
+        if ((changed1 & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            // The fourth slot compares the constant false, since no such parameter is passed in.
+            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+        }
+        RequestFactory2 actualShape;
+        if ((changed & 0x6000) == 0) {
+            int shapeBits;
+            if ((changed1 & 0x10) == 0) {
+                actualShape = shape;
+                if (composer.changed(shape)) {
+                    shapeBits = 16384;
+                } else {
+                    shapeBits = 8192;
+                }
+            } else {
+                actualShape = shape;
+                shapeBits = 8192;
+            }
+            dirty |= shapeBits;
+        } else {
+            actualShape = shape;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedLong(color) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            int contentColorBits;
+            if ((changed1 & 0x40) == 0 && composer.changedLong(contentColor)) {
+                contentColorBits = 1048576;
+            } else {
+                contentColorBits = 524288;
+            }
+            dirty |= contentColorBits;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= (changed1 & 0x80) == 0 && composer.changedLong(borderColor) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= (changed1 & 0x100) == 0 && composer.changedLong(shadowColor) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(message) ? 536870912 : 268435456;
+        }
+        // The same test as in DialogContent, over ten slots. 306783378 is 0x12492492, which means
+        // every slot reports unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            composer.startDefaults();
+            // When restarting with valid defaults, the defaults group is skipped. Slots of
+            // parameters that were defaulted (changed1 bits 0x10, 0x40, 0x80, 0x100) are cleared
+            // because their values were not compared.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((changed1 & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                if ((changed1 & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+                if ((changed1 & 0x80) != 0) {
+                    dirty &= 0xfe3fffff;
+                }
+                if ((changed1 & 0x100) != 0) {
+                    dirty &= 0xf1ffffff;
+                }
+            } else {
+                // On a fresh pass, defaulted parameters are resolved: content and dismiss become
+                // null, and shape and colors come from SurfaceTokens.
+                Function2 resolvedDismiss = null;
+                if (contentDefault != 0) {
+                    actualContent = null;
+                }
+                if (dismissDefault == 0) {
+                    resolvedDismiss = actualDismiss;
+                }
+                if ((changed1 & 0x10) != 0) {
+                    actualShape = ShapeResolver.resolve(SurfaceTokens.shape, composer);
+                    dirty &= ~0xe000;
+                }
+                if ((changed1 & 0x40) != 0) {
+                    contentColor = AppThemeLocal.color(SurfaceTokens.contentColor, composer);
+                    dirty &= ~0x380000;
+                }
+                if ((changed1 & 0x80) != 0) {
+                    borderColor = AppThemeLocal.color(SurfaceTokens.actionColor, composer);
+                    dirty &= 0xfe3fffff;
+                }
+                if ((changed1 & 0x100) != 0) {
+                    shadowColor = AppThemeLocal.color(SurfaceTokens.dismissColor, composer);
+                    actualDismiss = resolvedDismiss;
+                    dirty &= 0xf1ffffff;
+                } else {
+                    actualDismiss = resolvedDismiss;
+                }
+            }
+            composer.endDefaults();
+            // The inner content captures borderColor and shadowColor after defaults are resolved,
+            // so theme colors reach it when the caller left them open.
+            ComposableLambda surfaceContent = ComposableLambdas.composableLambda(-1343524879, true, new SurfaceContent(actualContent, message, actualDismiss, borderColor, shadowColor), composer);
+            // Shifting by 9 lines the slots up with Border's parameters. Shape 0xe000 becomes
+            // 0x70, color 0x70000 becomes 0x380 and contentColor 0x380000 becomes 0x1c00, so each
+            // is masked into place in the flags below.
+            int shifted = dirty >> 9;
+            BorderStyles.Border(modifier, actualShape, color, contentColor, 0.0F, SurfaceTokens.elevation, null, surfaceContent, composer,
+                    dirty & 0xe | 0xc30000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 80);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ColoredSurfaceRestart(modifier, actualContent, actualDismiss, actualShape, color, contentColor, borderColor, shadowColor, message, changed, changed1);
+        }
+    }
+
+    public static final void TitledSection(SectionData section, Modifier2 modifier, RequestFactory2 shape, long color, long contentColor, long borderColor, long shadowColor, long titleColor, Composer composer, int changed) {
+        composer.startRestartGroup(274621471);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(section) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The caller's values for modifier, shape and the colors are never compared. Each slot the
+        // caller left open gets a fixed bit, so only section can mark this call as changed.
+        int flags = dirty | 0x1b0;
+        if ((changed & 0xc00) == 0) {
+            flags = dirty | 0x5b0;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= 0x2000;
+        }
+        if ((0x30000 & changed) == 0) {
+            flags |= 0x10000;
+        }
+        if ((0x180000 & changed) == 0) {
+            flags |= 0x80000;
+        }
+        if ((0xc00000 & changed) == 0) {
+            flags |= 0x400000;
+        }
+        if ((0x6000000 & changed) == 0) {
+            flags |= 0x2000000;
+        }
+        RequestFactory2 actualShape;
+        Modifier2 actualModifier;
+        long resolvedBorderColor;
+        // 38347922 is 0x2492492, which means all slots read unchanged and skipping is allowed.
+        if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+            composer.startDefaults();
+            int defaultsFlags;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                actualShape = shape;
+                // 0xf00003ff keeps the bits for section, modifier and shape plus the top bits, and
+                // drops the color slots.
+                defaultsFlags = flags & 0xf00003ff;
+                actualModifier = modifier;
+            } else {
+                // On a fresh composition every styling argument comes from SurfaceTokens and the
+                // modifier resets to Modifier.INSTANCE, whatever the caller passed.
+                actualShape = ShapeResolver.resolve(SurfaceTokens.shape, composer);
+                color = AppThemeLocal.color(SurfaceTokens.containerColor, composer);
+                contentColor = AppThemeLocal.color(SurfaceTokens.contentColor, composer);
+                ColorToken actionToken = SurfaceTokens.actionColor;
+                borderColor = AppThemeLocal.color(actionToken, composer);
+                // Border and shadow colors both come from the same action token.
+                shadowColor = AppThemeLocal.color(actionToken, composer);
+                titleColor = AppThemeLocal.color(SurfaceTokens.dismissColor, composer);
+                actualModifier = Modifier.INSTANCE;
+                defaultsFlags = flags & 0xf00003ff;
+            }
+            composer.endDefaults();
+            String actionLabel = section.visuals.actionLabel;
+            ComposableLambda actionContent;
+            if (actionLabel != null) {
+                composer.startReplaceGroup(-663815981);
+                // The action slot exists only when the visuals carry an action label. Otherwise
+                // ColoredSurface gets null content.
+                actionContent = ComposableLambdas.composableLambda(-1378313599, true, new ActionLabelContent(1, resolvedBorderColor = borderColor, section, actionLabel), composer);
+                composer.end(false);
+            } else {
+                resolvedBorderColor = borderColor;
+                composer.startReplaceGroup(-663517017);
+                composer.end(false);
+                actionContent = null;
+            }
+            section.visuals.getClass();
+            composer.startReplaceGroup(-662974393);
+            composer.end(false);
+            // Padding is 12 on every side. changed1 is 0, so ColoredSurface resolves none of its
+            // own defaults. actionContent may still be null, and the dismiss slot is always null.
+            // 0x30000000 marks the message lambda's slot without comparing it.
+            ColoredSurface(PaddingModifiers.paddingAll(actualModifier, 12.0F), actionContent, null, actualShape, color, contentColor, shadowColor, titleColor,
+                    ComposableLambdas.composableLambda(-1266389126, true, new ComposeLambdaWrapper5(section, 6), composer), composer,
+                    0x30000000 | defaultsFlags << 3 & 0x1c00, 0);
+        } else {
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+            actualShape = shape;
+            resolvedBorderColor = borderColor;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TitledSectionRestart(section, actualModifier, actualShape, color, contentColor, resolvedBorderColor, shadowColor, titleColor, changed);
+        }
+    }
+
+    public static final Object visitNearestHandler(VoidCallbacks start, Function0 region, Continuation2 continuation) {
+        // An unattached start node does nothing and returns Unit. The check at 658 therefore can
+        // never raise here.
+        if (((ScrollOwner) start).node.attached) {
+            ScrollOwner startNode = (ScrollOwner) start;
+            if (!startNode.node.attached) {
+                StateErrors.raise("visitAncestors called on an unattached node");
+            }
+            ScrollOwner current = startNode.node.parent;
+            LayoutNode layoutNode = ComposeUtil.requireLayoutNode(start);
+            // Walk up the ancestors (including delegates) looking for the nearest handler node.
+            while (true) {
+                ScrollOwner found = null;
+                search: {
+                    if (layoutNode != null) {
+                        // A layout node's chain is scanned only when its aggregate childKindSet
+                        // has bit 0x80000. Otherwise the whole chain is passed over without
+                        // visiting each node.
+                        if ((((ScrollOwner) layoutNode.F.head).childKindSet & 0x80000) != 0) {
+                            for (; current != null; current = current.parent) {
+                                if ((current.kindSet & 0x80000) != 0) {
+                                    found = current;
+                                    NodeVector pending = null;
+                                    while (found != null) {
+                                        if (found instanceof ViewportHandler) {
+                                            break search;
+                                        }
+                                        // For a delegating node with the bit, a single matching
+                                        // delegate replaces found and is examined at once. With
+                                        // two or more matches, all of them go on the pending
+                                        // vector and are taken one at a time by pop.
+                                        if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingNode) {
+                                            ScrollOwner delegate = ((DelegatingNode) found).delegate;
+                                            int matches = 0;
+                                            for (; delegate != null; delegate = delegate.child) {
+                                                if ((delegate.kindSet & 0x80000) != 0) {
+                                                    if (++matches == 1) {
+                                                        found = delegate;
+                                                    } else {
+                                                        if (pending == null) {
+                                                            // The pending vector starts with room for 16 entries
+                                                            // and is only created when a node has more than one
+                                                            // matching delegate.
+                                                            pending = new NodeVector(0, new ScrollOwner[16]);
+                                                        }
+                                                        if (found != null) {
+                                                            pending.add(found);
+                                                            found = null;
+                                                        }
+                                                        pending.add(delegate);
+                                                    }
+                                                }
+                                            }
+                                            if (matches == 1) {
+                                                continue;
+                                            }
+                                        }
+                                        found = ComposeUtil.pop(pending);
+                                    }
+                                }
+                            }
+                        }
+                        // When a chain is exhausted, the walk moves to the layout node G() yields
+                        // and restarts from that chain's tail. Once no layout node remains, found
+                        // stays null and the loop ends.
+                        layoutNode = layoutNode.G();
+                        if (layoutNode != null) {
+                            NodeChain chain = layoutNode.F;
+                            if (chain != null) {
+                                current = (TailNode) chain.tail;
+                                continue;
+                            }
+                        }
+                        current = null;
+                        continue;
+                    }
+                }
+                ViewportHandler handler = (ViewportHandler) found;
+                if (handler == null) {
+                    break;
+                }
+                NodeCoordinates coordinates = ComposeUtil.requireLayoutCoordinates(start);
+                // Only the nearest handler is asked. A suspended result is returned as is so the
+                // caller resumes later, and any other result ends with Unit.
+                Object result = handler.bringIntoView(coordinates, new SharedLambda(26, region, coordinates), continuation);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Replaces each %s in the template with the next argument; arguments left over are appended in brackets.
+    public static String lenientFormat(String template, Object... args) {
+        int argIndex = 0;
+        int index = 0;
+        int argCount;
+        while (true) {
+            argCount = args.length;
+            if (index >= argCount) {
+                break;
+            }
+            Object arg = args[index];
+            String text;
+            if (arg == null) {
+                text = "null";
+            } else {
+                try {
+                    text = arg.toString();
+                } catch (Exception e) {
+                    String objectToString = StringFormat.concat3(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
+                    Logger.getLogger("com.google.common.base.Strings")
+                            .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
+                            "Exception during lenientFormat for ".concat(objectToString), e);
+                    text = StringFormat.concat5("<", objectToString, " threw ", e.getClass().getName(), ">");
+                }
+            }
+            // The args array is overwritten in place with the strings. A caller that passes its
+            // own array, rather than separate arguments, sees it changed.
+            args[index] = text;
+            index++;
+        }
+        int templateLength = template.length();
+        // The capacity guesses 16 characters per argument. For example, a 20-character template
+        // with 3 args starts at 68.
+        StringBuilder builder = new StringBuilder(templateLength + argCount * 16);
+        int templateStart = 0;
+        int totalArgs;
+        while (true) {
+            totalArgs = args.length;
+            if (argIndex >= totalArgs) {
+                break;
+            }
+            // Only the literal "%s" is a placeholder. Any other % sequence is copied through
+            // unchanged.
+            int placeholderStart = template.indexOf("%s", templateStart);
+            if (placeholderStart == -1) {
+                break;
+            }
+            builder.append(template, templateStart, placeholderStart);
+            builder.append(args[argIndex]);
+            argIndex++;
+            templateStart = placeholderStart + 2;
+        }
+        builder.append(template, templateStart, template.length());
+        // Arguments left without a placeholder are appended in brackets. "a %s" with (1, 2, 3)
+        // gives "a 1 [2, 3]". Placeholders left without an argument stay as "%s": "%s %s" with
+        // ("x") gives "x %s".
+        if (argIndex < totalArgs) {
+            builder.append(" [");
+            builder.append(args[argIndex]);
+            for (int rest = argIndex + 1; rest < args.length; rest++) {
+                builder.append(", ");
+                builder.append(args[rest]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+
+    public abstract Bounds getWindowInfo();
+}

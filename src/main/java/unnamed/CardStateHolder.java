@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds the settings flow; it stays null until something assigns it.
+ */
+public final class CardStateHolder extends BaseViewModel {
+    public DelayedFlow settings;
+}

@@ -1,0 +1,247 @@
+package unnamed;
+
+import com.lorredex.mbs.cardtocard.ui.navigation.CartToCardTransactionReceiptRoute;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+
+import java.net.URLDecoder;
+
+/**
+ * One navigation entry per kind: 0 is the card-to-card screen, 1 the OTP screen, 2 the destination
+ * screen and 3 the document action. Any other value is the receipt route decoded from the entry.
+ */
+public final class CartToCardNavigation implements ft4 {
+    // Selects which destination this lambda renders.
+    public final int kind;
+    public final ReceiptNavigator navigator;
+
+    /**
+     * kind is not range-checked here; values outside 0 to 3 reach the receipt branch.
+     */
+    public CartToCardNavigation(ReceiptNavigator navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    // unnamed.ft4
+    public final Object f(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        // URLDecoder.decode with a charset name declares a checked UnsupportedEncodingException.
+        // The catch passes any Throwable on unchanged through rethrow instead of wrapping it.
+        try {
+            int kind = this.kind;
+            vac unit = vac.a;
+            // A remembered object equal to this value means nothing has been stored yet. It forces
+            // the thunk to be built.
+            uj5 empty = kg2.a;
+            switch (kind) {
+                case 0:
+                    {
+                        uv scope = (uv) scopeArg;
+                        j48 entry = (j48) entryArg;
+                        iv4 composer = (iv4) composerArg;
+                        ((Integer) changedArg).getClass();
+                        // Only null checks; scope and entry are not otherwise used outside the
+                        // receipt branch.
+                        scope.getClass();
+                        entry.getClass();
+                        ReceiptNavigator navigator = this.navigator;
+                        h9b state = oye.e(navigator.eventFlow, composer);
+                        boolean changedPreview = composer.h(navigator);
+                        Object rememberedPreview = composer.K();
+                        // A new thunk is built only when composer.h(navigator) reports true or
+                        // nothing is stored. Otherwise the object from the previous run is reused,
+                        // so listeners keep the same instance.
+                        if (changedPreview || rememberedPreview == empty) {
+                            IndexedCallbackThunk thunk = new IndexedCallbackThunk(1, navigator, ReceiptNavigator.class, "openPreview",
+                                    "openPreview(Lcom/lorredex/mbs/cardtocard/ui/navigation/TransactionPrevRout;)V",
+                                    0, 25);
+                            composer.h0(thunk);
+                            rememberedPreview = thunk;
+                        }
+                        os4 previewAction = (os4) (ot4) rememberedPreview;
+                        boolean changedBack = composer.h(navigator);
+                        Object rememberedBack = composer.K();
+                        if (changedBack || rememberedBack == empty) {
+                            IndexedActionThunk thunk = new IndexedActionThunk(0, navigator, ReceiptNavigator.class, "navigateUp", "navigateUp()V", 0, 9);
+                            composer.h0(thunk);
+                            rememberedBack = thunk;
+                        }
+                        ms4 backAction = (ms4) (ot4) rememberedBack;
+                        boolean changedSelect = composer.h(navigator);
+                        Object rememberedSelect = composer.K();
+                        if (changedSelect || rememberedSelect == empty) {
+                            IndexedActionThunk thunk = new IndexedActionThunk(0, navigator, ReceiptNavigator.class, "openSelectDestination", "openSelectDestination()V", 0,
+                                    10);
+                            composer.h0(thunk);
+                            rememberedSelect = thunk;
+                        }
+                        ms4 selectDestinationAction = (ms4) (ot4) rememberedSelect;
+                        // The UI state is read again on every invocation.
+                        TransferUiState screenState = (TransferUiState) state.getValue();
+                        boolean changedClear = composer.h(navigator);
+                        Object rememberedClear = composer.K();
+                        if (changedClear || rememberedClear == empty) {
+                            IndexedCallbackThunk thunk = new IndexedCallbackThunk(1, navigator, ReceiptNavigator.class, "clearSelectedDestinationEvent",
+                                    "clearSelectedDestinationEvent(J)V", 0, 26);
+                            composer.h0(thunk);
+                            rememberedClear = thunk;
+                        }
+                        CardTransferScreens.showCardToCardScreen(null, previewAction, backAction, selectDestinationAction, screenState, (os4) (ot4) rememberedClear, null, composer, 0x8000);
+                        return unit;
+                    }
+                case 1:
+                    {
+                        uv scope = (uv) scopeArg;
+                        j48 entry = (j48) entryArg;
+                        iv4 composer = (iv4) composerArg;
+                        ((Integer) changedArg).getClass();
+                        scope.getClass();
+                        entry.getClass();
+                        ReceiptNavigator navigator = this.navigator;
+                        boolean changedBack = composer.h(navigator);
+                        Object rememberedBack = composer.K();
+                        if (changedBack || rememberedBack == empty) {
+                            // Back and close both call navigateUp, but each gets its own thunk and
+                            // its own remembered value.
+                            IndexedActionThunk thunk = new IndexedActionThunk(0, navigator, ReceiptNavigator.class, "navigateUp", "navigateUp()V", 0, 11);
+                            composer.h0(thunk);
+                            rememberedBack = thunk;
+                        }
+                        ot4 backAction = (ot4) rememberedBack;
+                        boolean changedReceipt = composer.h(navigator);
+                        Object rememberedReceipt = composer.K();
+                        if (changedReceipt || rememberedReceipt == empty) {
+                            IndexedCallbackThunk thunk = new IndexedCallbackThunk(1, navigator, ReceiptNavigator.class, "openReceipt",
+                                    "openReceipt(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 27);
+                            composer.h0(thunk);
+                            rememberedReceipt = thunk;
+                        }
+                        ot4 receiptAction = (ot4) rememberedReceipt;
+                        boolean changedClose = composer.h(navigator);
+                        Object rememberedClose = composer.K();
+                        if (changedClose || rememberedClose == empty) {
+                            IndexedActionThunk thunk = new IndexedActionThunk(0, navigator, ReceiptNavigator.class, "navigateUp", "navigateUp()V", 0, 12);
+                            composer.h0(thunk);
+                            rememberedClose = thunk;
+                        }
+                        ot4 closeAction = (ot4) rememberedClose;
+                        CardTransferScreenKt.OtpScreen(null, (os4) receiptAction, (ms4) backAction, (ms4) closeAction, null, composer, 0);
+                        return unit;
+                    }
+                case 2:
+                    {
+                        uv scope = (uv) scopeArg;
+                        j48 entry = (j48) entryArg;
+                        iv4 composer = (iv4) composerArg;
+                        ((Integer) changedArg).getClass();
+                        scope.getClass();
+                        entry.getClass();
+                        ReceiptNavigator navigator = this.navigator;
+                        boolean changedBack = composer.h(navigator);
+                        Object rememberedBack = composer.K();
+                        if (changedBack || rememberedBack == empty) {
+                            IndexedActionThunk thunk = new IndexedActionThunk(0, navigator, ReceiptNavigator.class, "navigateUp", "navigateUp()V", 0, 13);
+                            composer.h0(thunk);
+                            rememberedBack = thunk;
+                        }
+                        ms4 backAction = (ms4) (ot4) rememberedBack;
+                        boolean changedFirst = composer.h(navigator);
+                        Object rememberedFirst = composer.K();
+                        if (changedFirst || rememberedFirst == empty) {
+                            // NavigatorCallback is built with 0 here and 1 below. The two are kept
+                            // as separate remembered values and passed as separate arguments.
+                            rememberedFirst = new NavigatorCallback(navigator, 0);
+                            composer.h0(rememberedFirst);
+                        }
+                        os4 firstCallback = (os4) rememberedFirst;
+                        boolean changedHistory = composer.h(navigator);
+                        Object rememberedHistory = composer.K();
+                        if (changedHistory || rememberedHistory == empty) {
+                            IndexedCallbackThunk thunk = new IndexedCallbackThunk(1, navigator, ReceiptNavigator.class, "openDestinationHistory",
+                                    "openDestinationHistory(Ljava/lang/String;)V", 0, 28);
+                            composer.h0(thunk);
+                            rememberedHistory = thunk;
+                        }
+                        os4 historyAction = (os4) (ot4) rememberedHistory;
+                        boolean changedSecond = composer.h(navigator);
+                        Object rememberedSecond = composer.K();
+                        if (changedSecond || rememberedSecond == empty) {
+                            rememberedSecond = new NavigatorCallback(navigator, 1);
+                            composer.h0(rememberedSecond);
+                        }
+                        DestinationCardComposables.destinationScreen(null, backAction, firstCallback, historyAction, (os4) rememberedSecond, null, composer, 0);
+                        return unit;
+                    }
+                case 3:
+                    {
+                        uv scope = (uv) scopeArg;
+                        j48 entry = (j48) entryArg;
+                        iv4 composer = (iv4) composerArg;
+                        ((Integer) changedArg).getClass();
+                        scope.getClass();
+                        entry.getClass();
+                        ReceiptNavigator navigator = this.navigator;
+                        boolean changedReceipt = composer.h(navigator);
+                        Object rememberedReceipt = composer.K();
+                        if (changedReceipt || rememberedReceipt == empty) {
+                            IndexedCallbackThunk thunk = new IndexedCallbackThunk(1, navigator, ReceiptNavigator.class, "openReceipt",
+                                    "openReceipt(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 29);
+                            composer.h0(thunk);
+                            rememberedReceipt = thunk;
+                        }
+                        os4 receiptAction = (os4) (ot4) rememberedReceipt;
+                        boolean changedBack = composer.h(navigator);
+                        Object rememberedBack = composer.K();
+                        if (changedBack || rememberedBack == empty) {
+                            IndexedActionThunk thunk = new IndexedActionThunk(0, navigator, ReceiptNavigator.class, "navigateUp", "navigateUp()V", 0, 14);
+                            composer.h0(thunk);
+                            rememberedBack = thunk;
+                        }
+                        ReceiptScreens3.showDocumentAction(receiptAction, (ms4) (ot4) rememberedBack, composer, 0);
+                        return unit;
+                    }
+                // Receipt branch, reached for every kind other than 0 to 3.
+                default:
+                    {
+                        uv scope = (uv) scopeArg;
+                        j48 entry = (j48) entryArg;
+                        iv4 composer = (iv4) composerArg;
+                        ((Integer) changedArg).getClass();
+                        scope.getClass();
+                        entry.getClass();
+                        // The route data is URL-decoded as UTF-8 before parsing, so "a%20b+c"
+                        // becomes "a b c". A malformed % escape throws IllegalArgumentException.
+                        String json = URLDecoder.decode(((CartToCardTransactionReceiptRoute) vae.h(entry,
+                                vu9.a(CartToCardTransactionReceiptRoute.class))).getData(), "UTF-8");
+                        wj6 format = wj6.d;
+                        json.getClass();
+                        format.getClass();
+                        // The JSON must be a TypedDestination wrapping ReceiptContent. A parse
+                        // failure escapes through the catch unchanged.
+                        ReceiptContent data = (ReceiptContent) ((TypedDestination) format.b((yl6) TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()),
+                                json)).getData();
+                        ReceiptNavigator navigator = this.navigator;
+                        boolean changed = composer.h(navigator);
+                        Object remembered = composer.K();
+                        if (changed || remembered == empty) {
+                            remembered = new IndexedActionLambda(navigator, 28);
+                            composer.h0(remembered);
+                        }
+                        ReceiptContentScreen.show(data, (ms4) remembered, composer, ReceiptContent.$stable);
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is inferred as an unchecked type at the call site, so checked throwables pass without
+        // being declared. The method never returns normally; the return type only lets callers
+        // write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+
+/**
+ * A single callback class whose behaviour is chosen by state. Any state outside 0–6 uses the
+ * default branch.
+ */
+public final class CaseDispatcher2 implements Callback3
+{
+    public final int state;
+    public final Callback3 callback;
+    public final SelectionState valueHolder;
+    
+    /**
+     * Same as the other constructor, with callback and valueHolder swapped in the parameter list.
+     */
+    public CaseDispatcher2(final Callback3 callback, final SelectionState valueHolder, final int state) {
+        this.state = state;
+        this.callback = callback;
+        this.valueHolder = valueHolder;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final int state = this.state;
+        final Unit unit = Unit.INSTANCE;
+        final Callback3 callback = this.callback;
+        final SelectionState valueHolder = this.valueHolder;
+        switch (state) {
+            default: {
+                final String message = (String)o;
+                // getClass() throws on null before valueHolder changes.
+                message.getClass();
+                valueHolder.setValue(Boolean.FALSE);
+                callback.invoke(message);
+                return unit;
+            }
+            case 6: {
+                final String text = (String)o;
+                text.getClass();
+                valueHolder.setValue(Boolean.FALSE);
+                callback.invoke(text);
+                return unit;
+            }
+            case 5: {
+                final String input = (String)o;
+                input.getClass();
+                // The callback learns whether input is non-empty even when the check below rejects
+                // the input.
+                callback.invoke(input.length() > 0);
+                String newValue;
+                // Input longer than 40 characters keeps the previous value.
+                if (input.length() > 40) {
+                    newValue = (String)valueHolder.getValue();
+                }
+                else {
+                    newValue = input;
+                }
+                valueHolder.setValue(newValue);
+                return unit;
+            }
+            case 4: {
+                final Boolean checked = (Boolean)o;
+                // Unboxing throws on a null Boolean before anything is stored.
+                final boolean isChecked = checked;
+                valueHolder.setValue(checked);
+                callback.invoke(new ToggledEvent(isChecked));
+                return unit;
+            }
+            case 3: {
+                final Selection2 selection2 = (Selection2)o;
+                selection2.getClass();
+                valueHolder.setValue(selection2);
+                callback.invoke(new TextChangedEvent(selection2.annotated.text));
+                return unit;
+            }
+            // Offsets that arrive before a layout is stored are ignored.
+            case 2: {
+                final PackedOffset offset = (PackedOffset)o;
+                final LayoutResult layoutResult = (LayoutResult)valueHolder.getValue();
+                if (layoutResult != null) {
+                    final long packed = offset.packedValue;
+                    callback.invoke(layoutResult.paragraphs.offsetForPosition(packed));
+                }
+                return unit;
+            }
+            case 1: {
+                final LayoutResult layoutResult = (LayoutResult)o;
+                // The value is stored before the callback runs, so the callback sees the new
+                // layout in valueHolder.
+                valueHolder.setValue(layoutResult);
+                callback.invoke(layoutResult);
+                return unit;
+            }
+            case 0: {
+                final ReceiptContent receiptContent = (ReceiptContent)o;
+                receiptContent.getClass();
+                valueHolder.setValue(Boolean.FALSE);
+                callback.invoke(receiptContent);
+                return unit;
+            }
+        }
+    }
+
+    public CaseDispatcher2(final SelectionState valueHolder, final Callback3 callback, final int state) {
+        this.state = state;
+        this.valueHolder = valueHolder;
+        this.callback = callback;
+    }
+}

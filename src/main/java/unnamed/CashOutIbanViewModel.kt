@@ -1,0 +1,85 @@
+package unnamed
+
+import com.lorredex.mbs.config.appService.domain.model.appParameters.WalletParameters
+import com.lorredex.mbs.userManager.domain.model.checkNationalAndBirthdate.UserNationalCodeStatus
+import com.lorredex.mbs.walletUI.walletCashout.navigation.WalletCashOutIbanRout
+
+class CashOutIbanViewModel(
+    savedStateHandle: tca,
+    delegate: DelegateHolder,
+    private val navArgs: CashOutNavArgs,
+) : BaseViewModel() {
+    private val walletBalance: Long
+    private var amount: Long = 0L
+    private var userStatus: UserNationalCodeStatus
+    private val parameters =
+        ase.g(
+            WalletParameters(
+                2000000L,
+                10000L,
+                2000L,
+                2000L,
+                1L,
+                200000L,
+                10000L,
+                10000L,
+                200000L
+            )
+        )
+
+    val maxWithdrawable: Long
+        get() {
+            val max =
+                minOf(
+                    walletParameters.maxWalletCashoutAmount,
+                    walletBalance - walletParameters.walletCashOutFee
+                )
+            // Clamps the result at zero when the fee exceeds the balance. For example, with a
+            // balance of 5000, a fee of 2000 and a cap of 200000, the result is 3000; a balance of
+            // 1500 gives -500, which becomes 0.
+            if (max < 0) return 0
+            return max
+        }
+
+    val walletParameters: WalletParameters
+        get() = parameters.getValue()
+
+    private val isIbanLoading = ase.g(false)
+    val _events = pxe.a(0, null, null, 7)
+    val eventFlow = qye.h(_events)
+
+    init {
+        val args: WalletCashOutIbanRout = j6e.h(savedStateHandle, WalletCashOutIbanRout::class)
+        // A missing balance becomes 0, so maxWithdrawable is 0 whenever the fee is positive.
+        walletBalance = args.walletBalance ?: 0L
+        userStatus = args.userStatus
+
+        vre.h(
+            qze.j(this),
+            null,
+            null,
+            WalletActionCoroutine(delegate, this, null, 4),
+            3
+        )
+    }
+
+    fun onIbanEntered(destinationAmount: Long, iban: String) {
+        this.amount = destinationAmount
+        // The caller passes the IBAN without its IR prefix; the prefixed value is stored as
+        // nationalCode.
+        val ibanNumber = "IR" + iban
+        userStatus = userStatus.copy(nationalCode = ibanNumber)
+
+        // amount and userStatus are already updated when a request is in progress; only the new
+        // launch is skipped.
+        if (isIbanLoading.getValue()) return
+
+        vre.h(
+            qze.j(this),
+            null,
+            null,
+            MultiStepSuspendLambda2(this, null, 11),
+            3
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ChannelHolder extends BaseViewModel {
+
+    public final MapValue store = new MapValue(6);
+}

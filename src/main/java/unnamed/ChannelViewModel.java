@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ChannelViewModel extends BaseViewModel {
+  public final ValueHolder9 source;
+  public final MutableStateFlow mutableState;
+  public final PainterFlowHolder state;
+  public final Channel eventChannel;
+  public final Flow2 events;
+
+  public ChannelViewModel(ValueHolder9 source) {
+    this.source = source;
+    this.mutableState = StateFactory.a(
+        InitialValues.a);
+    this.state = PaymentComposables2.toComposeFlow(
+        this.mutableState);
+    Channel channel = ChannelFactory.b(0, 7, null);
+    this.eventChannel = channel;
+    this.events = PaymentComposables2.toComposeState(channel);
+    // Collection starts at construction in the view model's scope, before any screen observes
+    // state or events.
+    CoroutineLauncher.h(
+        ViewModelScope.j(this), null, null,
+        new MultiCaseSuspendLambda3(this, null, 5), 3);
+  }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import com.lorredex.mbs.charge.ui.navigation.ChargeConfirmNavParam;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+import com.lorredex.mbs.ui.component.info.item.PaymentConfirmationListModel;
+
+import java.net.URLDecoder;
+
+public final class ChargeConfirmState extends StateViewModel {
+    public final MultiStateHolder callbacks;
+    public final PaymentConfirmationListModel confirmationModel;
+    public final ChargeConfirmNavParam navParam;
+    public final PaymentData paymentData;
+
+    public ChargeConfirmState(SavedStateHandle savedStateHandle, MultiStateHolder multiStateHolder) {
+        savedStateHandle.getClass();
+        new ConfirmHandler(6);
+        this.callbacks = multiStateHolder;
+        this.navParam = (ChargeConfirmNavParam) NavArgs.fromSavedState(savedStateHandle, ClassReferences.forClass(ChargeConfirmNavParam.class));
+        // Absent payment data leaves paymentData null, and so does a failure of both decode
+        // attempts. This constructor never throws on bad payment data.
+        String encodedPayment = this.navParam.getPaymentData();
+        PaymentData paymentData2;
+        if (encodedPayment != null) {
+            Object decodedPayment;
+            // arguments are normally wrapped in a TypedDestination; the bare model is the fallback
+            try {
+                String decode = URLDecoder.decode(encodedPayment, "UTF-8");
+                JsonCodec jsonCodec = JsonCodec.Default;
+                decodedPayment = ((TypedDestination) jsonCodec.decode((ModelSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()), decode)).getData();
+            } catch (Throwable error) {
+                decodedPayment = new Failure(error);
+            }
+            if (decodedPayment instanceof Failure) {
+                decodedPayment = null;
+            }
+            // Also reached when the wrapper decodes but carries null data.
+            if (decodedPayment == null) {
+                try {
+                    // Uses JsonDefaults.json, a different codec from the JsonCodec.Default used
+                    // for the wrapper.
+                    JsonCodec json = JsonDefaults.json;
+                    String decode = URLDecoder.decode(encodedPayment, Charsets.UTF_8.name());
+                    decodedPayment = json.decode((ModelSerializer) PaymentData.Companion.serializer(), decode);
+                } catch (Throwable error) {
+                    decodedPayment = new Failure(error);
+                }
+                if (decodedPayment instanceof Failure) {
+                    decodedPayment = null;
+                }
+            }
+            paymentData2 = (PaymentData) decodedPayment;
+        } else {
+            paymentData2 = null;
+        }
+        this.paymentData = paymentData2;
+        PaymentConfirmationListModel model = null;
+        String encodedConfirm = this.navParam.getConfirmData();
+        // Confirm data goes through the same two attempts. paymentData and confirmationModel may
+        // each end up null independently.
+        if (encodedConfirm != null) {
+            Object decodedConfirm;
+            try {
+                String decode2 = URLDecoder.decode(encodedConfirm, "UTF-8");
+                JsonCodec jsonCodec2 = JsonCodec.Default;
+                decodedConfirm = ((TypedDestination) jsonCodec2.decode((ModelSerializer) TypedDestination.Companion.serializer(PaymentConfirmationListModel.Companion.serializer()), decode2)).getData();
+            } catch (Throwable error) {
+                decodedConfirm = new Failure(error);
+            }
+            if (decodedConfirm instanceof Failure) {
+                decodedConfirm = null;
+            }
+            if (decodedConfirm == null) {
+                try {
+                    JsonCodec json2 = JsonDefaults.json;
+                    String decode2 = URLDecoder.decode(encodedConfirm, Charsets.UTF_8.name());
+                    decodedConfirm = json2.decode((ModelSerializer) PaymentConfirmationListModel.Companion.serializer(), decode2);
+                } catch (Throwable error) {
+                    decodedConfirm = new Failure(error);
+                }
+            }
+            // Placed after the fallback, so a failure of either attempt ends as null.
+            if (decodedConfirm instanceof Failure) {
+                decodedConfirm = null;
+            }
+            model = (PaymentConfirmationListModel) decodedConfirm;
+        }
+        this.confirmationModel = model;
+    }
+}

@@ -1,0 +1,435 @@
+package unnamed;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.charge.ui.navigation.ChargeHomeScreenRoute;
+import com.lorredex.mbs.charge.ui.screen.chargeHomeScreen.ChargeHomeData;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds the charge screen state in uiState. Every change goes through a compareAndSet retry loop,
+ * and one-off events go through the events channel.
+ */
+public final class ChargeHomeViewModel extends BaseViewModel {
+    public ModalSheetState sheetState;
+    public final Registry registry = new Registry(6);
+    public final PhoneRepository phoneRepo;
+    public final CameraOutputHelper operatorRepo;
+    public final MultiStateHolder chargeRepo;
+    public final ShowcaseDataSource settingsRepo;
+    public final AnalyticsTracker analytics;
+    public final DeepLinkHandler resourceProvider;
+    public final NumberFormatter numberFormatter;
+    public final AppServiceHub contactsSource;
+    public final ChargeHomeScreenRoute route;
+    public final ChargeHomeData homeData;
+    public List packages;
+    public List operatorGroups;
+    public final StateStore uiState;
+    public final ReadOnlyState uiStateFlow;
+    public final EventFlow events;
+    public final Flow2 sharedEvents;
+
+    public ChargeHomeViewModel(SavedStateHandle savedStateHandle, PhoneRepository phoneRepository, CameraOutputHelper operatorRepository, MultiStateHolder chargeRepository, ShowcaseDataSource settingsRepository, AnalyticsTracker analytics, DeepLinkHandler resourceProvider, NumberFormatter numberFormatter, AppServiceHub contactsSource) {
+        super();
+        this.phoneRepo = phoneRepository;
+        this.operatorRepo = operatorRepository;
+        this.chargeRepo = chargeRepository;
+        this.settingsRepo = settingsRepository;
+        this.analytics = analytics;
+        this.resourceProvider = resourceProvider;
+        this.numberFormatter = numberFormatter;
+        this.contactsSource = contactsSource;
+        this.route = (ChargeHomeScreenRoute) RouteParser.toRoute(savedStateHandle, KClassFactory.create(ChargeHomeScreenRoute.class));
+        String data = this.route.getData();
+        ChargeHomeData decodedData;
+        // Route data is optional. Without it homeData stays null.
+        if (data != null) {
+            JsonFormat jsonDefaults = JsonDefaults.DEFAULT;
+            String string = CommonUtils.reencode(RouteDecoding.INSTANCE, data, jsonDefaults);
+            decodedData = (ChargeHomeData) jsonDefaults.decodeFromString((ValueSerializer) ChargeHomeData.Companion.serializer(), string);
+        } else {
+            decodedData = null;
+        }
+        this.homeData = decodedData;
+        // Both lists stay empty until the load launched by resetAndLoad fills them.
+        this.operatorGroups = this.packages = EmptyListHolder.INSTANCE;
+        this.uiState = StateFactory.create(new ChargeHomeUiState(127));
+        this.uiStateFlow = PaymentComposables2.toComposeFlow(this.uiState);
+        this.events = ChannelFactory.create(0, 7, null);
+        this.sharedEvents = PaymentComposables2.toComposeState(this.events);
+        // Runs last because it writes uiState and launches the load, and both need the fields
+        // above to be set.
+        resetAndLoad();
+    }
+
+    /**
+     * Intent names and handlers do not line up by name: OperatorSelected goes to selectPackage,
+     * and ChargeTypeSelected goes to selectOperator.
+     */
+    public final void onIntent(ChargeIntent chargeIntent) {
+        if (chargeIntent instanceof AmountChanged) {
+            validateAmount(((AmountChanged) chargeIntent).amount);
+            return;
+        }
+        if (chargeIntent instanceof ChargeTypeSelected) {
+            selectOperator(((ChargeTypeSelected) chargeIntent).chargeType);
+            return;
+        }
+        if (chargeIntent instanceof PhoneNumberChanged) {
+            onPhoneNumberEntered(((PhoneNumberChanged) chargeIntent).phoneNumber);
+            return;
+        }
+        if (chargeIntent instanceof OperatorSelected) {
+            selectPackage(((OperatorSelected) chargeIntent).operator);
+            return;
+        }
+        if (chargeIntent.equals(DefaultInstances.SECONDARY)) {
+            resetAndLoad();
+            return;
+        }
+        boolean isPricePackage = chargeIntent instanceof ChargePricePackageSelected;
+        StateStore uiState = this.uiState;
+        if (!isPricePackage) {
+            Object matchedOperator = null;
+            if (chargeIntent instanceof ContactPicked) {
+                ContactInfo contact = ((ContactPicked) chargeIntent).contact;
+                CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new ChargeCoroutine(this, contact, null, 20), 3);
+                return;
+            }
+            if (chargeIntent instanceof FrequentNumberSelected) {
+                FrequentChargeNumber frequentNumber = ((FrequentNumberSelected) chargeIntent).number;
+                String phoneNumber = frequentNumber.phoneNumber;
+                Object current;
+                ChargeHomeUiState state;
+                AllInputStates updatedInputStates;
+                String operator;
+                // Retries until no other writer changed uiState between the read and the write.
+                // Each attempt rebuilds the copy from the latest state.
+                do {
+                    current = uiState.getValue();
+                    state = (ChargeHomeUiState) current;
+                    AllInputStates inputStates = state.inputStates;
+                    MobileNumberInputState2 mobileState = inputStates.mobileTextFieldState;
+                    operator = frequentNumber.operatorId;
+                    SuccessValue phoneValue = new SuccessValue(phoneNumber);
+                    boolean editable = mobileState.editable;
+                    updatedInputStates = AllInputStates.copy(inputStates, new MobileNumberInputState2(phoneValue, editable), null, null, null, 14);
+                } while (!uiState.compareAndSet(current, ChargeHomeUiState.copy(state, null, ChargeContentIdle.IDLE, null, null, null, updatedInputStates, false, 93)));
+                // Looks the frequent number's operator up by id. With no match, matchedOperator
+                // stays null and the selection is cleared.
+                for (Object element : packages) {
+                    if (operator.equals(((OperatorModel) element).id)) {
+                        matchedOperator = element;
+                        break;
+                    }
+                }
+                selectPackage((OperatorModel) matchedOperator);
+                // An empty operatorId falls back to matching the number against the operators'
+                // prefixes.
+                if (operator.length() == 0) {
+                    matchPackage(phoneNumber);
+                }
+                return;
+            }
+            if (chargeIntent.equals(DefaultInstances.PRIMARY)) {
+                ChargeInfoModel charge = ((ChargeHomeUiState) uiState.getValue()).inputStates.chargeAmountInputState.charge;
+                if (charge != null) {
+                    String packageId = charge.packageId;
+                    // Amounts without a package must be whole multiples of 10000. For example,
+                    // 25000 is rejected (remainder 5000) and 30000 is accepted.
+                    if ((packageId == null || packageId.length() == 0) && charge.amount % 10000L != 0L) {
+                        showMessage(new TextResource(R.string.chargePhoneNumberScreen_amountNotMultipleOfStep));
+                        return;
+                    }
+                }
+                CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new BuyChargeCoroutine(this, null, 0), 3);
+                return;
+            }
+            WhenBranches.noMatch();
+            return;
+        }
+        ChargePricePackage selectedPackage = ((ChargePricePackageSelected) chargeIntent).chargePackage;
+        long selectedAmount = selectedPackage.price;
+        String selectedPackageId = selectedPackage.packageId;
+        Iterable packageList = (Iterable) ((ChargeHomeUiState) uiState.getValue()).chargePackageList;
+        int size = SpacerUtils.sizeOrDefault(packageList, 10);
+        ArrayList selectedPackages = new ArrayList<>(size);
+        // Marks only the package whose packageId equals the chosen one as selected. All others are
+        // copied as unselected.
+        for (ChargePricePackage chargePricePackage : (Iterable<ChargePricePackage>) packageList) {
+            selectedPackages.add(ChargePricePackage.withSelected(chargePricePackage, selectedPackageId.equals(chargePricePackage.packageId)));
+        }
+        Object current;
+        ChargeHomeUiState state;
+        AllInputStates inputStates;
+        ChargeAmountInputState chargeAmount;
+        SuccessValue amountValue;
+        do {
+            current = uiState.getValue();
+            state = (ChargeHomeUiState) current;
+            inputStates = state.inputStates;
+            chargeAmount = inputStates.chargeAmountInputState;
+            // The field text is the price in decimal, so a price of 50000 shows as "50000".
+            String s = String.valueOf(selectedAmount);
+            amountValue = new SuccessValue(s);
+        } while (!uiState.compareAndSet(current,
+                ChargeHomeUiState.copy(state, null, null, null, null, selectedPackages,
+                        AllInputStates.copy(inputStates, null, null, null, ChargeAmountInputState.copy(chargeAmount, new InputText(amountValue), new ChargeInfoModel(selectedAmount, selectedPackageId), 0L, 0L, false, 28), 7), false, 79)));
+    }
+
+    public final void matchPackage(String phoneNumber) {
+        // A number shorter than 4 characters clears both selections, but the prefix loop below
+        // still runs.
+        if (phoneNumber.length() < 4) {
+            selectPackage(null);
+            selectOperator(null);
+        }
+        if (!this.packages.isEmpty()) {
+            for (OperatorModel operator : (List<OperatorModel>) this.packages) {
+                for (String prefix : (List<String>) operator.prefixes) {
+                    // contains lets the prefix appear anywhere in the number. Every match calls
+                    // selectPackage, so the last matching operator in the list wins.
+                    if (StringUtils.contains(phoneNumber, prefix, false) && phoneNumber.length() <= 11) {
+                        selectPackage(operator);
+                    }
+                }
+            }
+        }
+    }
+
+    public final void resetAndLoad() {
+        // The whole state is replaced before the load starts, so old selections never outlive a
+        // reset.
+        ChargeHomeUiState initialState = new ChargeHomeUiState(126);
+        StateStore uiState = this.uiState;
+        uiState.updateState(null, initialState);
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new MultiCaseSuspendLambda(this, null, 2), 3);
+    }
+
+    public final void onPhoneNumberEntered(String phoneNumber) {
+        // isContact is compared with the string "true". In that case matching uses the number
+        // already in the text field, not the argument.
+        if (Equality.areEqual(this.route.isContact(), "true")) {
+            matchPackage(((ChargeHomeUiState) this.uiState.getValue()).inputStates.mobileTextFieldState.inputState.textHolder.getValue());
+            return;
+        }
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new CoroutineContinuation(phoneNumber, this, null, 10), 3);
+    }
+
+    public final void showMessage(TextDesc message) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new ChargeCoroutine(this, message, null, 19), 3);
+    }
+
+    public final void selectOperator(ChargeType operator) {
+        // A null charge type clears the field text to "".
+        ChargeTypeInputState chargeTypesList = new ChargeTypeInputState(operator != null ? new SuccessValue(operator.title) : new PlainText(""), operator);
+        StateStore uiState;
+        Object current;
+        ChargeHomeUiState state;
+        do {
+            uiState = this.uiState;
+            current = uiState.getValue();
+            state = (ChargeHomeUiState) current;
+        } while (!uiState.compareAndSet(current, ChargeHomeUiState.copy(state, null, null, null, null, null, AllInputStates.copy(state.inputStates, null, null, chargeTypesList, null, 11), false, 95)));
+        // The operator comes from the operator input state, which selectPackage sets.
+        OperatorModel selectedOperator = ((ChargeHomeUiState) uiState.getValue()).inputStates.operatorInputState.selectedOperator;
+        String title = null;
+        List chargesList = EmptyListHolder.INSTANCE;
+        // Charges are listed only when both selections exist and a group's type equals the
+        // operator id. Otherwise the list is empty.
+        if (operator != null && selectedOperator != null) {
+            Iterator iterator = ((Iterable) this.operatorGroups).iterator();
+            Object element;
+            do {
+                if (!iterator.hasNext()) {
+                    element = null;
+                    break;
+                }
+                element = iterator.next();
+            } while (!((ChargeInquiryEntity) element).type.equals(selectedOperator.id));
+            ChargeInquiryEntity chargeGroup = (ChargeInquiryEntity) element;
+            if (chargeGroup != null) {
+                Iterable charges = (Iterable) chargeGroup.charges;
+                ArrayList destination = new ArrayList<>(SpacerUtils.sizeOrDefault(charges, 10));
+                chargesList = destination;
+                for (ChargeEntity charge : (Iterable<ChargeEntity>) charges) {
+                    destination.add(new ChargePricePackage(charge.price, charge.packageId, false));
+                }
+            }
+        }
+        do {
+            current = uiState.getValue();
+            state = (ChargeHomeUiState) current;
+        } while (!uiState.compareAndSet(current, ChargeHomeUiState.copy(state, null, null, null, null, chargesList, null, false, 111)));
+        ChargeInfoModel charge = ((ChargeHomeUiState) uiState.getValue()).inputStates.chargeAmountInputState.charge;
+        // title is always null here. So the amount is reset whenever there is no charge or the
+        // charge has no packageId.
+        if ((charge != null ? charge.packageId : title) == null) {
+            validateAmount("");
+        }
+    }
+
+    public final void selectPackage(OperatorModel chargePack) {
+        String empty;
+        OperatorInputState operatorInputState = new OperatorInputState(chargePack != null ? new SuccessValue(chargePack.title) : new PlainText(""), (empty = chargePack != null ? chargePack.hint : null) == null ? "" : empty, chargePack);
+        StateStore uiState = this.uiState;
+        // The amount bounds come from the operator, or are 0 and 0 without one. They are written
+        // before validateAmount reads them.
+        ChargeAmountInputState amountInputState = ChargeAmountInputState.copy(((ChargeHomeUiState) uiState.getValue()).inputStates.chargeAmountInputState, null, null, chargePack != null ? chargePack.minAmount : 0L, chargePack != null ? chargePack.maxAmount : 0L, false, 19);
+        Object current;
+        ChargeHomeUiState state;
+        do {
+            current = uiState.getValue();
+            state = (ChargeHomeUiState) current;
+        } while (!uiState.compareAndSet(current, ChargeHomeUiState.copy(state, null, null, null, null, null, AllInputStates.copy(state.inputStates, null, operatorInputState, null, amountInputState, 5), false, 95)));
+        InquiryState inquiryState;
+        if (chargePack != null) {
+            Iterator iterator = ((Iterable) this.operatorGroups).iterator();
+            Object element;
+            do {
+                if (!iterator.hasNext()) {
+                    element = null;
+                    break;
+                }
+                element = iterator.next();
+            } while (!((ChargeInquiryEntity) element).type.equals(chargePack.id));
+            ChargeInquiryEntity group = (ChargeInquiryEntity) element;
+            List chargeTypes;
+            if (group != null) {
+                chargeTypes = group.chargeTypes;
+            } else {
+                chargeTypes = null;
+            }
+            Collection collection = (Collection) chargeTypes;
+            // A non-empty chargeTypes list gives the inquiry state with that list. Missing or
+            // empty gives the other variant.
+            inquiryState = collection != null && !collection.isEmpty() ? new InquiryState(null, chargeTypes, 1) : new InquiryState(null, null, 3);
+        } else {
+            inquiryState = new InquiryState(null, null, 3);
+        }
+        do {
+            current = uiState.getValue();
+            state = (ChargeHomeUiState) current;
+        } while (!uiState.compareAndSet(current, ChargeHomeUiState.copy(state, null, null, null, inquiryState, null, null, false, 119)));
+        // Choosing an operator always clears the charge type, and with it the charge list and the
+        // amount.
+        selectOperator(null);
+        validateAmount("");
+    }
+
+    public final void validateAmount(String amount) {
+        StateStore uiState = this.uiState;
+        OperatorModel selectedOperator = ((ChargeHomeUiState) uiState.getValue()).inputStates.operatorInputState.selectedOperator;
+        ChargeType selectedChargeType;
+        boolean isEnabled;
+        // Input is enabled only when the operator is enabled and a valid charge type is chosen.
+        if (selectedOperator != null && selectedOperator.isEnabled
+                && (selectedChargeType = ((ChargeHomeUiState) uiState.getValue()).inputStates.chargeTypeInputState.selectedChargeType) != null
+                && selectedChargeType.isValid) {
+            isEnabled = true;
+        } else {
+            isEnabled = false;
+        }
+        if (amount.length() == 0) {
+            Object current;
+            ChargeHomeUiState state;
+            do {
+                current = uiState.getValue();
+                state = (ChargeHomeUiState) current;
+                AllInputStates inputStates = state.inputStates;
+                ChargeAmountInputState updatedInputState = ChargeAmountInputState.copy(inputStates.chargeAmountInputState, new InputText(new PlainText("")), null, 0L, 0L, isEnabled, 12);
+                // The state is rebuilt only if the amount field or charge actually changes. All
+                // packages are then deselected.
+                if (!inputStates.chargeAmountInputState.equals(updatedInputState) || inputStates.chargeAmountInputState.charge != null) {
+                    AllInputStates updatedInputStates = AllInputStates.copy(state.inputStates, null, null, null, updatedInputState, 7);
+                    Iterable packageList = (Iterable) state.chargePackageList;
+                    ArrayList deselectedPackages = new ArrayList<>(SpacerUtils.sizeOrDefault(packageList, 10));
+                    for (ChargePricePackage chargePricePackage : (Iterable<ChargePricePackage>) packageList) {
+                        deselectedPackages.add(ChargePricePackage.withSelected(chargePricePackage, false));
+                    }
+                    state = ChargeHomeUiState.copy(state, null, null, null, null, deselectedPackages, updatedInputStates, false, 79);
+                }
+            } while (!uiState.compareAndSet(current, state));
+        } else {
+            long minAmount = ((ChargeHomeUiState) uiState.getValue()).inputStates.chargeAmountInputState.minAmount;
+            long maxAmount = ((ChargeHomeUiState) uiState.getValue()).inputStates.chargeAmountInputState.maxAmount;
+            Long parsedAmount = StringUtils.toLongOrNull(amount);
+            AmountValidationResult validationResult;
+            // toLongOrNull gives null for non-digits or values beyond the long range. With bounds
+            // 10000 to 500000, "5000" is too low and "600000" is too high.
+            if (parsedAmount == null) {
+                validationResult = new OverflowValue(amount);
+            } else if (parsedAmount < minAmount) {
+                validationResult = new TooLow(minAmount);
+            } else if (parsedAmount > maxAmount) {
+                validationResult = new TooHighError(maxAmount);
+            } else {
+                validationResult = new ValidValue(parsedAmount);
+            }
+            boolean isValid = validationResult instanceof ValidValue;
+            TextState textState;
+            if (isValid) {
+                textState = new SuccessValue(amount);
+            } else if (validationResult instanceof TooLow) {
+                textState = new ErrorResult3(amount, new ResourceText(R.string.chargePhoneNumberScreen_minAcceptable_chargeAmount, new Object[]{minAmount}));
+            } else if (validationResult instanceof TooHighError) {
+                textState = new ErrorResult3(amount, new ResourceText(R.string.chargePhoneNumberScreen_maxAcceptable_chargeAmount, new Object[]{maxAmount}));
+            } else {
+                if (!(validationResult instanceof OverflowValue)) {
+                    WhenBranches.noMatch();
+                    return;
+                }
+                // For unparseable input the error shows the field's previous text, not the new
+                // input.
+                textState = new ErrorResult3(((ChargeHomeUiState) uiState.getValue()).inputStates.chargeAmountInputState.inputText.getState().getValue(),
+                        new ResourceTextNoArgs(R.string.chargePhoneNumberScreen_invalidAmount));
+            }
+            Number parsedNumber = StringUtils.toLongOrNull(amount);
+            ChargeInfoModel newCharge;
+            // The charge is kept for any parseable amount, even one outside the bounds.
+            if (parsedNumber != null) {
+                long longValue = parsedNumber.longValue();
+                newCharge = new ChargeInfoModel(longValue, null);
+            } else {
+                newCharge = null;
+            }
+            Long validAmount = isValid ? Long.valueOf(((ValidValue) validationResult).value) : null;
+            ChargeHomeUiState state;
+            Object current;
+            do {
+                current = uiState.getValue();
+                state = (ChargeHomeUiState) current;
+                AllInputStates inputStates = state.inputStates;
+                ChargeAmountInputState previousInputState = inputStates.chargeAmountInputState;
+                ChargeAmountInputState updatedInputState = ChargeAmountInputState.copy(previousInputState, new InputText(textState), newCharge, 0L, 0L, false, 28);
+                ChargeHomeUiState.copy(state, null, null, null, null, null, AllInputStates.copy(state.inputStates, null, null, null, updatedInputState, 7), false, 95);
+                // continue jumps to the loop condition while state still equals current. The
+                // compareAndSet then succeeds and uiState is left unchanged.
+                if (previousInputState.equals(updatedInputState)) {
+                    ChargeInfoModel existingCharge = previousInputState.charge;
+                    if (Equality.areEqual(existingCharge != null ? Long.valueOf(existingCharge.amount) : null, validAmount)) {
+                        continue;
+                    }
+                }
+                List list;
+                if (isValid) {
+                    Iterable packageList = (Iterable) ((ChargeHomeUiState) uiState.getValue()).chargePackageList;
+                    ArrayList updatedPackages = new ArrayList<>(SpacerUtils.sizeOrDefault(packageList, 10));
+                    list = updatedPackages;
+                    for (ChargePricePackage chargePricePackage : (Iterable<ChargePricePackage>) packageList) {
+                        // A package is marked selected only when its price equals the valid amount
+                        // exactly.
+                        updatedPackages.add(ChargePricePackage.withSelected(chargePricePackage, ((ValidValue) validationResult).value == chargePricePackage.price));
+                    }
+                } else {
+                    list = ((ChargeHomeUiState) uiState.getValue()).chargePackageList;
+                }
+                state = ChargeHomeUiState.copy(state, null, null, null, null, list, AllInputStates.copy(state.inputStates, null, null, null, updatedInputState, 7), false, 79);
+            } while (!uiState.compareAndSet(current, state));
+        }
+    }
+}

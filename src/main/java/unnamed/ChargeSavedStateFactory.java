@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Passes its three dependencies straight to NationalCodeViewModel and adds nothing else.
+ */
+public final class ChargeSavedStateFactory extends NationalCodeViewModel {
+
+    public ChargeSavedStateFactory(CoroutineDispatchers dispatchers, NavigatorHolder navigator, FlagSupplier flagSupplier) {
+        super(dispatchers, navigator, flagSupplier);
+    }
+
+}

@@ -1,0 +1,212 @@
+package unnamed;
+
+import com.lorredex.mbs.charge.ui.navigation.ChargeMpgScreenRoute;
+import com.lorredex.mbs.charge.ui.navigation.ChargeReceiptScreenRoute;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+
+import java.net.URLDecoder;
+
+/**
+ * kind picks the screen: 0 is the charge screen, 1 top-up, 2 the receipt, and any other value the
+ * MPG confirm route. Cases 0 to 2 expect p1 as uv, the rest as ab2.
+ */
+public final class ChargeScreenComposable implements ft4 {
+
+    public final ChargeNavigator navigator;
+    public final int kind;
+
+    public ChargeScreenComposable(ChargeNavigator navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object composer, Object changed) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    uv navEntry = (uv) p1;
+                    j48 page = (j48) p2;
+                    iv4 helper = (iv4) composer;
+                    // A null navEntry or page fails here with NullPointerException before anything
+                    // is built.
+                    navEntry.getClass();
+                    page.getClass();
+                    ChargeNavigator navigator = this.navigator;
+                    // Each handler is built only when helper.h(navigator) is true or helper.K()
+                    // returned kg2.a. Otherwise the object that K() returned is reused. A new
+                    // handler is handed to helper.h0.
+                    boolean changedContext = helper.h(navigator);
+                    Object func1 = helper.K();
+                    if (changedContext || func1 == kg2.a) {
+                        // The name and JVM descriptor strings name the ChargeNavigator method this
+                        // handler stands for.
+                        NavigationActionHandler pushScreen = new NavigationActionHandler(1, navigator, ChargeNavigator.class, "openConfirmation", "openConfirmation(Lcom/lorredex/mbs/charge/ui/navigation/ChargeConfirmNavParam;)V", 0, 12);
+                        helper.h0(pushScreen);
+                        func1 = pushScreen;
+                    }
+                    os4 onConfirm = (os4) func1;
+                    // changedContext is re-read before each handler, not reused from the first
+                    // check.
+                    changedContext = helper.h(navigator);
+                    Object func2 = helper.K();
+                    if (changedContext || func2 == kg2.a) {
+                        NavigationActionHandler handleAction = new NavigationActionHandler(1, navigator, ChargeNavigator.class, "handleAction", "handleAction(Lcom/lorredex/mbs/navigation/core/ActionEntity;)V", 0, 13);
+                        helper.h0(handleAction);
+                        func2 = handleAction;
+                    }
+                    os4 onAction = (os4) func2;
+                    changedContext = helper.h(navigator);
+                    Object func3 = helper.K();
+                    if (changedContext || func3 == kg2.a) {
+                        NavigationAction2 navigateUp = new NavigationAction2(0, navigator, ChargeNavigator.class, "navigateUp", "navigateUp()V", 0, 20);
+                        helper.h0(navigateUp);
+                        func3 = navigateUp;
+                    }
+                    ms4 onBack = (ms4) func3;
+                    ChargeScreensKt.ChargeScreen(null, onConfirm, onAction, onBack, helper, 0);
+                    return vac.a;
+                }
+                case 1: {
+                    uv navEntry = (uv) p1;
+                    j48 page = (j48) p2;
+                    iv4 helper = (iv4) composer;
+                    navEntry.getClass();
+                    page.getClass();
+                    ChargeNavigator navigator = this.navigator;
+                    boolean changedContext = helper.h(navigator);
+                    Object func1 = helper.K();
+                    if (changedContext || func1 == kg2.a) {
+                        NavigationAction2 navigateUp = new NavigationAction2(0, navigator, ChargeNavigator.class, "navigateUp", "navigateUp()V", 0, 21);
+                        helper.h0(navigateUp);
+                        func1 = navigateUp;
+                    }
+                    ms4 navigateUp2 = (ms4) func1;
+                    changedContext = helper.h(navigator);
+                    Object func2 = helper.K();
+                    if (changedContext || func2 == kg2.a) {
+                        NavigationActionHandler openPaymentSheet = new NavigationActionHandler(1, navigator, ChargeNavigator.class, "openPaymentSheet", "openPaymentSheet(Lcom/lorredex/mbs/payment/presentation/model/PaymentData;)V", 0, 14);
+                        helper.h0(openPaymentSheet);
+                        func2 = openPaymentSheet;
+                    }
+                    os4 openPaymentSheet2 = (os4) func2;
+                    changedContext = helper.h(navigator);
+                    Object func3 = helper.K();
+                    if (changedContext || func3 == kg2.a) {
+                        NavigationActionHandler navigateToReceipt = new NavigationActionHandler(1, navigator, ChargeNavigator.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 15);
+                        helper.h0(navigateToReceipt);
+                        func3 = navigateToReceipt;
+                    }
+                    PaymentTopUpComposables.TopUpScreen(navigateUp2, openPaymentSheet2, (os4) func3, null, helper, 0);
+                    return vac.a;
+                }
+                case 2: {
+                    uv navEntry = (uv) p1;
+                    j48 page = (j48) p2;
+                    iv4 helper = (iv4) composer;
+                    navEntry.getClass();
+                    page.getClass();
+                    // The route class tells vae.h which type to read from page. Its getData()
+                    // holds URL-encoded text.
+                    ChargeReceiptScreenRoute route = (ChargeReceiptScreenRoute) vae.h(
+                            page,
+                            vu9.a(ChargeReceiptScreenRoute.class)
+                    );
+                    // URLDecoder turns '+' into a space and rejects malformed %-escapes with
+                    // IllegalArgumentException. The UTF-8 overload declares a checked
+                    // UnsupportedEncodingException, which is rethrown below.
+                    String decodedReceipt = URLDecoder.decode(route.getData(), "UTF-8");
+
+                    wj6 data = wj6.d;
+
+                    decodedReceipt.getClass();
+                    data.getClass();
+                    yl6 serializer = (yl6) TypedDestination.Companion.serializer(
+                            ReceiptContent.Companion.serializer());
+                    // The decoded text must parse with the TypedDestination serializer around
+                    // ReceiptContent, and getData() then unwraps the receipt. Parse failures
+                    // propagate out of f.
+                    ReceiptContent content = (ReceiptContent) ((TypedDestination) data.b(
+                            serializer,
+                            decodedReceipt
+                    )).getData();
+
+                    ChargeNavigator navigator = this.navigator;
+                    boolean changedContext = helper.h(navigator);
+                    Object func = helper.K();
+                    if (changedContext || func == kg2.a) {
+                        NavigationAction2 returnToAppHome = new NavigationAction2(
+                                0, navigator, ChargeNavigator.class, "returnToAppHome", "returnToAppHome()V", 0, 22
+                        );
+                        helper.h0(returnToAppHome);
+                        func = returnToAppHome;
+                    }
+                    ChargeReceiptScreenKt.ChargeReceiptScreen(content, (ms4) func, null, helper, ReceiptContent.$stable);
+                    return vac.a;
+                }
+                default: {
+                    // Unlike cases 0 to 2, p1 must be an ab2 here, and a uv would fail the cast.
+                    ab2 navEntry = (ab2) p1;
+                    j48 page = (j48) p2;
+                    iv4 helper = (iv4) composer;
+                    navEntry.getClass();
+                    page.getClass();
+                    ChargeMpgScreenRoute route = (ChargeMpgScreenRoute) vae.h(
+                            page,
+                            vu9.a(ChargeMpgScreenRoute.class)
+                    );
+                    // Same decoding rules as the receipt case: '+' becomes a space and bad escapes
+                    // throw.
+                    String decodedData = URLDecoder.decode(route.getData(), "UTF-8");
+                    wj6 data = wj6.d;
+
+                    decodedData.getClass();
+                    data.getClass();
+                    yl6 serializer = (yl6) TypedDestination.Companion.serializer(
+                            PaymentData.Companion.serializer());
+                    // The payload is a TypedDestination around PaymentData, and its data goes
+                    // straight to ChargeConfirmRoute.
+                    PaymentData paymentData = (PaymentData) ((TypedDestination) data.b(
+                            serializer,
+                            decodedData
+                    )).getData();
+
+                    ChargeNavigator navigator = this.navigator;
+                    boolean changedContext = helper.h(navigator);
+                    Object func1 = helper.K();
+                    if (changedContext || func1 == kg2.a) {
+                        NavigationActionHandler navigateToReceipt = new NavigationActionHandler(
+                                1, navigator, ChargeNavigator.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 16
+                        );
+                        helper.h0(navigateToReceipt);
+                        func1 = navigateToReceipt;
+                    }
+                    os4 onNavigateToReceipt = (os4) func1;
+                    changedContext = helper.h(navigator);
+                    Object func2 = helper.K();
+                    if (changedContext || func2 == kg2.a) {
+                        NavigationAction2 navigateUp = new NavigationAction2(0, navigator, ChargeNavigator.class, "navigateUp", "navigateUp()V", 0, 23);
+                        helper.h0(navigateUp);
+                        func2 = navigateUp;
+                    }
+                    PaymentScreensKt.ChargeConfirmRoute(
+                            null, paymentData, onNavigateToReceipt, (ms4) func2, helper, 0
+                    );
+                    return vac.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the caught throwable unchanged, so callers see the original exception type,
+            // not a wrapper. sneakyThrow never returns, and the outer throw only ends the method.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as those from URLDecoder) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

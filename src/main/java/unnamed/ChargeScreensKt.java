@@ -1,0 +1,306 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlinx.serialization.MissingFieldException;
+
+public abstract class ChargeScreensKt {
+    public static final void ChargeScreen(ChargeHomeViewModel chargeHomeViewModel, os4 onSelect, os4 onConfirm, ms4 onDismiss, iv4 composer, int $changed) {
+        composer.Z(-1686700165);
+        int $dirty = $changed | 2 | (composer.h(onSelect) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
+        ChargeHomeViewModel viewModel;
+        if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
+            composer.S();
+            int $dirtyAfterDefaults;
+            if (($changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                $dirtyAfterDefaults = $dirty & ~0xe;
+                viewModel = chargeHomeViewModel;
+            } else {
+                // Resolve the view model from the current ViewModelStoreOwner
+                zqc owner = e77.a(composer);
+                if (owner == null) {
+                    mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                wqc scope = cee.g(rca.e(owner), composer);
+                zz2 extras = rca.d(owner);
+                viewModel = (ChargeHomeViewModel) h5e.k(vu9.a(ChargeHomeViewModel.class), owner, scope, extras, composer);
+                $dirtyAfterDefaults = $dirty & ~0xe;
+            }
+            composer.q();
+            sa3 snackbarController = (sa3) composer.j(t2b.a);
+            Context context = (Context) composer.j(vo.b);
+            py7 uiState = oye.e(viewModel.uiStateFlow, composer);
+            fp9 eventFlow = viewModel.eventFlow;
+            boolean changed = ($dirtyAfterDefaults & 0x70) == 32 | (composer.h(snackbarController) | composer.h(context)) | ($dirtyAfterDefaults & 0x380) == 256;
+            Object it = composer.K();
+            if (changed || it == kg2.a) {
+                SuspendWorker suspendWorker = new SuspendWorker(snackbarController, context, onSelect, onConfirm, null, 1);
+                composer.h0(suspendWorker);
+                it = suspendWorker;
+            }
+            EventEffects.ObserveEvents(eventFlow, (ct4) it, composer, 0);
+            ya0.c(androidx.compose.foundation.layout.b.c, tmd.e(1256212543, true, new ComposableContent(4, onDismiss), composer),
+                    tmd.e(-846240960, true, new ComposeBlock(26, viewModel, uiState), composer), null, null, 0, 0L, 0L, null,
+                    tmd.e(-2038548982, true, new ComposeLambdaDispatcher3(4, viewModel, uiState), composer), composer, 805306806, 504);
+        } else {
+            composer.Q();
+            viewModel = chargeHomeViewModel;
+        }
+        at9 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new vb(viewModel, onSelect, onConfirm, onDismiss, $changed, 11);
+        }
+    }
+
+    public static final void ChargeContent(ChargeHomeUiState uiState, os4 onAction, iv4 composer, int $changed) {
+        composer.Z(-132226752);
+        int $dirty = (composer.h(uiState) ? 32 : 16) | $changed | (composer.h(onAction) ? 256 : 128);
+        if (composer.N($dirty & 1, ($dirty & 0x91) != 144)) {
+            ei1.r(R.dimen.padding_16, composer, wr7.a, composer);
+            ChargeContentUiState chargeContentUiState = uiState.chargeContentUiState;
+            Object it = composer.K();
+            if (it == kg2.a) {
+                it = new u81(2);
+                composer.h0(it);
+            }
+            p15.b(chargeContentUiState, null, (os4) it, null, "ChargeContentTransition", null,
+                    tmd.e(2115065937, true, new vx1(0, onAction, uiState), composer), composer, 1597824, 42);
+        } else {
+            composer.Q();
+        }
+        at9 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ComposeBlock(uiState, onAction, $changed, 25);
+        }
+    }
+
+    public static final void NoCardData(int $changed, iv4 composer, zr7 modifier) {
+        composer.Z(-1530377732);
+        int $dirty = $changed | 6;
+        zr7 modifier2;
+        if (composer.N($dirty & 1, ($dirty & 3) != 2)) {
+            float padding = fze.f(R.dimen.padding_8, composer);
+            ya2 measurePolicy = wa2.a(new b50(padding, true, new mz(3)), s52.o, composer, 48);
+            int compositeKeyHashCode = Long.hashCode(composer.T);
+            r19 currentCompositionLocalMap = composer.l();
+            wr7 modifierCompanion = wr7.a;
+            zr7 materializedModifier = r8.h(composer, modifierCompanion);
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            fpd.e(oo9.g, composer, measurePolicy);
+            fpd.e(oo9.f, composer, currentCompositionLocalMap);
+            Integer compositeKey = compositeKeyHashCode;
+            fpd.e(oo9.h, composer, compositeKey);
+            fpd.d(composer);
+            fpd.e(oo9.e, composer, materializedModifier);
+            ComposeIconButton.ResourceIcon(androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_45, composer)),
+                    R.drawable.farda_card_no_data_ic, null, null, 0, null, composer, 0, 60);
+            String text = ive.e(R.string.farda_no_card_data, composer);
+            long color = ((ja2) composer.j(la2.a)).b;
+            gtb style = ((s7c) composer.j(u7c.a)).k;
+            jsb.b(text, null, color, null, 0L, null, 0L, new imb(3), 0L, 2, false, 0, 0, null, style, composer, 0, 384, 125946);
+            composer.p(true);
+            modifier2 = modifierCompanion;
+        } else {
+            composer.Q();
+            modifier2 = modifier;
+        }
+        at9 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new SwitchedInvoker(modifier2, $changed, 24);
+        }
+    }
+
+    public static final long toSpan(int span) {
+        if (!(span > 0)) {
+            a26.a("The span value should be higher than 0");
+        }
+        return span;
+    }
+
+    public static final void RepeatPurchasesContent(zr7 modifier, RepeatPurchaseData purchaseData, os4 onPurchaseClick, os4 onRepeatPurchaseClick, iv4 composer, int $changed) {
+        List previousPurchaseList = purchaseData.previousPurchases;
+        List purchaseList = purchaseData.purchases;
+        composer.Z(1372714477);
+        int $dirty = $changed | (composer.f(purchaseData) ? 32 : 16) | (composer.h(onPurchaseClick) ? 256 : 128) | (composer.h(onRepeatPurchaseClick) ? 2048 : 1024);
+        if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
+            ya2 measurePolicy = wa2.a(w92.d, s52.n, composer, 0);
+            int compositeKeyHashCode = Long.hashCode(composer.T);
+            r19 currentCompositionLocalMap = composer.l();
+            zr7 materializedModifier = r8.h(composer, modifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            fpd.e(oo9.g, composer, measurePolicy);
+            fpd.e(oo9.f, composer, currentCompositionLocalMap);
+            Integer compositeKey = compositeKeyHashCode;
+            fpd.e(oo9.h, composer, compositeKey);
+            fpd.d(composer);
+            fpd.e(oo9.e, composer, materializedModifier);
+            boolean isEmpty = ((Collection) purchaseList).isEmpty();
+            wr7 modifierCompanion = wr7.a;
+            uj5 emptyValue = kg2.a;
+            if (!isEmpty) {
+                composer.X(-975740953);
+                boolean changed = ($dirty & 0x380) == 256;
+                Object it = composer.K();
+                if (changed || it == emptyValue) {
+                    it = new sd(5, onPurchaseClick);
+                    composer.h0(it);
+                }
+                CardComponents.FlowChips(0, (os4) it, composer, null, purchaseList);
+                bte.c(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, fze.f(R.dimen.padding_40, composer)));
+                composer.p(false);
+            } else {
+                composer.X(-975471873);
+                composer.p(false);
+            }
+            if (!((Collection) previousPurchaseList).isEmpty()) {
+                composer.X(-975398279);
+                String text = ive.e(R.string.chargePhoneNumberScreen_repeatPreviousPurchases, composer);
+                gtb style = ((s7c) composer.j(u7c.a)).g;
+                jsb.b(text, pwe.t(modifierCompanion, 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_8, composer), 7), 0L, null, 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, null, style, composer, 0, 0, 131068);
+                ei1.r(R.dimen.padding_6, composer, modifierCompanion, composer);
+                boolean changed = ($dirty & 0x1c00) == 2048;
+                Object it = composer.K();
+                if (changed || it == emptyValue) {
+                    it = new sd(6, onRepeatPurchaseClick);
+                    composer.h0(it);
+                }
+                CardComponents.ChipList(0, (os4) it, composer, null, previousPurchaseList);
+                composer.p(false);
+            } else {
+                composer.X(-974715969);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        at9 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new vb((Object) modifier, (Object) purchaseData, (Object) onPurchaseClick, (Object) onRepeatPurchaseClick, $changed, 10);
+        }
+    }
+
+    public static final void ChargeScaffold(zr7 modifier, MobileNumberInputState2 uiState, boolean isInputFocused, os4 onNext, iv4 composer, int $changed) {
+        composer.Z(-1067079346);
+        int $dirty = $changed | (composer.h(uiState) ? 32 : 16) | (composer.g(isInputFocused) ? 256 : 128) | (composer.h(onNext) ? 2048 : 1024);
+        if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
+            sl4 focusManager = (sl4) composer.j(nh2.i);
+            Object[] inputs = new Object[0];
+            Object it = composer.K();
+            uj5 emptyValue = kg2.a;
+            if (it == emptyValue) {
+                it = new RouteFactory(28);
+                composer.h0(it);
+            }
+            py7 isEnabledState = (py7) wzd.o(inputs, (ms4) it, composer);
+            va8 inputState = uiState.value;
+            gtb textStyle = gtb.a(DanaTypography.bold14(composer), 0L, 0L, null, null, 0L, 6, 1, 0L, null, 16678911);
+            ym6 keyboardOptions = new ym6(3, 7, 115);
+            boolean isValid = uiState.isValid;
+            int onNextDirty = $dirty & 0x1c00;
+            boolean onNextChanged = onNextDirty == 2048;
+            Object it2 = composer.K();
+            if (onNextChanged || it2 == emptyValue) {
+                it2 = new sd(7, onNext);
+                composer.h0(it2);
+            }
+            os4 onValueChange = (os4) it2;
+            fe2 trailingContent = tmd.e(-731489551, true, new xx1(isInputFocused, isEnabledState, 0), composer);
+            fe2 supportingContent = tmd.e(-831052991, true, new SwitchLambda(uiState, 13), composer);
+            fe2 primaryContent = PaymentScreenHelper.PRIMARY_CACHE;
+            fe2 secondaryContent = PaymentScreenHelper.SECONDARY_CACHE;
+            ScreenComponents.InfoCard(modifier, inputState, onValueChange, false, isValid, false, primaryContent, null, secondaryContent, trailingContent, null, null, supportingContent, null, keyboardOptions, null, false, 0, 0, textStyle,
+                    null, composer, 907542534, 24960, 1551528);
+            if ((Boolean) isEnabledState.getValue()) {
+                composer.X(1988925192);
+                sl4.a(focusManager);
+                boolean stateChanged = composer.f(isEnabledState);
+                Object it3 = composer.K();
+                if (stateChanged || it3 == emptyValue) {
+                    it3 = new ib(isEnabledState, 13);
+                    composer.h0(it3);
+                }
+                ms4 onDismiss = (ms4) it3;
+                boolean onNextChanged2 = onNextDirty == 2048;
+                Object it4 = composer.K();
+                if (onNextChanged2 || it4 == emptyValue) {
+                    it4 = new sd(4, onNext);
+                    composer.h0(it4);
+                }
+                ContactsPermissionComposables.ContactsViewModelBinding(null, onDismiss, (os4) it4, composer, 0);
+                composer.p(false);
+            } else {
+                composer.X(1989182740);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        at9 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ContentLambda9(modifier, uiState, isInputFocused, onNext, $changed, 0);
+        }
+    }
+
+    public static final int roundUp(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
+
+    public static final iga rememberSettings(iv4 composer) {
+        Object[] inputs = new Object[0];
+        boolean changed = composer.d(0);
+        Object it = composer.K();
+        if (changed || it == kg2.a) {
+            it = new DefaultValueSupplier(14);
+            composer.h0(it);
+        }
+        ms4 init = (ms4) it;
+        return (iga) wzd.p(inputs, iga.k, init, composer, 0);
+    }
+
+    public static final void throwMissingFields(int seenFieldsMask, int allFieldsMask, boa elementDescriptor) {
+        ArrayList missingFields = new ArrayList<>();
+        // Bits that are expected but were not seen
+        int missingFieldsMask = ~seenFieldsMask & allFieldsMask;
+        for (int index = 0; index < 32; index++) {
+            if ((missingFieldsMask & 1) != 0) {
+                missingFields.add(elementDescriptor.f(index));
+            }
+            missingFieldsMask >>>= 1;
+        }
+        String serialName = elementDescriptor.a();
+        String message = missingFields.size() == 1
+                ? mf3.r(new StringBuilder("Field '"), (String) missingFields.get(0), "' is required for type with serial name '",
+                serialName, "', but it was missing")
+                : "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing";
+        throw new MissingFieldException(message, null, missingFields, serialName);
+    }
+
+    public static zr7 scrollableModifier(zr7 modifier, iga state) {
+        ox7 interactionSource = state.e;
+        return modifier.B(b1f.e(wr7.a, gr5.c)).B(new jga(null, null, null, interactionSource, sl8.Vertical, state, true, false, true))
+                .B(new ScrollingLayoutElement(state));
+    }
+}

@@ -1,0 +1,284 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.List;
+
+public final class ChargeSelectionContent implements ComposeFunction3 {
+
+  public final EventChannelHolder options;
+  public final List items;
+  public final Callback3 onSelect;
+  public final SelectionState selectedState;
+  public final int mode;
+
+  public ChargeSelectionContent(int mode, Callback3 onSelect1, EventChannelHolder options1,
+      SelectionState selectedState1, List items1) {
+    this.mode = mode;
+    this.selectedState = selectedState1;
+    this.items = items1;
+    this.onSelect = onSelect1;
+    this.options = options1;
+  }
+
+  @Override
+  public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+    switch (mode) {
+      case 0:
+        {
+          Composer $composer = (Composer) composerArg;
+          int flags = (Integer) flagsArg;
+          if ($composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            CardElevation elevation = ComposeHelpersKt.defaultElevation();
+            float dimension = DimenResources.dimension(R.dimen.padding_6, $composer);
+            float dimension2 = DimenResources.dimension(R.dimen.padding_6, $composer);
+            float dimension3 = DimenResources.dimension(R.dimen.padding_16, $composer);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 paddingEachDefaulted = ComposeHelpersKt
+                .paddingEachDefaulted(companion, dimension, 0.0F, dimension2, dimension3, 2);
+            BorderStroke stroke = BorderFactory.create(0.5F, ColorSpec.DEFAULT);
+            BiometricUiUtils.ScaffoldWithTopBar(paddingEachDefaulted,
+                CornerShapes.roundedCorners(DimenResources.dimension(R.dimen.corner_24, $composer)),
+                ComposeHelpersKt.getSurfaceColors(
+                    ((AppColors) $composer.consume(LocalAppColors.INSTANCE)).surfaceColor,
+                    $composer), elevation, stroke, ComposeHelpers5
+                    .rememberComposition(916426886, true, new ChargeSelectionContent(1, onSelect, options, selectedState,
+                        items), $composer), $composer, 221184, 0);
+          } else {
+            $composer.skipToGroupEnd();
+          }
+          break;
+        }
+
+      case 1:
+        {
+          Composer $composer = (Composer) composerArg;
+          int flags = (Integer) flagsArg;
+          if ($composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            float dimension = DimenResources.dimension(R.dimen.padding_8, $composer);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 paddingAll = ComposeHelpersKt.paddingAll(companion, dimension);
+            MeasurePolicyResult measurePolicy = StyleDefaults
+                .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.CENTER,
+                    $composer, 48);
+            int hashCode = Long.hashCode($composer.compositionId);
+            PersistentMap currentComposition = $composer
+                .currentCompositionLocalScope();
+            Modifier2 materialized = ActivityResultParser
+                .resolveScopedModifier($composer, paddingAll);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+              $composer.createNode(LayoutNode.Z0);
+            } else {
+              $composer.useNode();
+            }
+            ComposerUtils.set(MultiTypeHelper.kindFifteen, $composer, measurePolicy);
+            ComposerUtils.set(MultiTypeHelper.kindFourteen, $composer, currentComposition);
+            Integer valueOf = hashCode;
+            ComposerUtils.set(MultiTypeHelper.kindSixteen, $composer, valueOf);
+            ComposerUtils.apply($composer);
+            ComposerUtils.set(MultiTypeHelper.kindThirteenA, $composer, materialized);
+            SelectionState selectedState = this.selectedState;
+            boolean changed = $composer.changed(selectedState);
+            Object it = $composer.rememberedValue();
+            Object empty = ComposerEmpty.VALUE;
+            if (changed || it == empty) {
+              it = new StateLambda(selectedState, 16);
+              $composer.updateRememberedValue(it);
+            }
+            SelectionHeaderKt.SelectionHeader(R.string.select_charge_type, (Action2) it, $composer, 0);
+            BillEditScreenB.Spacer($composer,
+                androidx.compose.foundation.layout.b.d(companion, DimenResources
+                    .dimension(R.dimen.padding_16, $composer)));
+            List items2 = this.items;
+            boolean changed2 = $composer.changedList(items2);
+            Callback3 onSelect = this.onSelect;
+            boolean changed3 = changed2 | $composer.changed(onSelect);
+            boolean changed4 = changed3 | $composer.changed(selectedState);
+            Object it2 = $composer.rememberedValue();
+            if (changed4 || it2 == empty) {
+              it2 = new ItemSelectHandler(0, onSelect, options, selectedState, items2);
+              $composer.updateRememberedValue(it2);
+            }
+            SavedStateHandleSupportKt.BottomSheetContent(companion, null, null, false, null, null,
+                null, false, null, (Callback3) it2, $composer, 6, 510);
+            $composer.endGroup(true);
+          } else {
+            $composer.skipToGroupEnd();
+          }
+          break;
+        }
+
+      case 2:
+        {
+          Composer $composer = (Composer) composerArg;
+          int flags = (Integer) flagsArg;
+          if ($composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            CardElevation elevation2 = ComposeHelpersKt.defaultElevation();
+            float dimension5 = DimenResources.dimension(R.dimen.padding_6, $composer);
+            float dimension6 = DimenResources.dimension(R.dimen.padding_6, $composer);
+            float dimension7 = DimenResources.dimension(R.dimen.padding_16, $composer);
+            ModifierCompanion companion4 = ModifierCompanion.INSTANCE;
+            Modifier2 paddingEachDefaulted2 = ComposeHelpersKt
+                .paddingEachDefaulted(companion4, dimension5, 0.0F, dimension6, dimension7, 2);
+            BorderStroke stroke2 = BorderFactory.create(0.5F, ColorSpec.DEFAULT);
+            BiometricUiUtils.ScaffoldWithTopBar(paddingEachDefaulted2,
+                CornerShapes.roundedCorners(DimenResources.dimension(R.dimen.corner_24, $composer)),
+                ComposeHelpersKt.getSurfaceColors(
+                    ((AppColors) $composer.consume(LocalAppColors.INSTANCE)).surfaceColor,
+                    $composer), elevation2, stroke2, ComposeHelpers5
+                    .rememberComposition(1397000710, true, new ChargeSelectionContent(3, onSelect, options, selectedState,
+                        items), $composer), $composer, 221184, 0);
+          } else {
+            $composer.skipToGroupEnd();
+          }
+          break;
+        }
+
+      case 3:
+        {
+          Composer $composer = (Composer) composerArg;
+          int flags = (Integer) flagsArg;
+          if ($composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            float dimension3 = DimenResources.dimension(R.dimen.padding_8, $composer);
+            ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+            Modifier2 paddingAll = ComposeHelpersKt.paddingAll(companion2, dimension3);
+            MeasurePolicyResult measurePolicy = StyleDefaults
+                .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.CENTER,
+                    $composer, 48);
+            int hashCode = Long.hashCode($composer.compositionId);
+            PersistentMap currentComposition = $composer
+                .currentCompositionLocalScope();
+            Modifier2 materialized = ActivityResultParser
+                .resolveScopedModifier($composer, paddingAll);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+              $composer.createNode(LayoutNode.Z0);
+            } else {
+              $composer.useNode();
+            }
+            ComposerUtils.set(MultiTypeHelper.kindFifteen, $composer, measurePolicy);
+            ComposerUtils.set(MultiTypeHelper.kindFourteen, $composer, currentComposition);
+            Integer valueOf = hashCode;
+            ComposerUtils.set(MultiTypeHelper.kindSixteen, $composer, valueOf);
+            ComposerUtils.apply($composer);
+            ComposerUtils.set(MultiTypeHelper.kindThirteenA, $composer, materialized);
+            SelectionState selectedState = this.selectedState;
+            boolean changed = $composer.changed(selectedState);
+            Object it = $composer.rememberedValue();
+            Object empty = ComposerEmpty.VALUE;
+            if (changed || it == empty) {
+              it = new StateSetter(selectedState, 8);
+              $composer.updateRememberedValue(it);
+            }
+            SelectionHeaderKt.SelectionHeader(R.string.select_operator, (Action2) it, $composer, 0);
+            BillEditScreenB.Spacer($composer,
+                androidx.compose.foundation.layout.b.d(companion2, DimenResources
+                    .dimension(R.dimen.padding_16, $composer)));
+            List items2 = this.items;
+            boolean changed2 = $composer.changedList(items2);
+            Callback3 onSelect = this.onSelect;
+            boolean changed3 = changed2 | $composer.changed(onSelect);
+            boolean changed4 = changed3 | $composer.changed(selectedState);
+            Object it2 = $composer.rememberedValue();
+            if (changed4 || it2 == empty) {
+              it2 = new ItemSelectHandler(1, onSelect, options, selectedState, items2);
+              $composer.updateRememberedValue(it2);
+            }
+            SavedStateHandleSupportKt.BottomSheetContent(companion2, null, null, false, null, null, null, false, null, (Callback3) it2, $composer, 6, 510);
+            $composer.endGroup(true);
+          } else {
+            $composer.skipToGroupEnd();
+          }
+          break;
+        }
+
+      case 4:
+        {
+          Composer $composer = (Composer) composerArg;
+          int flags = (Integer) flagsArg;
+          if ($composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            CardElevation elevation3 = ComposeHelpersKt.defaultElevation();
+            float dimension9 = DimenResources.dimension(R.dimen.padding_6, $composer);
+            float dimension10 = DimenResources.dimension(R.dimen.padding_6, $composer);
+            float dimension11 = DimenResources.dimension(R.dimen.padding_16, $composer);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 paddingEachDefaulted3 = ComposeHelpersKt
+                .paddingEachDefaulted(companion, dimension9, 0.0F, dimension10, dimension11, 2);
+            BorderStroke stroke3 = BorderFactory.create(0.5F, ColorSpec.DEFAULT);
+            BiometricUiUtils.ScaffoldWithTopBar(paddingEachDefaulted3,
+                CornerShapes.roundedCorners(DimenResources.dimension(R.dimen.corner_24, $composer)),
+                ComposeHelpersKt.getSurfaceColors(
+                    ((AppColors) $composer.consume(LocalAppColors.INSTANCE)).surfaceColor,
+                    $composer), elevation3, stroke3, ComposeHelpers5
+                    .rememberComposition(-385281429, true, new ChargeSelectionContent(5, onSelect, options, selectedState,
+                        items), $composer), $composer, 221184, 0);
+          } else {
+            $composer.skipToGroupEnd();
+          }
+          break;
+        }
+
+      default:
+        {
+          Composer $composer = (Composer) composerArg;
+          int flags = (Integer) flagsArg;
+          if ($composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            float dimension4 = DimenResources.dimension(R.dimen.padding_8, $composer);
+            ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
+            Modifier2 paddingAll = ComposeHelpersKt.paddingAll(companion3, dimension4);
+            MeasurePolicyResult measurePolicy = StyleDefaults
+                .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.CENTER,
+                    $composer, 48);
+            int hashCode = Long.hashCode($composer.compositionId);
+            PersistentMap currentComposition = $composer
+                .currentCompositionLocalScope();
+            Modifier2 materialized = ActivityResultParser
+                .resolveScopedModifier($composer, paddingAll);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+              $composer.createNode(LayoutNode.Z0);
+            } else {
+              $composer.useNode();
+            }
+            ComposerUtils.set(MultiTypeHelper.kindFifteen, $composer, measurePolicy);
+            ComposerUtils.set(MultiTypeHelper.kindFourteen, $composer, currentComposition);
+            Integer valueOf = hashCode;
+            ComposerUtils.set(MultiTypeHelper.kindSixteen, $composer, valueOf);
+            ComposerUtils.apply($composer);
+            ComposerUtils.set(MultiTypeHelper.kindThirteenA, $composer, materialized);
+            SelectionState selectedState = this.selectedState;
+            boolean changed = $composer.changed(selectedState);
+            Object it = $composer.rememberedValue();
+            Object empty = ComposerEmpty.VALUE;
+            if (changed || it == empty) {
+              it = new BooleanStateAction(selectedState, 13);
+              $composer.updateRememberedValue(it);
+            }
+            BillPaymentScreenKt.TitleText(R.string.support_message_type_header, (Action2) it, $composer, 0);
+            BillEditScreenB.Spacer($composer,
+                androidx.compose.foundation.layout.b.d(companion3, DimenResources
+                    .dimension(R.dimen.padding_16, $composer)));
+            List items2 = this.items;
+            boolean changed2 = $composer.changedList(items2);
+            Callback3 onSelect = this.onSelect;
+            boolean changed3 = changed2 | $composer.changed(onSelect);
+            boolean changed4 = changed3 | $composer.changed(selectedState);
+            Object it2 = $composer.rememberedValue();
+            if (changed4 || it2 == empty) {
+              it2 = new ItemSelectHandler(2, onSelect, options, selectedState, items2);
+              $composer.updateRememberedValue(it2);
+            }
+            SavedStateHandleSupportKt.BottomSheetContent(companion3, null, null, false, null, null, null, false, null, (Callback3) it2, $composer, 6, 510);
+            $composer.endGroup(true);
+          } else {
+            $composer.skipToGroupEnd();
+          }
+          break;
+        }
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ChargeSerializerHolder {
+
+    public final KSerializer serializer() {
+        // Returns the same shared serializer instance on every call.
+        return LeaderBoardPersonSerializer.INSTANCE;
+    }
+}

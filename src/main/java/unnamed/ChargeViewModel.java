@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ChargeViewModel extends BaseViewModel {
+    public final ChargeDataSource dataSource;
+    public final k9b mutableState;
+    public final hp9 state;
+
+    public ChargeViewModel(ChargeDataSource dataSource) {
+        this.dataSource = dataSource;
+        this.mutableState = l9b.a(r1d.a);
+        this.state = dze.e(this.mutableState);
+        vre.h(qze.j(this), null, null, new MultiStepSuspendLambda2(this, null, 13), 3);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs as a suspend block. Variant 0 loads the charity ad config, and any other value loads the
+ * charity list.
+ */
+class CharityListCollector(
+    val viewModel: viewmodel,
+    val variant: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (variant) {
+            0 -> collectFirst()
+            else -> collectSecond()
+        }
+    }
+
+    private suspend fun collectFirst() {
+        val owner = viewModel.adsUseCase
+        // The cast fails if the repository is any other type. A non-success result is dropped
+        // without emitting anything.
+        val res = (owner.repository as AdsRepository).fetchAds(AdPlacement.CHARITY)
+        if (res is SuccessResult) {
+            val config = res.value
+            // The config is only published when its flag is set, so collectors keep the previous
+            // value otherwise.
+            if (config.flag) {
+                val storage = viewModel.adConfigFlow
+                storage.emit(config)
+            }
+        }
+    }
+
+    private suspend fun collectSecond() {
+        val apiRes = viewModel.charityRepository.fetchCharities()
+        val stateFlow = viewModel.uiState
+        // Recomputes the new state until the compare-and-set succeeds.
+        do {
+            val old = stateFlow.value
+            // The logging and the launch in the success branch run again each time the
+            // compare-and-set below loses a race.
+            val newState = when (apiRes) {
+                is ErrorResult -> Action2Retry(viewModel::onRetry, apiRes.message)
+                is ErrorResult2 -> Action2Retry(viewModel::onRetry, apiRes.message)
+                is SuccessResult -> {
+                    // The logged count comes from the view model's count, not from the fetched
+                    // response.
+                    val count = viewModel.charityCount.value
+                    (viewModel.analytics.tracker as AnalyticsTracker).logEvent(
+                        "charity_list_displayed",
+                        mapOf("charity_count" to count)
+                    )
+                    LauncherHelper.launch(
+                        ViewModelScope.scopeOf(viewModel),
+                        null,
+                        null,
+                        CharityBlock(viewModel, apiRes, null, 24),
+                        3
+                    )
+                    val mapped = viewModel.charities.value.map { CharityDetails.from(it) }
+                    val cat = viewModel.categories.value
+                    Content(
+                        "",
+                        CharityContentAction(viewModel, apiRes, 0),
+                        mapped,
+                        cat,
+                        CharityContentAction(viewModel, apiRes, 1),
+                        viewModel::filterListAndCategory
+                    )
+                }
+            }
+        } while (!stateFlow.compareAndSet(old, newState))
+    }
+}

@@ -1,0 +1,200 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public abstract class ClassMappings {
+    public static final int DEFAULT_FLAGS = 0;
+    public static final ContentColor BASE_COLOR = ContentColor.OnSurfaceVariant;
+    public static final float DISABLED_ALPHA;
+    public static final ContentColor CONTENT_COLOR;
+
+    static {
+        DISABLED_ALPHA = 0.38F;
+        CONTENT_COLOR = BASE_COLOR;
+    }
+
+    public static final void DirectionalText(int resId, int changed, Composer composer) {
+        composer.startRestartGroup(1476906219);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(EmptyModifier.INSTANCE) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(resId) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Content is always laid out left to right.
+            LocalsProvider.provide(UiLocals.LAYOUT_DIRECTION.provides(LayoutDirection.Ltr), ComposableLambdas.composableLambda(510661035, true, new DirectionalTextContent(resId), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DirectionalTextRestart(resId, changed);
+        }
+    }
+
+    public static final void ToggleWithLabel(Modifier modifier, String label, SwitchState toggleState, LayoutDirection layoutDirection, Function1 onToggleChanged, Composer composer, int changed, int defaults) {
+        toggleState.getClass();
+        composer.startRestartGroup(-25975302);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else {
+            currentModifier = modifier;
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        }
+        int labelDefault = defaults & 2;
+        int labelDirty;
+        String currentLabel;
+        if (labelDefault != 0) {
+            labelDirty = dirty | 0x30;
+            currentLabel = label;
+        } else {
+            currentLabel = label;
+            labelDirty = dirty | (composer.changed(label) ? 32 : 16);
+        }
+        int stateDirty = labelDirty | (composer.changed(toggleState) ? 256 : 128);
+        int directionDirty = stateDirty | 0xc00;
+        int callbackDefault = defaults & 0x10;
+        int finalDirty;
+        Function1 currentCallback;
+        if (callbackDefault != 0) {
+            finalDirty = stateDirty | 0x6c00;
+            currentCallback = onToggleChanged;
+        } else {
+            currentCallback = onToggleChanged;
+            finalDirty = directionDirty | (composer.changedInstance(onToggleChanged) ? 16384 : 8192);
+        }
+        LayoutDirection currentDirection;
+        if (composer.shouldExecute(finalDirty & 1, (finalDirty & 0x2493) != 9362)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                currentModifier = emptyModifier;
+            }
+            if (labelDefault != 0) {
+                currentLabel = "";
+            }
+            if (callbackDefault != 0) {
+                currentCallback = null;
+            }
+            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = Modifiers.materialize(composer, currentModifier);
+            UiNodeHost.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Integer hashValue = keyHash;
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, hashValue);
+            Updater.syncKeyHash(composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            composer.startReplaceGroup(114874473);
+            TextStyleKey style = TextStyleProvider.bold12(composer);
+            TextViews.text(currentLabel, null, ((AppColorScheme) composer.consume(AppTheme.LOCAL_COLORS)).primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+                    finalDirty >> 3 & 0xe, 0, 131066);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.k(emptyModifier, 8.0F));
+            composer.end(false);
+            boolean checked = toggleState.isChecked();
+            int invalid = ((0xe000 & finalDirty) == 16384 ? 1 : 0) | ((finalDirty & 0x380) == 256 ? 1 : 0);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == RememberSentinel.EMPTY) {
+                remembered = new ToggleCallback(28, toggleState, currentCallback);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 onCheckedChange = (Function1) remembered;
+            ComposableLambda thumbContent = ComposableLambdas.composableLambda(388657570, true, new SwitchStateContent(toggleState, 22), composer);
+            composer.startReplaceGroup(-617824917);
+            long neutral = ColorValues.NEUTRAL;
+            long fadedNeutral = ColorValues.withAlpha(0.2F, neutral);
+            CompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
+            long primary = ((AppColorScheme) composer.consume(colorsLocal)).primary;
+            long secondary = ((AppColorScheme) composer.consume(colorsLocal)).secondary;
+            long primaryAgain = ((AppColorScheme) composer.consume(colorsLocal)).primary;
+            long fadedNeutralAgain = ColorValues.withAlpha(0.2F, neutral);
+            long background = ((AppColorScheme) composer.consume(colorsLocal)).background;
+            SwitchColors colors = SwitchColorsFactory.colors(fadedNeutral, secondary, primary, primaryAgain, fadedNeutralAgain, ((AppColorScheme) composer.consume(colorsLocal)).border, background, ((AppColorScheme) composer.consume(colorsLocal)).primary, composer, 65280);
+            composer.end(false);
+            Switches.toggle(checked, onCheckedChange, null, thumbContent, false, colors, composer, 3072, 84);
+            composer.startReplaceGroup(115827940);
+            composer.end(false);
+            composer.end(true);
+            currentDirection = LayoutDirection.Rtl;
+        } else {
+            composer.skipToGroupEnd();
+            currentDirection = layoutDirection;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ToggleWithLabelRestart(currentModifier, currentLabel, toggleState, currentDirection, currentCallback, changed, defaults);
+        }
+    }
+
+    public static final Class getJavaClass(KClass kClass) {
+        kClass.getClass();
+        Class javaClass = ((JvmKClass) kClass).javaClass();
+        javaClass.getClass();
+        return javaClass;
+    }
+
+    public static final Class getJavaObjectType(KClass kClass) {
+        Class javaClass = ((JvmKClass) kClass).javaClass();
+        if (javaClass.isPrimitive()) {
+            switch (javaClass.getName()) {
+                case "double":
+                    return Double.class;
+                case "int":
+                    return Integer.class;
+                case "byte":
+                    return Byte.class;
+                case "char":
+                    return Character.class;
+                case "long":
+                    return Long.class;
+                case "void":
+                    return Void.class;
+                case "boolean":
+                    return Boolean.class;
+                case "float":
+                    return Float.class;
+                case "short":
+                    return Short.class;
+                default:
+                    break;
+            }
+        }
+        return javaClass;
+    }
+
+    public static final SwitchState rememberToggleState(boolean checked, ToggleOptions onOptions, ToggleOptions offOptions, Composer composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            onOptions = ToggleOptionsFactory.empty();
+        }
+        if ((defaults & 4) != 0) {
+            offOptions = ToggleOptionsFactory.empty();
+        }
+        int invalid = (changed & 0xe ^ 6) > 4 && composer.changedBoolean(checked) || (changed & 6) == 4 ? 1 : 0;
+        Object remembered = composer.rememberedValue();
+        if (invalid != 0 || remembered == RememberSentinel.EMPTY) {
+            remembered = new SwitchState(checked, onOptions, offOptions);
+            composer.updateRememberedValue(remembered);
+        }
+        return (SwitchState) remembered;
+    }
+
+    public abstract long resolveColor(Composer composer);
+
+    public abstract String resolveText(Composer composer);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class CloneableBase implements Cloneable {
+    public CloneableBase() {
+    }
+}

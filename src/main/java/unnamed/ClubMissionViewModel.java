@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.lorredex.mbs.club.domain.entity.components.MissionEntity;
+
+public final class ClubMissionViewModel extends BaseViewModel {
+    public final ContextHolder3 action;
+    public final EventFlow events;
+    public final Flow2 eventsFlow;
+    public final ColorAdapter guard;
+    public final String missionSource;
+    public MissionEntity selectedMission;
+    public final MutableStateFlow uiState;
+    public final PainterFlowHolder uiStateFlow;
+    public final ProtoDataSerializer useCase;
+    public final EventHub eventHub;
+
+    /**
+     * Throws NullPointerException at once if eventHub is null, because onCleared depends on it.
+     */
+    public ClubMissionViewModel(ContextHolder3 action, ProtoDataSerializer useCase, EventHub eventHub) {
+        eventHub.getClass();
+        this.action = action;
+        this.useCase = useCase;
+        this.eventHub = eventHub;
+        this.guard = new ColorAdapter(6);
+        this.missionSource = "clubMission";
+        this.uiState = StateFactory.create(InitialMissionState.INITIAL);
+        this.uiStateFlow = PaymentComposables2.toComposeFlow(this.uiState);
+        this.events = ChannelFactory.create(0, 7, null);
+        this.eventsFlow = PaymentComposables2.toComposeState(this.events);
+        this.selectedMission = null;
+        // Both loaders start from the constructor, with loader 1 launched first; only loader 1 is
+        // started again by refreshMissions.
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new MissionLoader(this, null, 1), 3);
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new MissionLoader(this, null, 0), 3);
+    }
+
+    @Override
+    public final void onCleared() {
+        // missionSource is fixed to "clubMission", so this always releases that same key.
+        this.eventHub.unsubscribe(this.missionSource);
+    }
+
+    /**
+     * Retries compareAndSet until INITIAL replaces whatever value is current; a write landing
+     * between getValue and compareAndSet only causes another try. The selection is cleared after
+     * the reset.
+     */
+    public final void refreshMissions() {
+        MutableStateFlow stateFlow;
+        do {
+            stateFlow = this.uiState;
+        } while (!stateFlow.compareAndSet(stateFlow.getValue(), InitialMissionState.INITIAL));
+        this.selectedMission = null;
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new MissionLoader(this, null, 1), 3);
+    }
+}

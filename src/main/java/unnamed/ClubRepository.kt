@@ -1,0 +1,97 @@
+package unnamed
+
+import com.lorredex.mbs.club.data.model.param.DiscountHistoryParam
+import com.lorredex.mbs.club.data.model.param.FetchNotificationHistoryParam
+import com.lorredex.mbs.club.data.model.param.PointsHistoryParam
+import com.lorredex.mbs.club.data.model.param.ReadNotificationHistoryItemParam
+import com.lorredex.mbs.club.data.model.param.ReadNotificationHistoryParam
+import com.lorredex.mbs.club.data.model.param.lottery.JoinToLotteryParam
+import com.lorredex.mbs.club.data.model.param.lottery.LotteryInformationParam
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * Wraps ClubApi calls; each maps its response to a domain value through toResult(null), and only
+ * the component and lottery-join mappers receive session.
+ */
+class ClubRepository(
+    private val api: ClubApi,
+    private val session: DestinationJsonParser,
+) {
+
+    /**
+     * Holds at most one pending result; a second result cannot be buffered until the first is
+     * received.
+     */
+    private val requestChannel = Channel<ResultWrapper<*>>(
+        capacity = 1,
+        onBufferOverflow = BufferOverflow.SUSPEND
+    )
+
+    /**
+     * With one extra slot and DROP_OLDEST, emit never suspends, and a slow collector sees only the
+     * newest pending value.
+     */
+    private val eventFlow = MutableSharedFlow<ResultWrapper<Any?>>(
+        extraBufferCapacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+    )
+
+    suspend fun fetchAndEmit() {
+        // trySend does not suspend: if the single slot is still occupied, it returns a failure and
+        // this fetched result is discarded.
+        requestChannel.trySend(
+            api.getComponents().toResult(null) { it.toDomain(session) }
+        )
+    }
+
+    //club
+    suspend fun getDiscountHistory(page: Int, size: Int) =
+        api.fetchDiscountHistory(DiscountHistoryParam(page = page, size = size))
+            .toResult(null) { it.toDomain() }
+
+    suspend fun fetchAccountInfo() =
+        api.getNotificationCount().toResult(null) { it.toDomain() }
+
+    suspend fun fetchBalanceInfo() =
+        api.fetchCardInfo().toResult(null) { it.toDomain() }
+
+    suspend fun fetchCardInfo() =
+        api.fetchRewardInfo().toResult(null) { it.toDomain() }
+
+    suspend fun getNotificationHistory(page: Int, size: Int) =
+        api.fetchNotificationList(FetchNotificationHistoryParam(page = page, size = size))
+            .toResult(null) { it.toDomain() }
+
+    suspend fun fetchRewardInfo() =
+        api.fetchProfileInfo().toResult(null) { it.toDomain() }
+
+    suspend fun getPointsHistory(page: Int, size: Int) =
+        api.fetchPointsHistory(PointsHistoryParam(page = page, size = size))
+            .toResult(null) { it.toDomain() }
+
+    suspend fun fetchProfileInfo() =
+        api.fetchLotteryHistory().toResult(null) { it.toDomain() }
+
+    suspend fun fetchClubSummary() =
+        api.fetchClubSummary().toResult(null) { it.toDomain() }
+
+    //lottery
+    suspend fun getLotteryInformation(param: LotteryInformationParam): ResultWrapper<LotteryPublic?>? =
+        api.fetchLotteryInformation(param).toResult(null) { it.toDomain() }
+
+    suspend fun joinLottery(param: JoinToLotteryParam): ResultWrapper<LotteryJoinResultPublic?>? =
+        api.joinLottery(param = param).toResult(null) { it.toDomain(session) }
+
+    /**
+     * Each pair is (notification id, read flag), sent in list order; an empty list sends an empty
+     * notifications array.
+     */
+    suspend fun markNotificationsRead(notificationList: ArrayList<Pair<String, Boolean>>) =
+        api.markNotificationRead(
+            param = ReadNotificationHistoryParam(notifications = notificationList.map {
+                ReadNotificationHistoryItemParam(id = it.first, read = it.second)
+            })
+        ).toResult(null) { it.toDomain() }
+}

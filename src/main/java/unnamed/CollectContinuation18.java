@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CollectContinuation18 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final WorkerInvocation flow;
+
+    public CollectContinuation18(WorkerInvocation workerInvocation, CallerContinuation continuation) {
+        super(continuation);
+        this.flow = workerInvocation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so collect continues from label
+        // instead of starting anew.
+        this.label |= Integer.MIN_VALUE;
+        this.flow.collect(null, this);
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
+    }
+}

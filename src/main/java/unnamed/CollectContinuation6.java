@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CollectContinuation6 extends Continuation2 {
+    public final SubscriberFlow flow;
+    public Object result;
+    public int label;
+
+    public CollectContinuation6(SubscriberFlow subscriberFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = subscriberFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,742 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ScheduledExecutorService;
+
+public abstract class CollectionsKt2 {
+    public static volatile MainThreadExecutor mainExecutor;
+    public static final int zero = 0;
+    public static final RowArrangement startArrangement = new RowArrangement(3);
+    public static final RowArrangement endArrangement = new RowArrangement(2);
+    public static final ColumnArrangement topArrangement = new ColumnArrangement(1);
+    public static final ColumnArrangement bottomArrangement = new ColumnArrangement(0);
+    public static final SpacedArrangement centerArrangement = new SpacedArrangement(12);
+    public static final FlagValue flag = new FlagValue(12, false);
+    public static final TaggedValue taggedValue = new TaggedValue(12);
+    public static final ComposeMarker marker = new ComposeMarker(12);
+
+    /**
+     * Always throws; used when a running count passes Int.MAX_VALUE.
+     */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /**
+     * Empty input maps to the shared empty list and one element to an immutable singleton. Larger
+     * lists are returned as is, not copied, so later changes to init remain visible.
+     */
+    public static final List simplifyList(List init) {
+        switch (init.size()) {
+            case 0:
+                return EmptyReadOnlyList.INSTANCE;
+            case 1:
+                return singletonList(init.get(0));
+            default:
+                return init;
+        }
+    }
+
+    /**
+     * An empty call skips the wrapper and gives a fresh mutable list; otherwise the elements are
+     * copied into a new ArrayList.
+     */
+    public static ArrayList newArrayList(Object... elements) {
+        return elements.length == 0 ? new ArrayList() : new ArrayList(new ReadOnlyArrayList(elements, true));
+    }
+
+    /**
+     * ensureMutable runs before readOnly is set, so it sees the builder's state from before this
+     * call. An empty builder is swapped for the shared EMPTY instance, so callers must not depend
+     * on getting the same object back.
+     */
+    public static MutableListBuilder finish(MutableListBuilder builder) {
+        builder.ensureMutable();
+        builder.readOnly = true;
+        return builder.length > 0 ? builder : MutableListBuilder.EMPTY;
+    }
+
+    /**
+     * Binary search over a list sorted ascending. Returns the match index, or -(insertionPoint +
+     * 1) when absent. Example: [10, 20, 30] searching 25 gives -3.
+     */
+    public static int binarySearchList(ArrayList arrayList, Comparable element) {
+        int i = 0;
+        int size = arrayList.size();
+        // getClass() is only a null check; a null list throws NullPointerException here.
+        arrayList.getClass();
+        checkRangeBounds(arrayList.size(), size);
+        int size2 = size - 1;
+        while (i <= size2) {
+            // Unsigned shift keeps the midpoint correct even if low + high overflows int.
+            int i2 = (i + size2) >>> 1;
+            int compareItems = Comparisons.compareValues((Comparable) arrayList.get(i2), element);
+            if (compareItems < 0) {
+                i = i2 + 1;
+            } else if (compareItems <= 0) {
+                return i2;
+            } else {
+                size2 = i2 - 1;
+            }
+        }
+        // The offset by one keeps "absent, insert at 0" (-1) apart from "found at 0" (0).
+        return -(i + 1);
+    }
+
+    /**
+     * Arrays.asList is a fixed-size view over the varargs array. set() writes through to it, and
+     * add() or remove() throw.
+     */
+    public static List listOf(Object... elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : EmptyReadOnlyList.INSTANCE;
+    }
+
+    /**
+     * Non-Collection iterables get the default without being iterated.
+     */
+    public static int sizeOrDefault(Iterable iterable, int i) {
+        iterable.getClass();
+        return iterable instanceof Collection ? ((Collection) iterable).size() : i;
+    }
+
+    public static MutableListBuilder newBuilder() {
+        return new MutableListBuilder(10);
+    }
+
+    public static IndexRange getIndices(Collection collection) {
+        collection.getClass();
+        // An empty collection yields 0..-1, a range with no indices.
+        return new IndexRange(0, collection.size() - 1, 1);
+    }
+
+    /**
+     * Double-checked lazy init. The lock-free first read keeps later calls cheap, and volatile
+     * ensures other threads see a fully built executor. Tasks run on the main looper's thread.
+     */
+    public static ScheduledExecutorService getMainThreadExecutor() {
+        if (mainExecutor != null) {
+            return mainExecutor;
+        }
+        synchronized (CollectionsKt2.class) {
+            if (mainExecutor == null) {
+                mainExecutor = new MainThreadExecutor(new Handler(Looper.getMainLooper()));
+            }
+        }
+        return mainExecutor;
+    }
+
+    /**
+     * Returns -1 for an empty list.
+     */
+    public static int getLastIndex(List list) {
+        list.getClass();
+        return list.size() - 1;
+    }
+
+    /**
+     * Places children as one block centred in total space i. Output goes into iArr2, which must be
+     * at least as long as iArr. When z is set, positions are filled from the last child back,
+     * mirroring the order. Example: i=100, sizes [20,30] gives [25,45], or [55,25] with z. If the
+     * children overflow, the start goes negative.
+     */
+    public static void placeCentered(int i, int[] iArr, int[] iArr2, boolean z) {
+        int i2 = 0;
+        for (int i3 : iArr) {
+            i2 += i3;
+        }
+        // Kept as float and rounded per child, so fractional offsets do not build up rounding
+        // drift.
+        float f = (i - i2) / 2.0f;
+        if (z) {
+            int length = iArr.length - 1;
+            while (-1 < length) {
+                int i4 = iArr[length];
+                iArr2[length] = Math.round(f);
+                f += i4;
+                length--;
+            }
+            return;
+        }
+        int i5 = 0;
+        for (int i6 : iArr) {
+            iArr2[i5] = Math.round(f);
+            f += i6;
+            i5++;
+        }
+    }
+
+    public static final boolean matchesFilter(ModifierChain modifierChain) {
+        return modifierChain.anyMatch(new ModifierFilter(10));
+    }
+
+    public static List singletonList(Object obj) {
+        List singletonList = Collections.singletonList(obj);
+        singletonList.getClass();
+        return singletonList;
+    }
+
+    /**
+     * Splits the free space into one equal gap per child, with half a gap before the first and
+     * after the last. Example: i=100, sizes [20,30]: gap 25, positions round(12.5)=13 and
+     * round(57.5)=58.
+     */
+    public static void placeSpaceEvenly(int i, int[] iArr, int[] iArr2, boolean z) {
+        float gap;
+        int i2 = 0;
+        for (int i3 : iArr) {
+            i2 += i3;
+        }
+        // Guards against division by zero; with no children the loops below write nothing.
+        if (iArr.length == 0) {
+            gap = 0.0f;
+        } else {
+            gap = (float) (i - i2) / iArr.length;
+        }
+        float f = gap / 2.0f;
+        if (z) {
+            int length = iArr.length - 1;
+            while (-1 < length) {
+                int i4 = iArr[length];
+                iArr2[length] = Math.round(f);
+                f += i4 + gap;
+                length--;
+            }
+            return;
+        }
+        int i6 = 0;
+        for (int i7 : iArr) {
+            iArr2[i6] = Math.round(f);
+            f += i7 + gap;
+            i6++;
+        }
+    }
+
+    public static ArrayList arrayListOf(Object... elements) {
+        if (elements.length == 0) {
+            return new ArrayList();
+        }
+        return new ArrayList(new ReadOnlyArrayList(elements, true));
+    }
+
+    /**
+     * Puts the first child at the start and the last at the end, with equal gaps between. Example:
+     * i=100, sizes [20,30] gives [0,70], or [80,0] with z.
+     */
+    public static void placeSpaceBetween(int i, int[] iArr, int[] iArr2, boolean z) {
+        float f;
+        // No children: iArr2 is left untouched.
+        if (iArr.length == 0) {
+            return;
+        }
+        int i2 = 0;
+        for (int i3 : iArr) {
+            i2 += i3;
+        }
+        // max(…, 1) avoids dividing by zero for a single child, whose gap is then all the free
+        // space.
+        float length = (float) (i - i2) / Math.max(iArr.length - 1, 1);
+        // A lone child placed in reverse starts after the whole free space, so it sits at the far
+        // end instead of at 0.
+        if (z && iArr.length == 1) {
+            f = length;
+        } else {
+            f = 0.0f;
+        }
+        if (z) {
+            int length2 = iArr.length - 1;
+            while (-1 < length2) {
+                int i4 = iArr[length2];
+                iArr2[length2] = Math.round(f);
+                f += i4 + length;
+                length2--;
+            }
+            return;
+        }
+        int i6 = 0;
+        for (int i7 : iArr) {
+            iArr2[i6] = Math.round(f);
+            f += i7 + length;
+            i6++;
+        }
+    }
+
+    /**
+     * Divides free space into n+1 equal gaps, including one before the first child and one after
+     * the last. Example: i=100, sizes [20,30]: gap 16.67, positions 17 and 53. The n+1 divisor is
+     * never zero, so empty input only writes nothing.
+     */
+    public static void placeSpaceAround(int i, int[] iArr, int[] iArr2, boolean z) {
+        int i2 = 0;
+        for (int i3 : iArr) {
+            i2 += i3;
+        }
+        float length = (float) (i - i2) / (iArr.length + 1);
+        float f = length;
+        if (z) {
+            int length2 = iArr.length - 1;
+            while (-1 < length2) {
+                int i4 = iArr[length2];
+                iArr2[length2] = Math.round(f);
+                f += i4 + length;
+                length2--;
+            }
+            return;
+        }
+        int i5 = 0;
+        for (int i6 : iArr) {
+            iArr2[i5] = Math.round(f);
+            f += i6 + length;
+            i5++;
+        }
+    }
+
+    /**
+     * fromIndex is fixed at 0. Rejects a negative toIndex, or one past size i.
+     */
+    public static final void checkRangeBounds(int i, int i2) {
+        if (-0 > i2) {
+            Assertions.illegalArgument(StringFormats.format("fromIndex (0) is greater than toIndex (", i2, ")."));
+        } else if (i2 > i) {
+            Bounds.indexOutOfBounds(ConstraintLayoutUtils.format("toIndex (", i2, ") is greater than size (", i, ")."));
+        }
+    }
+
+    /**
+     * Binary search of offsets for the value i+1. The search covers only as many entries as values
+     * has, and these must be sorted ascending. It returns the match index, or the plain insertion
+     * point (not negated) when absent. Example: offsets [2,5,9], i=4 gives 1, and i=5 gives 2.
+     */
+    public static final int binarySearchOffset(OffsetBuffer offsetBuffer, int i) {
+        int[] iArr = offsetBuffer.offsets;
+        int i2 = i + 1;
+        int i3 = 0;
+        int length = offsetBuffer.values.length - 1;
+        while (true) {
+            if (i3 > length) {
+                // not found: the insertion point
+                return i3;
+            }
+            int i4 = (i3 + length) >>> 1;
+            int i5 = iArr[i4];
+            if (i5 < i2) {
+                i3 = i4 + 1;
+            } else if (i5 <= i2) {
+                return i4;
+            } else {
+                length = i4 - 1;
+            }
+        }
+    }
+
+    /**
+     * Always throws; used when an index passes Int.MAX_VALUE.
+     */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static final void ConfirmRequestContent(ConfirmRequest confirmRequest, Action onConfirm, Action onSourceCardChange,
+            ComposerCore composer, int i) {
+        composer.startRestartGroup(-1675563659);
+        // Each argument gets an unchanged bit (2, 16, 128) or a changed bit (4, 32, 256), ORed
+        // into the caller's flags.
+        int dirty = i | (composer.changedInstance(confirmRequest) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16)
+                | (composer.changedInstance(onSourceCardChange) ? 256 : 128);
+        // The masked value equals 146 only when all three arguments report unchanged and bit 0 is
+        // clear. Any change, or bit 0 set, forces the body to run.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 paddingAll = ComposeHelpersKt.paddingAll(
+                    LotteryChanceHistoryScreens.brushBackgroundWithDefaults(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
+                            ReceiptScreens.backgroundBrush(composer), null, 6),
+                    DimensionResources.dimensionResource(R.dimen.padding_16, composer));
+            DefaultStyle columnStyle = StyleDefaults.rememberDefaultStyle(topArrangement, Alignments.center, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 resolveScopedModifier = ModifierChainHolder.resolveScopedModifier(composer, paddingAll);
+            NodeFactory.INSTANCE.getClass();
+            composer.startReusableNode();
+            // The layout node is created only on first composition; on recomposition the existing
+            // node is reused and the setters below only update it.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnStyle);
+            ComposeNodeUpdater.set(NodeSetters.setCompositionLocals, composer, currentCompositionLocalMap);
+            ComposeNodeUpdater.set(NodeSetters.setHashCode, composer, Integer.valueOf(hashCode));
+            ComposeNodeUpdater.finishNode(composer);
+            ComposeNodeUpdater.set(NodeSetters.setModifier, composer, resolveScopedModifier);
+            Modifier2 d = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion, 28.0F),
+                    DimensionResources.dimensionResource(R.dimen.border_4, composer));
+            Alignment2 alignment2 = Alignments.topStart;
+            Modifier2 aligned = d.then(new TintColorFilter(alignment2));
+            BillEditScreenB.render(composer, CornerShapeHelper.border(R.dimen.border_4,
+                    ((AppColorScheme) composer.consume(AppThemeLocal.LocalAppColors)).accent, composer, aligned));
+            Modifier2 headerModifier = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F,
+                    DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
+            HeaderState headerState = confirmRequest.header;
+            FooterState footer = confirmRequest.footer;
+            // Each branch has its own replace-group key, so switching between placeholder and
+            // content replaces the subtree rather than reusing it.
+            if (headerState.equals(HeaderEmpty.INSTANCE)) {
+                composer.startReplaceGroup(1561876723);
+                HeaderPlaceholders.Placeholder(0, 0, composer, headerModifier);
+                composer.end(false);
+            } else {
+                // Any header state other than empty or content aborts composition.
+                if (!(headerState instanceof HeaderContent)) {
+                    throw ConstraintLayoutUtils.composerError(1561874616, composer, false);
+                }
+                composer.startReplaceGroup(1561879690);
+                HeaderViews.Header(headerModifier, ((HeaderContent) headerState).content, composer, 0);
+                composer.end(false);
+            }
+            Modifier2 paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F,
+                    DimensionResources.dimensionResource(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
+            BodyState bodyState = confirmRequest.body;
+            if (bodyState.equals(BodyEmpty.INSTANCE)) {
+                composer.startReplaceGroup(1561888312);
+                ComponentDefaults.SliderPreview(0, 0, composer, paddingEachDefaulted);
+                composer.end(false);
+            } else {
+                // Any body state other than empty or content aborts composition.
+                if (!(bodyState instanceof BodyContent)) {
+                    throw ConstraintLayoutUtils.composerError(1561886122, composer, false);
+                }
+                composer.startReplaceGroup(1561891444);
+                LotteryChanceHistoryScreens.ChanceHistorySurface(
+                        androidx.compose.foundation.b.d(15, onSourceCardChange, paddingEachDefaulted, null, false),
+                        ((BodyContent) bodyState).text, composer, 0);
+                composer.end(false);
+            }
+            Modifier2 itemsModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
+                    0.0F, DimensionResources.dimensionResource(R.dimen.padding_32, composer), 0.0F, 0.0F, 13);
+            RequestItems items = confirmRequest.items;
+            Object rememberedValue = composer.rememberedValue();
+            // The empty sentinel means nothing is stored yet. The callback is created once and
+            // reused on every recomposition.
+            if (rememberedValue == ComposerDefaults.empty) {
+                rememberedValue = new CallbackLambdas(24);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ItemListViews.ItemList(itemsModifier, items, (ValueCallback) rememberedValue, false, null,
+                    ComposableLambdas.composableLambda(-1127470600, true, new ConfirmRequestLambdas(confirmRequest, 0), composer),
+                    false, composer, 1772928, 16);
+            CashoutButton.Button(ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
+                    DimensionResources.dimensionResource(R.dimen.padding_24, composer), 0.0F,
+                    DimensionResources.dimensionResource(R.dimen.padding_16, composer), 5), null, null, footer.primaryAction(),
+                    footer.secondaryAction(), onConfirm, null, null, 0.0F, 0.0F, R.string.request_money_screen_confirm_button_title,
+                    null, null, null, null, null, composer, dirty << 12 & 0x70000, 0, 64454);
+            // Closes the column node opened by startReusableNode above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing was read that can trigger a restart. Otherwise the block
+        // recomposes with the same arguments.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ContentRestartLambdas(confirmRequest, onConfirm, onSourceCardChange, i, 24);
+        }
+    }
+
+    public static final void ContentPlaceholder(int i, ComposerCore composer, Modifier2 modifier2) {
+        composer.startRestartGroup(-570927149);
+        // The modifier slot is always flagged, whatever the caller passed.
+        int i2 = i | 6;
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == ComposerDefaults.empty) {
+                rememberedValue = new PlaceholderLambdas(18);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ValueCallback callback = (ValueCallback) rememberedValue;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            BottomSheetViews.BottomSheetContent(modifierCompanion, null, null, false, null, null, null, false, null, callback,
+                    composer, 805306374, 510);
+            // The restart block is stored with the modifier actually used, not the one passed in.
+            modifier2 = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ModifierRestartLambdas(modifier2, i, 23);
+        }
+    }
+
+    /**
+     * viewModel is a defaulted argument: it is resolved from the nearest ViewModelStoreOwner
+     * through the Hilt factory unless the caller's bit 0 says it was supplied.
+     */
+    public static final void RequestMoneyConfirmScreen(GroupMoneyRequestViewModel2 viewModel, ValueCallback onNavigate,
+            ComposerCore composer, int i) {
+        // Null check: a null onNavigate throws here, before any group is started.
+        onNavigate.getClass();
+        composer.startRestartGroup(-6347714);
+        // The 2 marks viewModel as unchanged; only onNavigate is actually compared.
+        int i2 = i | 2 | (composer.changedInstance(onNavigate) ? 32 : 16);
+        GroupMoneyRequestViewModel2 currentViewModel;
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            composer.startDefaults();
+            int i3;
+            // Defaults are skipped only when the caller supplied them and they are still valid.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears viewModel's change bits, which mean nothing once the value is taken as a
+                // default.
+                i3 = i2 & ~0xe;
+                currentViewModel = viewModel;
+            } else {
+                ViewModelOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = WalletScreens.createHiltViewModelFactory(ViewModelOwnerHelpers.defaultFactory(owner), composer);
+                ViewModelExtras extras = ViewModelOwnerHelpers.defaultExtras(owner);
+                currentViewModel = (GroupMoneyRequestViewModel2) ActionUtils.viewModel(ClassRefs.of(GroupMoneyRequestViewModel2.class),
+                        owner, factory, extras, composer);
+                i3 = i2 & ~0xe;
+            }
+            composer.endDefaults();
+            ValueState state = StateProducerKt.produceStateWithValue(currentViewModel.stateFlow, composer);
+            LocalSnackbarHost snackbarHost = (LocalSnackbarHost) composer.consume(SnackbarLocals.host);
+            EventFlow eventFlow = currentViewModel.eventFlow;
+            // The effect handler is rebuilt when onNavigate (0x70 == 32) or the snackbar host
+            // changes, so events never reach a stale callback.
+            boolean invalid = (i3 & 0x70) == 32 | composer.changedInstance(snackbarHost);
+            Object rememberedEffect = composer.rememberedValue();
+            ComposeMarker empty = ComposerDefaults.empty;
+            if (invalid || rememberedEffect == empty) {
+                rememberedEffect = new ActionDispatchLambda(onNavigate, snackbarHost, null, 6);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            EffectHandler.collectEffect(eventFlow, (EffectCallback) rememberedEffect, composer, 0);
+            ConfirmRequest request = ((ScreenState) state.getValue()).request;
+            boolean viewModelChanged = composer.changedInstance(currentViewModel);
+            Object rememberedValue = composer.rememberedValue();
+            // Method references are rebuilt whenever the view model instance changes, so confirm
+            // and card-change calls always reach the current instance.
+            if (viewModelChanged || rememberedValue == empty) {
+                ViewModelMethodRef reference = new ViewModelMethodRef(0, currentViewModel, GroupMoneyRequestViewModel2.class,
+                        "onConfirm", "onConfirm()V", 0, 15);
+                composer.updateRememberedValue(reference);
+                rememberedValue = reference;
+            }
+            Action onConfirm = (Action) (FunctionRef) rememberedValue;
+            boolean viewModelChanged2 = composer.changedInstance(currentViewModel);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (viewModelChanged2 || rememberedValue2 == empty) {
+                ViewModelMethodRef reference = new ViewModelMethodRef(0, currentViewModel, GroupMoneyRequestViewModel2.class,
+                        "onSourceCardChange", "onSourceCardChange()V", 0, 16);
+                composer.updateRememberedValue(reference);
+                rememberedValue2 = reference;
+            }
+            ConfirmRequestContent(request, onConfirm, (Action) (FunctionRef) rememberedValue2, composer, 8);
+            SelectedCardState selectedCardState = ((ScreenState) state.getValue()).selectedCard;
+            // Different keys for the absent and present cases keep the card screen's state from
+            // surviving a switch between them.
+            if (selectedCardState == null) {
+                composer.startReplaceGroup(-125425606);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-125425605);
+                boolean stateChanged = composer.changed(state);
+                Object rememberedValue3 = composer.rememberedValue();
+                // Rebuilt when state changes, so the callback always reads the current holder.
+                if (stateChanged || rememberedValue3 == empty) {
+                    rememberedValue3 = new StateLambdas(state, 17);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                CardManagementViews.CardManagementScreen(null, (ValueCallback) rememberedValue3, selectedCardState.first,
+                        selectedCardState.second, null, composer, 0);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            currentViewModel = viewModel;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart reuses the resolved view model instead of resolving it again.
+            restartScope.block = new ScreenRestartLambdas(currentViewModel, onNavigate, i, 1);
+        }
+    }
+
+    /**
+     * Every text is empty, and every block uses PlaceholderColors.base with the same rectangle
+     * shape. Only the fixed block sizes give the card its outline.
+     */
+    public static final void RequestMoneyCardContent(int i, ComposerCore composer, Modifier2 modifier2) {
+        Modifier2 modifier22;
+        composer.startRestartGroup(-1849353536);
+        int i2 = i | 6;
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 clippedCard = SpacerUtils.roundedSize(R.dimen.corner_16, composer,
+                    ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
+                            DimensionResources.dimensionResource(R.dimen.padding_8, composer), 1));
+            long color = PlaceholderColors.base;
+            ShapeSpec shape = DefaultShapes.rectangle;
+            Modifier2 paddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(
+                    CashOutActionsScreens.backgroundWithShape(LotteryChanceHistoryScreens.colorBackground(clippedCard, color, shape),
+                            CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_16, composer)), 0L, composer, 23),
+                    0.0F, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 1);
+            Alignment2 alignment2 = Alignments.topStart;
+            // Flags 54 are passed unchanged to rememberDefaultStyle, alongside the shared
+            // arrangement and alignment.
+            DefaultStyle cardStyle = StyleDefaults.rememberDefaultStyle(CollectionsKt2.centerArrangement, alignment2, composer, 54);
+            int cardHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap cardLocals = composer.currentCompositionLocalMap();
+            Modifier2 resolveScopedModifier = ModifierChainHolder.resolveScopedModifier(composer, paddingSymmetricDefaulted);
+            NodeFactory.INSTANCE.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            // One constructor is shared by every node this card emits.
+            NodeConstructor constructor = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, cardStyle);
+            NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
+            ComposeNodeUpdater.set(setCompositionLocals, composer, cardLocals);
+            NodeSetter setHashCode = NodeSetters.setHashCode;
+            ComposeNodeUpdater.set(setHashCode, composer, Integer.valueOf(cardHash));
+            ComposeNodeUpdater.finishNode(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeNodeUpdater.set(setModifier, composer, resolveScopedModifier);
+            Modifier2 rowModifier = SpacerUtils.roundedSize(R.dimen.corner_16, composer,
+                    ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
+                            DimensionResources.dimensionResource(R.dimen.padding_6, composer), 1));
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 resolveScopedModifier2 = ModifierChainHolder.resolveScopedModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUpdater.set(setCompositionLocals, composer, rowLocals);
+            // Writes the hash the same way ComposeNodeUpdater.set did for the outer node.
+            CornerShapeHelper.setCompositeHash(rowHash, composer, setHashCode, composer);
+            ComposeNodeUpdater.set(setModifier, composer, resolveScopedModifier2);
+            BoxColumnLayout.SurfaceLayout(0, composer,
+                    LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
+                            ClipModifiers.clip(ComposeHelpersKt.paddingSymmetricDefaulted(modifierCompanion,
+                                    DimensionResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 2), CornerShapes.circle),
+                            DimensionResources.dimensionResource(R.dimen.image_39, composer)),
+                            DimensionResources.dimensionResource(R.dimen.image_39, composer)), color, shape));
+            Modifier2 textColumnModifier = ComposeHelpersKt.paddingSymmetricDefaulted(new LayoutWeightImpl(1.0F, true),
+                    DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0F, 2);
+            DefaultStyle textColumnStyle = StyleDefaults.rememberDefaultStyle(topArrangement, Alignments.center, composer, 0);
+            int textColumnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap textColumnLocals = composer.currentCompositionLocalMap();
+            Modifier2 resolveScopedModifier3 = ModifierChainHolder.resolveScopedModifier(composer, textColumnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, textColumnStyle);
+            ComposeNodeUpdater.set(setCompositionLocals, composer, textColumnLocals);
+            CornerShapeHelper.setCompositeHash(textColumnHash, composer, setHashCode, composer);
+            ComposeNodeUpdater.set(setModifier, composer, resolveScopedModifier3);
+            Modifier2 firstLineModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+            BoxAlignment boxStart = Alignments.boxStart;
+            BoxPolicy firstLinePolicy = BoxColumnLayout.rememberBoxPolicy(boxStart, false);
+            int firstLineHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap firstLineLocals = composer.currentCompositionLocalMap();
+            Modifier2 resolveScopedModifier4 = ModifierChainHolder.resolveScopedModifier(composer, firstLineModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, firstLinePolicy);
+            ComposeNodeUpdater.set(setCompositionLocals, composer, firstLineLocals);
+            CornerShapeHelper.setCompositeHash(firstLineHash, composer, setHashCode, composer);
+            ComposeNodeUpdater.set(setModifier, composer, resolveScopedModifier4);
+            BoxAlignment boxEnd = Alignments.boxEnd;
+            AlignModifierHelper alignHelper = AlignModifierHelper.INSTANCE;
+            TextComposable.Text("", alignHelper.align(modifierCompanion, boxEnd), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, TextStyleProvider.bold14(composer), composer, 6, 0, 131068);
+            BoxColumnLayout.SurfaceLayout(0, composer,
+                    LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
+                            SpacerUtils.roundedSize(R.dimen.corner_16, composer, alignHelper.align(modifierCompanion, boxEnd)),
+                            DimensionResources.dimensionResource(R.dimen.image_16, composer)), 60.0F), color, shape));
+            BoxAlignment boxCenter = Alignments.boxCenter;
+            TextComposable.Text("", alignHelper.align(modifierCompanion, boxCenter), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, TextStyleProvider.medium122(composer), composer, 6, 0, 131068);
+            BoxColumnLayout.SurfaceLayout(0, composer,
+                    LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
+                            SpacerUtils.roundedSize(R.dimen.corner_16, composer, alignHelper.align(modifierCompanion, boxCenter)),
+                            DimensionResources.dimensionResource(R.dimen.image_16, composer)), 100.0F), color, shape));
+            BillEditScreenB.render(composer, CornerShapeHelper.spacer(composer, true, R.dimen.padding_10, composer, modifierCompanion));
+            Modifier2 secondLineModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+            BoxPolicy secondLinePolicy = BoxColumnLayout.rememberBoxPolicy(boxStart, false);
+            int secondLineHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap secondLineLocals = composer.currentCompositionLocalMap();
+            Modifier2 resolveScopedModifier5 = ModifierChainHolder.resolveScopedModifier(composer, secondLineModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, secondLinePolicy);
+            ComposeNodeUpdater.set(setCompositionLocals, composer, secondLineLocals);
+            CornerShapeHelper.setCompositeHash(secondLineHash, composer, setHashCode, composer);
+            ComposeNodeUpdater.set(setModifier, composer, resolveScopedModifier5);
+            Modifier2 secondTextModifier = alignHelper.align(modifierCompanion, boxCenter);
+            TextStyleSpec captionStyle = TextStyleProvider.captionStyle(composer);
+            modifier22 = modifierCompanion;
+            TextComposable.Text("", secondTextModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
+                    composer, 6, 0, 131068);
+            BoxColumnLayout.SurfaceLayout(0, composer,
+                    LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
+                            SpacerUtils.roundedSize(R.dimen.corner_16, composer, alignHelper.align(modifier22, boxEnd)),
+                            DimensionResources.dimensionResource(R.dimen.image_16, composer)), 40.0F), color, shape));
+            TextComposable.Text("", alignHelper.align(modifier22, boxEnd), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyleProvider.bodyStyle(composer), composer, 6, 0, 131068);
+            BoxColumnLayout.SurfaceLayout(0, composer,
+                    LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
+                            SpacerUtils.roundedSize(R.dimen.corner_16, composer, alignHelper.align(modifier22, boxCenter)),
+                            DimensionResources.dimensionResource(R.dimen.image_16, composer)), 50.0F), color, shape));
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            // On a skip, the caller's modifier is kept so the restart block receives it unchanged.
+            modifier22 = modifier2;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ModifierRestartLambdas(modifier22, i, 24);
+        }
+    }
+}

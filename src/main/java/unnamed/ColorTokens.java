@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Button colour set for a Mode and an optional Integer value. Colours other than disabled
+ * background come from LocalAppColors at composition time.
+ */
+public final class ColorTokens implements TextStyleHolder2 {
+    public final Integer value;
+    public final Mode target;
+
+    public ColorTokens(Mode representing, Integer num) {
+        this.target = representing;
+        this.value = num;
+    }
+
+    @Override
+    public final Integer getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final long getDisabledBackgroundColor(Composer composer) {
+        // Each getter opens and closes its own keyed group. Keys must stay distinct, and every
+        // start needs its end.
+        composer.startGroup(849806325);
+        // Disabled background is always transparent, whatever the theme.
+        long transparent = ColorSpec.transparent;
+        composer.endGroup(false);
+        return transparent;
+    }
+
+    @Override
+    public final long getDisabledTextColor(Composer composer) {
+        composer.startGroup(-784413533);
+        // Disabled text is the theme's disabled colour at 0.15 alpha.
+        long color = ColorSpec.withAlpha(0.15f, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).disabled);
+        composer.endGroup(false);
+        return color;
+    }
+
+    @Override
+    public final Mode getSource() {
+        return this.target;
+    }
+
+    @Override
+    public final long getBackgroundColor(Composer composer) {
+        composer.startGroup(-1825663421);
+        long background = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).background;
+        composer.endGroup(false);
+        return background;
+    }
+
+    @Override
+    public final long getIconColor(Composer composer) {
+        composer.startGroup(-279485);
+        long icon = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).icon;
+        composer.endGroup(false);
+        return icon;
+    }
+
+    @Override
+    public final long getTextColor(Composer composer) {
+        composer.startGroup(1346892293);
+        long text = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).text;
+        composer.endGroup(false);
+        return text;
+    }
+}

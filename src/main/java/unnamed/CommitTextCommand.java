@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class CommitTextCommand implements EditCommand {
+    public final AnnotatedText text;
+    public final int newCursorPosition;
+
+    public CommitTextCommand(String text, int newCursorPosition) {
+        this(new AnnotatedText(text), newCursorPosition);
+    }
+
+    /**
+     * Replaces the composition when one exists (start not -1), otherwise the selection. The cursor
+     * is then placed relative to the inserted text.
+     */
+    @Override
+    public final void applyTo(EditBuffer buffer) {
+        if (buffer.compositionStart != -1) {
+            int end = buffer.compositionEnd;
+            buffer.replace(this.text.text, buffer.compositionStart, end);
+        } else {
+            buffer.replace(this.text.text, buffer.selectionStart, buffer.selectionEnd);
+        }
+        int start = buffer.selectionStart;
+        int end2 = buffer.selectionEnd;
+        // The cursor starts at the caret, or at -1 if a range is still selected.
+        int cursor = start == end2 ? end2 : -1;
+        int newPos = this.newCursorPosition;
+        // Positive values count from the end of the insert: 1 lands right after it. Zero or
+        // negative counts back from its start: inserting "abc" with the caret at 5 and 0 gives 2.
+        if (newPos > 0) {
+            cursor += newPos - 1;
+        } else {
+            cursor = (cursor + newPos) - this.text.text.length();
+        }
+        // ew7.f gets the bounds 0 and the content length.
+        int clampedCursor = ew7.f(cursor, 0, ((TextContent)buffer.content).length());
+        buffer.setSelection(clampedCursor, clampedCursor);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (obj instanceof CommitTextCommand) {
+            CommitTextCommand other = (CommitTextCommand)obj;
+            if (Intrinsics.areEqual(this.text.text, other.text.text) && this.newCursorPosition == other.newCursorPosition) return true;
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.text.hashCode() * 31 + this.newCursorPosition;
+    }
+
+    @Override
+    public final String toString() {
+        return "CommitTextCommand(text='" + this.text.text + "', newCursorPosition=" + this.newCursorPosition + ")";
+    }
+
+    public CommitTextCommand(AnnotatedText text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Companion {
+    public final ValueSerializer serializer() {
+        return OwnerSerializer.INSTANCE;
+    }
+}

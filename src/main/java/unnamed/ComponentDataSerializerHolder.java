@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ComponentDataSerializerHolder {
+    public final ValueSerializer serializer() {
+        return HolderValueSerializer.INSTANCE;
+    }
+}

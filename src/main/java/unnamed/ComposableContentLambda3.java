@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls CashoutButton.Content again with the arguments captured at
+ * construction. The constructor never stores flags.
+ */
+public final class ComposableContentLambda3 implements ct4 {
+
+    public final int minimumValue;
+    public final Integer startValue;
+    public final Integer endValue;
+    public final float stepValue;
+    public final float offsetValue;
+    public final boolean visible;
+    public final boolean enabled;
+    public final long progress;
+    public final String text;
+    public final kx modifier;
+    public final gtb style;
+
+    public ComposableContentLambda3(int minimumValue, Integer startValue, Integer endValue, float stepValue,
+            float offsetValue, boolean visible, boolean enabled, long progress, String text, kx modifier, gtb style,
+            int flags) {
+        this.minimumValue = minimumValue;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.stepValue = stepValue;
+        this.offsetValue = offsetValue;
+        this.visible = visible;
+        this.enabled = enabled;
+        this.progress = progress;
+        this.text = text;
+        this.modifier = modifier;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        iv4 composer = (iv4) p0;
+        ((Integer) p1).getClass();
+        // The incoming Integer is only checked for null and its value is ignored; the changed
+        // flags are always rebuilt from 1 by zod.f.
+        int updateChangedFlags = zod.f(1);
+        CashoutButton.Content(minimumValue, startValue, endValue, stepValue, offsetValue, visible, enabled, progress, text, modifier, style, composer, updateChangedFlags);
+        // Always returns vac.a.
+        return vac.a;
+    }
+}

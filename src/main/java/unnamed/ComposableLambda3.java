@@ -1,0 +1,310 @@
+package unnamed;
+
+import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
+import com.lorredex.mbs.club.domain.entity.leaderBoard.join.JoinLeaderBoardEntity;
+import com.lorredex.mbs.club.ui.component.leaderBoardPreview.preview.LeaderBoardJoinRout;
+
+import java.util.List;
+
+/**
+ * One class stands for thirty composable bodies, chosen by switchId. param1 and param2 are the
+ * captured arguments. flags is usually the caller's flag word, but some cases pass it as a plain
+ * argument.
+ */
+public final class ComposableLambda3 implements ct4 {
+    public final int switchId;
+    public final Object param1;
+    public final Object param2;
+    public final int flags;
+
+    /**
+     * Fixes switchId 14; unusedFlag is ignored.
+     */
+    public ComposableLambda3(int flags, Adapter2 adapter, StatusBannerCallback callback, int unusedFlag) {
+        this.switchId = 14;
+        this.flags = flags;
+        this.param1 = adapter;
+        this.param2 = callback;
+    }
+
+    /**
+     * obj is the composer and obj2 a boxed Integer. Most cases only cast obj2 and check it for
+     * null. Only case 26 reads its value.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int switchId = this.switchId;
+        // Every branch returns this same value.
+        vac unit = vac.a;
+        int flags = this.flags;
+        Object param2 = this.param2;
+        Object param1 = this.param1;
+        switch (switchId) {
+            case 0:
+                AnnotatedText annotatedString = (AnnotatedText) param1;
+                List list = (List) param2;
+                iv4 composer = (iv4) obj;
+                ((Integer) obj2).getClass();
+                // Most cases set the low bit of flags before passing it through spreadBits. Cases
+                // 10, 14, 16, 25 and 27 instead pass a fixed constant, and case 11 sets the bit
+                // after spreading.
+                AnnotatedTextComposables.AnnotatedTextList(annotatedString, list, composer, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+            case 1:
+                CardContainerData cardContainerData = (CardContainerData) param1;
+                Action2 function1 = (Action2) param2;
+                iv4 composer2 = (iv4) obj;
+                ((Integer) obj2).intValue();
+                WalletScreens2.CardContainer(cardContainerData, function1, composer2, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+            case 2:
+                Modifier2 modifier = (Modifier2) param1;
+                List header = (List) param2;
+                iv4 composer3 = (iv4) obj;
+                ((Integer) obj2).getClass();
+                HeaderComposables.Header(modifier, header, composer3, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+            case 3:
+                HistoryState historyState = (HistoryState) param1;
+                Action2 action2 = (Action2) param2;
+                iv4 composer4 = (iv4) obj;
+                ((Integer) obj2).getClass();
+                BankServiceScreens.HistoryStateContent(historyState, action2, composer4, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+            case 4:
+                CardItem cardItem = (CardItem) param1;
+                Action2 onCardClick = (Action2) param2;
+                iv4 composer5 = (iv4) obj;
+                ((Integer) obj2).getClass();
+                WalletScreens.PaymentMethodRow(cardItem, onCardClick, composer5, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+            case 5:
+                ComposeFunction3 composeFunction3 = (ComposeFunction3) param1;
+                Callback3 callback3 = (Callback3) param2;
+                iv4 composer6 = (iv4) obj;
+                ((Integer) obj2).getClass();
+                CameraScannerScreens.cameraPreview(composeFunction3, callback3, composer6, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+            case 6:
+                TextItem textItem = (TextItem) param1;
+                String str = (String) param2;
+                iv4 composer7 = (iv4) obj;
+                ((Integer) obj2).intValue();
+                TextItemComposables.TextItemRow(textItem, str, composer7, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+            case 7:
+                IconItemStyle iconItemStyle = (IconItemStyle) param1;
+                WithIconItem withIconItem = (WithIconItem) param2;
+                iv4 composer8 = (iv4) obj;
+                ((Integer) obj2).getClass();
+                WithIconItemComposables.WithIconItemRow(iconItemStyle, withIconItem, composer8, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+            case 8:
+                MyBankCardShortInfo myBankCardShortInfo = (MyBankCardShortInfo) param1;
+                Action2 action22 = (Action2) param2;
+                iv4 composer9 = (iv4) obj;
+                ((Integer) obj2).getClass();
+                CardTransferScreens.showBankCardInfo(myBankCardShortInfo, action22, composer9, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+            case 9:
+                Modifier2 modifier2 = (Modifier2) param1;
+                PreviewState previewState = (PreviewState) param2;
+                iv4 composer10 = (iv4) obj;
+                ((Integer) obj2).getClass();
+                PreviewComposables.Preview(modifier2, previewState, composer10, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+            case 10:
+                Modifier2 modifier3 = (Modifier2) param1;
+                LeaderBoardContentState contentState = (LeaderBoardContentState) param2;
+                iv4 composer11 = (iv4) obj;
+                ((Integer) obj2).getClass();
+                // Here flags is a plain argument; the flag word is always spreadBits(513).
+                LeaderBoardPreviewUtils.renderContent(modifier3, flags, contentState, composer11, BillPaymentScreens.spreadBits(513));
+                return unit;
+            case 11:
+                fe2 composableLambda = (fe2) param1;
+                iv4 composer12 = (iv4) obj;
+                ((Integer) obj2).getClass();
+                // Order differs from the other cases: spreadBits runs first, then the low bit is
+                // set.
+                composableLambda.d(param2, composer12, BillPaymentScreens.spreadBits(flags) | 1);
+                return unit;
+            case 12:
+                dj9 providedValue = (dj9) param1;
+                ct4 content12 = (ct4) param2;
+                iv4 composer13 = (iv4) obj;
+                ((Integer) obj2).intValue();
+                tnd.a(providedValue, content12, composer13, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+            case 13:
+                dj9[] providedValues = (dj9[]) param1;
+                ct4 content13 = (ct4) param2;
+                iv4 composer14 = (iv4) obj;
+                ((Integer) obj2).getClass();
+                tnd.b(providedValues, content13, composer14, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+            case 14:
+                Adapter2 adapter2 = (Adapter2) param1;
+                StatusBannerCallback callback = (StatusBannerCallback) param2;
+                iv4 composer15 = (iv4) obj;
+                ((Integer) obj2).getClass();
+                // flags goes in as the first plain argument; the flag word is a fixed
+                // spreadBits(1).
+                StatusBannerComposables.StatusBanner(flags, adapter2, callback, composer15, BillPaymentScreens.spreadBits(1));
+                return unit;
+            case 15:
+                ConfirmPaymentState confirmPaymentState = (ConfirmPaymentState) param1;
+                Action2 action23 = (Action2) param2;
+                iv4 composer16 = (iv4) obj;
+                ((Integer) obj2).intValue();
+                PaymentScreensKt2.ConfirmPaymentContent(confirmPaymentState, action23, composer16, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+            case 16:
+                Modifier2 modifier4 = (Modifier2) param1;
+                Content content = (Content) param2;
+                iv4 composer17 = (iv4) obj;
+                ((Integer) obj2).getClass();
+                // flags is the third argument here; the flag word is a fixed spreadBits(65).
+                ComposeComponents2.RenderMeItem(modifier4, content, flags, composer17, BillPaymentScreens.spreadBits(65));
+                return unit;
+            case 17:
+                Modifier2 modifier5 = (Modifier2) param1;
+                OfferItem offerItem = (OfferItem) param2;
+                iv4 composer18 = (iv4) obj;
+                ((Integer) obj2).getClass();
+                DiscountWidgets.OfferItemDetails(modifier5, offerItem, composer18, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+            case 18:
+                GroupChatViewState paymentState = (GroupChatViewState) param1;
+                IconScope onAction = (IconScope) param2;
+                iv4 composer19 = (iv4) obj;
+                ((Integer) obj2).getClass();
+                ComposeBillScreens.PaymentStateContent(paymentState, onAction, composer19, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+            case 19:
+                Action2 action3 = (Action2) param1;
+                fe2 composableLambda3 = (fe2) param2;
+                iv4 composer20 = (iv4) obj;
+                ((Integer) obj2).getClass();
+                DestinationCardComposables.ClickableCard(action3, composableLambda3, composer20, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+            case 20:
+                HomeDashboardViewModel action4 = (HomeDashboardViewModel) param1;
+                Callback3 originType = (Callback3) param2;
+                iv4 composer21 = (iv4) obj;
+                ((Integer) obj2).getClass();
+                HomeDashboardComposables.HomeDashboardContent(action4, originType, composer21, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+            case 21:
+                IconResource iconResource = (IconResource) param1;
+                Action2 function12 = (Action2) param2;
+                iv4 composer22 = (iv4) obj;
+                ((Integer) obj2).intValue();
+                IconResources.IconResourceRow(iconResource, function12, composer22, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+            case 22:
+                AsyncImageItem asyncImageItem = (AsyncImageItem) param1;
+                Action2 action5 = (Action2) param2;
+                iv4 composer23 = (iv4) obj;
+                ((Integer) obj2).getClass();
+                ComposeUtilsKt2.renderAsyncImage(asyncImageItem, action5, composer23, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+            case 23:
+                UnreadChatItem unreadChatItem = (UnreadChatItem) param1;
+                Action2 action6 = (Action2) param2;
+                iv4 composer24 = (iv4) obj;
+                ((Integer) obj2).getClass();
+                ComposeSection.DrawTile(unreadChatItem, action6, composer24, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+            case 24:
+                JoinLeaderBoardEntity joinLeaderBoardEntity = (JoinLeaderBoardEntity) param1;
+                Callback3 callback32 = (Callback3) param2;
+                iv4 composer25 = (iv4) obj;
+                ((Integer) obj2).getClass();
+                LeaderBoardPreviewKt.LeaderBoardRow(joinLeaderBoardEntity, callback32, composer25, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+            case 25:
+                ws6 lazyListItemProvider = (ws6) param1;
+                iv4 composer26 = (iv4) obj;
+                ((Integer) obj2).getClass();
+                // flags and param2 are passed as the first two arguments; the flag word is fixed.
+                lazyListItemProvider.d(flags, param2, composer26, BillPaymentScreens.spreadBits(1));
+                return unit;
+            case 26:
+                ItemProvider2 itemProvider2 = (ItemProvider2) param1;
+                iv4 composer27 = (iv4) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // When N returns false, Q is called and nothing is rendered. Otherwise the item
+                // renders with a flag word of 0.
+                if (!composer27.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer27.Q();
+                } else {
+                    itemProvider2.renderItem(flags, param2, composer27, 0);
+                }
+                return unit;
+            case 27:
+                pv6 itemProvider = (pv6) param1;
+                iv4 composer28 = (iv4) obj;
+                ((Integer) obj2).getClass();
+                itemProvider.d(flags, param2, composer28, BillPaymentScreens.spreadBits(1));
+                return unit;
+            case 28:
+                JoinLeaderBoardDataModel joinLeaderBoardDataModel = (JoinLeaderBoardDataModel) param1;
+                Callback3 onSuccessJoin = (Callback3) param2;
+                iv4 composer29 = (iv4) obj;
+                ((Integer) obj2).getClass();
+                LeaderBoardPreviewUtils.renderActionSection(joinLeaderBoardDataModel, onSuccessJoin, composer29, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+            // Any switchId outside 0–28, not just 29, lands here, and a wrong param type then
+            // throws ClassCastException.
+            default:
+                LeaderBoardJoinRout rout = (LeaderBoardJoinRout) param1;
+                Callback3 callbackId = (Callback3) param2;
+                iv4 composer30 = (iv4) obj;
+                ((Integer) obj2).intValue();
+                LeaderBoardJoinComposables.LeaderBoardJoin(rout, callbackId, composer30, BillPaymentScreens.spreadBits(flags | 1));
+                return unit;
+        }
+    }
+
+    /**
+     * Argument order is flags, unusedFlag, switchId, then the params. Compare the last
+     * constructor, which takes the params first.
+     */
+    public ComposableLambda3(int flags, int unusedFlag, int switchId, Object param1, Object param2) {
+        this.switchId = switchId;
+        this.param1 = param1;
+        this.flags = flags;
+        this.param2 = param2;
+    }
+
+    /**
+     * Fixes switchId 16; unusedFlag is ignored.
+     */
+    public ComposableLambda3(Modifier2 modifier, Content content, int flags, int unusedFlag) {
+        this.switchId = 16;
+        this.param1 = modifier;
+        this.param2 = content;
+        this.flags = flags;
+    }
+
+    /**
+     * Fixes switchId 26; key becomes param2.
+     */
+    public ComposableLambda3(int flags, ItemProvider2 itemProvider2, Object key) {
+        this.switchId = 26;
+        this.param1 = itemProvider2;
+        this.flags = flags;
+        this.param2 = key;
+    }
+
+    /**
+     * Same fields as the constructor above, with params first and switchId last.
+     */
+    public ComposableLambda3(Object param1, Object param2, int flags, int switchId) {
+        this.switchId = switchId;
+        this.param1 = param1;
+        this.param2 = param2;
+        this.flags = flags;
+    }
+}

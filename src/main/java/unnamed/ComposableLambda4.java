@@ -1,0 +1,542 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteCursorDriver;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQuery;
+import android.graphics.Typeface;
+import android.os.BaseBundle;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.ayande.navigation.web.WebViewScreenRout;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.util.Map;
+import java.util.Objects;
+
+public final class ComposableLambda4 implements ComposeContentFunction {
+
+    public ComposableLambda4(Object obj, int i) {
+        this.kind = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        final Object captured = this.captured;
+        switch (this.kind) {
+            case 0: {
+                FontFamilies family = (FontFamilies) obj;
+                FontWeight weight = (FontWeight) obj2;
+                int style = ((FontStyle) obj3).value;
+                int synthesis = ((TextDecoration) obj4).value;
+
+                TypefaceHolder typefaceHolder = (TypefaceHolder) captured;
+                Checkable resolved = ((TypefaceResolverImpl) typefaceHolder.resolver).resolve(family, weight, style, synthesis);
+
+                if (!(resolved instanceof ResolvedTypeface)) {
+                    // Remember the pending result in front of the previous one
+                    Object valueField = (typefaceHolder.cache = new Dispatcher2(resolved, typefaceHolder.cache)).value;
+                    valueField.getClass();
+                    return (Typeface) valueField;
+                } else {
+                    return (Typeface) ((ResolvedTypeface) resolved).typeface;
+                }
+            }
+            case 1: {
+                SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
+                SQLiteCursorDriver sQLiteCursorDriver = (SQLiteCursorDriver) obj2;
+                String str = (String) obj3;
+                SQLiteQuery sQLiteQuery = (SQLiteQuery) obj4;
+                WalletGiftHandler referenceGetter = (WalletGiftHandler) captured;
+
+                CursorBuilder cursorBuilder = new CursorBuilderImpl(Objects.requireNonNull(sQLiteQuery));
+                ColumnData checkableType = (ColumnData) referenceGetter.target;
+                int length = checkableType.types.length;
+                for (int i = 1; i < length; i++) {
+                    int objectType = checkableType.types[i];
+                    if (objectType != 1) {
+                        if (objectType != 2) {
+                            if (objectType != 3) {
+                                if (objectType != 4) {
+                                    if (objectType == 5) {
+                                        cursorBuilder.putNull(i);
+                                    }
+                                } else {
+                                    byte[] blob = checkableType.blobs[i];
+                                    blob.getClass();
+                                    cursorBuilder.putBlob(i, blob);
+                                }
+                            } else {
+                                String string = checkableType.strings[i];
+                                string.getClass();
+                                cursorBuilder.putString(i, string);
+                            }
+                        } else {
+                            cursorBuilder.putDouble(i, checkableType.doubles[i]);
+                        }
+                    } else {
+                        cursorBuilder.putLong(i, checkableType.longs[i]);
+                    }
+                }
+
+                return new SQLiteCursor(sQLiteCursorDriver, str, sQLiteQuery);
+            }
+            case 2: {
+                LayoutScope layoutScope = (LayoutScope) obj;
+                NavEntry navController = (NavEntry) obj2;
+                Composer composer = (Composer) obj3;
+                SpacerUtils.checkParams(((Integer) obj4), layoutScope, navController);
+
+                ComposeFunction2 func = (ComposeFunction2) captured;
+                boolean changed = composer.changedInstance(func);
+                Object cachedRememberedValue = composer.rememberedValue();
+                if (changed || cachedRememberedValue == ComposerEmpty.INSTANCE) {
+                    cachedRememberedValue =
+                            new AdaptedFunctionReference(
+                                    0,
+                                    func,
+                                    ComposeFunction2.class,
+                                    "navigateUp",
+                                    "navigateUp()V",
+                                    0,
+                                    16);
+                    composer.updateRememberedValue(cachedRememberedValue);
+                }
+                LayoutHelpers.ErrorHintScreen(
+                        null, (Action2) (Callback4) cachedRememberedValue, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ItemScope itemScope = (ItemScope) obj;
+                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) obj3;
+                int flags = (Integer) obj4;
+                CardSection2 section = (CardSection2) captured;
+                itemScope.getClass();
+                if (composer2.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+                    TitleText style = ((AppTypography) composer2.consume(LocalAppTypography.INSTANCE)).titleStyle;
+                    long color = ((AppColors) composer2.consume(LocalAppColors.INSTANCE)).surface;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    TextUi.show(section.title,
+                            ComposeHelpersKt.paddingSymmetricDefaulted(
+                                    LotteryChanceHistoryScreens.colorBackground(
+                                            androidx.compose.foundation.layout.b.c(modifier, 1.0f), color, DividerDefaults.DefaultColor),
+                                    0.0f, DimenResources.dimension(R.dimen.padding_16, composer2), 1),
+                            0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131068);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ItemScope itemScope2 = (ItemScope) obj;
+                ((Integer) obj2).getClass();
+                Composer composer3 = (Composer) obj3;
+                int flags = (Integer) obj4;
+                ItemContent itemContent = (ItemContent) captured;
+                if ((flags & 6) == 0) {
+                    flags |= composer3.changed(itemScope2) ? 4 : 2;
+                }
+                if (composer3.shouldExecute(flags & 1, (flags & 0x83) != 130)) {
+                    itemContent.invoke(itemScope2, composer3, Integer.valueOf(flags & 0xE));
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                BoxScope function2 = (BoxScope) obj;
+                ((Integer) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int it = (Integer) obj4;
+                ComposableLambda function3 = (ComposableLambda) captured;
+                if ((it & 6) == 0) {
+                    it |= composer.changed(function2) ? 4 : 2;
+                }
+                if (composer.shouldExecute(it & 1, (it & 0x83) != 130)) {
+                    function3.invoke(function2, composer, it & 0xE);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ScreenHost screenHost = (ScreenHost) captured;
+                LayoutScope layoutScope = (LayoutScope) obj;
+                NavEntry navController2 = (NavEntry) obj2;
+                Composer composer4 = (Composer) obj3;
+                SpacerUtils.checkParams((Integer) obj4, layoutScope, navController2);
+                boolean changed2 = composer4.changedInstance(screenHost);
+                Object obj5 = composer4.rememberedValue();
+                if (changed2 || obj5 == ComposerEmpty.INSTANCE) {
+                    obj5 = new ScreenModel(screenHost, 14);
+                    composer4.updateRememberedValue(obj5);
+                }
+                Action2 onClose = (Action2) obj5;
+                ScreenComposables.ScreenContent(null, onClose, composer4, 0);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                SecuritySettings settings = (SecuritySettings) captured;
+                LayoutScope layoutScope = (LayoutScope) obj;
+                NavEntry navController2 = (NavEntry) obj2;
+                Composer composer4 = (Composer) obj3;
+
+                ((Integer) obj4).getClass();
+                layoutScope.getClass();
+                navController2.getClass();
+
+                boolean changed3 = composer4.changedInstance(settings);
+                Object obj6 = composer4.rememberedValue();
+                if (changed3 || obj6 == ComposerEmpty.INSTANCE) {
+                    obj6 =
+                            new NavigationAction2(
+                                    0,
+                                    settings,
+                                    SecuritySettings.class,
+                                    "openActivateFingerprint",
+                                    "openActivateFingerprint()V",
+                                    0,
+                                    7);
+                    composer4.updateRememberedValue(obj6);
+                }
+                Action2 onActivateFingerprint = (Action2) (Callback4) obj6;
+                boolean changed4 = composer4.changedInstance(settings);
+                Object obj7 = composer4.rememberedValue();
+                if (changed4 || obj7 == ComposerEmpty.INSTANCE) {
+                    obj7 =
+                            new NavigationAction2(
+                                    0,
+                                    settings,
+                                    SecuritySettings.class,
+                                    "openDeviceHistory",
+                                    "openDeviceHistory()V",
+                                    0,
+                                    8);
+                    composer4.updateRememberedValue(obj7);
+                }
+                Action2 onDeviceHistory = (Action2) (Callback4) obj7;
+                boolean changed5 = composer4.changedInstance(settings);
+                Object obj8 = composer4.rememberedValue();
+                if (changed5 || obj8 == ComposerEmpty.INSTANCE) {
+                    obj8 =
+                            new NavigationAction2(
+                                    0,
+                                    settings,
+                                    SecuritySettings.class,
+                                    "openPrivacyPolicy",
+                                    "openPrivacyPolicy()V",
+                                    0,
+                                    9);
+                    composer4.updateRememberedValue(obj8);
+                }
+                Action2 onPrivacyPolicy = (Action2) (Callback4) obj8;
+                boolean changed6 = composer4.changedInstance(settings);
+                Object obj9 = composer4.rememberedValue();
+                if (changed6 || obj9 == ComposerEmpty.INSTANCE) {
+                    obj9 =
+                            new NavigationAction2(
+                                    0,
+                                    settings,
+                                    SecuritySettings.class,
+                                    "openLogout",
+                                    "openLogout()V",
+                                    0,
+                                    10);
+                    composer4.updateRememberedValue(obj9);
+                }
+                Action2 onLogout = (Action2) (Callback4) obj9;
+                boolean changed7 = composer4.changedInstance(settings);
+                Object obj10 = composer4.rememberedValue();
+                if (changed7 || obj10 == ComposerEmpty.INSTANCE) {
+                    obj10 =
+                            new NavigationAction2(
+                                    0,
+                                    settings,
+                                    SecuritySettings.class,
+                                    "openBiometricSettings",
+                                    "openBiometricSettings()V",
+                                    0,
+                                    11);
+                    composer4.updateRememberedValue(obj10);
+                }
+                Action2 onBiometricSettings = (Action2) (Callback4) obj10;
+                boolean changed8 = composer4.changedInstance(settings);
+                Object obj11 = composer4.rememberedValue();
+                if (changed8 || obj11 == ComposerEmpty.INSTANCE) {
+                    obj11 =
+                            new NavigationAction2(
+                                    0,
+                                    settings,
+                                    SecuritySettings.class,
+                                    "navigateUp",
+                                    "navigateUp()V",
+                                    0,
+                                    12);
+                    composer4.updateRememberedValue(obj11);
+                }
+                PrivacySecurityComposables.PrivacyAndSecurityScreen(
+                        onActivateFingerprint,
+                        onDeviceHistory,
+                        onPrivacyPolicy,
+                        onLogout,
+                        onBiometricSettings,
+                        (Action2) (Callback4) obj11,
+                        null,
+                        composer4,
+                        0);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ContentPadding padding = (ContentPadding) captured;
+                LayoutScope layoutScope = (LayoutScope) obj;
+                NavEntry navController2 = (NavEntry) obj2;
+                Composer composer4 = (Composer) obj3;
+                SpacerUtils.checkParams((Integer) obj4, layoutScope, navController2);
+                ComposeScreens4.WelcomeScreen(
+                        ComposeHelpersKt.paddingFrom(ModifierCompanion.INSTANCE, padding), null, composer4, 0);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                NavigationController navController3 = (NavigationController) captured;
+                LayoutScope layoutScope = (LayoutScope) obj;
+                NavEntry navController2 = (NavEntry) obj2;
+                Composer composer4 = (Composer) obj3;
+                SpacerUtils.checkParams((Integer) obj4, layoutScope, navController2);
+                boolean changed9 = composer4.changedInstance(navController3);
+                Object obj12 = composer4.rememberedValue();
+                if (changed9 || obj12 == ComposerEmpty.INSTANCE) {
+                    obj12 = new NavigationActionHandler(1, navController3, NavigationController.class, "close", "close(Z)V", 0, 18);
+                    composer4.updateRememberedValue(obj12);
+                }
+                Callback3 onDismiss = (Callback3) (Callback4) obj12;
+                ReceiptDialogs.Dialog(null, onDismiss, composer4, 0);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Map.Entry entry = (Map.Entry) captured;
+                BoxScope scope = (BoxScope) obj;
+                ((Integer) obj2).getClass();
+                Composer composer = (Composer) obj3;
+                int flags = (Integer) obj4;
+                scope.getClass();
+
+                if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+                    Object key = entry.getKey();
+                    key.getClass();
+                    WalletUiHelper.SectionTitle(0, composer, null, (String) key);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ReceiptRoute route = (ReceiptRoute) captured;
+                ContentScope scope = (ContentScope) obj;
+                NavEntry navController2 = (NavEntry) obj2;
+                Composer composer4 = (Composer) obj3;
+
+                ((Integer) obj4).getClass();
+
+                scope.getClass();
+                navController2.getClass();
+
+                boolean changed10 = composer4.changedInstance(route);
+                Object obj13 = composer4.rememberedValue();
+                if (changed10 || obj13 == ComposerEmpty.INSTANCE) {
+                    obj13 = new NavigateUpReference(0, route, ReceiptRoute.class, "navigateUp", "navigateUp()V", 0, 8);
+                    composer4.updateRememberedValue(obj13);
+                }
+
+                Action2 onBack = (Action2) (Callback4) obj13;
+
+                boolean changed11 = composer4.changedInstance(route);
+                Object obj14 = composer4.rememberedValue();
+                if (changed11 || obj14 == ComposerEmpty.INSTANCE) {
+                    FinishPaymentReference adapter =
+                            new FinishPaymentReference(
+                                    1,
+                                    route,
+                                    ReceiptRoute.class,
+                                    "finishPayment",
+                                    "finishPayment(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V",
+                                    0,
+                                    0);
+                    composer4.updateRememberedValue(adapter);
+                    obj14 = adapter;
+                }
+
+                WorkerUtils.RenderScreen(null, (Callback3) (Callback4) obj14, onBack, composer4, 0);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ReceiptDestination destination = (ReceiptDestination) captured;
+                ContentScope scope2 = (ContentScope) obj;
+                NavEntry navController2 = (NavEntry) obj2;
+                Composer composer4 = (Composer) obj3;
+                ((Integer) obj4).getClass();
+                scope2.getClass();
+                navController2.getClass();
+
+                BaseBundle extras = navController2.arguments.get();
+
+                if (extras != null) {
+                    String data = extras.getString("data");
+
+                    if (data != null) {
+                        String decodedData;
+                        try {
+                            decodedData = URLDecoder.decode(data, "UTF-8");
+                        } catch (UnsupportedEncodingException e) {
+                            throw sneakyThrow(e);
+                        }
+
+                        final DestinationJsonParser destinationJsonParser = DestinationJsonParser.INSTANCE;
+
+                        decodedData.getClass();
+                        destinationJsonParser.getClass();
+
+                        TypedDestination parsed = (TypedDestination) destinationJsonParser.parse(
+                                (ValueSerializer) TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()),
+                                decodedData);
+                        ReceiptContent value2 = (ReceiptContent) parsed.getData();
+
+                        if (value2 != null) {
+                            boolean changed12 = composer4.changedInstance(destination);
+                            Object obj15 = composer4.rememberedValue();
+                            if (changed12 || obj15 == ComposerEmpty.INSTANCE) {
+                                obj15 = new ReceiptRouteHandler(destination, 3);
+                                composer4.updateRememberedValue(obj15);
+                            }
+
+                            Action2 onBack = (Action2) obj15;
+
+                            ReceiptDetailsScreen.show(value2, onBack, null, composer4, ReceiptContent.$stable);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Callback3 changeState = (Callback3) captured;
+                LayoutScope layoutScope = (LayoutScope) obj;
+                ReceiptUiState state = (ReceiptUiState) obj2;
+                Composer composer4 = (Composer) obj3;
+                int flags = (Integer) obj4;
+
+                layoutScope.getClass();
+                state.getClass();
+
+                if ((flags & 0x30) == 0) {
+                    flags |= ((flags & 0x40) == 0 ? composer4.changed(state) : composer4.changedInstance(state)) ? 32 : 16;
+                }
+                if (composer4.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                    if (state instanceof ReceiptLoadingState) {
+                        composer4.startReplaceGroup(-1576885672);
+                        String title = ((ReceiptLoadingState) state).text;
+
+                        boolean isDirty = composer4.changed(changeState)
+                                | ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composer4.changedInstance(state));
+
+                        Object rememberedValue = composer4.rememberedValue();
+                        if (isDirty || rememberedValue == ComposerEmpty.INSTANCE) {
+                            rememberedValue =
+                                    new ReceiptLambda(changeState, state, 0);
+                            composer4.updateRememberedValue(rememberedValue);
+                        }
+                        Action2 onBack = (Action2) rememberedValue;
+
+                        ReceiptDialogs.ReceiptDialog(title, 0, onBack, composer4, 0, 2);
+                        composer4.endReplaceGroup(false);
+                    } else if (state.equals(ReceiptIdleState.INSTANCE)) {
+                        composer4.startReplaceGroup(-1576880966);
+                        CardScreens.ScreenContainer(R.string.receiptScreen_load_receiptContent, 0, composer4);
+                        composer4.endReplaceGroup(false);
+                    } else if (state instanceof ReceiptLoadedState) {
+                        composer4.startReplaceGroup(-1576876967);
+                        ReceiptContent receiptContent = ((ReceiptLoadedState) state).content;
+                        boolean it2 = composer4.changed(changeState)
+                                | ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composer4.changedInstance(state));
+
+                        Object rememberedValue = composer4.rememberedValue();
+                        if (it2 || rememberedValue == ComposerEmpty.INSTANCE) {
+                            rememberedValue =
+                                    new ReceiptLambda(changeState, state, 1);
+
+                            composer4.updateRememberedValue(rememberedValue);
+                        }
+
+                        Action2 onBack = (Action2) rememberedValue;
+                        ReceiptComposables3.ReceiptScreen(
+                                receiptContent,
+                                null,
+                                false,
+                                null,
+                                onBack,
+                                null,
+                                composer4,
+                                ReceiptContent.$stable,
+                                46);
+                        composer4.endReplaceGroup(false);
+                    } else {
+                        if (!(state instanceof InvalidData)) {
+                            throw ComposeBranches.unexpectedBranch(-1576887127, composer4, false);
+                        }
+                        composer4.startReplaceGroup(-1576871079);
+                        boolean it3 = composer4.changed(changeState)
+                                | ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composer4.changedInstance(state));
+                        Object rememberedValue2 = composer4.rememberedValue();
+
+                        if (it3 || rememberedValue2 == ComposerEmpty.INSTANCE) {
+                            rememberedValue2 =
+                                    new ReceiptLambda(changeState, state, 2);
+
+                            composer4.updateRememberedValue(rememberedValue2);
+                        }
+
+                        Action2 onBack = (Action2) rememberedValue2;
+
+                        ReceiptDialogs.ReceiptDialog(null, 0, onBack, composer4, 0, 3);
+                        composer4.endReplaceGroup(false);
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                Navigator navigator = (Navigator) captured;
+                LayoutScope layoutScope = (LayoutScope) obj;
+                NavEntry navController2 = (NavEntry) obj2;
+                Composer composer4 = (Composer) obj3;
+                ((Integer) obj4).getClass();
+                layoutScope.getClass();
+                navController2.getClass();
+
+                String url = ((WebViewScreenRout) RouteDecoder.toRoute(navController2, KotlinClasses.of(WebViewScreenRout.class))).getUrl();
+
+                if (url == null || StringUtils.isBlank(url)) {
+                    navigator.dismiss();
+                } else {
+                    WalletScreens.SnackbarMessage(null, url, composer4, 0, 1);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public final Object captured;
+    public final int kind;
+}

@@ -1,0 +1,344 @@
+package unnamed;
+
+import coil.compose.AsyncImagePainter;
+
+import com.lorredex.mbs.club.domain.entity.components.LotteryComponent;
+import com.lorredex.mbs.club.domain.entity.leaderBoard.join.JoinLeaderBoardEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds four captured arguments and a kind; invoke hands them to the composable that the kind
+ * selects. The type and role of first to fourth change from kind to kind. The kind given at
+ * construction must match what that case casts, or a ClassCastException follows.
+ */
+public final class ComposableLambdaWrapper2 implements Lambda2 {
+    public final int changedFlags;
+    public final Object first;
+    public final Object fourth;
+    public final int kind;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Fixes kind 16, whose case passes first, second, third and fourth to cardList in exactly
+     * these types.
+     */
+    public ComposableLambdaWrapper2(int changedFlags, Callback3 fourth, BooleanState first, BooleanState third, List second) {
+        this.kind = 16;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changedFlags = changedFlags;
+    }
+
+    // Calls the composable selected by kind with the captured arguments.
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int kind = this.kind;
+        Object first = this.first;
+        int changedFlags = this.changedFlags;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        // Each case casts changedObject to Integer but does not use its value; the flags come from
+        // changedFlags instead.
+        switch (kind) {
+            case 0: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                // Bit 0 is set before the flags are spread. Every case follows this pattern except
+                // 7, which sets the bit after spreading, and 20.
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                Modifier2 modifier = (Modifier2) second;
+                BooleanState booleanState = (BooleanState) first;
+                Action2 action2 = (Action2) third;
+                Action2 action22 = (Action2) fourth;
+                TypefaceFactoryBase.stateContent(modifier, booleanState, action2, action22, composer, flags);
+                return unit;
+            }
+            case 1: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                ClubRouteFactory.imageContent((Modifier2) second, (AsyncImagePainter) first, (LongBinaryOperation) third, (ContentScaling) fourth, composer, flags);
+                return unit;
+            }
+            case 2: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                CameraScannerScreens.cameraPermissionContent((PermissionScope) second, (ComposeFunction3) first, (Callback3) fourth, (Action2) third, composer, flags);
+                return unit;
+            }
+            case 3: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                PasswordScreenComposables.ScreenContent((PositionProvider) second, (ComposableContent) first, (LockEffect) third, (ComposableContent) fourth, composer, flags);
+                return unit;
+            }
+            case 4: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                ComposeUtils6.pointerInputBox((BoxContentScope) second, (Action2) third, (ComposableContent) first, (ComposableContent) fourth, composer, flags);
+                return unit;
+            }
+            case 5: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                Util2.BannerAdContent((BannerAd) second, (Action2) third, (ReceiptState) first, (Callback3) fourth, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                return unit;
+            }
+            case 6: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                Logger2.actionContent((Modifier2) second, (ActionHandler3) first, (Callback3) fourth, (Action2) third, composer, flags);
+                return unit;
+            }
+            case 7: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                // Here bit 0 is set after spreading rather than before. The fields go uncast to
+                // the ComposableContent held in second.
+                int flags = PriorityCalc.spreadBits(changedFlags) | 1;
+                ((ComposableContent) second).invoke(this.first, this.third, this.fourth, composer, flags);
+                return unit;
+            }
+            case 8: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                ConfirmBillPaymentScreen.Content((ConfirmBillPaymentViewState) second, (Callback3) first, (Action2) third, (Action2) fourth, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                return unit;
+            }
+            case 9: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                // Cases 9 to 13 and 23 pass first last, as the Callback3, after third and fourth.
+                PaymentScreenHelper.ConfirmBillPaymentContent((BillPaymentUiState) second, (Action2) third, (Action2) fourth, (Callback3) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                return unit;
+            }
+            case 10: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                PriorityCalc.BillPaymentContent((ConfirmGasBillPaymentViewState) second, (Action2) third, (Action2) fourth, (Callback3) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                return unit;
+            }
+            case 11: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                ComposeBillScreens.ConfirmMobileBillContent((ConfirmMobileBillPaymentViewState) second, (Action2) third, (Action2) fourth, (Callback3) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                return unit;
+            }
+            case 12: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                ComposeScreens2.confirmContent((UiState) second, (Action2) third, (Action2) fourth, (Callback3) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                return unit;
+            }
+            case 13: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                BillPaymentScreenKt.ConfirmBillPaymentContent((ConfirmBillViewState) second, (Action2) third, (Action2) fourth, (Callback3) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                return unit;
+            }
+            case 14: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                CardSourceComposables.datePicker((Modifier2) second, (DatePickerSelection) first, (DatePickerDateData) third, (Callback3) fourth, composer, flags);
+                return unit;
+            }
+            case 15: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                BankAccountScreens.Content((BankAccountState) second, (Action2) third, (Callback3) first, (Action2) fourth, composer, flags);
+                return unit;
+            }
+            case 16: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                CardComponents.cardList((BooleanState) first, (List) second, (BooleanState) third, (Callback3) fourth, composer, flags);
+                return unit;
+            }
+            case 17: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                PendingRequestsKt.PendingRequestItem((Modifier2) second, (MoneyRequest) first, (OwnerType) third, (Callback3) fourth, composer, flags);
+                return unit;
+            }
+            case 18: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                GmrSummaryComposables.preview((Modifier2) second, (List) first, (String) third, (String) fourth, composer, flags);
+                return unit;
+            }
+            case 19: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                GroupGiftComposables.GiftContent((Modifier2) second, (ReceiptState) first, (Action2) third, (Action2) fourth, composer, flags);
+                return unit;
+            }
+            case 20: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                // changedFlags goes to ContactContent as an ordinary argument, so the flags are
+                // built from bit 0 alone.
+                int flags = PriorityCalc.spreadBits(1);
+                GroupContactComposables.ContactContent((Modifier2) second, (ReceiptState) first, changedFlags, (Callback3) fourth, (Action2) third, composer, flags);
+                return unit;
+            }
+            case 21: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                HomeDashboardScreens.DashboardContent((HomeDashboardViewModel) second, (DashboardSection) first, (DashboardSection) third, (Callback3) fourth, composer, flags);
+                return unit;
+            }
+            case 22: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                WidgetConfigComposables.WidgetConfigContent((Modifier2) second, (WidgetConfig) first, (Action2) third, (Callback3) fourth, composer, flags);
+                return unit;
+            }
+            case 23: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                BillInquiryScreenKt.BillInquiryContent((BillInquiryState) second, (Action2) third, (Action2) fourth, (Callback3) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                return unit;
+            }
+            case 24: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                LeaderBoardPreviewKt.JoinLeaderBoard((Modifier2) second, (JoinLeaderBoardEntity) first, (Callback3) fourth, (Action2) third, composer, flags);
+                return unit;
+            }
+            case 25: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                PriceConfigUtils.LoadedContent((Modifier2) second, (LoadedState) first, (Action2) third, (Callback3) fourth, composer, flags);
+                return unit;
+            }
+            case 26: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                // first is passed on as a plain Object, with no cast.
+                ScopeProvider.ToggleContent((Boolean) second, this.first, (ProviderContract) third, (Callback3) fourth, composer, flags);
+                return unit;
+            }
+            case 27: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                LotteryComponentContentKt.WithChanceContent((Modifier2) second, (LotteryComponent.WithChanceComponent) first, (CounterDataModel) fourth, (Action2) third, composer, flags);
+                return unit;
+            }
+            case 28: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                LotteryScreens.LotteryRegisterScreen((LotteryViewModel) second, (Action2) third, (Action2) fourth, (Action2) first, composer, flags);
+                return unit;
+            }
+            // Any kind outside 0 to 28 falls through to WalletList. An unexpected kind therefore
+            // surfaces as a failed cast here.
+            default: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                WalletUiUtils.WalletList((Modifier2) second, (Action2) third, (ArrayList) first, (WalletItemHandler) fourth, composer, flags);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Fixes kind 20, where changedFlags is treated as an argument to ContactContent and not as
+     * composer flags.
+     */
+    public ComposableLambdaWrapper2(Modifier2 second, ReceiptState first, int changedFlags, Callback3 fourth, Action2 third, int changed) {
+        this.kind = 20;
+        this.second = second;
+        this.first = first;
+        this.changedFlags = changedFlags;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    /**
+     * Fixes kind 3, the ScreenContent case.
+     */
+    public ComposableLambdaWrapper2(PositionProvider second, ComposableContent first, LockEffect third, ComposableContent fourth, int changedFlags) {
+        this.kind = 3;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The caller chooses the kind; first must fit the cast in that case, which is Callback3 for
+     * cases 9 to 13 and 23.
+     */
+    public ComposableLambdaWrapper2(Object second, Action2 third, Action2 fourth, ItemContent first, int changedFlags, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.first = first;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The caller chooses the kind, and each argument must fit the cast that the chosen case
+     * applies to its slot.
+     */
+    public ComposableLambdaWrapper2(Object second, Action2 third, Object first, Object fourth, int changedFlags, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.fourth = fourth;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Same rule as above: the kind and the argument types have to agree with the case's casts.
+     */
+    public ComposableLambdaWrapper2(Object second, Object first, Object fourth, Action2 third, int changedFlags, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.fourth = fourth;
+        this.third = third;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Fully generic form, in which nothing ties the argument types to the kind; a mismatch only
+     * shows up when invoke runs.
+     */
+    public ComposableLambdaWrapper2(Object second, Object first, Object third, Object fourth, int changedFlags, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.changedFlags = changedFlags;
+    }
+}

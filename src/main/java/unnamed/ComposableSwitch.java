@@ -1,0 +1,456 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.Message;
+
+import com.lorredex.mbs.ayande.R;
+
+/**
+ * One function object per id. Invoke dispatches on the id, and the meaning of both arguments
+ * depends on which branch runs.
+ */
+public final class ComposableSwitch implements SuspendFunction2 {
+    public final int id;
+
+    public ComposableSwitch(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.id;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        boolean z = false;
+        // The composable branches return this unit value. Cases 20 to 27 return computed values
+        // instead.
+        VoidResult unit = VoidResult.INSTANCE;
+        switch (i) {
+            case 0: {
+                RuntimeComposer composer = (RuntimeComposer) obj;
+                int iIntValue = (Integer) obj2;
+                // The flag passed is false only when the low two bits of the Integer are exactly
+                // 2. For example, 2 or 6 give false, while 0, 1 and 3 give true. Bit 0 is passed
+                // on separately.
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.support_message_description, composer), composer, 0);
+                } else {
+                    // Not running means the group is skipped, so the composer's group structure
+                    // stays aligned with the previous composition.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                RuntimeComposer composer = (RuntimeComposer) obj;
+                int iIntValue = (Integer) obj2;
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    ScreenComponents.ImageIcon(R.drawable.ic_edit, null, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                RuntimeComposer composer = (RuntimeComposer) obj;
+                int iIntValue = (Integer) obj2;
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.support_message_type, composer), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                RuntimeComposer composer = (RuntimeComposer) obj;
+                int iIntValue = (Integer) obj2;
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    ScreenComponents.ImageIcon(R.drawable.ic_reminder_title, null, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                RuntimeComposer composer = (RuntimeComposer) obj;
+                int iIntValue = (Integer) obj2;
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    ImageComposables.resourceImage(androidx.compose.foundation.layout.b.k(modifierCompanion, DimenResources.getDimension(R.dimen.image_20, composer)),
+                            R.drawable.baseline_keyboard_arrow_down_24, null, null, 0, null, composer, 0, 60);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                RuntimeComposer composer = (RuntimeComposer) obj;
+                int iIntValue = (Integer) obj2;
+                // This branch emits nothing, so the only work is skipping when the composer
+                // declines to run.
+                if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                RuntimeComposer composer = (RuntimeComposer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                RuntimeComposer composer = (RuntimeComposer) obj;
+                int iIntValue = (Integer) obj2;
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    String stringRes = WorkerUtils.getStringRes(R.string.wallet_gift_template_list_screen_title, composer);
+                    TitleText specialStyle = ((AppTypography) composer.consume(LocalAppTypography.KEY)).titleStyle;
+                    long colorNormal = ((AppColors) composer.consume(LocalAppColors.KEY)).textNormal;
+                    TextUi.text(stringRes, ModifierCompanion.INSTANCE, colorNormal, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, specialStyle, composer, 48, 0, 131064);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                RuntimeComposer composer = (RuntimeComposer) obj;
+                int iIntValue = (Integer) obj2;
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    IconComposable.icon(IconResources.load(R.drawable.ic_arrow_left, 0, composer), null, null, 0L, composer, 56, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                RuntimeComposer composer = (RuntimeComposer) obj;
+                int iIntValue = (Integer) obj2;
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    WalletComposables.EmptyTransactionList(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                RuntimeComposer composer = (RuntimeComposer) obj;
+                int iIntValue = (Integer) obj2;
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    // Loading placeholder: a row with a shimmering box, a column of two shimmering
+                    // bars and a trailing shimmering bar, on a rounded background.
+                    Modifier2 modifier2E = ModifierClip.clip(ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f),
+                            DimenResources.getDimension(R.dimen.padding_16, composer), 0.0f, 2), CornerShapes.roundedCorners(16.0f));
+                    ColorLocal colorLocal = LocalAppColors.KEY;
+                    long colorOtherLight = ((AppColors) composer.consume(colorLocal)).otherLight;
+                    DividerShape dividerShape = DividerDefaults.SHAPE;
+                    Modifier2 modifier2Padded = ComposeHelpersKt.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(modifier2E, colorOtherLight, dividerShape), 12.0f, 12.0f);
+                    VerticalBias verticalBias = Alignments.centerVertically;
+                    RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(CollectionsKt2.rowArrangement, verticalBias, composer, 48);
+                    // Folds the 64-bit compound key into the int that the key-hash setter stores.
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalsMap mapL = composer.currentLocals();
+                    Modifier2 modifier2ResolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, modifier2Padded);
+                    ComposeSettings.Companion.getClass();
+                    // A new node is created while inserting and the existing one is reused on
+                    // recomposition. Either way, the node must be current before the setters below
+                    // run.
+                    composer.startReusableNode();
+                    boolean inserting = composer.inserting;
+                    NodeFactory nodeFactory = LayoutNode.Z0;
+                    if (inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposableSwitch setMeasurePolicy = MultiTypeHelper.kindFifteen;
+                    ComposerUtils.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                    ComposableSwitch setLocals = MultiTypeHelper.kindFourteen;
+                    ComposerUtils.set(setLocals, composer, mapL);
+                    Integer numValueOf = keyHash;
+                    ComposableSwitch setKeyHash = MultiTypeHelper.kindSixteen;
+                    ComposerUtils.set(setKeyHash, composer, numValueOf);
+                    ComposerUtils.applyKeyHash(composer);
+                    ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
+                    ComposerUtils.set(setModifier, composer, modifier2ResolveScopedModifier);
+                    ComposeDefaults.SurfaceLayout(0, composer,
+                            ShimmerModifiers.shimmer(LotteryChanceHistoryScreens.colorBackground(ModifierClip.clip(androidx.compose.foundation.layout.b.k(modifierCompanion, 44.0f), CornerShapes.roundedCorners(12.0f)),
+                            ((AppColors) composer.consume(colorLocal)).placeholder, dividerShape), 12.0f, composer, 48, 2));
+                    BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(modifierCompanion, 12.0f));
+                    // Weight 1 with fill lets the column take the row space left after the leading
+                    // box, the two 12 spacers and the trailing bar.
+                    WeightModifier weightModifier = new WeightModifier(1.0f, true);
+                    HorizontalBias2 horizontalBias2 = Alignments.start;
+                    // Column children are placed 6 apart, aligned to the start.
+                    MeasurePolicyResult measurePolicyResultA = ScaffoldContentColor.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3(3)), horizontalBias2, composer, 54);
+                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalsMap mapL2 = composer.currentLocals();
+                    Modifier2 modifier2ResolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, weightModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(setMeasurePolicy, composer, measurePolicyResultA);
+                    ComposerUtils.set(setLocals, composer, mapL2);
+                    CollectionsJoinKt.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
+                    ComposerUtils.set(setModifier, composer, modifier2ResolveScopedModifier2);
+                    ComposeDefaults.SurfaceLayout(0, composer,
+                            ShimmerModifiers.shimmer(LotteryChanceHistoryScreens.colorBackground(ModifierClip.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion,
+                            120.0f), 14.0f), CornerShapes.roundedCorners(4.0f)), ((AppColors) composer.consume(colorLocal)).placeholder, dividerShape), 4.0f, composer, 48, 2));
+                    ComposeDefaults.SurfaceLayout(0, composer,
+                            ShimmerModifiers.shimmer(LotteryChanceHistoryScreens.colorBackground(ModifierClip.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion,
+                            80.0f), 12.0f), CornerShapes.roundedCorners(4.0f)), ((AppColors) composer.consume(colorLocal)).placeholder, dividerShape), 4.0f, composer, 48, 2));
+                    // Closes the inner column. It must pair with the second startReusableNode.
+                    composer.endNode(true);
+                    BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(modifierCompanion, 12.0f));
+                    ComposeDefaults.SurfaceLayout(0, composer,
+                            ShimmerModifiers.shimmer(LotteryChanceHistoryScreens.colorBackground(ModifierClip.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion,
+                            72.0f), 14.0f), CornerShapes.roundedCorners(4.0f)), ((AppColors) composer.consume(colorLocal)).placeholder, dividerShape), 4.0f, composer, 48, 2));
+                    // Closes the outer row, pairing with the first startReusableNode.
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                RuntimeComposer composer = (RuntimeComposer) obj;
+                int iIntValue = (Integer) obj2;
+                // With z false, this is the same test as the plain comparison in the other
+                // branches.
+                if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                RuntimeComposer composer = (RuntimeComposer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                ComposeSettings node = (ComposeSettings) obj;
+                ((LayoutNode) node).B0((Modifier2) obj2);
+                return unit;
+            }
+            case 14: {
+                // Applies a new locals map to a layout node: density, layout direction and view
+                // configuration, then notifies the interested modifier nodes.
+                ComposeSettings node = (ComposeSettings) obj;
+                SettingsDefaults it = (SettingsDefaults) obj2;
+                LayoutNode tracker = (LayoutNode) node;
+                tracker.B = it;
+                ModifierChain chain = tracker.F;
+                ColorLocal densityLocal = CompositionLocalKeys.density;
+                CompositionLocalsMap map = (CompositionLocalsMap) it;
+                map.getClass();
+                tracker.x0((Context3) MeasurementSource.read(map, densityLocal));
+                ColorLocal layoutDirectionLocal = CompositionLocalKeys.layoutDirection;
+                CompositionLocalsMap mapD = (CompositionLocalsMap) it;
+                LayoutDirectionValue layoutDirection = (LayoutDirectionValue) MeasurementSource.read(mapD, layoutDirectionLocal);
+                // Relayout work runs only when the direction actually changes, so identical locals
+                // cost nothing extra.
+                if (tracker.z != layoutDirection) {
+                    tracker.z = layoutDirection;
+                    tracker.R();
+                    // A parent is invalidated when present. A node with no parent asks its hosting
+                    // view to invalidate instead.
+                    LayoutNode parent = tracker.G();
+                    if (parent != null) {
+                        parent.P();
+                    } else {
+                        Owner owner = tracker.n;
+                        if (owner != null) {
+                            ((AndroidComposeView) owner).invalidate();
+                        }
+                    }
+                    tracker.Q();
+                    // Every modifier node in the chain is told about the new direction.
+                    for (ModifierNode modifierNodeTracker = (ModifierNode) chain.headNode; modifierNodeTracker != null; modifierNodeTracker = modifierNodeTracker.child) {
+                        modifierNodeTracker.onLayoutDirectionChanged();
+                    }
+                }
+                tracker.C0((TouchConfiguration) MeasurementSource.read(mapD, CompositionLocalKeys.viewConfiguration));
+                // notify every node of kind 0x8000 along the chain, descending into delegates
+                ModifierNode next = (ModifierNode) chain.headNode;
+                // aggregateChildKindSet covers this node and those after it. A clear bit means
+                // nothing further needs a visit, so the walk ends early.
+                if ((next.aggregateChildKindSet & 0x8000) != 0) {
+                    for (; next != null; next = next.child) {
+                        if ((next.kindSet & 0x8000) != 0) {
+                            ModifierNode action = next;
+                            NodeVector childType = null;
+                            while (action != null) {
+                                if (action instanceof LocalsAwareNode) {
+                                    ModifierNode modifierNode = action.node;
+                                    // Detached nodes are only flagged here and are handled once
+                                    // they attach.
+                                    if (modifierNode.isAttached) {
+                                        NodeInvalidation.invalidate(modifierNode);
+                                    } else {
+                                        modifierNode.updatedNodeAwaitingAttach = true;
+                                    }
+                                } else if ((action.kindSet & 0x8000) != 0 && action instanceof DelegatingModifierNode) {
+                                    ModifierNode delegateNode = ((DelegatingModifierNode) action).delegate;
+                                    int count = 0;
+                                    // A single matching delegate is followed directly without
+                                    // allocating. A second match moves both into a vector created
+                                    // with room for 16.
+                                    for (; delegateNode != null; delegateNode = delegateNode.child) {
+                                        if ((delegateNode.kindSet & 0x8000) != 0) {
+                                            if (++count == 1) {
+                                                action = delegateNode;
+                                            } else {
+                                                if (childType == null) {
+                                                    childType = new NodeVector(0, new ModifierNode[16]);
+                                                }
+                                                if (action != null) {
+                                                    childType.add(action);
+                                                    action = null;
+                                                }
+                                                childType.add(delegateNode);
+                                            }
+                                        }
+                                    }
+                                    // With exactly one match, the loop repeats on that delegate.
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                // With no match or several, the next node comes from childType. A
+                                // null result ends this walk.
+                                action = NodeStack.lastVerticalAnchor(childType);
+                            }
+                        }
+                        if ((next.aggregateChildKindSet & 0x8000) == 0) {
+                            return unit;
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 15: {
+                ComposeSettings node = (ComposeSettings) obj;
+                ((LayoutNode) node).A0((ClickableHandler) obj2);
+                return unit;
+            }
+            case 16: {
+                // The value is only null-checked. Nothing is stored on the node.
+                ComposeSettings node = (ComposeSettings) obj;
+                ((Integer) obj2).getClass();
+                ((LayoutNode) node).getClass();
+                return unit;
+            }
+            case 17: {
+                RuntimeComposer composer = (RuntimeComposer) obj;
+                ((Integer) obj2).getClass();
+                // The Integer argument is only null-checked. The call always gets spreadBits(1) as
+                // its flags.
+                TransactionComposables.HeaderContent(BillPaymentScreens.spreadBits(1), composer);
+                return unit;
+            }
+            case 18: {
+                RuntimeComposer composer = (RuntimeComposer) obj;
+                ((Integer) obj2).getClass();
+                ComposeSupport2.ContentFooter(BillPaymentScreens.spreadBits(1), composer);
+                return unit;
+            }
+            case 19: {
+                RuntimeComposer composer = (RuntimeComposer) obj;
+                ((Integer) obj2).getClass();
+                GroupGiftComposables.PreviewGroupGiftSummary(BillPaymentScreens.spreadBits(1), composer);
+                return unit;
+            }
+            case 20: {
+                ContextCollection acc = (ContextCollection) obj;
+                ContextElement element = (ContextElement) obj2;
+                // Folds one element into an accumulated context. Any entry with the same key is
+                // removed first, so the new element replaces it.
+                ContextCollection combined = element;
+                acc.getClass();
+                combined.getClass();
+                ContextCollection rest = acc.minusKey(element.getKey());
+                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                // If removing the key leaves the empty context, the element alone is the result.
+                if (rest != emptyContext) {
+                    ConfigTypefaceSerializer key = ConfigTypefaceSerializer.VARIANT_2;
+                    InterceptorElement interceptor = (InterceptorElement) rest.get(key);
+                    if (interceptor == null) {
+                        combined = new CombinedContextNode(element, rest);
+                    } else {
+                        // An entry found under VARIANT_2 is moved to the outer position, wrapping
+                        // the rest and the new element.
+                        ContextCollection contextCollectionMinusKey = rest.minusKey(key);
+                        if (contextCollectionMinusKey == emptyContext) {
+                            combined = new CombinedContextNode(interceptor, combined);
+                        } else {
+                            combined = new CombinedContextNode(interceptor, new CombinedContextNode(element, contextCollectionMinusKey));
+                        }
+                    }
+                }
+                return combined;
+            }
+            case 21: {
+                boolean booleanValue = (Boolean) obj;
+                ContextElement element = (ContextElement) obj2;
+                // Returns the boolean accumulator unchanged. The element does not affect the
+                // result.
+                return booleanValue;
+            }
+            case 22:
+                return ((ContextCollection) obj).plus((ContextElement) obj2);
+            case 23:
+                return ((ContextCollection) obj).plus((ContextElement) obj2);
+            case 24:
+                return DataStoreImpl.c((Message.Update) obj, (Throwable) obj2);
+            case 25: {
+                SaveScope saveScope = (SaveScope) obj;
+                Object[] values = new Object[3];
+                AnimatedFloatHolder animatedFloatHolder = (AnimatedFloatHolder) obj2;
+                values[0] = animatedFloatHolder.getCurrentValue();
+                // The saved list order is current value, fraction, int value, and restoring must
+                // read it back in the same order. The fraction is clamped first, so 0.8 is saved
+                // as 0.5 and -0.9 as -0.5.
+                values[1] = RangeUtils.coerceIn(animatedFloatHolder.getFraction(), -0.5f, 0.5f);
+                values[2] = animatedFloatHolder.getIntValue();
+                return CollectionsKt2.listOf(values);
+            }
+            case 26: {
+                SaveScope saveScope = (SaveScope) obj;
+                ValueHolder valueHolder = (ValueHolder) obj2;
+                saveScope.getClass();
+                valueHolder.getClass();
+                // The saved form is whatever the holder's snapshot returns.
+                return valueHolder.snapshot();
+            }
+            case 27: {
+                SaveScope saveScope = (SaveScope) obj;
+                // Only the controller's current panel state is saved.
+                return (PanelState) ((PanelStateHolder) obj2).controller.currentState.getValue();
+            }
+            case 28: {
+                RuntimeComposer composer = (RuntimeComposer) obj;
+                ((Integer) obj2).getClass();
+                CreditDetailsComposables.content(BillPaymentScreens.spreadBits(1), composer);
+                return unit;
+            }
+            default: {
+                RuntimeComposer composer = (RuntimeComposer) obj;
+                ((Integer) obj2).getClass();
+                LazyFactory.content(BillPaymentScreens.spreadBits(1), composer);
+                return unit;
+            }
+        }
+    }
+
+    public ComposableSwitch(int i, int i2) {
+        this.id = i2;
+    }
+}

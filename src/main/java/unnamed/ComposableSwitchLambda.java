@@ -1,0 +1,310 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One callback type for many composable calls. variant picks the call, and first and second hold
+ * its two captured arguments.
+ */
+public final class ComposableSwitchLambda implements SuspendFunction2 {
+    public final int variant;
+    public final Object second;
+    public final Object first;
+
+    /**
+     * Always builds variant 11, the context menu case.
+     */
+    public ComposableSwitchLambda(ContextMenuState state, ResourceHandle contextMenuController) {
+        variant = 11;
+        this.first = state;
+        this.second = contextMenuController;
+    }
+
+    // Dispatches to the composable selected by variant, passing the held arguments
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        Object first = this.first;
+        Object second = this.second;
+        switch (variant) {
+            case 0: {
+                Action2 action2 = (Action2) first;
+                BillViewModel billViewModel = (BillViewModel) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                AuthUiHelpers.PasswordScreen(action2, billViewModel, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 1: {
+                Modifier2 modifier2 = (Modifier2) first;
+                SectionModel sectionModel = (SectionModel) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ViewModelScope.SectionContent(modifier2, sectionModel, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 2: {
+                Modifier2 modifier3 = (Modifier2) first;
+                ContentModel contentModel = (ContentModel) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ModifierComposables.ModifierContent(modifier3, contentModel, composer, BillPaymentScreens.spreadBits(65));
+                return unit;
+            }
+            case 3: {
+                Action2 action22 = (Action2) first;
+                ContactItemDataModel contactItemDataModel = (ContactItemDataModel) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ContactComposables.ContactItem(action22, contactItemDataModel, composer, BillPaymentScreens.spreadBits(65));
+                return unit;
+            }
+            case 4: {
+                TextState value = (TextState) first;
+                Callback3 onSelected = (Callback3) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ComposeUtilsKt.ShowLabelText(value, onSelected, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 5: {
+                FilterableListViewModel filterableListViewModel = (FilterableListViewModel) first;
+                Callback3 callback3 = (Callback3) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PainterRequestScope.FilterableList(filterableListViewModel, callback3, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 6: {
+                ItemRenderer itemRenderer = (ItemRenderer) first;
+                ItemModel itemModel = (ItemModel) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                itemRenderer.RenderItem(itemModel, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 7: {
+                DialogModel dialogModel = (DialogModel) second;
+                Action2 action23 = (Action2) first;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                DialogComposables.Dialog(dialogModel, action23, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 8: {
+                CouponDetailBottomSheetViewModel couponDetailBottomSheetViewModel = (CouponDetailBottomSheetViewModel) second;
+                Action2 action24 = (Action2) first;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                CardScreenKt.discountRoute(couponDetailBottomSheetViewModel, action24, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 9: {
+                EventRenderer eventRenderer = (EventRenderer) first;
+                BundledEvent bundledEvent = (BundledEvent) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                eventRenderer.RenderEvent(bundledEvent, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 10: {
+                SheetRenderer sheetRenderer = (SheetRenderer) first;
+                SheetModel sheetModel = (SheetModel) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                sheetRenderer.RenderSheet(sheetModel, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 11: {
+                ContextMenuState state = (ContextMenuState) first;
+                ResourceHandle contextMenuController = (ResourceHandle) second;
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                // Unlike the other cases, this one decides skipping itself: (iIntValue & 3) == 2
+                // means nothing forces execution.
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    boolean changed = composer.changed(state);
+                    Object remembered = composer.rememberedValue();
+                    // The derived menu data is rebuilt when state changes, so it always reads the
+                    // current state's data property.
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        remembered = DerivedStates.derive(new PropertyReference(0, state, ContextMenuState.class, "data",
+                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                2));
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ContextMenuComposables.ContextMenu(contextMenuController, (TextContextMenuData) ((MutableState) remembered).getValue(), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                ResourceHandle resourceHandle = (ResourceHandle) first;
+                TextContextMenuData textContextMenuData = (TextContextMenuData) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ContextMenuComposables.ContextMenu(resourceHandle, textContextMenuData, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 13: {
+                DepositInquiryHandler depositInquiryHandler = (DepositInquiryHandler) first;
+                Callback3 callback32 = (Callback3) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                BankAccountScreens.AddCardScreen(depositInquiryHandler, callback32, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 14: {
+                InquiryStateUpdater inquiryStateUpdater = (InquiryStateUpdater) second;
+                Action2 action25 = (Action2) first;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                InquiryComposables.InquiryScreen(inquiryStateUpdater, action25, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 15: {
+                Modifier2 modifier4 = (Modifier2) first;
+                BadgeModel badgeModel = (BadgeModel) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                DirectBootUtils.ProviderBadge(modifier4, badgeModel, composer, BillPaymentScreens.spreadBits(7));
+                return unit;
+            }
+            case 16: {
+                MutableState state2 = (MutableState) second;
+                Action2 action26 = (Action2) first;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                DeviceScreens.StateContent(state2, action26, composer, BillPaymentScreens.spreadBits(7));
+                return unit;
+            }
+            case 17: {
+                List services = (List) first;
+                Collection ads = (Collection) second;
+                Composer c = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ResultBase.ServicesSection(services, ads, c, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 18: {
+                DiscountPreviewViewModel viewModel = (DiscountPreviewViewModel) first;
+                Callback3 onRefresh = (Callback3) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                DiscountScreens.activeDiscountSection(viewModel, onRefresh, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 19: {
+                DiscountPreviewUiState it = (DiscountPreviewUiState) second;
+                Action2 onAction = (Action2) first;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                DiscountScreens.discountItemCard(it, onAction, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 20: {
+                BillInquiryViewModel billInquiryViewModel = (BillInquiryViewModel) second;
+                Action2 action27 = (Action2) first;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                BillInquiryScreenKt.BillInquiryStatefulScreen(billInquiryViewModel, action27, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 21: {
+                EditBillNameViewModel viewModel = (EditBillNameViewModel) second;
+                Action2 action28 = (Action2) first;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                BillEditFlowNav.EditBillNameScreen(viewModel, action28, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 22: {
+                MobileBillViewModel layoutNodes = (MobileBillViewModel) second;
+                Action2 action29 = (Action2) first;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                MobileBillScreens.MobileBillRoute(layoutNodes, action29, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 23: {
+                BillDetailViewModel viewModel2 = (BillDetailViewModel) second;
+                Action2 action210 = (Action2) first;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                BillEditScreenB.BillDetailScreen(viewModel2, action210, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 24: {
+                WaterBillViewModel viewModel3 = (WaterBillViewModel) second;
+                Action2 action211 = (Action2) first;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                BillInquiryScreens.BillInquiryScreen(viewModel3, action211, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 25: {
+                ElectricityReceiptViewModel viewModel4 = (ElectricityReceiptViewModel) second;
+                Action2 action212 = (Action2) first;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ReceiptScreens2.renderReceiptScreen(viewModel4, action212, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 26: {
+                PasswordState state3 = (PasswordState) first;
+                Callback3 onAction2 = (Callback3) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PasswordUiKt.PasswordContent(state3, onAction2, composer, BillPaymentScreens.spreadBits(9));
+                return unit;
+            }
+            case 27: {
+                ChargeState chargeState = (ChargeState) first;
+                Callback3 onCustomSelect = (Callback3) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PhoneChargeUi.ChargeScaffold(chargeState, onCustomSelect, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 28: {
+                ForceUpdateViewModel viewModel5 = (ForceUpdateViewModel) first;
+                Callback3 onAction3 = (Callback3) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ComposeUiUtils2.UpdatePromptScreen(viewModel5, onAction3, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            // Covers variant 29 and any value not listed above.
+            default: {
+                UpdatePromptState updatePromptState = (UpdatePromptState) second;
+                Action2 action213 = (Action2) first;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ComposeUiUtils2.UpdatePromptCard(updatePromptState, action213, composer, BillPaymentScreens.spreadBits(9));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The first int is not stored; the variant comes from i2.
+     */
+    public ComposableSwitchLambda(int i, int i2, Action2 action2, Object obj) {
+        this.variant = i2;
+        this.second = obj;
+        this.first = action2;
+    }
+
+    /**
+     * i is not stored. Restart callers pass their change flags here, and invoke later uses the
+     * case's own fixed flags instead.
+     */
+    public ComposableSwitchLambda(Object obj, Object obj2, int i, int i2) {
+        this.variant = i2;
+        this.first = obj;
+        this.second = obj2;
+    }
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.List;
+import java.util.Objects;
+
+public abstract class Composables {
+    public static final int $stable = 0;
+    public static final ComposableLambdaHolder lambda1;
+    public static final ComposableLambdaHolder lambda2;
+    public static final ComposableLambdaHolder lambda3;
+    public static final ComposableLambdaHolder lambda4;
+    public static final ComposableLambdaHolder lambda5;
+    public static final ComposableLambdaHolder lambda6;
+    public static final ComposableLambdaHolder lambda7;
+
+    static {
+        // Each holder's int is its composition key, so each must stay unique and stable.
+        ComposableContentLambda content1 = new ComposableContentLambda(8);
+        lambda1 = new ComposableLambdaHolder(content1, false, 78633506);
+        ComposableContentLambda content2 = new ComposableContentLambda(9);
+        lambda2 = new ComposableLambdaHolder(content2, false, 292250592);
+        ComposableContentLambda content3 = new ComposableContentLambda(10);
+        lambda3 = new ComposableLambdaHolder(content3, false, -1748424513);
+        ComposableContentLambda content4 = new ComposableContentLambda(11);
+        lambda4 = new ComposableLambdaHolder(content4, false, 1657646703);
+        ComposableContentLambda content5 = new ComposableContentLambda(12);
+        lambda5 = new ComposableLambdaHolder(content5, false, -1124416158);
+        ComposableContentLambda content6 = new ComposableContentLambda(13);
+        lambda6 = new ComposableLambdaHolder(content6, false, -1992343520);
+        ComposableContentLambda content7 = new ComposableContentLambda(14);
+        lambda7 = new ComposableLambdaHolder(content7, false, 1868660095);
+    }
+
+    /**
+     * Splash error screen: image, message and an outline retry button that calls onRetry.
+     */
+    public static final void splashError(NoArgCallback onRetry, Composer composer, int changed) {
+        composer.startRestartGroup(2052789118);
+        // onRetry occupies bits 1 to 3: 4 means its instance changed, 2 means it is the same.
+        int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
+        // Skips when onRetry is unchanged and bit 0 does not force a run.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            float imageSize = DimensionResources.dimension(R.dimen.image_100, composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier imageModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, imageSize);
+            ImageComposables.image(PainterResources.painter(R.drawable.ic_splash_error, 0, composer), null, imageModifier,
+                    null, null, 0.0F, null, composer, 56, 120);
+            Modifier textModifier = PaddingModifiers.padding(modifierCompanion, 0.0F,
+                    DimensionResources.dimension(R.dimen.padding_24, composer), 0.0F,
+                    DimensionResources.dimension(R.dimen.padding_32, composer), 5);
+            String message = StringResources.string(R.string.splash_error, composer);
+            long textColor = ((AppColorScheme) composer.consume(AppThemeLocal.LocalColors)).textColor;
+            TextStyleSpec style = TextStyles.body(composer);
+            TextComposables.text(message, textModifier, textColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false,
+                    0, 0, null, style, composer, 0, 0, 130040);
+            Modifier buttonModifier = PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F,
+                    DimensionResources.dimension(R.dimen.padding_32, composer), 7);
+            String retryText = StringResources.string(R.string.retry, composer);
+            Integer icon = R.drawable.ic_transaction_again_green;
+            ActionButtons.button(buttonModifier, ButtonVariant.outline, ButtonSize.medium, false, false, onRetry, icon,
+                    null, 0.0F, 0.0F, 0, retryText, null, null, null, null, composer,
+                    dirty << 15 & 0x70000 | 0x1b0, 0, 63384);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ActionRestartLambda(onRetry, changed, 0);
+        }
+    }
+
+    public static final void themedContainer(Modifier modifier, ContentBlock content, Composer composer, int changed) {
+        composer.startRestartGroup(1015717846);
+        // modifier uses bits 1–3 (4 changed, 2 same) and content bits 4–6 (32 changed, 16 same).
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(content) ? 32 : 16);
+        // Masking bits 0, 1 and 4 gives 18 only when both are unchanged and nothing forces a run;
+        // e.g. dirty 18 skips, dirty 20 runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Surfaces.surface(modifier,
+                    ComposableLambdas.rememberLambda(2005495721, true, new ContentWrapperLambda(content, 20), composer),
+                    composer, dirty & 0xe | 0x30);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new PairRestartLambda(modifier, content, changed, 19);
+        }
+    }
+
+    /**
+     * Full-width column: 16-padding spacer, the horizontally padded items, then a 16-padding
+     * spacer.
+     */
+    public static final void itemList(List list, SingleArgCallback onItemClick, Composer composer, int changed) {
+        composer.startRestartGroup(385292673);
+        // list uses bits 1–3 and onItemClick bits 4–6, as in themedContainer.
+        int dirty = (composer.changed(list) ? 4 : 2) | changed | (composer.changedInstance(onItemClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+            ColumnMeasurePolicy policy = ColumnMeasurer.rememberCached(Arrangement2.verticalDefault,
+                    Alignment2.horizontalDefault, composer, 0);
+            int key = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierFactory.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+            ComposeNodeUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, localMap);
+            Integer keyValue = key;
+            ComposeNodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyValue);
+            ComposeNodeUpdater.initialize(composer);
+            ComposeNodeUpdater.set(NodeSetters.setModifier, composer, modifier2);
+            DimensionSpacers.verticalSpacer(R.dimen.padding_16, composer, modifierCompanion, composer);
+            // Moves onItemClick's bits from 4–6 to 7–9 and keeps list's bits 1–3; e.g. 0x24
+            // becomes 0x104.
+            ItemListContent.items(dirty << 3 & 0x380 | dirty & 0xe, onItemClick, composer,
+                    PaddingModifiers.paddingHorizontal(modifierCompanion,
+                            DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 2),
+                    list);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion,
+                    DimensionResources.dimension(R.dimen.padding_16, composer)));
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new IndexedRestartLambda(changed, 2, onItemClick, list);
+        }
+    }
+
+    public static final ImageLoaderBuilder imageLoaderBuilder(Context context) {
+        // A null context fails here with NullPointerException, before any component is registered.
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(Objects.requireNonNull(context));
+        LoaderOptions options = builder.options;
+        ComponentRegistryBuilder components = options.components;
+        // This factory receives the same registry it is added to.
+        components.add(new ComponentsAwareFactory(components));
+        ComponentRegistryBuilder components2 = options.components;
+        components2.add(new DefaultDecoderFactory());
+        components2.add(new FallbackDecoderFactory());
+        return builder;
+    }
+
+    /**
+     * Returns years and months as one month count, provided the whole years fit an int; e.g. 1
+     * year 14 months gives 26.
+     */
+    public static final long totalMonths(int years, int months) {
+        // years is widened to long before multiplying, so years * 12 cannot wrap.
+        long total = years * 12L + months;
+        long totalYears = total / 12L;
+        // Months past 12 count as extra years: years 2147483647 with months 12 gives 2147483648
+        // whole years and fails.
+        if (-2147483648L <= totalYears && totalYears <= 2147483647L) {
+            return total;
+        }
+        Errors.fail(Strings.concat("The total number of years in ", years, " years and ", months,
+                " months overflows an Int"));
+        return 0L;
+    }
+}

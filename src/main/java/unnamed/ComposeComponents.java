@@ -1,0 +1,667 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.text.DecimalFormat;
+import java.util.List;
+
+/**
+ * Stateless composable entry points. Each function opens one restart group, so its remembered
+ * slots and emitted nodes must be read and written in the same order on every run.
+ */
+public abstract class ComposeComponents {
+    /**
+     * Renders a clickable card row with the operator logo, then a column holding the name and the
+     * subtitle. The low bits of i carry the caller's per-parameter change state, three bits per
+     * parameter.
+     */
+    public static final void OperatorInfoRow(Modifier2 modifier, OperatorInfoModel operatorInfoModel, Callback3 onClick, ComposeContext composer, int i) {
+        String name = operatorInfoModel.name;
+        composer.startRestartGroup(-1879737574);
+        // Setting 6 forces the first parameter's group to the "unchanged" state, so a new modifier
+        // alone never makes this body run again.
+        int dirty = i | 6;
+        // The model is compared only when the caller left its group (0x70) empty. Otherwise the
+        // caller's verdict is kept.
+        if ((i & 0x30) == 0) {
+            // With bit 0x40 set, the model is compared with changedInstance rather than changed.
+            // Either way, 32 marks it changed and 16 marks it the same.
+            dirty |= ((i & 0x40) == 0 ? composer.changed(operatorInfoModel) : composer.changedInstance(operatorInfoModel)) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        Modifier2 resultModifier;
+        // The body can be skipped only when every group reads "same". For example, 6 | 16 | 128 =
+        // 150, and 150 & 0x93 = 146, so the body is skipped. Any 32 or 256 clears bit 0x10 or 0x80
+        // and forces the body to run.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 clipped = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(companion, 1.0F), ((SurfaceShapeSet) composer.consume(LocalSurfaceTokens.INSTANCE)).cardShape);
+            ColorLocal colorsLocal = LocalAppColors.INSTANCE;
+            Modifier2 background = SurfaceTokens.colorBackground(clipped, ((AppColors) composer.consume(colorsLocal)).cardBackground, RectShapes.rectangle);
+            // This is exact-match only. The value 256 means the caller or the check above saw a
+            // new onClick.
+            int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            // The callback is rebuilt when the model changed. With bit 0x40 set, identity is
+            // compared again here.
+            int invalid = ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(operatorInfoModel)) ? 0 : 1) | onClickChanged;
+            // Remembered slots are positional. Adding, removing or conditionally skipping a
+            // rememberedValue call before this one shifts every later slot.
+            Object clickCallback = composer.rememberedValue();
+            // ComposerEmpty means this slot has never been written, which happens on the first
+            // composition.
+            if (invalid != 0 || clickCallback == ComposerEmpty.INSTANCE) {
+                clickCallback = new ClickCallback(28, onClick, operatorInfoModel);
+                composer.updateRememberedValue(clickCallback);
+            }
+            // Padding is applied after clickable, so the padded area is inside the touch target.
+            Modifier2 rowModifier = ComposeHelpersKt.paddingSymmetric(ClickableModifiers.clickable(background, null, 0L, (Action0) clickCallback, composer, 0, 7), DimenResources.dimenResource(R.dimen.padding_6, composer),
+                    DimenResources.dimenResource(R.dimen.padding_8, composer));
+            VerticalAlignment vertical = Alignments.centerVertical;
+            // 48 is passed through to the row policy as its change flags.
+            RowMeasurePolicy rowPolicy = NodeFunctions.rowPolicy(MiscUtilsKt.columnMeasurePolicy, vertical, composer, 48);
+            // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
+            // Each startReusableNode must be matched by one end(true). Nodes close in reverse
+            // order, and this row is closed by the second end below.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory constructor = LayoutNode.Z0;
+            // A new node is created only on first insertion. Later runs reuse the existing node
+            // and only update the values that changed.
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            ComposerUtils.setValue(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = MultiTypeHelper.setLocalMap;
+            ComposerUtils.setValue(setLocalMap, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            NodeSetter setCompositeKeyHash = MultiTypeHelper.setCompositeKeyHash;
+            ComposerUtils.setValue(setCompositeKeyHash, composer, keyHash);
+            // applyPending runs between the key hash and the modifier, so the modifier is set last
+            // on the node.
+            ComposerUtils.applyPending(composer);
+            NodeSetter setModifier = MultiTypeHelper.setModifier;
+            ComposerUtils.setValue(setModifier, composer, materialized);
+            ImageComposables.urlImage(androidx.compose.foundation.layout.b.k(BackgroundModifiers.background(companion, CornerShapes.circle), 32.0F), operatorInfoModel.logoUrl, "Operator Logo: ".concat(name),
+                    null, 0, composer, 0, 24);
+            // The spacer and the column below are children of the row, so they lay out to the
+            // right of the logo.
+            SpacerUtils.dimenSpacer(R.dimen.padding_8, composer, companion, composer);
+            MeasurePolicyResult columnPolicy = ColumnLayouts.columnMeasurePolicy(MiscUtilsKt.rowPolicy, Alignments.startHorizontal, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 columnMaterialized = ActivityResultParser.resolveScopedModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(setMeasurePolicy, composer, columnPolicy);
+            ComposerUtils.setValue(setLocalMap, composer, columnLocalMap);
+            CollectionsJoinKt.applyCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
+            ComposerUtils.setValue(setModifier, composer, columnMaterialized);
+            ColorLocal typographyLocal = LocalAppTypography.INSTANCE;
+            Br.Text(name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TitleText.copy$default(((AppTypography) composer.consume(typographyLocal)).labelStyle, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0,
+                    0, 131070);
+            CollectionsJoinKt.addDimenSpacer(R.dimen.padding_8, composer, companion, composer);
+            Br.Text(operatorInfoModel.subtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0,
+                    131070);
+            // Closes the inner column that holds the name and subtitle.
+            composer.end(true);
+            // Closes the outer row.
+            composer.end(true);
+            resultModifier = companion;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        // The result is null when nothing in the body can trigger a restart. Then no listener is
+        // stored.
+        RestartHandle restartHandle = composer.endRestartGroup();
+        if (restartHandle != null) {
+            // On restart the function is called again with the same arguments and the caller's
+            // original i.
+            restartHandle.listener = new OperatorInfoRestart(resultModifier, operatorInfoModel, onClick, i, 7);
+        }
+    }
+
+    /**
+     * Builds the prefixed amount text, for example "<label>1,234,567<rial>". Only the rial suffix
+     * gets the extra span style. Bit 2 of i drops the prefix label.
+     */
+    public static final AnnotatedText buildAmountString(long amount, ComposeContext composer, int i) {
+        Number number = R.string.transferLabel;
+        // Bit 2 set means the caller omitted the label argument, so no prefix is written.
+        if ((i & 2) != 0) {
+            number = null;
+        }
+        // Closed by the end(false) just before the return. Every path must keep this pairing.
+        composer.startReplaceableGroup(-1207161257);
+        AnnotatedBuilder builder = new AnnotatedBuilder();
+        // The two branches use distinct group keys, so composition can tell which branch ran last
+        // time.
+        if (number == null) {
+            composer.startReplaceableGroup(452787961);
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(845890056);
+            builder.append(WorkerUtils.getStringRes(number.intValue(), composer));
+            composer.end(false);
+        }
+        // Uses default-locale grouping and has no fraction digits. 1234567 gives "1,234,567" and
+        // -1500 gives "-1,500". Fractional values round half-even, so 2.5 gives "2" and 3.5 gives
+        // "4".
+        String amountStr = new DecimalFormat("#,###").format(amount);
+        builder.append(amountStr);
+        // pushStyle returns the stack index that pop needs to close this span.
+        int styleIndex = builder.pushStyle(new SpanStyleSpec(0L, MessageHistoryScreenKt.packInt(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                65533));
+        // The finally block pops the style even if the string lookup throws, which keeps the
+        // builder's style stack balanced.
+        try {
+            builder.append(WorkerUtils.getStringRes(R.string.rial_label, composer));
+        } finally {
+            builder.pop(styleIndex);
+        }
+        AnnotatedText text = builder.build();
+        composer.end(false);
+        return text;
+    }
+
+    public static final Modifier2 applyTouchHandler(Modifier2 modifier, TouchHandler touchHandler) {
+        // Appends the handler after the existing modifier chain, so it applies outside every
+        // earlier element.
+        return modifier.then(new TouchHandlerModifier(touchHandler));
+    }
+
+    /**
+     * Shows the empty-state image, the title and a create button in a column centered horizontally
+     * with padding_16 spacing.
+     */
+    public static final void EmptyReminderContent(Modifier2 modifier, Action0 onCreate, ComposeContext composer, int i) {
+        composer.startRestartGroup(592510494);
+        // As in the other functions, 6 pins the modifier group to "unchanged". Only onCreate, in
+        // group 0x30, can force the body to run.
+        int changed = i | 6;
+        if ((i & 0x30) == 0) {
+            changed |= composer.changedInstance(onCreate) ? 32 : 16;
+        }
+        Modifier2 resultModifier;
+        // 0x13 with expected value 18 checks the first two groups only. onCreate at 16 plus the
+        // forced 6 gives 22, and 22 & 0x13 = 18, so the body is skipped.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            HorizontalAlignment horizontal = Alignments.centerHorizontal;
+            float space = DimenResources.dimenResource(R.dimen.padding_16, composer);
+            // The spacing object is built anew on each run of the body.
+            MeasurePolicyResult measurePolicy = ColumnLayouts.columnMeasurePolicy(new ItemSpacing(space, true, new Logger3(3)), horizontal, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, fillMaxWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(MultiTypeHelper.setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.setValue(MultiTypeHelper.setLocalMap, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            ComposerUtils.setValue(MultiTypeHelper.setCompositeKeyHash, composer, keyHash);
+            ComposerUtils.applyPending(composer);
+            ComposerUtils.setValue(MultiTypeHelper.setModifier, composer, materialized);
+            ImageComposables.resourceImage(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimenResource(R.dimen.image_100, composer)),
+                    R.drawable.ic_no_transaction_found, null, null, 0, null, composer, 0, 60);
+            String title = WorkerUtils.getStringRes(R.string.empty_reminder_title, composer);
+            TitleText titleStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).titleStyle;
+            Br.Text(title, null, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).titleText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                    131066);
+            // Moves onCreate's group from bits 0x30 to 0x30000, which is where the button reads
+            // its onClick parameter. For example, 32 << 12 = 0x20000.
+            CashoutButton.Button(null, null, null, false, false, onCreate, null, null, 0.0F, 0.0F, 0,
+                    WorkerUtils.getStringRes(R.string.create_reminder_btn, composer), null, null, null, null, composer, changed << 12 & 0x70000, 0, 63455);
+            // Closes the only node opened in this function.
+            composer.end(true);
+            resultModifier = companion;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartHandle restartHandle = composer.endRestartGroup();
+        if (restartHandle != null) {
+            restartHandle.listener = new EmptyReminderRestart(resultModifier, onCreate, i, 2);
+        }
+    }
+
+    /**
+     * Full-size column: a header box with a cancel icon and a title, then a rounded sheet with an
+     * image, a message, a note and the allow button.
+     */
+    public static final void CameraPermissionContent(CameraPermissionState cameraPermissionState, Action0 onAllow, Action0 onCancel, ComposeContext composer, int i) {
+        composer.startRestartGroup(966758691);
+        // Each parameter owns a bit group in the flags; it is only compared when the caller left its group empty
+        int changed;
+        // A state change sets 4, which clears bit 0x02 in the skip mask. An unchanged state sets
+        // 2.
+        if ((i & 6) == 0) {
+            changed = (composer.changed(cameraPermissionState) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 0x30) == 0) {
+            changed |= composer.changedInstance(onAllow) ? 32 : 16;
+        }
+        // onCancel occupies bits 0x180, with 256 meaning changed and 128 meaning the same.
+        int dirty = (i & 0x180) == 0 ? changed | (composer.changedInstance(onCancel) ? 256 : 128) : changed;
+        // Unlike the functions that take a modifier, all three groups here come from real
+        // comparisons.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            HorizontalAlignment horizontal = Alignments.startHorizontal;
+            ArrangementPlacer arrangement = MiscUtilsKt.rowPolicy;
+            MeasurePolicyResult measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, fillMaxSize);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory constructor = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            ComposerUtils.setValue(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = MultiTypeHelper.setLocalMap;
+            ComposerUtils.setValue(setLocalMap, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            NodeSetter setCompositeKeyHash = MultiTypeHelper.setCompositeKeyHash;
+            ComposerUtils.setValue(setCompositeKeyHash, composer, keyHash);
+            ComposerUtils.applyPending(composer);
+            NodeSetter setModifier = MultiTypeHelper.setModifier;
+            ComposerUtils.setValue(setModifier, composer, materialized);
+            float headerPadding = DimenResources.dimenResource(R.dimen.padding_8, composer);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 headerModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(companion, 0.0F, headerPadding, 1), 1.0F);
+            ClickableHandler boxPolicy = BoxColumnLayoutHelper.styleFor(Alignments.boxDefault, false);
+            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap headerLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 headerMaterialized = ActivityResultParser.resolveScopedModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(setMeasurePolicy, composer, boxPolicy);
+            ComposerUtils.setValue(setLocalMap, composer, headerLocalMap);
+            CollectionsJoinKt.applyCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
+            ComposerUtils.setValue(setModifier, composer, headerMaterialized);
+            Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(companion, DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F,
+                    14), DimenResources.dimenResource(R.dimen.image_24, composer));
+            BoxAlignment iconAlignment = Alignments.iconSlot;
+            AlignModifierHelper boxScope = AlignModifierHelper.INSTANCE;
+            // Shifts onCancel's group to the icon button's first group. 256 >> 6 = 4 (changed) and
+            // 128 >> 6 = 2 (same). 0x180000 is ORed in as the button's own flag.
+            IconButtons.iconButton(onCancel, boxScope.align(iconModifier, iconAlignment), false, null, null, null, CameraPermissionSingletons.iconButtonContent, composer, dirty >> 6 & 0xe | 0x180000, 60);
+            Modifier2 titleModifier = boxScope.align(companion, Alignments.titleSlot);
+            String title = cameraPermissionState.title;
+            TitleText titleStyle = DanaTypography.medium18(composer);
+            ColorLocal colorsLocal = LocalAppColors.INSTANCE;
+            Br.Text(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).contentText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                    131064);
+            // Closes the header box. The sheet that follows is a sibling inside the outer column.
+            composer.end(true);
+            // weight(1.0) lets the sheet take all the height left after the header. Only its top
+            // two corners are rounded.
+            Modifier2 sheetModifier = SurfaceTokens.colorBackground(ColumnScopeHelper.weight(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, DimenResources.dimenResource(R.dimen.padding_20, composer),
+                    0.0F, 0.0F, 13), 1.0F), 1.0F), ((AppColors) composer.consume(colorsLocal)).sheetBackground,
+                    CornerShapes.roundedCorners(DimenResources.dimenResource(R.dimen.corner_30, composer), DimenResources.dimenResource(R.dimen.corner_30, composer), 0.0F, 0.0F, 12));
+            MeasurePolicyResult sheetPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.centerHorizontal, composer, 48);
+            int sheetKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap sheetLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 sheetMaterialized = ActivityResultParser.resolveScopedModifier(composer, sheetModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(setMeasurePolicy, composer, sheetPolicy);
+            ComposerUtils.setValue(setLocalMap, composer, sheetLocalMap);
+            CollectionsJoinKt.applyCompositeKeyHash(sheetKeyHash, composer, setCompositeKeyHash, composer);
+            ComposerUtils.setValue(setModifier, composer, sheetMaterialized);
+            // aspectRatio(1.0) keeps the image square whatever size fractionOfScreen gives it.
+            Modifier2 imageModifier = AspectRatioModifiers.aspectRatio(ScreenFractions.fractionOfScreen(companion, 0.068F, composer, companion, 0.64F), 1.0F, false);
+            IconComposables.Icon(IconResources.painterResource(R.drawable.ic_cam_access, 0, composer), null, imageModifier, null, null, 0.0F, null, composer, 440, 120);
+            Modifier2 messageModifier = ComposeHelpersKt.paddingEachDefaulted(ScreenFractions.fractionOfScreen(companion, 0.056F, composer, companion, 1.0F), DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F,
+                    DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 10);
+            String message = cameraPermissionState.message;
+            TitleText messageStyle = DanaTypography.light14(composer);
+            Br.Text(message, messageModifier, ((AppColors) composer.consume(colorsLocal)).contentText, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
+                    130040);
+            Modifier2 noteModifier = ComposeHelpersKt.paddingEachDefaulted(ScreenFractions.fractionOfScreen(companion, 0.034F, composer, companion, 1.0F), DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F,
+                    DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 10);
+            String note = cameraPermissionState.note;
+            TitleText noteStyle = DanaTypography.bold14(composer);
+            Br.Text(note, noteModifier, ((AppColors) composer.consume(colorsLocal)).contentText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
+                    131064);
+            // The weighted spacers (0.28 above the button, 0.056 below) share the sheet's
+            // remaining height in that ratio after the fixed-size children are placed.
+            SpacerComposables.Spacer(composer, ColumnScopeHelper.weight(companion, 0.28F));
+            // onAllow's group (0x30) is shifted into the button's onClick group at 0x70000, the
+            // same way as in EmptyReminderContent.
+            CashoutButton.Button(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(companion, DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F,
+                    DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 10), 1.0F), null, null, false, false, onAllow, null, null, 0.0F,
+                    0.0F, R.string.cameraPermissionButtonTitle, null, null, null, null, null, composer, dirty << 12 & 0x70000, 0,
+                    64478);
+            SpacerComposables.Spacer(composer, ColumnScopeHelper.weight(companion, 0.056F));
+            // Closes the sheet column.
+            composer.end(true);
+            // Closes the outer column.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartHandle restartHandle = composer.endRestartGroup();
+        if (restartHandle != null) {
+            restartHandle.listener = new CameraPermissionRestart(cameraPermissionState, onAllow, onCancel, i, 11);
+        }
+    }
+
+    /**
+     * This card ignores the caller's change bits. The item and onClick are compared on every call,
+     * so both groups are always freshly computed.
+     */
+    public static final void TransactionCard(Modifier2 modifier, TransactionItem transactionItem, Callback3 onClick, ComposeContext composer, int i) {
+        composer.startRestartGroup(-1683022550);
+        // Each comparison sets exactly one bit of its group: 32 or 16 for the item, 256 or 128 for
+        // onClick.
+        int dirty = i | 6 | (composer.changed(transactionItem) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        Modifier2 resultModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ShapeSpec shapeSpec = DanaTheme.shapes(composer).cardShape;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 clipped = BackgroundModifiers.background(companion, shapeSpec);
+            ColorSpec[] colorSpecs = new ColorSpec[2];
+            long fadedAccent = ColorSpec.withAlpha(0.5F, DanaTheme.colors(composer).accent);
+            colorSpecs[0] = new ColorSpec(fadedAccent);
+            long cardBackground = DanaTheme.colors(composer).cardBackground;
+            colorSpecs[1] = new ColorSpec(cardBackground);
+            List gradientColors = MiscUtilsKt.listOf(colorSpecs);
+            // Radial gradient from the accent color at half alpha out to the card background,
+            // clipped by the card shape set just above.
+            Modifier2 gradientBackground = SurfaceTokens.brushBackgroundWithDefaults(clipped, new RadialGradientBrush(gradientColors, null, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6);
+            // The click callback is rebuilt when either the item or onClick changed.
+            int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
+            Object clickCallback = composer.rememberedValue();
+            if (invalid != 0 || clickCallback == ComposerEmpty.INSTANCE) {
+                clickCallback = new ClickCallback(29, onClick, transactionItem);
+                composer.updateRememberedValue(clickCallback);
+            }
+            Modifier2 cardModifier = ComposeHelpersKt.paddingSymmetricDefaulted(ClickableModifiers.clickable(gradientBackground, null, 0L, (Action0) clickCallback, composer, 0, 7), 0.0F, DimenResources.dimenResource(R.dimen.padding_8, composer), 1);
+            HorizontalAlignment horizontal = Alignments.startHorizontal;
+            ArrangementPlacer arrangement = MiscUtilsKt.rowPolicy;
+            MeasurePolicyResult measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, cardModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory constructor = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            ComposerUtils.setValue(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = MultiTypeHelper.setLocalMap;
+            ComposerUtils.setValue(setLocalMap, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            NodeSetter setCompositeKeyHash = MultiTypeHelper.setCompositeKeyHash;
+            ComposerUtils.setValue(setCompositeKeyHash, composer, keyHash);
+            ComposerUtils.applyPending(composer);
+            NodeSetter setModifier = MultiTypeHelper.setModifier;
+            ComposerUtils.setValue(setModifier, composer, materialized);
+            Modifier2 rowModifier = ComposeHelpersKt.paddingSymmetricDefaulted(BackgroundModifiers.background(companion, DanaTheme.shapes(composer).cardShape), DimenResources.dimenResource(R.dimen.padding_12, composer), 0.0F, 2);
+            VerticalAlignment vertical = Alignments.centerVertical;
+            RowMeasurePolicy rowPolicy = NodeFunctions.rowPolicy(MiscUtilsKt.columnMeasurePolicy, vertical, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(setMeasurePolicy, composer, rowPolicy);
+            ComposerUtils.setValue(setLocalMap, composer, rowLocalMap);
+            CollectionsJoinKt.applyCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+            ComposerUtils.setValue(setModifier, composer, rowMaterialized);
+            Modifier2 logoModifier = androidx.compose.foundation.layout.b.k(BackgroundModifiers.background(companion, CornerShapes.circle), 32.0F);
+            String logoUrl = transactionItem.logoUrl;
+            String operatorName = transactionItem.operatorName;
+            ImageComposables.urlImage(logoModifier, logoUrl, "Operator Logo: ".concat(operatorName), null, 0, composer, 0, 24);
+            SpacerUtils.dimenSpacer(R.dimen.padding_8, composer, companion, composer);
+            MeasurePolicyResult textPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
+            int textKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap textLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 textMaterialized = ActivityResultParser.resolveScopedModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(setMeasurePolicy, composer, textPolicy);
+            ComposerUtils.setValue(setLocalMap, composer, textLocalMap);
+            CollectionsJoinKt.applyCompositeKeyHash(textKeyHash, composer, setCompositeKeyHash, composer);
+            ComposerUtils.setValue(setModifier, composer, textMaterialized);
+            String title = transactionItem.title;
+            TitleText bodyStyle = DanaTheme.typography(composer).bodyStyle;
+            resultModifier = companion;
+            Br.Text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
+            CollectionsJoinKt.addDimenSpacer(R.dimen.padding_8, composer, companion, composer);
+            Br.Text(transactionItem.subtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TitleText.copy$default(DanaTheme.typography(composer).bodyStyle, DanaTheme.colors(composer).primaryText, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
+            // Closes the text column.
+            composer.end(true);
+            // Closes the row. The spacer, dashed box and name text after this line are children of
+            // the outer column, below the row.
+            composer.end(true);
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(resultModifier, DimenResources.dimenResource(R.dimen.padding_12, composer)));
+            // The dashed box is given fixed sizes, and the dash pattern is 6 drawn, 4 gap.
+            DashedBorders.dashedBox(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.o(ComposeHelpersKt.paddingSymmetricDefaulted(resultModifier,
+                    DimenResources.dimenResource(R.dimen.padding_12, composer), 0.0F, 2), 133.0F), 100.0F, 133.0F), DanaTheme.colors(composer).dashColor,
+                    ReminderComposables.dashPathEffect(new float[]{6.0F, 4.0F}), composer, 384);
+            CollectionsJoinKt.addDimenSpacer(R.dimen.padding_12, composer, companion, composer);
+            Br.Text(operatorName,
+                    androidx.compose.foundation.layout.b.p(ComposeHelpersKt.paddingSymmetricDefaulted(resultModifier, DimenResources.dimenResource(R.dimen.padding_12, composer), 0.0F, 2), 100.0F,
+                    140.0F), 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    TitleText.copy$default(DanaTheme.typography(composer).captionStyle, DanaTheme.colors(composer).secondaryText, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 24960, 110588);
+            // Closes the outer column opened for the card.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartHandle restartHandle = composer.endRestartGroup();
+        if (restartHandle != null) {
+            restartHandle.listener = new TransactionCardRestart(resultModifier, transactionItem, onClick, i, 21);
+        }
+    }
+
+    /**
+     * Lays items out in a row with padding_8 spacing. The row content is remembered, keyed on
+     * items and itemContent.
+     */
+    public static final void HorizontalItemList(int i, Callback3 itemContent, ComposeContext composer, Modifier2 modifier, List items) {
+        composer.startRestartGroup(1967858252);
+        int changed = i | 6 | (composer.changed(items) ? 32 : 16) | (composer.changedInstance(itemContent) ? 256 : 128);
+        // Always 0. It only fills the "onClick unchanged" side of the key check.
+        int unchanged = 0;
+        Modifier2 resultModifier;
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            float space = DimenResources.dimenResource(R.dimen.padding_8, composer);
+            ItemSpacing spacing = new ItemSpacing(space, true, new Logger3(3));
+            // The content is rebuilt only when items (32) or itemContent (256) changed, or on
+            // first use.
+            int invalid = ((changed & 0x70) != 32 ? 0 : 1) | ((changed & 0x380) == 256 ? 1 : unchanged);
+            Object content = composer.rememberedValue();
+            if (invalid != 0 || content == ComposerEmpty.INSTANCE) {
+                content = new HorizontalItemsCallback(items, itemContent, 9);
+                composer.updateRememberedValue(content);
+            }
+            Callback3 rowContent = (Callback3) content;
+            resultModifier = ModifierCompanion.INSTANCE;
+            BottomSheetHost.itemRow(resultModifier, null, null, false, spacing, null, null, false, null, rowContent, composer, 6, 494);
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartHandle restartHandle = composer.endRestartGroup();
+        if (restartHandle != null) {
+            restartHandle.listener = new ItemListRestart(i, 5, itemContent, resultModifier, items);
+        }
+    }
+
+    /**
+     * Same inputs as HorizontalItemList, but the items go to renderSpacedColumn.
+     */
+    public static final void ItemFlowRow(int i, Callback3 itemContent, ComposeContext composer, Modifier2 modifier, List items) {
+        composer.startRestartGroup(-1410327144);
+        int changed = i | 6 | (composer.changed(items) ? 32 : 16) | (composer.changedInstance(itemContent) ? 256 : 128);
+        Modifier2 resultModifier;
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            float space = DimenResources.dimenResource(R.dimen.padding_8, composer);
+            // The item lambda is wrapped in a remembered composition, so each new itemContent
+            // instance flows through it without changing the group key.
+            ComposableContent content = MultiStepLambdaHelper.rememberComposition(-299783448, true, new ItemContentLambda(5, itemContent), composer);
+            resultModifier = ModifierCompanion.INSTANCE;
+            // Forwards only the items group (0x70) from this call, so the callee can skip when the
+            // items are the same.
+            ComposeComponents2.renderSpacedColumn(resultModifier, items, space, content, composer, 0xc06 | changed & 0x70, 0);
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartHandle restartHandle = composer.endRestartGroup();
+        if (restartHandle != null) {
+            restartHandle.listener = new ItemListRestart(i, 6, itemContent, resultModifier, items);
+        }
+    }
+
+    /**
+     * Payment row whose opacity is driven by an animator. Clicks go through a remembered task
+     * keyed on payByCard and onClick.
+     */
+    public static final void MpgPaymentButton(Modifier2 modifier, PayByCard payByCard, Action0 onClick, ComposeContext composer, int i) {
+        composer.startRestartGroup(1296520598);
+        int dirty = i | 6 | (composer.changed(payByCard) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        Modifier2 resultModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The animator is remembered without keys, so it keeps its value across changes to
+            // payByCard and onClick.
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            if (remembered == empty) {
+                remembered = new AlphaAnimator(1.0F);
+                composer.updateRememberedValue(remembered);
+            }
+            AlphaAnimator alphaAnimator = (AlphaAnimator) remembered;
+            int payByCardBits = dirty & 0x70;
+            int payByCardChanged = payByCardBits != 32 ? 0 : 1;
+            // This slot must stay after the animator slot. Swapping their order would hand each
+            // cast the other's object.
+            Object effect = composer.rememberedValue();
+            // The effect is rebuilt only when payByCard changed. A new onClick alone keeps the
+            // running effect.
+            if (payByCardChanged != 0 || effect == empty) {
+                effect = new MultiStepSuspendLambda(alphaAnimator, payByCard, null, 4);
+                composer.updateRememberedValue(effect);
+            }
+            // UnitValue is a constant key, so the scope follows the identity of the effect object
+            // rather than the key.
+            ComposeUtils6.rememberScopedValue((SuspendFunction2) effect, composer, UnitValue.INSTANCE);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // The same animator value feeds this modifier and the label's color alpha, so the row
+            // and the label fade together.
+            Modifier2 faded = ComposeBillScreens.withScale(androidx.compose.foundation.layout.b.c(companion, 1.0F), alphaAnimator.value());
+            // Rebuilt on either input, because the task captures both payByCard and onClick.
+            int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | (payByCardBits != 32 ? 0 : 1);
+            Object clickTask = composer.rememberedValue();
+            if (invalid != 0 || clickTask == empty) {
+                clickTask = new TaskRunner(22, payByCard, onClick);
+                composer.updateRememberedValue(clickTask);
+            }
+            // 3072 is passed as the change flags for this clickable call.
+            Modifier2 clickable = ClickableModifiers.clickable(faded, null, 1000L, (Action0) clickTask, composer, 3072, 3);
+            float verticalPadding = DimenResources.dimenResource(R.dimen.padding_16, composer);
+            Modifier2 rowModifier = ComposeHelpersKt.paddingSymmetric(clickable, DimenResources.dimenResource(R.dimen.padding_24, composer), verticalPadding);
+            VerticalAlignment vertical = Alignments.centerVertical;
+            RowMeasurePolicy rowPolicy = NodeFunctions.rowPolicy(MiscUtilsKt.nonClippedFactory, vertical, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(MultiTypeHelper.setMeasurePolicy, composer, rowPolicy);
+            ComposerUtils.setValue(MultiTypeHelper.setLocalMap, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            ComposerUtils.setValue(MultiTypeHelper.setCompositeKeyHash, composer, keyHash);
+            ComposerUtils.applyPending(composer);
+            ComposerUtils.setValue(MultiTypeHelper.setModifier, composer, materialized);
+            ImageComposables.resourceImage(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimenResource(R.dimen.image_39, composer)), R.drawable.ic_payment_mpg,
+                    null, null, 0, null, composer, 384, 56);
+            Modifier2 labelModifier = ComposeHelpersKt.paddingEachDefaulted(new WeightModifier(1.0F, true), DimenResources.dimenResource(R.dimen.padding_12, composer), 0.0F, 0.0F, 0.0F, 14);
+            String label = WorkerUtils.getStringRes(R.string.confirmPayment_mpg_payment, composer);
+            TitleText labelStyle = DanaTypography.light14(composer);
+            long contentText = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).contentText;
+            // The label color is the content color with its alpha replaced by the animator value.
+            Br.Text(label, labelModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TitleText.copy$default(labelStyle, ColorSpec.withAlpha(alphaAnimator.value(), contentText), 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131068);
+            IconComposables.Icon(IconResources.painterResource(R.drawable.angle_left, 0, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
+            composer.end(true);
+            resultModifier = companion;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartHandle restartHandle = composer.endRestartGroup();
+        if (restartHandle != null) {
+            restartHandle.listener = new ComposeLambda(resultModifier, payByCard, onClick, i, 27);
+        }
+    }
+
+    /**
+     * Formats a number into the rial_palceholder resource string with grouped digits. For example,
+     * 250000 gives "250,000".
+     */
+    public static final String formatRialPlaceholder(Number number, ComposeContext composer) {
+        Object[] formatArgs = new Object[1];
+        // DecimalFormat.format(Object) throws IllegalArgumentException for null, so number must
+        // not be null.
+        formatArgs[0] = new DecimalFormat("#,###").format(number);
+        return WorkerUtils.getFormattedString(R.string.rial_palceholder, formatArgs, composer);
+    }
+}

@@ -1,0 +1,540 @@
+package unnamed;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable lambda whose body is selected by {@code kind}; the three captured
+ * values are passed on to the composable of that kind.
+ */
+public final class ComposeContentFunction2 implements SuspendFunction2 {
+    /**
+     * Selects the case in invoke; 0 to 28 each have their own case, and every other value takes
+     * the default case.
+     */
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    /**
+     * Fixes kind to 17. The slot order here (state first, onPolicyClick second, onConfirm third)
+     * must match the casts in case 17.
+     */
+    public ComposeContentFunction2(ms4 onPolicyClick, PhoneNumberScreenState state, ms4 onConfirm) {
+        kind = 17;
+        this.secondArg = onPolicyClick;
+        this.firstArg = state;
+        this.thirdArg = onConfirm;
+    }
+
+    /**
+     * Casts the three stored values to the types the chosen case expects. A kind paired with
+     * values of other types fails with ClassCastException at the first cast. Every case that
+     * returns gives back vac.a.
+     */
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int kind = this.kind;
+        uj5 emptyMarker = kg2.a;
+        wr7 modifierCompanion = wr7.a;
+        vac unit = vac.a;
+        Object second = this.secondArg;
+        Object third = this.thirdArg;
+        Object first = this.firstArg;
+        switch (kind) {
+            case 0:
+                {
+                    PanelState state = (PanelState) first;
+                    ms4 action = (ms4) second;
+                    os4 callback = (os4) third;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    PanelContent.panel(state, action, callback, composer, zod.f(1));
+                    return unit;
+                }
+            case 1:
+                {
+                    InputPanelState state = (InputPanelState) first;
+                    ms4 action = (ms4) second;
+                    os4 callback = (os4) third;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    InputPanelContent.inputPanel(state, action, callback, composer, zod.f(1));
+                    return unit;
+                }
+            case 2:
+                {
+                    zr7 modifier = (zr7) first;
+                    PagedListState listState = (PagedListState) second;
+                    ItemActionHandler handler = (ItemActionHandler) third;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    PagedListContent.pagedList(modifier, listState, handler, composer, zod.f(385));
+                    return unit;
+                }
+            case 3:
+                {
+                    zr7 modifier = (zr7) first;
+                    CardState cardState = (CardState) second;
+                    os4 callback = (os4) third;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    CardContent.card(modifier, cardState, callback, composer, zod.f(65));
+                    return unit;
+                }
+            case 4:
+                {
+                    GroupHeader header = (GroupHeader) first;
+                    List items = (List) second;
+                    os4 callback = (os4) third;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    GroupContent.group(header, items, callback, composer, zod.f(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    String text = (String) first;
+                    ms4 action = (ms4) second;
+                    ms4 otherAction = (ms4) third;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    LabeledRowContent.labeledRow(text, action, otherAction, composer, zod.f(385));
+                    return unit;
+                }
+            case 6:
+                {
+                    zr7 modifier = (zr7) first;
+                    // Here the state sits in the third slot and the action in the second. Cases 7,
+                    // 8, 11, 14 and 19 and the default case also read the third slot as something
+                    // other than a callback. Constructors must fill the slots in the order each
+                    // case reads them.
+                    DetailState detailState = (DetailState) third;
+                    ms4 action = (ms4) second;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    DetailContent.detail(modifier, detailState, action, composer, zod.f(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    SummaryState summaryState = (SummaryState) first;
+                    os4 callback = (os4) third;
+                    ms4 action = (ms4) second;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    SummaryContent.summary(summaryState, callback, action, composer, zod.f(1));
+                    return unit;
+                }
+            case 8:
+                {
+                    zr7 modifier = (zr7) first;
+                    OptionState optionState = (OptionState) third;
+                    ms4 action = (ms4) second;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    OptionContent.option(modifier, optionState, action, composer, zod.f(1));
+                    return unit;
+                }
+            case 9:
+                {
+                    zr7 modifier = (zr7) first;
+                    Holder22 item = (Holder22) second;
+                    NavigationActionCallback callback = (NavigationActionCallback) third;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    ReceiptUi.receipt(modifier, item, callback, composer, zod.f(65));
+                    return unit;
+                }
+            case 10:
+                {
+                    zr7 modifier = (zr7) first;
+                    DiscountUiModel discount = (DiscountUiModel) second;
+                    NavigationActionCallback callback = (NavigationActionCallback) third;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    ReceiptUi.discountReceipt(modifier, discount, callback, composer, zod.f(1));
+                    return unit;
+                }
+            case 11:
+                {
+                    zr7 modifier = (zr7) first;
+                    DiscountOption option = (DiscountOption) third;
+                    ms4 action = (ms4) second;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    DiscountWidgets.discountOption(modifier, option, action, composer, zod.f(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    py7 firstValue = (py7) first;
+                    py7 secondValue = (py7) second;
+                    os4 callback = (os4) third;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    PairContent.pair(firstValue, secondValue, callback, composer, zod.f(1));
+                    return unit;
+                }
+            case 13:
+                {
+                    String title = (String) first;
+                    py7 value = (py7) second;
+                    ct4 content = (ct4) third;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    TitledContent.titled(title, value, content, composer, zod.f(1));
+                    return unit;
+                }
+            case 14:
+                {
+                    zr7 modifier = (zr7) first;
+                    ModeState modeState = (ModeState) third;
+                    ms4 action = (ms4) second;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    ModeContent.mode(modifier, modeState, action, composer, zod.f(1));
+                    return unit;
+                }
+            case 15:
+                {
+                    ToggleState toggleState = (ToggleState) first;
+                    ms4 action = (ms4) second;
+                    os4 callback = (os4) third;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    ToggleContent.toggle(toggleState, action, callback, composer, zod.f(1));
+                    return unit;
+                }
+            case 16:
+                {
+                    DialogState dialogState = (DialogState) first;
+                    ms4 action = (ms4) second;
+                    ms4 otherAction = (ms4) third;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    DialogContent.dialog(dialogState, action, otherAction, composer, zod.f(1));
+                    return unit;
+                }
+            case 17:
+                {
+                    ms4 onPolicyClick = (ms4) second;
+                    PhoneNumberScreenState state = (PhoneNumberScreenState) first;
+                    ms4 onConfirm = (ms4) third;
+                    iv4 composer = (iv4) composerObject;
+                    int changed = (Integer) changedObject;
+                    // The second argument is false only when the low two bits of changed equal 2.
+                    // For example, changed 2 gives false, while 0, 1 and 3 give true. When
+                    // composer.N returns false, only composer.Q() runs.
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        // This composer.X call is matched by the composer.p(false) right after
+                        // builder.g(). Keep both when editing the text build.
+                        composer.X(377010114);
+                        ix builder = new ix();
+                        au3 colorsLocal;
+                        int bodyStyleIndex = builder.f(new y5b(((AppColors) composer.j(colorsLocal = LocalAppColors.KEY)).bodyText, 0L, null,
+                                DanaTypography.medium10(composer).a.d, null, null, null, 0L,
+                                null, null, null, 0L, null, null, null, 65526));
+                        // The index from builder.f goes back to builder.e in a finally block, so
+                        // each pair is closed even if ive.e throws. The two styled parts below
+                        // follow the same pattern.
+                        try {
+                            builder.c(ive.e(R.string.enter_phone_number_policy_title_part1, composer));
+                            // The space is appended inside the body style, so the first part and
+                            // the clickable part stay separated.
+                            builder.c(" ");
+                        } finally {
+                            builder.e(bodyStyleIndex);
+                        }
+                        // Marks the clickable policy part of the text.
+                        hx privacyRange = new hx(new gcb("Privacy"), builder.a.length(), 0, 4);
+                        // The same range object goes into both builder.b and builder.c.
+                        ArrayList ranges = builder.b;
+                        ranges.add(privacyRange);
+                        builder.c.add(privacyRange);
+                        ranges.size();
+                        // The clickable part takes the primary color. The text around it takes
+                        // bodyText from the same LocalAppColors.KEY lookup.
+                        int linkStyleIndex = builder.f(new y5b(((AppColors) composer.j(colorsLocal)).primary, 0L, null,
+                                DanaTypography.medium10(composer).a.d, null, null, null, 0L, null,
+                                null, null, 0L, null, null, null, 65526));
+                        try {
+                            builder.c(ive.e(R.string.enter_phone_number_policy_title_clickable, composer));
+                        } finally {
+                            builder.e(linkStyleIndex);
+                        }
+                        int trailingStyleIndex = builder.f(new y5b(((AppColors) composer.j(colorsLocal)).bodyText, 0L, null,
+                                DanaTypography.medium10(composer).a.d, null, null, null, 0L, null,
+                                null, null, 0L, null, null, null, 65526));
+                        try {
+                            builder.c(" ");
+                            builder.c(ive.e(R.string.enter_phone_number_policy_title_part2, composer));
+                        } finally {
+                            builder.e(trailingStyleIndex);
+                        }
+                        // Runs only after all three styled parts are appended and their indices
+                        // handed to builder.e, and before builder.g() builds the result.
+                        builder.d();
+                        kx annotatedText = builder.g();
+                        composer.p(false);
+                        zr7 textModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F,
+                                fze.f(R.dimen.padding_12, composer), 7);
+                        gtb textStyle = gtb.a(DanaTypography.medium10(composer), 0L, 0L, null, null, 0L, 3, 0, 0L, null, 16744447);
+                        // Uses | rather than ||, so composer.f is called for both inputs on every
+                        // pass.
+                        boolean inputsChanged = composer.f(annotatedText) | composer.f(onPolicyClick);
+                        Object remembered = composer.K();
+                        // The click lambda is rebuilt when either input changed or the slot still
+                        // holds kg2.a. Otherwise the stored lambda is reused and passed to w0f.a.
+                        if (inputsChanged || remembered == emptyMarker) {
+                            remembered = new TextClickLambda(2, annotatedText, onPolicyClick);
+                            composer.h0(remembered);
+                        }
+                        w0f.a(annotatedText, textModifier, textStyle, false, 0, 0, null, (os4) remembered, composer, 0);
+                        zr7 buttonModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+                        // The loading and enabled flags are both read from state.buttonState on
+                        // each pass.
+                        boolean loading = state.buttonState.isLoading();
+                        ButtonContent.primaryButton(buttonModifier, null, null, state.buttonState.isEnabled(), loading, onConfirm, null, null, 0.0F, 0.0F,
+                                R.string.enter_phone_number_confirm_button, null, null, null, null, null, composer, 6, 0,
+                                64454);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    BannerModel banner = (BannerModel) first;
+                    ContentSheetState sheetState = (ContentSheetState) second;
+                    os4 callback = (os4) third;
+                    iv4 composer = (iv4) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        // Both branches call composer.X with distinct constants and then
+                        // composer.p(false), even when banner is null.
+                        if (banner == null) {
+                            composer.X(1375980999);
+                            composer.p(false);
+                        } else {
+                            composer.X(1375981000);
+                            BannerContent.banner(modifierCompanion, banner, composer, 6);
+                            composer.p(false);
+                        }
+                        // The sheet is drawn whether or not banner is null.
+                        SheetContent.sheet(sheetState, callback, composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    h9b value = (h9b) first;
+                    os4 callback = (os4) third;
+                    FieldConfig config = (FieldConfig) second;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    FieldContent.field(value, callback, config, composer, zod.f(1));
+                    return unit;
+                }
+            case 20:
+                {
+                    zr7 modifier = (zr7) first;
+                    MarketPrice price = (MarketPrice) second;
+                    ViewActionHandler handler = (ViewActionHandler) third;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    PriceContent.price(modifier, price, handler, composer, zod.f(65));
+                    return unit;
+                }
+            case 21:
+                {
+                    StatusModel status = (StatusModel) first;
+                    LoadingStatus loadingStatus = (LoadingStatus) second;
+                    h9b value = (h9b) third;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    w0f.c(status, loadingStatus, value, composer, zod.f(7));
+                    return unit;
+                }
+            case 22:
+                {
+                    ForgetPasswordEnterPhoneNumberViewState viewState = (ForgetPasswordEnterPhoneNumberViewState) first;
+                    ms4 onConfirm = (ms4) second;
+                    ms4 onCancel = (ms4) third;
+                    iv4 composer = (iv4) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        String confirmText = ive.e(R.string.forget_password_phone_number_confirm_button_title, composer);
+                        ConfirmButtonState buttonState = viewState.confirmButtonState;
+                        String cancelText = ive.e(R.string.forget_password_phone_number_cancel_button_title, composer);
+                        ComposeUtils2.confirmCancelButtons(wr7.a, confirmText, onConfirm, buttonState, cancelText, onCancel, composer, 1576966);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    DefaultRouteEntry viewModel = (DefaultRouteEntry) first;
+                    ms4 onCancel = (ms4) second;
+                    // The third slot is cast to py7 and used as h9b. Its getValue() must return a
+                    // NationalCodeViewState, or the cast below throws.
+                    h9b state = (py7) third;
+                    iv4 composer = (iv4) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        zr7 modifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F,
+                                fze.f(R.dimen.padding_16, composer), 7);
+                        String confirmText = ive.e(R.string.enter_national_code_confirm_button, composer);
+                        ConfirmButtonState buttonState = ((NationalCodeViewState) state.getValue()).confirmButtonState;
+                        // The DispatchLambda6 bound to confirmNationalCode on this viewModel is
+                        // rebuilt only when composer.h reports a change or the slot still holds
+                        // kg2.a.
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object remembered = composer.K();
+                        if (viewModelChanged || remembered == emptyMarker) {
+                            DispatchLambda6 reference = new DispatchLambda6(0, viewModel, DefaultRouteEntry.class, "confirmNationalCode", "confirmNationalCode()V", 0, 14);
+                            composer.h0(reference);
+                            remembered = reference;
+                        }
+                        // The stored object is cast to ot4 here and to ms4 below, so it must
+                        // implement both.
+                        ot4 confirmFunction = (ot4) remembered;
+                        String cancelText = ive.e(R.string.forget_password_national_code_cancel_button_title, composer);
+                        ComposeUtils2.confirmCancelButtons(modifier, confirmText, (ms4) confirmFunction, buttonState, cancelText, onCancel, composer, 1576960);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    MoneyRequest request = (MoneyRequest) first;
+                    ms4 action = (ms4) second;
+                    ms4 otherAction = (ms4) third;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    CollectionsKt2.moneyRequest(request, action, otherAction, composer, zod.f(9));
+                    return unit;
+                }
+            case 25:
+                {
+                    zr7 modifier = (zr7) first;
+                    ShimmerQuery0 query = (ShimmerQuery0) second;
+                    os4 callback = (os4) third;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    PendingRequestsKt.pendingRequests(modifier, query, callback, composer, zod.f(1));
+                    return unit;
+                }
+            case 26:
+                {
+                    ActionSheetState sheetState = (ActionSheetState) first;
+                    ms4 action = (ms4) second;
+                    os4 callback = (os4) third;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    ActionSheetContent.actionSheet(sheetState, action, callback, composer, zod.f(1));
+                    return unit;
+                }
+            case 27:
+                {
+                    String text = (String) first;
+                    String otherText = (String) second;
+                    ItemActionHandler handler = (ItemActionHandler) third;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    TextPairContent.textPair(text, otherText, handler, composer, zod.f(385));
+                    return unit;
+                }
+            case 28:
+                {
+                    ScreenMode mode = (ScreenMode) first;
+                    String text = (String) second;
+                    ModeActions actions = (ModeActions) third;
+                    iv4 composer = (iv4) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        // Dispatches by ordinal: 0 is text, 1 progress, 2 idle and 3 action.
+                        // Reordering the ScreenMode constants changes which screen each mode gets.
+                        // Any ordinal above 3 throws through ComposeErrors.noBranchMatched.
+                        int ordinal = mode.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        throw ComposeErrors.noBranchMatched(-374445277, composer, false);
+                                    }
+                                    composer.X(-374432333);
+                                    ModeScreens.actionState(actions, composer, 0);
+                                    composer.p(false);
+                                } else {
+                                    composer.X(-374434951);
+                                    ModeScreens.idleState(0, composer);
+                                    composer.p(false);
+                                }
+                            } else {
+                                composer.X(-374437542);
+                                ModeScreens.progressState(0, composer);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.X(-374443483);
+                            ModeScreens.textState(text, actions, composer, 0);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            // Handles every kind outside 0 to 28, including negative values.
+            default:
+                {
+                    zr7 modifier = (zr7) first;
+                    ItemModel item = (ItemModel) third;
+                    ms4 action = (ms4) second;
+                    iv4 composer = (iv4) composerObject;
+                    ((Integer) changedObject).getClass();
+                    zod.c(modifier, item, action, composer, zod.f(1));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Stores the three values in the slots of the same names.
+     */
+    public ComposeContentFunction2(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        firstArg = first;
+        secondArg = second;
+        thirdArg = third;
+    }
+
+    /**
+     * Stores the same fields as the four-argument constructor; the int before kind is not kept.
+     */
+    public ComposeContentFunction2(Object first, Object second, Object third, int unused, int kind) {
+        this.kind = kind;
+        firstArg = first;
+        secondArg = second;
+        thirdArg = third;
+    }
+
+    /**
+     * Takes its parameters as first, third, second, so callers of this overload pass the third
+     * slot's value before the second. The first int and the boolean are not kept.
+     */
+    public ComposeContentFunction2(Object first, Object third, Object second, int unused, int kind, boolean swapped) {
+        this.kind = kind;
+        firstArg = first;
+        thirdArg = third;
+        secondArg = second;
+    }
+}

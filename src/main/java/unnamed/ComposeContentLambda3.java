@@ -1,0 +1,99 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+/**
+ * Composable content with two variants. Variant 0 draws the rounded card surface. Any other value
+ * draws the column placed inside that card.
+ */
+public final class ComposeContentLambda3 implements ComposeFunction3 {
+    public final int variant;
+    public final PrivateMessageModel argsHolder;
+    public final Action2 onDismiss;
+    public final Callback3 onConfirm;
+
+    public ComposeContentLambda3(PrivateMessageModel argsHolder, Action2 onDismiss, Callback3 onConfirm, int i) { this.variant=i; this.argsHolder=argsHolder; this.onDismiss=onDismiss; this.onConfirm=onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.variant;
+        int i2 = 1;
+        final Callback3 callback3 = this.onConfirm;
+        final Action2 action2 = this.onDismiss;
+        final PrivateMessageModel privateMessageModel = this.argsHolder;
+        switch (i) {
+            case 0:
+                WeightModifiers Box = (WeightModifiers) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Box.getClass();
+                // The second argument is false only when bit 4 of the flags is set and bit 0 is
+                // clear: 16 gives false, while 17 or 0 give true. The composer makes the final
+                // decision.
+                if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
+                    ElevationSpec defaultElevation = ComposeHelpersKt.defaultElevation();
+                    float f = DimensionResources.dimen(R.dimen.padding_6, composer);
+                    float f2 = DimensionResources.dimen(R.dimen.padding_6, composer);
+                    float f3 = DimensionResources.dimen(R.dimen.padding_16, composer);
+                    Modifier2 padded = ComposeHelpersKt.withPadding(ModifierCompanion.INSTANCE, f, 0.0f, f2, f3, 2);
+                    BorderStroke border = BorderFactory.of(0.5f, ColorAlpha.border);
+                    // The nested content is built with variant 1, so it takes the default branch
+                    // and draws the column. The same message model and both callbacks are passed
+                    // through unchanged.
+                    BiometricUiUtils.ScaffoldWithTopBar(padded, CornerShapes.roundedCorners(DimensionResources.dimen(R.dimen.corner_24, composer)), ComposeHelpersKt.getSurfaceColors(((AppColorScheme) composer.current(AppThemeLocal.localColors)).surface, composer), defaultElevation, border, ComposableLambdas.rememberComposition(-911131613, true, new ComposeContentLambda3(privateMessageModel, action2, callback3, i2), composer), composer, 221184, 0);
+                } else {
+                    // Skipping must still move past this group, so the composer's position matches
+                    // the slots that were not rendered.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                WeightModifiers Column = (WeightModifiers) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                Column.getClass();
+                if (composer2.shouldRender(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    float horizontalPadding = DimensionResources.dimen(R.dimen.padding_16, composer2);
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier2 padded2 = ComposeHelpersKt.withSymmetricPadding(companion, horizontalPadding, 0.0f, 2);
+                    HorizontalAlign alignment = AlignmentHolder.centerHorizontally;
+                    ColumnPolicy policy = ColumnPolicies.columnPolicy(CollectionsKt2.top, alignment, composer2, 48);
+                    int keyHash = Long.hashCode(composer2.groupKeyHash);
+                    LocalValues locals = composer2.currentLocals();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer2, padded2);
+                    UiNode.COMPANION.getClass();
+                    // Column layout node, emitted inline
+                    composer2.startNode();
+                    // A new node is created only on first insertion. On recomposition the existing
+                    // node is reused, and the setters below update it.
+                    if (composer2.inserting) {
+                        composer2.createNode(LayoutNode.Z0);
+                    } else {
+                        composer2.reuseNode();
+                    }
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer2, policy);
+                    NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer2, locals);
+                    Integer boxedKeyHash = keyHash;
+                    NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer2, boxedKeyHash);
+                    // Pending updates are flushed before the modifier is set, so the modifier is
+                    // applied last.
+                    NodeUpdater.applyPending(composer2);
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer2, materialized);
+                    CornerShapeHelper.spacerWithHeight(R.dimen.padding_8, composer2, companion, composer2);
+                    ComposeUiUtils.drawImageSlot(0, composer2);
+                    BillEditScreenB.spacer(composer2, androidx.compose.foundation.layout.b.d(companion, DimensionResources.dimen(R.dimen.padding_24, composer2)));
+                    // The message model and both callbacks go to the card details; the first
+                    // argument is always null here.
+                    ComposeUiUtils.drawCardDetails(null, privateMessageModel, action2, callback3, composer2, 64);
+                    composer2.endNode(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

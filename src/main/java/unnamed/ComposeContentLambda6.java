@@ -1,0 +1,125 @@
+package unnamed;
+
+/**
+ * One class serves many composable lambdas, and caseId picks which one. parent is the Composer and
+ * other is the boxed change int.
+ */
+public final class ComposeContentLambda6 implements SuspendFunction2 {
+	public final ComposableLambda content;
+	public final int caseId;
+
+	public ComposeContentLambda6(ComposableLambda content, int caseId) {
+		this.caseId = caseId;
+		this.content = content;
+	}
+
+	@Override
+	public final Object invoke(Object parent, Object other) {
+		switch (caseId) {
+			case 0:
+				Composer composer = (Composer) parent;
+				((Integer) other).getClass();
+				ComposeUtils5.PaddedContent(content, composer, BillPaymentScreens.spreadBits(7));
+				return UnitValue.INSTANCE;
+			case 1:
+				composer = (Composer) parent;
+				((Integer) other).getClass();
+				ContentWrappers.Container(content, composer, BillPaymentScreens.spreadBits(7));
+				return UnitValue.INSTANCE;
+			case 2:
+				composer = (Composer) parent;
+				int other2 = (Integer) other;
+				// The content runs unless bit 0 is clear and the low two bits equal 2.
+				if (composer.shouldExecute(other2 & 1, (other2 & 3) != 2)) {
+					Integer integer = 6;
+					// The content is invoked with the WeightScopeImpl receiver and change flags 6.
+					content.invoke(WeightScopeImpl.instance, composer, integer);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return UnitValue.INSTANCE;
+			case 3:
+				composer = (Composer) parent;
+				((Integer) other).getClass();
+				ScreenComponents.RoundedSurface(content, composer, BillPaymentScreens.spreadBits(7));
+				return UnitValue.INSTANCE;
+			case 4:
+				composer = (Composer) parent;
+				((Integer) other).getClass();
+				ContentFrames.Frame(content, composer, BillPaymentScreens.spreadBits(7));
+				return UnitValue.INSTANCE;
+			case 5:
+				composer = (Composer) parent;
+				((Integer) other).getClass();
+				DestinationCardComposables.SourceTabs(content, composer, BillPaymentScreens.spreadBits(7));
+				return UnitValue.INSTANCE;
+			case 6:
+				composer = (Composer) parent;
+				other2 = (Integer) other;
+				if (composer.shouldExecute(other2 & 1, (other2 & 3) != 2)) {
+					// Wraps the content in Themed through a nested instance with caseId 7, which
+					// invokes the content with flags 0.
+					ThemeWrapper.Themed(false, false, false, ComposeHelpers5.rememberComposition(1994510062, true,
+							new ComposeContentLambda6(content, 7), composer), composer, 3072, 7);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return UnitValue.INSTANCE;
+			case 7:
+				composer = (Composer) parent;
+				other2 = (Integer) other;
+				if (composer.shouldExecute(other2 & 1, (other2 & 3) != 2)) {
+					content.invoke(composer, Integer.valueOf(0));
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return UnitValue.INSTANCE;
+			case 8:
+				composer = (Composer) parent;
+				((Integer) other).getClass();
+				SplineInterpolator.TabbedCardsPage(content, composer, BillPaymentScreens.spreadBits(7));
+				return UnitValue.INSTANCE;
+			case 9:
+				composer = (Composer) parent;
+				((Integer) other).getClass();
+				// Unlike the other wrapper cases, this one passes spreadBits(55).
+				ContentSections.Section(content, composer, BillPaymentScreens.spreadBits(55));
+				return UnitValue.INSTANCE;
+			case 10:
+				composer = (Composer) parent;
+				other2 = (Integer) other;
+				if (composer.shouldExecute(other2 & 1, (other2 & 3) != 2)) {
+					content.invoke(composer, Integer.valueOf(0));
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return UnitValue.INSTANCE;
+			case 11:
+				composer = (Composer) parent;
+				other2 = (Integer) other;
+				if (composer.shouldExecute(other2 & 1, (other2 & 3) != 2)) {
+					content.invoke(composer, Integer.valueOf(0));
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return UnitValue.INSTANCE;
+			default:
+				composer = (Composer) parent;
+				other2 = (Integer) other;
+				if (composer.shouldExecute(other2 & 1, (other2 & 3) != 2)) {
+					content.invoke(composer, Integer.valueOf(0));
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return UnitValue.INSTANCE;
+		}
+	}
+
+	/**
+	 * extra is ignored, so this behaves the same as the two-argument constructor.
+	 */
+	public ComposeContentLambda6(ComposableLambda content, int extra, int caseId) {
+		this.caseId = caseId;
+		this.content = content;
+	}
+}

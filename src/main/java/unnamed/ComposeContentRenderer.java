@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * kind 0 renders the file list, and kind 1 renders the whole screen. The int passed to the second
+ * constructor is ignored; only the choice of constructor sets kind.
+ */
+public final class ComposeContentRenderer implements TwoArgFunction {
+	public final int kind;
+	public final FamilyFileState state;
+
+	public ComposeContentRenderer(FamilyFileState familyState) {
+		this.kind = 0;
+		this.state = familyState;
+	}
+
+	@Override
+	public final Object invoke(Object p0, Object p1) {
+		int kind = this.kind;
+		UnitValue unit = UnitValue.INSTANCE;
+		FamilyFileState familyState = this.state;
+		switch (kind) {
+			case 0: {
+				UiComposer composer = (UiComposer)p0;
+				int changedFlags = (Integer)p1;
+				// Skipped only when bit value 2 is set and bit value 1 is clear.
+				if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+					Modifier2 modifier = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), ((AppColorScheme)composer.consume(AppThemeLocal.local)).cardBackground, RectangleShapes.RECTANGLE);
+					View view = (View)composer.consume(AndroidLocals.localView);
+					KeyboardController keyboardController = (KeyboardController)composer.consume(UiLocals.keyboardController);
+					// The non-short-circuit | runs both changed calls every time, which keeps
+					// their slots aligned.
+					boolean inputsChanged = composer.changed(view) | composer.changed(keyboardController);
+					Object handler = composer.rememberedValue();
+					EmptyMarker empty = ComposerEmpty.EMPTY;
+					if (inputsChanged || handler == empty) {
+						// The keyboard is hidden only when the handler is rebuilt: on first
+						// composition, or when the view or the controller changes.
+						keyboardController.hide();
+						handler = new ViewPointerHandler(view);
+						composer.updateRememberedValue(handler);
+					}
+					Modifier2 modifier2 = PointerModifiers.withHandler(modifier, (ViewPointerHandler)handler, null);
+					boolean stateChanged = composer.changedInstance(familyState);
+					Object callback = composer.rememberedValue();
+					if (stateChanged || callback == empty) {
+						callback = new StateCallback(familyState, 6);
+						composer.updateRememberedValue(callback);
+					}
+					FamilyFileList.content(modifier2, null, null, false, null, null, null, false, null, (OneArgFunction)callback, composer, 0, 510);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			default: {
+				UiComposer composer = (UiComposer)p0;
+				// p1 is ignored here; the screen receives flags from ChangedFlags.update(1).
+				FamilyFileScreen.content(familyState, composer, ChangedFlags.update(1));
+				return unit;
+			}
+		}
+	}
+
+	public ComposeContentRenderer(FamilyFileState familyState, int marker) {
+		this.kind = 1;
+		this.state = familyState;
+	}
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Box-style layout helpers, with alignment measure policies cached for enabled and disabled
+ * states.
+ */
+public abstract class ComposeDefaults {
+    public static final StyleMap enabledStyles;
+    public static final StyleMap disabledStyles;
+    public static final MeasurePolicyVariant DEFAULT_STYLE;
+
+    public static final void SurfaceLayout(final int changed, UiComposer composer, Modifier2 modifier) {
+        composer.startRestartGroup(-211209833);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skipped only when the modifier is reported the same (2) and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            final Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, modifier);
+            final LocalValueMap localMap = composer.currentLocalMap();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            // The node has no content, so it always uses the fixed default policy.
+            ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, ComposeDefaults.DEFAULT_STYLE);
+            ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
+            ComposerUtils.endNode(composer);
+            ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
+            ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, Integer.valueOf(compositeKeyHash));
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new SurfaceLayoutLambda(modifier, changed, 1);
+        }
+    }
+
+    /**
+     * One entry for each of the nine preset alignments. The capacity of 9 matches the nine puts.
+     */
+    public static final StyleMap buildStyleMap(final boolean enabled) {
+        final StyleMap styleMap = new StyleMap(9);
+        final BiasPosition alignmentB = Alignments.alignmentB;
+        styleMap.put(alignmentB, new StyleEntry(alignmentB, enabled));
+        final BiasPosition alignmentC = Alignments.alignmentC;
+        styleMap.put(alignmentC, new StyleEntry(alignmentC, enabled));
+        final BiasPosition alignmentD = Alignments.alignmentD;
+        styleMap.put(alignmentD, new StyleEntry(alignmentD, enabled));
+        final BiasPosition alignmentE = Alignments.alignmentE;
+        styleMap.put(alignmentE, new StyleEntry(alignmentE, enabled));
+        final BiasPosition alignmentF = Alignments.alignmentF;
+        styleMap.put(alignmentF, new StyleEntry(alignmentF, enabled));
+        final BiasPosition alignmentG = Alignments.alignmentG;
+        styleMap.put(alignmentG, new StyleEntry(alignmentG, enabled));
+        final BiasPosition alignmentH = Alignments.alignmentH;
+        styleMap.put(alignmentH, new StyleEntry(alignmentH, enabled));
+        final BiasPosition alignmentI = Alignments.alignmentI;
+        styleMap.put(alignmentI, new StyleEntry(alignmentI, enabled));
+        final BiasPosition alignmentJ = Alignments.alignmentJ;
+        styleMap.put(alignmentJ, new StyleEntry(alignmentJ, enabled));
+        return styleMap;
+    }
+
+    public static final MeasurePolicy2 styleFor(final LongBinaryOperation alignment, final boolean enabled) {
+        // Preset alignments hit the cache; any other alignment allocates a new entry on every
+        // call.
+        MeasurePolicy2 it = (MeasurePolicy2) (enabled ? enabledStyles : disabledStyles).get(alignment);
+        return it == null ? new StyleEntry(alignment, enabled) : it;
+    }
+
+    public static final void placeAligned(PlaceableScope scope, PlaceableItem placeable, MeasurableItem measurable, DirectionMode direction, int width, int height, LongBinaryOperation defaultAlignment) {
+        Object parentData = measurable.getParentData();
+        AlignmentParentData childData;
+        if (parentData instanceof AlignmentParentData) {
+            childData = (AlignmentParentData) parentData;
+        } else {
+            childData = null;
+        }
+        LongBinaryOperation alignment;
+        // A child's own alignment from its parent data overrides the default.
+        if (childData == null || (alignment = childData.alignment) == null) {
+            alignment = defaultAlignment;
+        }
+        // sizes are packed as width in the high and height in the low 32 bits
+        PlaceableScope.place(scope, placeable, alignment.align((long) placeable.width << 32 | placeable.height & 0xffffffffL,
+                (long) width << 32 | height & 0xffffffffL, direction));
+    }
+
+    static {
+        // Both caches are filled during class initialization, before styleFor can read them.
+        enabledStyles = buildStyleMap(true);
+        disabledStyles = buildStyleMap(false);
+        new StyleEntry(Alignments.alignmentB, false);
+        DEFAULT_STYLE = MeasurePolicyVariant.DEFAULT_INTRINSIC;
+    }
+}

@@ -1,0 +1,553 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.navigation.core.ActionEntity;
+
+import java.util.Iterator;
+
+/**
+ * Header rows, the logout confirmation sheet, shared infinity vectors and a leaf collector over
+ * nested structures.
+ */
+public abstract class ComposeDialogs {
+    public static volatile wie primaryInstance;
+    public static volatile wie secondaryInstance;
+    public static final int EMPTY_FLAGS = 0;
+    /**
+     * Infinity vectors in one to four dimensions are built once and shared. The negative set below
+     * mirrors them.
+     */
+    public static final ax posInf1D = new ax(Float.POSITIVE_INFINITY);
+    public static final bx posInf2D = new bx(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final cx posInf3D = new cx(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final dx posInf4D = new dx(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final ax negInf1D = new ax(Float.NEGATIVE_INFINITY);
+    public static final bx negInf2D = new bx(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final cx negInf3D = new cx(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final dx negInf4D = new dx(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final Object LOCK = new Object();
+
+    /**
+     * Builds uu from value with the fixed threshold 0.01F and converter oze.a. The last argument 8
+     * is passed unchanged.
+     */
+    public static uu createDefaultCard(float value) {
+        Float initial = value;
+        Float threshold = 0.01F;
+        v6c converter = oze.a;
+        return new uu(initial, converter, threshold, 8);
+    }
+
+    /**
+     * The passed viewModel is used only when changed bit 0 is set and composer.x() is false.
+     * Otherwise one is resolved from the ViewModelStoreOwner.
+     */
+    public static final void LogoutConfirmation(ChannelStateHolder viewModel, ms4 onLogoutConfirmed, ms4 onDismiss, iv4 composer, int changed) {
+        composer.Z(403826258);
+        // Bit 2 marks viewModel as never compared; onLogoutConfirmed is flagged 32 (changed) or 16
+        // (same) and onDismiss 256 or 128.
+        int dirty = changed | 2 | (composer.h(onLogoutConfirmed) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
+        boolean changedFallback = false;
+        ChannelStateHolder model;
+        // The second argument is false only when the 0x93 bits equal 146 (2|16|128), that is, when
+        // bit 0 is clear and all three parameters carry their "same" bit.
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.S();
+            int dirty2;
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                dirty2 = dirty & ~0xe;
+                model = viewModel;
+            } else {
+                zqc owner = e77.a(composer);
+                if (owner == null) {
+                    // Returning here also skips the restart scope registration below.
+                    mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                wqc extras = cee.g(rca.e(owner), composer);
+                zz2 ownerScope = rca.d(owner);
+                model = (ChannelStateHolder) h5e.k(vu9.a(ChannelStateHolder.class), owner, extras, ownerScope, composer);
+                dirty2 = dirty & ~0xe;
+            }
+            composer.q();
+            Object visibleState = composer.K();
+            uj5 empty = kg2.a;
+            // The TRUE visibility state is built only when the slot read returns kg2.a, then
+            // stored with h0.
+            if (visibleState == empty) {
+                visibleState = ase.g(Boolean.TRUE);
+                composer.h0(visibleState);
+            }
+            s93 sheetState = t0e.e((py7) visibleState, qm7.ERROR, composer, 54, 0);
+            fp9 flow = model.flow;
+            int dismissBits = dirty2 & 0x380;
+            // The non-short-circuit | keeps composer.f(sheetState) evaluated on every pass; do not
+            // turn it into ||. The collector captures all three values, so any of them changing
+            // rebuilds it.
+            boolean collectorInvalid = (dirty2 & 0x70) == 32 | (dismissBits == 256 | composer.f(sheetState));
+            Object collector = composer.K();
+            if (collectorInvalid || collector == empty) {
+                xd created = new xd(onDismiss, sheetState, onLogoutConfirmed, null, 8);
+                composer.h0(created);
+                collector = created;
+            }
+            yac.b(flow, (ct4) collector, composer, 0);
+            String title = ive.e(R.string.logoutConfirmationTitle, composer);
+            String description = ive.e(R.string.logoutConfirmationDescription, composer);
+            String yesLabel = ive.e(R.string.yesLabel, composer);
+            String cancelLabel = ive.e(R.string.cancelLabel, composer);
+            // The confirmLogout reference is rebuilt only when model differs.
+            boolean modelChanged = composer.h(model);
+            Object logoutAction = composer.K();
+            if (modelChanged || logoutAction == empty) {
+                s66 reference = new s66(0, model, ChannelStateHolder.class, "confirmLogout", "confirmLogout()V", 0, 13);
+                composer.h0(reference);
+                logoutAction = reference;
+            }
+            ms4 onConfirm = (ms4) logoutAction;
+            boolean cancelInvalid = dismissBits == 256 | composer.f(sheetState);
+            Object cancelAction = composer.K();
+            if (cancelInvalid || cancelAction == empty) {
+                // Cancel and hide both wrap onDismiss and sheetState and differ only in their last
+                // argument.
+                cancelAction = new g87(onDismiss, sheetState, 0);
+                composer.h0(cancelAction);
+            }
+            ms4 onCancel = (ms4) cancelAction;
+            // changedFallback is always false, so this reduces to dismissBits == 256.
+            boolean dismissChanged = dismissBits == 256 ? true : changedFallback;
+            boolean hideInvalid = composer.f(sheetState) | dismissChanged;
+            Object hideAction = composer.K();
+            if (hideInvalid || hideAction == empty) {
+                hideAction = new g87(onDismiss, sheetState, 1);
+                composer.h0(hideAction);
+            }
+            // onLogoutConfirmed reaches the sheet only through the flow collector, while onDismiss
+            // reaches it through the collector and the cancel and hide actions.
+            n0e.c(null, title, description, yesLabel, cancelLabel, onConfirm, onCancel, (ms4) hideAction, sheetState, 0.0F, null, null, 0.0F, 0.0F, composer, 0, 0, 15873);
+        } else {
+            composer.Q();
+            model = viewModel;
+        }
+        at9 restartScope = composer.r();
+        if (restartScope != null) {
+            // The restart captures the resolved model and the original changed value, so a rerun
+            // keeps the same view model.
+            restartScope.d = new i65((Object) model, (Object) onLogoutConfirmed, (Object) onDismiss, changed, 28);
+        }
+    }
+
+    /**
+     * Draws a full-width row 65 high with an optional leading slot, the title and an optional
+     * trailing slot. A null slot is left out.
+     */
+    public static final void SectionWithSlots(zr7 modifier, String title, ct4 leading, ct4 trailing, iv4 composer, int changed, int defaults) {
+        Integer zero = 0;
+        composer.Z(60047597);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(leading) ? 256 : 128;
+        }
+        int trailingDefault = defaults & 8;
+        ct4 trailingSlot;
+        if (trailingDefault != 0) {
+            dirty |= 0xc00;
+            trailingSlot = trailing;
+        } else if ((changed & 0xc00) == 0) {
+            trailingSlot = trailing;
+            dirty |= composer.h(trailing) ? 2048 : 1024;
+        } else {
+            trailingSlot = trailing;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            // With defaults bit 8 set, the passed trailing is ignored and null is used.
+            trailingSlot = trailingDefault != 0 ? null : trailingSlot;
+            Object cachedLeading = composer.K();
+            uj5 empty = kg2.a;
+            // Both slot widths start at 0. The m73 callbacks attached to each slot receive these
+            // holders.
+            ot8 leadingWidth = (ot8) (cachedLeading == empty ? mf3.j(0, composer) : cachedLeading);
+            Object cachedTrailing = composer.K();
+            ot8 trailingWidth = (ot8) (cachedTrailing == empty ? mf3.j(0, composer) : cachedTrailing);
+            ve3 density = (ve3) composer.j(nh2.h);
+            int leadingValue = leadingWidth.j();
+            int trailingValue = trailingWidth.j();
+            boolean leadingChanged = composer.d(leadingValue);
+            // Padding is recomputed when either width or the density changes. widest takes the
+            // larger width, e.g. 48 and 0 gives 48 before density.V.
+            boolean paddingInvalid = composer.d(trailingValue) | leadingChanged | composer.f(density);
+            Object padding = composer.K();
+            if (paddingInvalid || padding == empty) {
+                // the title is padded on both sides by the wider slot so it stays centred
+                float widest = density.V(Math.max(leadingWidth.j(), trailingWidth.j()));
+                padding = new oo3(widest);
+                composer.h0(padding);
+            }
+            float horizontalPadding = ((oo3) padding).a;
+            zr7 rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 65.0F);
+            vw0 topStart = s52.b;
+            yf7 measurePolicy = x51.c(topStart, false);
+            int keyHash = Long.hashCode(composer.T);
+            r19 locals = composer.l();
+            zr7 materialized = r8.h(composer, rowModifier);
+            composer.b0();
+            boolean inserting = composer.S;
+            nk6 constructor = LayoutNode.Z0;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            // The row and both slots apply the measure policy, locals, key hash and modifier in
+            // this same order.
+            if2 setMeasurePolicy = oo9.g;
+            fpd.e(setMeasurePolicy, composer, measurePolicy);
+            if2 setLocals = oo9.f;
+            fpd.e(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            if2 setKeyHash = oo9.h;
+            fpd.e(setKeyHash, composer, keyHashValue);
+            fpd.d(composer);
+            if2 setModifier = oo9.e;
+            fpd.e(setModifier, composer, materialized);
+            wr7 companion = wr7.a;
+            i61 box = i61.a;
+            // Both branches open with X under their own key and close with p(false), so the calls
+            // stay balanced either way.
+            if (leading == null) {
+                composer.X(-506902947);
+                composer.p(false);
+            } else {
+                composer.X(-506902946);
+                zr7 slotModifier = pwe.p(box.a(companion, s52.e), fze.f(R.dimen.padding_16, composer));
+                Object onSized = composer.K();
+                if (onSized == empty) {
+                    onSized = new m73(leadingWidth, 7);
+                    composer.h0(onSized);
+                }
+                zr7 measuredModifier = lwe.g(slotModifier, (os4) onSized);
+                yf7 slotPolicy = x51.c(topStart, false);
+                int slotHash = Long.hashCode(composer.T);
+                r19 slotLocals = composer.l();
+                zr7 slotMaterialized = r8.h(composer, measuredModifier);
+                composer.b0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.k0();
+                }
+                fpd.e(setMeasurePolicy, composer, slotPolicy);
+                fpd.e(setLocals, composer, slotLocals);
+                ei1.q(slotHash, composer, setKeyHash, composer);
+                fpd.e(setModifier, composer, slotMaterialized);
+                leading.invoke(composer, zero);
+                composer.p(true);
+                composer.p(false);
+            }
+            // dirty >> 3 & 0xe moves title's 0x30 bits into the first slot for the text call, e.g.
+            // 0x20 becomes 0x4.
+            sqe.b(title, pwe.r(box.a(androidx.compose.foundation.layout.b.c(companion, 1.0F), s52.f), horizontalPadding, 0.0F, 2),
+                    ((s7c) composer.j(u7c.a)).d, 0L, 0L, new imb(3), 0L, 0, false, composer, dirty >> 3 & 0xe, 0, 7672);
+            if (trailingSlot == null) {
+                composer.X(-506284063);
+                composer.p(false);
+            } else {
+                composer.X(-506284062);
+                zr7 slotModifier = pwe.p(box.a(companion, s52.g), fze.f(R.dimen.padding_16, composer));
+                Object onSized = composer.K();
+                if (onSized == empty) {
+                    onSized = new m73(trailingWidth, 8);
+                    composer.h0(onSized);
+                }
+                zr7 measuredModifier = lwe.g(slotModifier, (os4) onSized);
+                yf7 slotPolicy = x51.c(topStart, false);
+                int slotHash = Long.hashCode(composer.T);
+                r19 slotLocals = composer.l();
+                zr7 slotMaterialized = r8.h(composer, measuredModifier);
+                composer.b0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.k0();
+                }
+                fpd.e(setMeasurePolicy, composer, slotPolicy);
+                fpd.e(setLocals, composer, slotLocals);
+                ei1.q(slotHash, composer, setKeyHash, composer);
+                fpd.e(setModifier, composer, slotMaterialized);
+                trailingSlot.invoke(composer, zero);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        at9 restartScope = composer.r();
+        if (restartScope != null) {
+            // trailingSlot is already null here if defaults bit 8 was set and the body ran.
+            restartScope.d = new cs(modifier, title, leading, trailingSlot, changed, defaults, 10);
+        }
+    }
+
+    /**
+     * titleRes, when non-null, wins over title. Defaults bits are: 1 for modifier (la2 background
+     * with mxe.a shape), 2 for title (""), 4 for titleRes (null) and 8 for iconRes (null).
+     */
+    public static final void ClickableHeaderItem(zr7 modifier, String title, Integer titleRes, Integer iconRes, ms4 onClick, ct4 trailing, iv4 composer, int changed,
+            int defaults) {
+        composer.Z(-160588998);
+        zr7 itemModifier;
+        int dirty;
+        if ((changed & 6) == 0) {
+            int modifierBits;
+            if ((defaults & 1) == 0) {
+                itemModifier = modifier;
+                if (composer.f(modifier)) {
+                    modifierBits = 4;
+                } else {
+                    modifierBits = 2;
+                }
+            } else {
+                itemModifier = modifier;
+                modifierBits = 2;
+            }
+            dirty = modifierBits | changed;
+        } else {
+            itemModifier = modifier;
+            dirty = changed;
+        }
+        int titleDefault = defaults & 2;
+        String itemTitle;
+        if (titleDefault != 0) {
+            dirty |= 0x30;
+            itemTitle = title;
+        } else if ((changed & 0x30) == 0) {
+            itemTitle = title;
+            dirty |= composer.f(title) ? 32 : 16;
+        } else {
+            itemTitle = title;
+        }
+        int titleResDefault = defaults & 4;
+        Integer itemTitleRes;
+        if (titleResDefault != 0) {
+            dirty |= 0x180;
+            itemTitleRes = titleRes;
+        } else if ((changed & 0x180) == 0) {
+            itemTitleRes = titleRes;
+            dirty |= composer.f(titleRes) ? 256 : 128;
+        } else {
+            itemTitleRes = titleRes;
+        }
+        int iconDefault = defaults & 8;
+        Integer itemIconRes;
+        if (iconDefault != 0) {
+            dirty |= 0xc00;
+            itemIconRes = iconRes;
+        } else if ((changed & 0xc00) == 0) {
+            itemIconRes = iconRes;
+            dirty |= composer.f(iconRes) ? 2048 : 1024;
+        } else {
+            itemIconRes = iconRes;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(trailing) ? 131072 : 65536;
+        }
+        // 74898 is 0x12492 (2|16|128|1024|8192|65536), the "same" bit of all six parameters.
+        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                dirty = (defaults & 1) != 0 ? dirty & ~0xe : dirty;
+            } else {
+                if ((defaults & 1) != 0) {
+                    long background = ((ja2) composer.j(la2.a)).p;
+                    gr5 shape = mxe.a;
+                    itemModifier = kz7.P(wr7.a, background, shape);
+                    dirty &= ~0xe;
+                }
+                // Defaults are applied only on this branch, not when the passed values are kept.
+                itemTitle = titleDefault != 0 ? "" : itemTitle;
+                if (titleResDefault != 0) {
+                    itemTitleRes = null;
+                }
+                if (iconDefault != 0) {
+                    itemIconRes = null;
+                }
+            }
+            composer.q();
+            Object cached = composer.K();
+            ox7 interactionSource = (ox7) (cached == kg2.a ? ei1.e(composer) : cached);
+            String text;
+            if (itemTitleRes != null) {
+                composer.X(292809300);
+                text = ive.e(itemTitleRes, composer);
+                composer.p(false);
+            } else {
+                composer.X(292810687);
+                composer.p(false);
+                text = itemTitle;
+            }
+            // dirty >> 6 & 0x1c00 moves trailing's 0x30000 bits into the fourth slot. 0x180 makes
+            // SectionWithSlots skip its own leading comparison. Title bits are left out, so the
+            // text is compared there.
+            SectionWithSlots(itemModifier, text, tmd.e(-1634653716, true, new e09(interactionSource, onClick, itemIconRes), composer), trailing, composer,
+                    dirty >> 6 & 0x1c00 | (dirty & 0xe | 0x180), 0);
+        } else {
+            composer.Q();
+        }
+        at9 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new aq1(itemModifier, itemTitle, itemTitleRes, itemIconRes, onClick, trailing, changed, defaults, 2);
+        }
+    }
+
+    /**
+     * Resolves titleRes to text here and forwards it to ClickableHeaderItem with no trailing slot.
+     */
+    public static final void ClickableHeaderItemWithDefaults(zr7 modifier, String title, Integer titleRes, Integer iconRes, ms4 onClick, iv4 composer, int changed, int defaults) {
+        composer.Z(2099122363);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = ((defaults & 1) == 0 && composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int titleDefault = defaults & 2;
+        if (titleDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        int titleResDefault = defaults & 4;
+        Integer itemTitleRes;
+        if (titleResDefault != 0) {
+            dirty |= 0x180;
+            itemTitleRes = titleRes;
+        } else if ((changed & 0x180) == 0) {
+            itemTitleRes = titleRes;
+            dirty |= composer.f(titleRes) ? 256 : 128;
+        } else {
+            itemTitleRes = titleRes;
+        }
+        int iconDefault = defaults & 8;
+        Integer itemIconRes;
+        if (iconDefault != 0) {
+            dirty |= 0xc00;
+            itemIconRes = iconRes;
+        } else if ((changed & 0xc00) == 0) {
+            itemIconRes = iconRes;
+            dirty |= composer.f(iconRes) ? 2048 : 1024;
+        } else {
+            itemIconRes = iconRes;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onClick) ? 16384 : 8192;
+        }
+        String itemTitle;
+        zr7 itemModifier;
+        // 9362 is 0x2492 (2|16|128|1024|8192), the "same" bit of all five parameters.
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                dirty = (defaults & 1) != 0 ? dirty & ~0xe : dirty;
+                itemModifier = modifier;
+                itemTitle = title;
+            } else {
+                if ((defaults & 1) != 0) {
+                    long background = ((ja2) composer.j(la2.a)).p;
+                    gr5 shape = mxe.a;
+                    modifier = kz7.P(wr7.a, background, shape);
+                    dirty &= ~0xe;
+                }
+                itemTitle = titleDefault != 0 ? "" : title;
+                if (titleResDefault != 0) {
+                    itemTitleRes = null;
+                }
+                itemModifier = modifier;
+                if (iconDefault != 0) {
+                    itemIconRes = null;
+                }
+            }
+            composer.q();
+            String text;
+            if (itemTitleRes != null) {
+                composer.X(-1378028427);
+                text = ive.e(itemTitleRes, composer);
+                composer.p(false);
+            } else {
+                composer.X(-1378027040);
+                composer.p(false);
+                text = itemTitle;
+            }
+            // 0x30000 skips the trailing comparison, title bits are omitted so text is compared,
+            // and defaults 4 sends titleRes as null. Modifier default bit 1 is not forwarded, so
+            // the background modifier is not built a second time.
+            ClickableHeaderItem(itemModifier, text, null, itemIconRes, onClick, null, composer, 0x30000 | dirty & 0xe | dirty & 0x1c00 | dirty & 0xe000, 4);
+        } else {
+            composer.Q();
+            itemModifier = modifier;
+            itemTitle = title;
+        }
+        at9 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new o70(itemModifier, itemTitle, itemTitleRes, itemIconRes, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Walks depth first and adds each vu0's a in encounter order. sn2 adds nothing, and any other
+     * type goes to ps3.c(). Recursion depth follows the nesting depth.
+     */
+    public static final void collectLeafValues(w27 leaves, yo4 structure) {
+        if (structure instanceof vu0) {
+            leaves.add(((vu0) structure).a);
+        } else if (structure instanceof uh2) {
+            Iterator iterator = ((uh2) structure).a.iterator();
+            while (iterator.hasNext()) {
+                // Elements are cast to sb8, so any other element type throws ClassCastException.
+                collectLeafValues(leaves, (sb8) iterator.next());
+            }
+        } else if (structure instanceof sn2) {
+            // holds no leaf values
+        } else if (structure instanceof dya) {
+            collectLeafValues(leaves, ((dya) structure).a);
+        } else if (structure instanceof cf) {
+            cf alternatives = (cf) structure;
+            // cf's a is walked before the entries of b, so its leaves come first.
+            collectLeafValues(leaves, alternatives.a);
+            Iterator it = alternatives.b.iterator();
+            while (it.hasNext()) {
+                collectLeafValues(leaves, (yo4) it.next());
+            }
+        } else if (structure instanceof al8) {
+            collectLeafValues(leaves, ((al8) structure).b);
+        } else {
+            ps3.c();
+        }
+    }
+
+    public static final LPushMessage toPublicMessage(PublicMessageModel publicMessageModel) {
+        String str = publicMessageModel.message;
+        String str2 = publicMessageModel.title;
+        ActionEntity c = publicMessageModel.action;
+        // The action is kept only when it is non-null and mcb.O of its destination is false;
+        // otherwise null is passed.
+        ActionEntity c2 = c != null && !mcb.O(c.getDestination()) ? c : null;
+        return new LPushMessage(c2, str, str2, "", "PUBLIC_MESSAGES");
+    }
+}

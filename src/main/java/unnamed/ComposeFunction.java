@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Restart lambda for two screens. kind picks the screen, and p1..p8 hold different arguments per
+ * kind.
+ */
+public final class ComposeFunction implements SuspendFunction2 {
+    public final int kind;
+    public final Object p1;
+    public final Object p2;
+    public final Object p3;
+    public final Object p4;
+    public final MutableState p5;
+    public final Callback3 p6;
+    public final Callback3 p7;
+    public final Action2 p8;
+    public final int changedFlags;
+
+    /**
+     * For kind 0, p2 holds the second MutableState, p3 the second Action2, and p4 the IconScope.
+     */
+    public ComposeFunction(ContactsState contactsState, MutableState mutableState, Callback3 callback3, MutableState mutableState2, Callback3 callback32, Action2 action2, Action2 action22, IconScope iconScope, int i) {
+        this.kind = 0;
+        this.p1 = contactsState;
+        this.p5 = mutableState;
+        this.p6 = callback3;
+        this.p2 = mutableState2;
+        this.p7 = callback32;
+        this.p8 = action2;
+        this.p3 = action22;
+        this.p4 = iconScope;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Object obj3 = this.p4;
+        Object obj4 = this.p3;
+        switch (i) {
+            case 0:
+                ContactsState contactsState = (ContactsState) this.p1;
+                MutableState mutableState = this.p5;
+                Callback3 callback3 = this.p6;
+                MutableState mutableState2 = (MutableState) this.p2;
+                Callback3 callback32 = this.p7;
+                Action2 action2 = this.p8;
+                Action2 action22 = (Action2) obj4;
+                IconScope iconScope = (IconScope) obj3;
+                Composer composer = (Composer) obj;
+                // Bit 1 is OR-ed into the saved flags before spreadBits. The second argument is
+                // ignored.
+                int spreadBits = BillPaymentScreens.spreadBits(this.changedFlags | 1);
+                ContactsScreens.ContactsScaffold(contactsState, mutableState, callback3, mutableState2, callback32, action2, action22, iconScope, composer, spreadBits);
+                return Unit.INSTANCE;
+            default:
+                Modifier2 modifier2 = (Modifier2) this.p1;
+                CarServiceEntity carServiceEntity = (CarServiceEntity) this.p2;
+                SelectionState selectionState = (SelectionState) obj4;
+                AnimatedFloatHolder animatedFloatHolder = (AnimatedFloatHolder) obj3;
+                Composer composer2 = (Composer) obj;
+                int spreadBits2 = BillPaymentScreens.spreadBits(this.changedFlags | 1);
+                // p5..p8 pass straight through; only p1..p4 need casts for this kind.
+                PlateScreens.PlateListContent(modifier2, carServiceEntity, selectionState, this.p5, this.p6, this.p7, this.p8, animatedFloatHolder, composer2, spreadBits2);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * For kind 1, p3 holds the SelectionState and p4 the AnimatedFloatHolder, unlike kind 0.
+     */
+    public ComposeFunction(Modifier2 modifier2, CarServiceEntity carServiceEntity, SelectionState selectionState, MutableState mutableState, Callback3 callback3, Callback3 callback32, Action2 action2, AnimatedFloatHolder animatedFloatHolder, int i) {
+        this.kind = 1;
+        this.p1 = modifier2;
+        this.p2 = carServiceEntity;
+        this.p3 = selectionState;
+        this.p5 = mutableState;
+        this.p6 = callback3;
+        this.p7 = callback32;
+        this.p8 = action2;
+        this.p4 = animatedFloatHolder;
+        this.changedFlags = i;
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.io.Serializable;
+import java.lang.reflect.Method;
+
+/**
+ * Static helpers for composables, permission checks and array utilities.
+ */
+public abstract class ComposeHelpers10 {
+	public static final StackTraceElement[] EMPTY_STACK_TRACE;
+	public static Method cachedMethod;
+	public static boolean cachedFlag;
+
+	static {
+		EMPTY_STACK_TRACE = new StackTraceElement[0];
+	}
+
+	// Full-size column with an error image, the message and a retry button.
+	public static final void showErrorWithRetry(int changed, Action2 onRetryClick, Composer composer, 
+			Modifier2 modifier, String retryText) {
+		composer.startRestartGroup(-1019380055);
+		// Each parameter has a pair of change bits: onRetryClick sets 32 if changed or 16 if not,
+		// and retryText sets 256 or 128. The 6 fills the first slot.
+		int $dirty = changed | 6 | (composer.changedInstance(onRetryClick) ? 32 : 16)
+				| (composer.changed(retryText) ? 256 : 128);
+		Modifier2 m;
+		// The body is skipped only when bit 0 is clear and (147 & $dirty) equals 146. That means
+		// both onRetryClick and retryText came back unchanged.
+		if (composer.shouldExecute($dirty & 1, (147 & $dirty) != 146)) {
+			FillElement se = androidx.compose.foundation.layout.b.c;
+			HorizontalAlignment al = Alignment2.center;
+			MeasurePolicyResult mp = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.boxPolicy, al, composer, 54);
+			int h = Long.hashCode(composer.compositeKeyHash);
+			PersistentMap pm = composer.currentCompositionLocalScope();
+			Modifier2 me = ModifierResolver.resolveMaterialModifier(composer, se);
+			ComposeSettings.root.getClass();
+			composer.startNode();
+			// The layout node is created on the first composition. Later passes reuse the existing
+			// node.
+			if (composer.inserting) {
+				composer.createNode(LayoutNode.Z0);
+			} else {
+				composer.useNode();
+			}
+			Updater.set(MultiTypeHelper.kindFifteen, composer, mp);
+			Updater.set(MultiTypeHelper.kindFourteen, composer, pm);
+			Integer hash = h;
+			Updater.set(MultiTypeHelper.kindSixteen, composer, hash);
+			Updater.commit(composer);
+			Updater.set(MultiTypeHelper.kindThirteenA, composer, me);
+			PendingIntent mf = PendingIntent.callModifier;
+			ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(mf, 180.0F), R.drawable.ic_error_car_services,
+					null, null, 0, null, composer, 6, 60);
+			CollectionsJoinKt.spacer(R.dimen.padding_16, composer, mf, composer);
+			TitleText ti = ((AppTypography) composer.consume(LocalAppTypography.local)).title;
+			// 256 >> 6 & 14 = 4. This moves retryText's change bits into the text call's
+			// first-parameter slot.
+			TextUi.text(retryText, null, ((AppColors) composer.consume(LocalAppColors.local))
+					.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ti, composer, $dirty >> 6 & 14, 0, 131066);
+			CollectionsJoinKt.spacer(R.dimen.padding_16, composer, mf, composer);
+			CashoutButton.button(null, null, null, false, false, onRetryClick, null, null, 0.0F, 0.0F,
+					0, WorkerUtils.getStringRes(R.string.retry, composer), null, null, null, null, composer, ($dirty << 12) & 458752, 0, 63455);
+			composer.endGroup(true);
+			// When the body ran, the restart lambda captures mf rather than the caller's modifier.
+			m = mf;
+		} else {
+			composer.skipToGroupEnd();
+			m = modifier;
+		}
+		PointerInputHandle scope = composer.getScopeUpdate();
+		if (scope != null) {
+			// The scope is null when nothing can restart this group, and then no lambda is stored.
+			scope.listener = new RecomposeLambda(m, onRetryClick, retryText, changed, 6);
+		}
+	}
+
+	public static final void observeResumeLifecycle(PermissionStateImpl permissionState, LifecycleEvent event, Composer composer, int changed) {
+		composer.startRestartGroup(-1770945943);
+		// The 48 fixes the event slot, so only permissionState's bits (4 changed, 2 unchanged)
+		// decide skipping.
+		int $dirty = (composer.changed(permissionState) ? 4 : 2) | changed | 48;
+		if (($dirty & 19) != 18 || !composer.isSkipping()) {
+			// The event argument is always replaced, and the restart callback receives ON_RESUME.
+			event = LifecycleEvent.ON_RESUME;
+			composer.startReplaceableGroup(-2101357749);
+			// The listener is rebuilt only when permissionState came back changed, or when nothing
+			// has been remembered yet.
+			boolean invalidate = ($dirty & 14) == 4;
+			Object it = composer.rememberedValue();
+			if (invalidate || it == ComposerEmpty.empty) {
+				it = new ListenerLambda(1, event, permissionState);
+				composer.updateRememberedValue(it);
+			}
+			LifecycleListener listener = (LifecycleListener) it;
+			composer.endGroup(false);
+			Settings2 settings = ((ProviderContract) (composer.consume(LocalProviderContract.local))).getSettings();
+			composer.startReplaceableGroup(-2101338711);
+			// The callback is rebuilt when either the settings instance or the listener instance
+			// changes.
+			invalidate = composer.changedInstance(settings) | composer.changedInstance(listener);
+			Object it2 = composer.rememberedValue();
+			if (invalidate || it2 == ComposerEmpty.empty) {
+				it2 = new LambdaDispatcher2(29, settings, listener);
+				composer.updateRememberedValue(it2);
+			}
+			Callback3 callback = (Callback3) it2;
+			composer.endGroup(false);
+			ComposeUtils6.rememberCallbackPair(settings, listener, callback, composer);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		PointerInputHandle scope = composer.getScopeUpdate();
+		if (scope != null) {
+			scope.listener = new RecomposeCallback(permissionState, event, changed, 16);
+		}
+	}
+
+	/**
+	 * An int[] is widened into a new long[]. A long[] is returned as the same instance. Any other
+	 * input, including null, gives null.
+	 */
+	public static long[] toLongArray(Serializable source) {
+		if (source instanceof int[]) {
+			int[] intArray = (int[]) source;
+			long length = intArray.length;
+			long[] longArray = new long[intArray.length];
+			for (long i = 0; i < length; i++) {
+				longArray[(int) i] = intArray[(int) i];
+			}
+			return longArray;
+		} else {
+			return (source instanceof long[]) ? ((long[]) source) : null;
+		}
+	}
+
+	/**
+	 * A null flag throws from equals. A status that is neither empty nor denied reaches
+	 * Assertions.fail.
+	 */
+	public static final boolean isFlagSet(PermissionStatus flag) {
+		if (flag.equals(EmptyProvider.instance)) {
+			return false;
+		} else if (flag instanceof DeniedPermission) {
+			return ((DeniedPermission) flag).shouldShowRationale;
+		} else {
+			Assertions.fail();
+			return false;
+		}
+	}
+
+	/**
+	 * Returns true when a begins with b: a={1,2,3} and b={1,2} gives true. A null b gives false,
+	 * and an empty b gives true.
+	 */
+	public static boolean startsWith(byte[] a, byte[] b) {
+		if ((b == null) || a.length < b.length) {
+			return false;
+		}
+		for (int i = 0; i < b.length; i++) {
+			if (a[i] != b[i]) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+}

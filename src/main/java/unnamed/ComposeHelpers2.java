@@ -1,0 +1,226 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public abstract class ComposeHelpers2 {
+    public static TextStyleKey arrowBackIcon;
+    public static final ComposableLambda firstComposable = new ComposableLambda(new BillInquiryComposables(5), false, 2135791480);
+    public static final ComposableLambda secondComposable = new ComposableLambda(new BillInquiryComposables(6), false, 1224126330);
+    public static final ComposableLambda thirdComposable = new ComposableLambda(new BillInquiryComposables(7), false, 1759687705);
+    public static final ComposableLambda fourthComposable = new ComposableLambda(new BillInquiryComposables(8), false, -219754166);
+    public static final ComposableLambda fifthComposable = new ComposableLambda(new BillInquiryComposables(9), false, 1471384968);
+    public static final ComposableLambda sixthComposable = new ComposableLambda(new BillInquiryComposables(10), false, -1559341737);
+
+    public static final void BannerCarousel(List list, float f4, Callback3 callback3, Composer composer, int i7) {
+        list.getClass();
+        callback3.getClass();
+        composer.startRestartGroup(336751686);
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        int i9 = (i7 & 6) == 0 ? (composer.changed(companion) ? 4 : 2) | i7 : i7;
+        int i10 = i7 & 48;
+        if (i10 == 0) {
+            i9 |= ((i7 & 64) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 32 : 16;
+        }
+        if ((i7 & 384) == 0) {
+            i9 |= composer.changedFloat(f4) ? 256 : 128;
+        }
+        if ((i7 & 3072) == 0) {
+            i9 |= composer.changedInstance(callback3) ? 2048 : 1024;
+        }
+        boolean z = false;
+        if (composer.shouldExecute(i9 & 1, (i9 & 1171) != 1170)) {
+            CornerShape cornerShapeRoundedCorners = CornerShapes.roundedCorners(DimenResources.dimension(R.dimen.corner_16, composer));
+            if (list.isEmpty()) {
+                ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
+                if (scopeUpdateScopeR != null) {
+                    scopeUpdateScopeR.listener = new BannerLambda(list, f4, callback3, i7, 0);
+                    return;
+                }
+                return;
+            }
+            int size = list.size();
+            if (size > 1) {
+                z = true;
+            }
+            Object object = composer.rememberedValue();
+            ComposerEmptyType composerEmptyType = ComposerEmpty.INSTANCE;
+            if (object == composerEmptyType) {
+                // Start near the middle of a virtually endless page range, aligned to the first item.
+                object = Integer.valueOf(1073741823 - (1073741823 % size));
+                composer.updateRememberedValue(object);
+            }
+            int intValue = ((Number) object).intValue();
+            Object object1 = composer.rememberedValue();
+            if (object1 == composerEmptyType) {
+                object1 = new IndexedAction(20);
+                composer.updateRememberedValue(object1);
+            }
+            AnimatedFloatHolder animatedFloatHolderB = AnimationHelper.rememberState(intValue, (Action2) object1, composer, 390, 2);
+            Object object2 = composer.rememberedValue();
+            EventChannelHolder eventChannelHolder = (EventChannelHolder) (object2 == composerEmptyType ? CollectionsJoinKt.createEventChannel(composer) : object2);
+            Object object3 = composer.rememberedValue();
+            if (object3 == composerEmptyType) {
+                TransitionRegistry transitionRegistry = new TransitionRegistry();
+                HashMap keyMap = transitionRegistry.keyMap = new HashMap<>();
+                HashMap valueMap = transitionRegistry.valueMap = new HashMap<>();
+                ConstraintSet constraintSet = new ConstraintSet("banner");
+                TransitionRegistry.link(transitionRegistry, TransitionRegistry.register(transitionRegistry, "0", new PanelAnimationAction(constraintSet, 9)), TransitionRegistry.register(transitionRegistry, "1", new PanelAnimationAction(constraintSet, 10)));
+                object3 = new TransitionSet(keyMap, valueMap);
+                composer.updateRememberedValue(object3);
+            }
+            TransitionSet transitionSet2 = (TransitionSet) object3;
+            Boolean boolValueOf = Boolean.valueOf(z);
+            boolean zChanged = composer.changedBoolean(z) | composer.changed(animatedFloatHolderB);
+            Object object4 = composer.rememberedValue();
+            if (zChanged || object4 == composerEmptyType) {
+                object4 = new LoginFlowLambda(2, null, animatedFloatHolderB, z);
+                composer.updateRememberedValue(object4);
+            }
+            ComposeUtils6.rememberScopedPair(animatedFloatHolderB, boolValueOf, (SuspendFunction2) object4, composer);
+            Modifier2 modifierQ = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(companion, 1.0f));
+            ComposableLambda itemDataE = ComposeHelpers5.composableLambda(-1019010971, true, new BannerItemsLambda(size, list, cornerShapeRoundedCorners, transitionSet2, f4, eventChannelHolder, callback3), composer);
+            ComponentDefaults.MainSliderContent(0.0f, 0, 16380, null, null, itemDataE, composer, null, modifierQ, null, null, animatedFloatHolderB, null, null, false, false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeR2 = composer.endRestartGroup();
+        if (scopeUpdateScopeR2 == null) {
+            return;
+        }
+        scopeUpdateScopeR2.listener = new BannerLambda(list, f4, callback3, i7, 1);
+    }
+
+    public static final TextStyleKey getArrowBackIcon() {
+        TextStyleKey textStyleKey = ComposeHelpers2.arrowBackIcon;
+        if (textStyleKey != null) {
+            return textStyleKey;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int fillType = PathFillDefaults.fillType;
+        Brush brush = new Brush(ColorSpec.SOLID);
+        ArrayList arrayList = new ArrayList(32);
+        arrayList.add(new MoveTo(20.0f, 11.0f));
+        arrayList.add(new HorizontalLineTo(7.83f));
+        arrayList.add(new RelativeLineTo(5.59f, -5.59f));
+        arrayList.add(new LineTo(12.0f, 4.0f));
+        arrayList.add(new RelativeLineTo(-8.0f, 8.0f));
+        arrayList.add(new RelativeLineTo(8.0f, 8.0f));
+        arrayList.add(new RelativeLineTo(1.41f, -1.41f));
+        arrayList.add(new LineTo(7.83f, 13.0f));
+        arrayList.add(new HorizontalLineTo(20.0f));
+        arrayList.add(new RelativeVerticalTo(-2.0f));
+        arrayList.add(SpacingConstants.Default);
+        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, brush);
+        TextStyleKey textStyleKeyBuild = imageVectorBuilder.build();
+        ComposeHelpers2.arrowBackIcon = textStyleKeyBuild;
+        return textStyleKeyBuild;
+    }
+
+    public static final void ItemsList(Modifier2 modifier2, List list, Action2 action2, Callback3 callback3, Composer composer, int i7) {
+        Modifier2 companion;
+        list.getClass();
+        action2.getClass();
+        callback3.getClass();
+        composer.startRestartGroup(1544468615);
+        int iF = (composer.changed(list) ? 32 : 16) | i7 | 6 | (composer.changedInstance(callback3) ? 2048 : 1024);
+        if (composer.shouldExecute(iF & 1, (iF & 1171) != 1170)) {
+            DataSource dataSourceF = SurfaceHelper.rememberSheetState(null, composer, 6, 2);
+            float fF = DimenResources.dimension(R.dimen.padding_6, composer);
+            float fF2 = DimenResources.dimension(R.dimen.padding_6, composer);
+            float fF3 = DimenResources.dimension(R.dimen.padding_6, composer);
+            companion = ModifierCompanion.INSTANCE;
+            Modifier2 modifier2PaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(companion, fF, 0.0f, fF2, fF3, 2);
+            long j8 = ColorSpec.DEFAULT_COLOR;
+            Object object = composer.rememberedValue();
+            ComposerEmptyType composerEmptyType = ComposerEmpty.INSTANCE;
+            if (object == composerEmptyType) {
+                object = new ActionWrapper(14, action2);
+                composer.updateRememberedValue(object);
+            }
+            ComposableLambda itemDataE = ComposeHelpers5.composableLambda(-1473195543, true, new ItemsContentLambda(list, callback3, action2, 0), composer);
+            SurfaceHelper.bottomSheet((Action2) object, modifier2PaddingEachDefaulted, dataSourceF, 0.0f, false, null, j8, 0L, 0L, ShapeDefaults.DEFAULT, null, null, itemDataE, composer, 1572864, 3078, 7096);
+        } else {
+            composer.skipToGroupEnd();
+            companion = modifier2;
+        }
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
+        if (scopeUpdateScopeR != null) {
+            scopeUpdateScopeR.listener = new ComposeContentLambda2(companion, list, action2, callback3, i7, 1);
+        }
+    }
+
+    public static final void OptionsColumn(int i7, Callback3 callback3, Composer composer, Modifier2 modifier2, List list) {
+        composer.startRestartGroup(-1654652796);
+        int iF = (composer.changed(modifier2) ? 4 : 2) | i7 | (composer.changed(list) ? 32 : 16) | (composer.changedInstance(callback3) ? 256 : 128);
+        if (composer.shouldExecute(iF & 1, (iF & 147) != 146)) {
+            ItemSpec itemSpec = new ItemSpec(3);
+            float fF = DimenResources.dimension(R.dimen.padding_20, composer);
+            PaddingInfo paddingInfo = new PaddingInfo(fF, true, new Logger3(3));
+            float fF2 = DimenResources.dimension(R.dimen.padding_20, composer);
+            PaddingInfo paddingInfo2 = new PaddingInfo(fF2, true, new Logger3(3));
+            boolean z = ((iF & 112) == 32) | ((iF & 896) == 256);
+            Object object = composer.rememberedValue();
+            if (z || object == ComposerEmpty.INSTANCE) {
+                object = new ListActionLambda(list, callback3, 8);
+                composer.updateRememberedValue(object);
+            }
+            ListItemHelper.grid(itemSpec, modifier2, null, null, paddingInfo, paddingInfo2, null, false, null, (Callback3) object, composer, (iF << 3) & 112, 0, 924);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
+        if (scopeUpdateScopeR != null) {
+            scopeUpdateScopeR.listener = new ListItemLambda(i7, 4, callback3, modifier2, list);
+        }
+    }
+
+    public static final ViewModelStoreOwner findViewModelStoreOwner(View view) {
+        view.getClass();
+        while (view != null) {
+            int i7 = R.id.view_tree_view_model_store_owner;
+            Object tag2 = view.getTag(i7);
+            ViewModelStoreOwner viewModelStoreOwner = null;
+            if (tag2 instanceof ViewModelStoreOwner) {
+                viewModelStoreOwner = (ViewModelStoreOwner) tag2;
+            }
+            if (viewModelStoreOwner != null) {
+                return viewModelStoreOwner;
+            }
+            ViewParent viewParentP = ViewCompatHelper.parentOf(view);
+            view = viewParentP instanceof View ? (View) viewParentP : null;
+        }
+        return null;
+    }
+
+    public static final void launchAsyncReceiver(BroadcastReceiver broadcastReceiver, ContextCollection contextCollection, SuspendFunction2 suspendFunction2) {
+        if (!AsyncRequestFlags.enabled.get()) {
+            Scope scopeCreateScope = ComposeHelper.createScope(contextCollection);
+            BroadcastReceiver.PendingResult pendingResultGoAsync = broadcastReceiver.goAsync();
+            CoroutineLauncher.launch(scopeCreateScope, null, null, new CardFlowCoroutine(scopeCreateScope, pendingResultGoAsync, suspendFunction2, null, 1), 3);
+            return;
+        }
+        Logger3.error("goAsync must never be called when the AsyncRequestWorker is meant to be used");
+    }
+
+    public static final RememberedHolder rememberHolder(Composer composer) {
+        composer.startReplaceGroup(1967007413);
+        Object[] objArr = new Object[0];
+        Object object = composer.rememberedValue();
+        if (object == ComposerEmpty.INSTANCE) {
+            object = new DefaultValueSupplier(12);
+            composer.updateRememberedValue(object);
+        }
+        RememberedHolder rememberedHolder = (RememberedHolder) ScreenComposables.rememberWithKeys(objArr, RememberedHolder.FACTORY, (Action2) object, composer, 384);
+        rememberedHolder.config = (ThemeConfig) composer.consume(ThemeSource.INSTANCE);
+        composer.endReplaceGroup(false);
+        return rememberedHolder;
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.ArrayList;
+
+public abstract class ComposeHelpers5 {
+    public static final int DEFAULT_ONE = 0;
+    public static final int DEFAULT_TWO = 0;
+    public static final ComposableLambda showItemLambda;
+    public static final ComposableLambda showInfoLambda;
+
+    static {
+        LambdaDispatcher3 itemBlock = new LambdaDispatcher3(28);
+        showItemLambda = new ComposableLambda(itemBlock, false, 1643459252);
+        LambdaDispatcher3 infoBlock = new LambdaDispatcher3(29);
+        showInfoLambda = new ComposableLambda(infoBlock, false, 797692821);
+    }
+
+    public static final void showTextItem(int $changed, Composer $composer, Modifier modifier, String title) {
+        $composer.startRestartGroup(468193811);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            dirty |= $composer.changed(title) ? 32 : 16;
+        }
+        if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            TextStyle style = DanaTypography.medium18($composer);
+            TextUi.text(title, modifier, ((AppColors) $composer.consume(LocalAppColors.provider)).textColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, $composer,
+                    dirty >> 3 & 14 | dirty << 3 & 112, 0, 130040);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        PointerInputHandle endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new TextItemRestart(modifier, title, $changed, 0, (byte) 0);
+        }
+    }
+
+    public static final void showInfoHeader(TitleDataModel itemData, Composer $composer, int $changed) {
+        $composer.startRestartGroup(52704569);
+        int dirty = $changed | ($composer.changed(itemData) ? 4 : 2);
+        if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+            float top = DimenResources.dimension(R.dimen.padding_10, $composer);
+            Modifier padded = ComposeHelpersKt.paddingEachDefaulted(fullWidth, DimenResources.dimension(R.dimen.padding_16, $composer), top, DimenResources.dimension(R.dimen.padding_16, $composer), 0.0F, 8);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, Alignments.centerVertically, $composer, 0);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            LocalMap localMap = $composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize($composer, padded);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.Z0);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.setLocalMap, $composer, localMap);
+            Integer hash = hashCode;
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, $composer, hash);
+            NodeUpdater.applyCompositeKeyHash($composer);
+            NodeUpdater.set(NodeSetters.setModifier, $composer, materialized);
+            ComposeIconButton.image(androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F, 0.0F, DimenResources.dimension(R.dimen.padding_8, $composer), 0.0F, 11),
+                    DimenResources.dimension(R.dimen.image_24, $composer)), itemData.icon, null, null, 0, $composer, 0, 28);
+            Modifier modifier2 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+            String text = WorkerUtils.getFormattedString(R.string.get_info_title, new Object[]{itemData.title}, $composer);
+            TextStyle style = DanaTypography.light16($composer);
+            TextUi.text(text, modifier2, ((AppColors) $composer.consume(LocalAppColors.provider)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0,
+                    131064);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        PointerInputHandle endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new InfoHeaderRestart(itemData, $changed, 2);
+        }
+    }
+
+    // Lightens dark colors slightly and darkens light ones, keeping hue and saturation.
+    public static final long tonalColorFor(long color) {
+        float[] hsl = {0.0F, 0.0F, 0.0F};
+        int argb = ColorConversions.toArgb(color);
+        int defaultValue = ColorDefaults.value;
+        HslConverter.colorToHsl(argb, ColorModels.hsl, null, hsl);
+        float lightness = ColorMath.lightness(argb);
+        hsl[2] = lightness;
+        float adjusted = RangeUtils.coerceIn(lightness + (lightness > 50.0F ? 5.0F : -10.0F), 0.0F, 100.0F);
+        return ColorConversions.fromArgb(HslConverter.hslToColor(hsl[0], hsl[1], adjusted));
+    }
+
+    public static final int shiftByDigit(int $this$shiftByDigit, int digit) {
+        return $this$shiftByDigit << digit % 10 * 3 + 1;
+    }
+
+    // Reuses the remembered lambda and invalidates its scopes when a tracked block changes.
+    public static final ComposableLambda rememberComposition(int composition, boolean tracked, Object block, Composer $composer) {
+        Object remembered = $composer.rememberedValue();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = new ComposableLambda(block, tracked, composition);
+            $composer.updateRememberedValue(remembered);
+        }
+        ComposableLambda lambda = (ComposableLambda) remembered;
+        if (!Equality.areEqual(lambda.block, block)) {
+            Object previous = lambda.block;
+            int i2 = 0;
+            boolean empty = previous == null;
+            lambda.block = block;
+            if (!empty && lambda.tracked) {
+                PointerInputHandle pointerInputHandle = lambda.scope;
+                if (pointerInputHandle != null) {
+                    Job job = pointerInputHandle.owner;
+                    if (job != null) {
+                        job.invalidate(pointerInputHandle, null);
+                    }
+                    lambda.scope = null;
+                }
+                ArrayList scopes = lambda.scopes;
+                if (scopes != null) {
+                    int size = scopes.size();
+                    for (; i2 < size; i2++) {
+                        PointerInputHandle handle = (PointerInputHandle) scopes.get(i2);
+                        Job owner = handle.owner;
+                        if (owner != null) {
+                            owner.invalidate(handle, null);
+                        }
+                    }
+                    scopes.clear();
+                }
+            }
+        }
+        return lambda;
+    }
+}

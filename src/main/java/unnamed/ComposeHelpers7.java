@@ -1,0 +1,545 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.Collection;
+import java.util.Map;
+
+public abstract class ComposeHelpers7 {
+
+    public static final int STABILITY = 0;
+
+    public static final SectionMarker PRIMARY_MARKER = new SectionMarker(0, null);
+    public static final SectionMarker SECONDARY_MARKER = new SectionMarker(1, null);
+
+    /**
+     * Draws a padded, clipped box on color n with a smaller clipped box on color a inside it. Only
+     * bits 0-1 of changed are read, and the body runs only when composer.N returns true for them.
+     */
+    public static final void SectionHeader(int changed, iv4 composer) {
+        composer.Z(1900172678);
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier2 padded = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(companion, 12.0F), 12.0F);
+            VerticalAlignment alignment = Alignments.d;
+            AlignModifierHelper helper = AlignModifierHelper.a;
+            Modifier2 aligned = helper.a(padded, alignment);
+            CornerShape shape = CornerShapes.a;
+            Modifier2 clipped = ClipModifiers.e(aligned, shape);
+            ColorLocal colorLocal = LocalAppColors.a;
+            long background = ((AppColors) composer.j(colorLocal)).n;
+            DividerShape dividerShape = DividerDefaults.a;
+            Modifier2 colored = LotteryChanceHistoryScreens.colorBackground(clipped, background, dividerShape);
+            ClickableHandler measurePolicy = ComposeDefaults.styleFor(Alignments.b, false);
+            int hashCode = Long.hashCode(composer.T);
+            r19 map = composer.l();
+            Modifier2 scoped = ActivityResultParser.resolveScopedModifier(composer, colored);
+            ComposeSettings.W.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, measurePolicy);
+            ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, map);
+            Integer boxedHash = hashCode;
+            ComposerUtils.e(MultiTypeHelper.kindSixteen, composer, boxedHash);
+            ComposerUtils.d(composer);
+            ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, scoped);
+            ComposeDefaults.SurfaceLayout(0, composer,
+                    helper.a(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.e(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(companion, 6.0F), 6.0F), shape), ((AppColors) composer.j(colorLocal)).a, dividerShape), Alignments.f));
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        // When a scope comes back, it gets a HeaderUpdate carrying the same changed value, so a
+        // rerun starts from the caller's bits.
+        PointerInputHandle update = composer.r();
+        if (update != null) {
+            update.listener = new HeaderUpdate(changed, 2);
+        }
+    }
+
+    /**
+     * Flags bits 1, 2 and 4 mark modifier, index and count as defaulted; content has no default
+     * bit. Each parameter owns a slot in changed and dirty: modifier 0x6, index 0x30, count 0x180,
+     * content 0xc00. A defaulted slot is set to all ones so it is never compared.
+     */
+    public static final void ContentHost(ModifierChain modifier, int index, int count,
+                                         fe2 content, iv4 composer, int changed, int flags) {
+        composer.Z(-474572032);
+        int modifierMask = flags & 1;
+        int dirty;
+        if (modifierMask != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int indexMask = flags & 2;
+        if (indexMask != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        int countMask = flags & 4;
+        if (countMask != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.d(count) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+        // 1170 (0x492) is every slot holding its low value (2, 16, 128, 1024), the values written
+        // when the composer checks return false, with bit 0 clear. Any slot at 4, 32, 256 or 2048,
+        // or bit 0 set, makes the body run.
+        if ((dirty & 0x493) == 1170 && composer.z()) {
+            composer.Q();
+        } else {
+            // Defaults are applied only when the body runs; on the skip path the parameters stay
+            // as passed.
+            if (modifierMask != 0) {
+                modifier = EmptyModifier.a;
+            }
+            if (indexMask != 0) {
+                index = 0;
+            }
+            if (countMask != 0) {
+                count = 0;
+            }
+            composer.Y(1849434622);
+            Object o = composer.K();
+            // The first pass stores NodeFactories.DEFAULT in the slot; later passes read the
+            // stored value back.
+            if (o == ComposerEmpty.a) {
+                o = NodeFactories.DEFAULT;
+                composer.h0(o);
+            }
+            FactoryRef callback = (FactoryRef) o;
+            composer.p(false);
+            Action2 action = (Action2) callback;
+            composer.Y(-683746039);
+            composer.Y(-548224868);
+            // Execution stops here either way: if the call returns, throw null raises a
+            // NullPointerException.
+            if (!(composer.a instanceof ComposerNode)) {
+                ApplierErrors.throwInvalidApplier();
+                throw null;
+            }
+            composer.V();
+            if (composer.S) {
+                composer.k(action);
+            } else {
+                composer.k0();
+            }
+            ComposerUtils.e(new LambdaDispatcher3(15), composer, modifier);
+            CaseIndexHolder countHolder = new CaseIndexHolder(count);
+            ComposerUtils.e(new LambdaDispatcher3(16), composer, countHolder);
+            IndexHolder indexHolder = new IndexHolder(index);
+            ComposerUtils.e(new LambdaDispatcher3(17), composer, indexHolder);
+            // Shifts the content slot (0xc00) down to 0x30 and marks the first argument with 6.
+            // Example: content bits 2048 give 2048 >> 6 = 32, then 32 | 6 = 38.
+            Integer integer = dirty >> 6 & 0x70 | 6;
+            content.invoke(EmptyLambda.a, composer, integer);
+            composer.p(true);
+            composer.p(false);
+            composer.p(false);
+        }
+        // The rerun gets the resolved arguments together with the original changed and flags.
+        ModifierChain modifierCopy = modifier;
+        PointerInputHandle update = composer.r();
+        if (update != null) {
+            update.listener = new DeferredInvoke2(modifierCopy, index, count, content, changed, flags);
+        }
+    }
+
+    /**
+     * sRGB decode: linear below 0.04045, power curve above. 0.04045 / 12.92 ≈ 0.00313, the
+     * threshold linearToSrgb uses, so the two pieces meet. Example: 0.5 becomes ((0.5 + 0.055) /
+     * 1.055)^2.4 ≈ 0.214.
+     */
+    public static float srgbToLinear(float value) {
+        if (value <= 0.04045F) {
+            return value / 12.92F;
+        }
+        return (float) Math.pow((value + 0.055F) / 1.055F, 2.4000000953674316);
+    }
+
+    /**
+     * Inverse of srgbToLinear, and 0.41666 is 1/2.4. Example: 0.214^(1/2.4) × 1.055 − 0.055 ≈ 0.5.
+     */
+    public static float linearToSrgb(float value) {
+        if (value <= 0.0031308F) {
+            return value * 12.92F;
+        }
+        return (float) (Math.pow(value, 0.4166666567325592) * 1.0549999475479126 - 0.054999999701976776);
+    }
+
+    public static final void IconButton(Modifier2 modifier, Action2 action, iv4 composer, int changed, int flags) {
+        // getClass() throws NullPointerException for a null action before anything else runs.
+        action.getClass();
+        composer.Z(-1023131150);
+        int defaultMask = flags & 1;
+        // The modifier slot is forced to 6 when defaulted. The action slot is always checked,
+        // whatever changed holds.
+        int dirty = (defaultMask != 0 ? changed | 6 : (composer.f(modifier) ? 4 : 2) | changed) | (composer.h(action) ? 32 : 16);
+        Modifier2 resolved;
+        // 18 = 2 + 16: both slots at their low value.
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            if (defaultMask != 0) {
+                resolved = ModifierCompanion.a;
+            } else {
+                resolved = modifier;
+            }
+            // dirty >> 3 & 0xe moves the action slot into the lowest slot, because action is
+            // SwitchButton.c's first argument.
+            SwitchButton.c(action, androidx.compose.foundation.layout.b.c(resolved, 1.0F), false, null, null, null,
+                    DestinationCardComposables.lambdaCache, composer, dirty >> 3 & 0xe | 0x30000000, 508);
+        } else {
+            composer.Q();
+            // On skip, the passed modifier rather than the default is kept for the rerun.
+            resolved = modifier;
+        }
+        PointerInputHandle update = composer.r();
+        if (update != null) {
+            update.listener = new ScopeLambda(changed, flags, 14, action, resolved);
+        }
+    }
+
+    /**
+     * Outer box with padding, corner and background p; inside it, a clickable row with the filter
+     * title and an edit icon. Slots: modifier 0x6, state 0x30, action 0x180.
+     */
+    public static final void FilterBar(int changed, Action2 action, iv4 composer, Modifier2 modifier, SelectionState state) {
+        composer.Z(1286470550);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(action) ? 256 : 128;
+        }
+        // 146 = 2 + 16 + 128: all three slots at their low value.
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            Object o = composer.K();
+            ComposerEmptyType empty = ComposerEmpty.a;
+            EventChannelHolder holder = (EventChannelHolder) (o == empty ? CollectionsJoinKt.e(composer) : o);
+            Modifier2 corner = SpacerUtils.d(R.dimen.corner_10, composer,
+                    ComposeHelpersKt.paddingAll(modifier, DimenResources.f(R.dimen.padding_10, composer)));
+            ColorLocal colorLocal = LocalAppColors.a;
+            Modifier2 colored = LotteryChanceHistoryScreens.colorBackground(corner,
+                    ((AppColors) composer.j(colorLocal)).p, DividerDefaults.a);
+            ClickableHandler measurePolicy = ComposeDefaults.styleFor(Alignments.b, false);
+            int hashCode = Long.hashCode(composer.T);
+            r19 map = composer.l();
+            Modifier2 scoped = ActivityResultParser.resolveScopedModifier(composer, colored);
+            ComposeSettings.W.getClass();
+            composer.b0();
+            boolean inserting = composer.S;
+            CompositionDefaultsFactory factory = LayoutNode.Z0;
+            if (inserting) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            ComposableSwitch setPolicy = MultiTypeHelper.kindFifteen;
+            ComposerUtils.e(setPolicy, composer, measurePolicy);
+            ComposableSwitch setMap = MultiTypeHelper.kindFourteen;
+            ComposerUtils.e(setMap, composer, map);
+            Integer boxedHash = hashCode;
+            ComposableSwitch setHash = MultiTypeHelper.kindSixteen;
+            ComposerUtils.e(setHash, composer, boxedHash);
+            ComposerUtils.d(composer);
+            ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
+            ComposerUtils.e(setModifier, composer, scoped);
+            VerticalAlignment alignment = Alignments.f;
+            AlignModifierHelper helper = AlignModifierHelper.a;
+            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier2 aligned = helper.a(companion, alignment);
+            // An action slot of 256 (4 << 6) builds and stores a new ActionWrapper. Otherwise the
+            // stored one is reused, so the click handler keeps its identity across reruns.
+            int changedAction = (dirty & 0x380) == 256 ? 1 : 0;
+            Object clickAction = composer.K();
+            if (changedAction != 0 || clickAction == empty) {
+                clickAction = new ActionWrapper(3, action);
+                composer.h0(clickAction);
+            }
+            Modifier2 clickable = androidx.compose.foundation.b.b(aligned, holder, null, false, null, (Action2) clickAction, 28);
+            VerticalAlignment2 rowAlignment = Alignments.l;
+            o7a rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, rowAlignment, composer, 48);
+            int hashCode1 = Long.hashCode(composer.T);
+            r19 map1 = composer.l();
+            Modifier2 scoped2 = ActivityResultParser.resolveScopedModifier(composer, clickable);
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            ComposerUtils.e(setPolicy, composer, rowPolicy);
+            ComposerUtils.e(setMap, composer, map1);
+            CollectionsJoinKt.q(hashCode1, composer, setHash, composer);
+            ComposerUtils.e(setModifier, composer, scoped2);
+            Modifier2 labelModifier = ComposeHelpersKt.paddingAll(companion, DimenResources.f(R.dimen.padding_10, composer));
+            String s = WorkerUtils.e(R.string.transactions_filter, composer);
+            TitleText titleStyle = DanaTypography.l(composer);
+            TextUi.b(s, labelModifier, ((AppColors) composer.j(colorLocal)).b, null,
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            Modifier2 iconModifier = ComposeHelpersKt.paddingAll(companion, DimenResources.f(R.dimen.padding_10, composer));
+            IconComposable.b(IconResources.e(R.drawable.ic_home_edit_tiles, 0, composer),
+                    null, iconModifier, ((AppColors) composer.j(colorLocal)).a, composer, 56, 0);
+            composer.p(true);
+            // SectionHeader appears only while state holds a value, and each branch opens with its
+            // own key.
+            if ((ReportableServiceModel) state.getValue() == null) {
+                composer.X(1027724445);
+                composer.p(false);
+            } else {
+                composer.X(1027724446);
+                // 6 gives (changed & 3) == 2 with bit 0 clear, so SectionHeader's second argument
+                // to composer.N is false.
+                SectionHeader(6, composer);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        PointerInputHandle update = composer.r();
+        if (update != null) {
+            update.listener = new FilterBarUpdate(modifier, state, action, changed, 23);
+        }
+    }
+
+    /**
+     * A null label shows the all_transactions string instead. Slots: modifier 0x6, label 0x30, and
+     * both are always checked.
+     */
+    public static final void FilterLabel(int changed, iv4 composer, Modifier2 modifier, String label) {
+        String text = label;
+        composer.Z(137139843);
+        int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            if (label == null) {
+                composer.X(-1352592815);
+                text = WorkerUtils.e(R.string.all_transactions, composer);
+                composer.p(false);
+            } else {
+                composer.X(-1352593063);
+                composer.p(false);
+            }
+            TitleText titleStyle = DanaTypography.q(composer);
+            // dirty << 3 & 0x70 moves the modifier slot from 0x6 up to 0x30, matching TextUi.b's
+            // second argument, the modifier.
+            TextUi.b(text, modifier, ((AppColors) composer.j(LocalAppColors.a)).b, null,
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    dirty << 3 & 0x70, 0, 131064);
+        } else {
+            composer.Q();
+        }
+        PointerInputHandle update = composer.r();
+        if (update != null) {
+            update.listener = new FilterLabelUpdate(modifier, label, changed, 15);
+        }
+    }
+
+    /**
+     * Row with the current filter label and FilterBar. action and state must be non-null.
+     */
+    public static final void FilterSection(int changed, Action2 action, iv4 composer,
+                                           Modifier2 modifier, SelectionState state) {
+        action.getClass();
+        state.getClass();
+        composer.Z(668363703);
+        int dirty = changed | 6 | (composer.h(action) ? 32 : 16) | (composer.f(state) ? 256 : 128);
+        int defaultFlag = 0;
+        Modifier2 resolved;
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier2 fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            float f = DimenResources.f(R.dimen.padding_4, composer);
+            Modifier2 padded = ComposeHelpersKt.paddingSymmetric(
+                    fullWidth, DimenResources.f(R.dimen.padding_16, composer), f);
+            ClickableHandler measurePolicy = ComposeDefaults.styleFor(Alignments.b, false);
+            int hashCode = Long.hashCode(composer.T);
+            r19 map = composer.l();
+            Modifier2 scoped = ActivityResultParser.resolveScopedModifier(composer, padded);
+            ComposeSettings.W.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, measurePolicy);
+            ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, map);
+            Integer boxedHash = hashCode;
+            ComposerUtils.e(MultiTypeHelper.kindSixteen, composer, boxedHash);
+            ComposerUtils.d(composer);
+            ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, scoped);
+            VerticalAlignment labelAlignment = Alignments.e;
+            AlignModifierHelper helper = AlignModifierHelper.a;
+            Modifier2 labelModifier = helper.a(companion, labelAlignment);
+            ReportableServiceModel value = (ReportableServiceModel) state.getValue();
+            String label;
+            if (value != null) {
+                label = value.b;
+            } else {
+                label = null;
+            }
+            // Falls back to all_transactions when state is empty or its b is null, so FilterLabel
+            // always receives non-null text from here.
+            if (label == null) {
+                composer.X(1948183723);
+                label = WorkerUtils.e(R.string.all_transactions, composer);
+            } else {
+                composer.X(1948182762);
+            }
+            composer.p(false);
+            FilterLabel(0, composer, labelModifier, label);
+            Modifier2 sectioned = helper.a(ComposeHelpersKt.paddingEachDefaulted(companion,
+                    DimenResources.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 0.0F, 14),
+                    Alignments.g);
+            // 32 in the action slot means a new ActionWrapper is built and stored; otherwise the
+            // stored one is reused.
+            int actionChanged = (dirty & 0x70) == 32 ? 1 : defaultFlag;
+            Object o = composer.K();
+            if (actionChanged != 0 || o == ComposerEmpty.a) {
+                o = new ActionWrapper(2, action);
+                composer.h0(o);
+            }
+            // dirty >> 3 & 0x70 moves this state slot (0x380) onto FilterBar's state slot (0x30).
+            // Its modifier and action slots stay 0, so FilterBar checks them itself.
+            FilterBar(dirty >> 3 & 0x70, (Action2) o, composer, sectioned, state);
+            composer.p(true);
+            resolved = companion;
+        } else {
+            composer.Q();
+            resolved = modifier;
+        }
+        PointerInputHandle update = composer.r();
+        if (update != null) {
+            update.listener = new FilterSectionUpdate(resolved, action, state, changed, 1);
+        }
+    }
+
+    /**
+     * A PersistentSet that is not also an rl6 is rejected with a message naming MutableCollection.
+     * Other non-Collections fail the plain cast below, and null passes because casting null
+     * succeeds.
+     */
+    public static Collection asMutableCollection(Object o) {
+        if (o instanceof PersistentSet && !(o instanceof rl6)) {
+            throwClassCastException(o, "kotlin.collections.MutableCollection");
+
+            // Unreachable: throwClassCastException always throws.
+            throw null;
+        }
+        try {
+            return (Collection) o;
+        } catch (ClassCastException e) {
+            Intrinsics.m(e, ComposeHelpers7.class.getName());
+            throw e;
+        }
+    }
+
+    /**
+     * Same rule for maps: a PersistentSet that is not a BankServicesStateHolder is rejected, and
+     * null passes the cast.
+     */
+    public static Map asMutableMap(Object o) {
+        if (o instanceof PersistentSet && !(o instanceof BankServicesStateHolder)) {
+            throwClassCastException(o, "kotlin.collections.MutableMap");
+
+            throw null;
+        }
+        try {
+            return (Map) o;
+        } catch (ClassCastException e) {
+            Intrinsics.m(e, ComposeHelpers7.class.getName());
+            throw e;
+        }
+    }
+
+    public abstract boolean casItem(QueueNode node, Object obj, Object obj2);
+
+    public abstract boolean casNext(QueueNode node, NodeRef nodeRef, NodeRef nodeRef2);
+
+    public abstract boolean casPrev(QueueNode node, WaiterNode waiterNode, WaiterNode waiterNode2);
+
+    /**
+     * null is accepted; a non-null object must pass isFunctionOfArity(i, o).
+     */
+    public static void checkFunctionOfArity(int i, Object o) {
+        if (o != null && !isFunctionOfArity(i, o)) {
+            throwClassCastException(o, "kotlin.jvm.functions.Function" + i);
+            throw null;
+        }
+    }
+
+    public abstract NodeRef getHead(QueueNode node);
+
+    public abstract WaiterNode getTail(QueueNode node);
+
+    // Blends two ARGB colors, interpolating the RGB channels in linear space.
+    public static int lerpColor(float fraction, int start, int end) {
+        // Equal colors or fraction ≤ 0 return start, and fraction ≥ 1 returns end, so the
+        // conversions below run only for a strict blend.
+        if (start == end || fraction <= 0.0F) {
+            return start;
+        }
+        if (fraction >= 1.0F) {
+            return end;
+        }
+        float startAlpha = (start >> 24 & 0xff) / 255.0F;
+        float startR = srgbToLinear((start >> 16 & 0xff) / 255.0F);
+        float startG = srgbToLinear((start >> 8 & 0xff) / 255.0F);
+        float startB = srgbToLinear((start & 0xff) / 255.0F);
+        float endR = srgbToLinear((end >> 16 & 0xff) / 255.0F);
+        float endG = srgbToLinear((end >> 8 & 0xff) / 255.0F);
+        float endB = srgbToLinear((end & 0xff) / 255.0F);
+        // Alpha skips srgbToLinear; only RGB goes through the transfer curves.
+        float alpha = StringBuilderFactory.b((end >> 24 & 0xff) / 255.0F, startAlpha, fraction, startAlpha);
+        float red = StringBuilderFactory.b(endR, startR, fraction, startR);
+        float green = StringBuilderFactory.b(endG, startG, fraction, startG);
+        float blue = StringBuilderFactory.b(endB, startB, fraction, startB);
+        float redSrgb = linearToSrgb(red) * 255.0F;
+        float greenSrgb = linearToSrgb(green) * 255.0F;
+        float blueSrgb = linearToSrgb(blue) * 255.0F;
+        // 255 << 24 sets the sign bit, so opaque results are negative ints with the ARGB bit
+        // pattern intact.
+        int alphaBits = Math.round(alpha * 255.0F) << 24;
+        int rgbBits = Math.round(redSrgb) << 16 | alphaBits | Math.round(greenSrgb) << 8;
+        return Math.round(blueSrgb) | rgbBits;
+    }
+
+    // Resolves the arity of a function object from its marker interface and compares it to i.
+    public static boolean isFunctionOfArity(int i, Object o) {
+        // Objects without FunctionMarker never match. An ArityFunction reports its own arity;
+        // other types map by interface with the first match winning, and unlisted types give -1.
+        return o instanceof FunctionMarker && (o instanceof ArityFunction ? ((ArityFunction) o).getArity() : o instanceof Action2 ? 0 : o instanceof Callback3 ? 1 : o instanceof SuspendFunction2 ? 2 : o instanceof ComposeFunction3 ? 3 : o instanceof ComposeContentFunction ? 4 : o instanceof Function5 ? 5 : o instanceof Callback4 ? 6 : o instanceof Function7 ? 7 : o instanceof Function8 ? 8 : o instanceof Function9 ? 9 : o instanceof Function10 ? 10 : o instanceof Function11 ? 11 : o instanceof Function13 ? 13 : o instanceof ListenerTarget ? 14 : o instanceof Function15 ? 15 : o instanceof Function16 ? 16 : o instanceof ContentMarker ? 17 : o instanceof Function18 ? 18 : o instanceof ActionListener ? 19 : o instanceof Function20 ? 20 : o instanceof Function21 ? 21 : -1) == i;
+    }
+
+    public abstract void setPrev(WaiterNode waiterNode, WaiterNode waiterNode2);
+
+    public abstract void setWaiter(WaiterNode waiterNode, Thread thread);
+
+    public static void throwClassCastException(Object o, String s) {
+        // Message is the runtime class name (or "null"), then " cannot be cast to ", then the
+        // target type name.
+        String message = RememberFactories.t(o == null ? "null" : o.getClass().getName(), " cannot be cast to ", s);
+        ClassCastException e = new ClassCastException(message);
+        Intrinsics.m(e, ComposeHelpers7.class.getName());
+        throw e;
+    }
+}

@@ -1,0 +1,192 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+public abstract class ComposeHelpers8 {
+    public static final int NONE = 0;
+    public static final ComposableLambda defaultContent = new ComposableLambda(new SwitchedComposable(29), false, -585085908);
+
+    /**
+     * Shows a signed balance in right-to-left layout. The sign and colour come from the value, and
+     * the digits from its absolute value.
+     */
+    public static final void showBalanceAmount(Modifier2 modifier, MoneyAmount moneyAmount, Composer composer, int i) {
+        Modifier2 modifier2;
+        long j = moneyAmount.value;
+        composer.startRestartGroup(864819504);
+        // Bit 32 or 16 records whether moneyAmount changed. The 6 marks the modifier slot as
+        // static.
+        int i2 = (composer.changedInstance(moneyAmount) ? 32 : 16) | i | 6;
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            // Zero counts as non-positive, so it gets "-" and the negative colour. For example,
+            // -1500 shows "-" with the digits of 1500.
+            boolean z = j > 0L;
+            long j2;
+            if (z) {
+                composer.startReplaceableGroup(-2132104585);
+                j2 = ((AppColors) composer.consume(LocalAppColors.instance)).positiveColor;
+            } else {
+                composer.startReplaceableGroup(-2132103339);
+                j2 = ((AppColors) composer.consume(LocalAppColors.instance)).negativeColor;
+            }
+            composer.endNode(false);
+            String str = z ? "+" : "-";
+            String formatLong = NumberFormatUtils.formatLong(Math.abs(j));
+            String currencyLabel = WorkerUtils.getStringRes(R.string.wallet_card_currency, composer);
+            LayoutDirection layoutDirection = LayoutDirection.Rtl;
+            // The content is forced into right-to-left direction whatever the surrounding layout.
+            CompositionProvider.provide(CompositionLocals.localLayoutDirection.provides(layoutDirection), ComposeHelpers5.rememberComposition(162618864, true, new ItemContent(z, moneyAmount, str, formatLong, j2, currencyLabel, 1), composer), composer, 56);
+            // After the body runs, the restart block receives the default modifier rather than the
+            // caller's.
+            modifier2 = ModifierCompanion.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new AmountScopeUpdate(modifier2, moneyAmount, i, 1);
+        }
+    }
+
+    /**
+     * Lays out the content lambda in a full-width row, with padding_6 spacing between children.
+     */
+    public static final void showContentBox(Modifier2 modifier, ComposableLambda composableLambda, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(2140546800);
+        // Changed bits are computed only when the caller has not already supplied them for that
+        // slot.
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(composableLambda) ? 32 : 16;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            Modifier2 c = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            float f = DimenResources.dimensionResource(R.dimen.padding_6, composer);
+            SpacedArrangement arrangement = new SpacedArrangement(f, true, new Logger3(3));
+            VerticalAlignment2 verticalAlignment2 = Alignments.vertical;
+            int i3 = i2 << 6 & 7168 | 384;
+            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(arrangement, verticalAlignment2, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            Modifier2 modifier3 = ActivityResultParser.resolveScopedModifier(composer, c);
+            composer.startReusableNode();
+            // A new layout node is created on first composition; otherwise the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ComposeSettings.setMeasurePolicy, composer, rowMeasurePolicy);
+            Updater.set(ComposeSettings.setCompositionLocals, composer, currentCompositionLocalScope);
+            Integer keyHashValue = keyHash;
+            Updater.set(ComposeSettings.setCompositeKeyHash, composer, keyHashValue);
+            Updater.update(composer);
+            Updater.set(ComposeSettings.setModifier, composer, modifier3);
+            // Moves the lambda's changed bits (i2 & 112) back to slot 1 and marks RowScope static.
+            // For example, i2 = 34 gives 38.
+            Integer changedFlags = i3 >> 6 & 112 | 6;
+            composableLambda.invoke(RowScopeInstance.INSTANCE, composer, changedFlags);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScopeUpdateLambda(modifier, composableLambda, i, 6);
+        }
+    }
+
+    public static final void showTextPair(Modifier2 modifier, String str, String str2, Composer composer, int i) {
+        Modifier2 modifier2;
+        composer.startRestartGroup(-1905869562);
+        int i2 = i | 6 | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128);
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // Mask 1008 forwards only the change bits of the two strings.
+            ComposeHelpers.iconTitleSubtitle(ComposeBillScreens.withScale(companion, 0.2f), str, str2, composer, i2 & 1008);
+            modifier2 = companion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenContentLambda8(modifier2, str, str2, i, 0);
+        }
+    }
+
+    /**
+     * Finds the first TargetModifierNode in the node chain, searching delegates depth-first. Bit 8
+     * of a kind set marks candidate nodes.
+     */
+    public static final LayoutItem findLayoutDelegate(LayoutNode layoutNode, boolean z) {
+        ModifierNode modifierNode = (ModifierNode) layoutNode.nodes.head;
+        ModifierNode found = null;
+        // aggregateChildKindSet covers this node and all nodes after it, so a clear bit ends the
+        // search early.
+        if ((modifierNode.aggregateChildKindSet & 8) != 0) {
+            modifierLoop:
+            for (; modifierNode != null; modifierNode = modifierNode.child) {
+                if ((modifierNode.kindSet & 8) != 0) {
+                    ModifierNode modifierNode2 = modifierNode;
+                    NodeVector nodeVector = null;
+                    while (modifierNode2 != null) {
+                        if (modifierNode2 instanceof TargetModifierNode) {
+                            found = modifierNode2;
+                            break modifierLoop;
+                        }
+                        if ((modifierNode2.kindSet & 8) != 0 && (modifierNode2 instanceof DelegatingNode)) {
+                            ModifierNode node = ((DelegatingNode) modifierNode2).delegate;
+                            int i = 0;
+                            for (; node != null; node = node.child) {
+                                if ((node.kindSet & 8) != 0) {
+                                    i++;
+                                    if (i == 1) {
+                                        modifierNode2 = node;
+                                    } else {
+                                        if (nodeVector == null) {
+                                            // A second matching delegate moves the search onto an
+                                            // explicit stack that starts with 16 slots.
+                                            nodeVector = new NodeVector(0, new ModifierNode[16]);
+                                        }
+                                        if (modifierNode2 != null) {
+                                            nodeVector.add(modifierNode2);
+                                            modifierNode2 = null;
+                                        }
+                                        nodeVector.add(node);
+                                    }
+                                }
+                            }
+                            // a single matching delegate is visited directly without the stack
+                            if (i == 1) {
+                                continue;
+                            }
+                        }
+                        // With zero or several matching delegates, the search continues from the
+                        // node taken off the stack.
+                        modifierNode2 = ComposableInference.pop(nodeVector);
+                    }
+                }
+                if ((modifierNode.aggregateChildKindSet & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        ModifierNode modifierNode3 = ((ModifierNode) (TargetModifierNode) found).node;
+        LayoutState layoutState = layoutNode.getCollapsedSemantics$ui_release();
+        if (layoutState == null) {
+            // Without collapsed semantics, a fresh LayoutState is used.
+            layoutState = new LayoutState();
+        }
+        return new LayoutItem(modifierNode3, z, layoutNode, layoutState);
+    }
+}

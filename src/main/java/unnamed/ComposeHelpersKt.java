@@ -1,0 +1,347 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Modifier;
+
+public abstract class ComposeHelpersKt {
+    /**
+     * Draws a full-width centered column with an error image, the message and a retry button,
+     * spaced by padding_16. It skips when neither message nor onRetry changed.
+     */
+    public static final void errorWithRetry(int changed, NoArgAction onRetry, Composer composer, UiModifier modifier, String message) {
+        // Fails fast with a NullPointerException when onRetry is null, before any group is
+        // started.
+        onRetry.getClass();
+        composer.startReplaceableGroup(-747397675);
+        // Each parameter has a two-bit slot: message uses 16/32 and onRetry uses 128/256, and the
+        // higher bit means "changed". The constant 6 is always set in the modifier's slot.
+        int dirty = changed | 6 | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onRetry) ? 256 : 128);
+        UiModifier resolvedModifier;
+        // Skips only when dirty & 0x93 is exactly 146. For example, unchanged message (16) plus
+        // unchanged onRetry (128) plus the modifier bit (2), with bit 0 clear, gives 146.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // Bit 1 of changed means the caller supplied the modifier.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                // The caller's modifier is kept and the defaults group is skipped. Without this
+                // the empty default would replace it.
+                composer.skipToGroupEnd();
+                resolvedModifier = modifier;
+            } else {
+                resolvedModifier = emptyModifier;
+            }
+            composer.endDefaults();
+            UiModifier fillModifier = androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F);
+            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            float spacing = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
+                    new SpacedArrangement(spacing, true, new AlignmentLambda(3)), horizontalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMap = composer.currentCompositionLocalScope();
+            UiModifier materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillModifier);
+            ComposeRoot.INSTANCE.getClass();
+            // Starting the node must come before the setters below. The first composition creates
+            // the layout node and recomposition reuses the existing one.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeUpdater.set(NodeFunctions.setLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            ComposeNodeUpdater.set(NodeFunctions.setCompositeKeyHash, composer, integer);
+            ComposeNodeUpdater.initialize(composer);
+            ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, materializedModifier);
+            ImageComposables.resourceImage(androidx.compose.foundation.layout.b.k(emptyModifier,
+                    DimensionResources.dimensionResource(R.dimen.image_100, composer)), R.drawable.ic_error, null,
+                    null, 0, null, composer, 0, 60);
+            TextStyle style = ((AppTypography) composer.consume(TypographyLocal.localTypography)).bodyStyle;
+            TextComposable.text(message, null, ((AppColorScheme) composer.consume(AppThemeLocal.localColors)).textColor, null,
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+                    dirty >> 3 & 0xe, 0, 131066);
+            ButtonComposables.button(null, null, null, false, false, onRetry, null, null, 0.0F, 0.0F, 0,
+                    StringResources.getStringRes(R.string.retry, composer), null, null,
+                    null, null, composer, dirty << 9 & 0x70000, 0, 63455);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        // Null means nothing can restart this scope. Otherwise the lambda reruns it with the same
+        // modifier, message, onRetry and changed bits.
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.block = new ComposableRestartLambda(resolvedModifier, message, onRetry, changed, 2);
+        }
+    }
+
+    // Bits of mask pick the parameters that fall back to zero.
+    public static PaddingValues symmetricPaddingValues(float horizontal, float vertical, int mask) {
+        if ((mask & 1) != 0) {
+            horizontal = 0.0F;
+        }
+        if ((mask & 2) != 0) {
+            vertical = 0.0F;
+        }
+        return new PaddingValues(horizontal, vertical, horizontal, vertical);
+    }
+
+    /**
+     * Mask bits 1, 2, 4 and 8 zero start, top, end and bottom in that order. Mask 5 zeroes start
+     * and end and keeps top and bottom.
+     */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        float resolvedStart = (mask & 1) != 0 ? 0.0F : start;
+        float resolvedTop = (mask & 2) != 0 ? 0.0F : top;
+        float resolvedEnd = (mask & 4) != 0 ? 0.0F : end;
+        float resolvedBottom = (mask & 8) != 0 ? 0.0F : bottom;
+        return new PaddingValues(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom);
+    }
+
+    /**
+     * Draws a full-width row with the payment-status title and the owner's label, colored by the
+     * owner's background color. It skips when the modifier (2) and ownerContent (16) are unchanged
+     * and bit 0 is clear, so (i2 & 0x13) == 18.
+     */
+    public static final void paymentStatusContent(UiModifier modifier, OwnerContent ownerContent, Composer composer, int i) {
+        composer.startReplaceableGroup(-1732564315);
+        int i2 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(ownerContent) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            UiModifier fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMap = composer.currentCompositionLocalScope();
+            UiModifier materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillModifier);
+            ComposeRoot.INSTANCE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposeNodeUpdater.set(NodeFunctions.setLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            ComposeNodeUpdater.set(NodeFunctions.setCompositeKeyHash, composer, integer);
+            ComposeNodeUpdater.initialize(composer);
+            ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, materializedModifier);
+            String title = StringResources.getStringRes(R.string.insurance_confirm_payment_screen_payment_status_title, composer);
+            TextStyle textStyleMedium122 = TextStyleProvider.medium122(composer);
+            long titleColor = ((AppColorScheme) composer.consume(AppThemeLocal.localColors)).titleColor;
+            TextComposable.text(title, EmptyModifier.INSTANCE, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMedium122, composer, 48, 0, 131064);
+            PaddingModifier paddingModifier = new PaddingModifier(1.0F, true);
+            String strResolveLabel = ownerContent.resolveLabel(composer);
+            long jResolveBackgroundColor = ownerContent.resolveBackgroundColor(composer);
+            TextStyle textStyleMedium1222 = TextStyleProvider.medium122(composer);
+            TextComposable.text(strResolveLabel, paddingModifier, jResolveBackgroundColor, null, 0L, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, null, textStyleMedium1222, composer, 0, 0, 130040);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.block = new PaymentStatusLambda(modifier, ownerContent, i, 15);
+        }
+    }
+
+    /**
+     * Start is the left side in Ltr and the right side in any other direction.
+     */
+    public static final float calculateStartPadding(IconScope iconScope, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? iconScope.leftPadding(layoutDirection) : iconScope.rightPadding(layoutDirection);
+    }
+
+    /**
+     * Mirror of calculateStartPadding: end is the right side in Ltr and the left side otherwise.
+     */
+    public static final float calculateEndPadding(IconScope iconScope, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? iconScope.rightPadding(layoutDirection) : iconScope.leftPadding(layoutDirection);
+    }
+
+    public static ColorSet getDefaultColors(Composer composer) {
+        return getThemeColors((AppColorScheme) composer.consume(AppThemeLocal.localColors));
+    }
+
+    /**
+     * The content color is derived from the background, and the disabled content is that color at
+     * 38% alpha. The theme set is copied with these values, so the cached theme set is left
+     * unchanged.
+     */
+    public static ColorSet getColorsForBackground(long color, Composer composer, int i) {
+        long contentColor = AppThemeLocal.contentColorFor(color, composer);
+        long transparent = ColorAlpha.TRANSPARENT;
+        long disabledContentColor = ColorAlpha.withAlpha(0.38F, contentColor);
+        return getThemeColors((AppColorScheme) composer.consume(AppThemeLocal.localColors)).copy(color, contentColor, transparent, disabledContentColor);
+    }
+
+    /**
+     * Only mask bit 1 is read; it zeroes the default elevation. Pressed, focused and disabled
+     * elevations are always 0.
+     */
+    public static Elevations elevations(int mask, float elevation) {
+        float resolvedElevation = (mask & 1) != 0 ? 0.0F : elevation;
+        return new Elevations(resolvedElevation, 0.0F, 0.0F, ColorTokens.hoveredElevation, ColorTokens.draggedElevation, 0.0F);
+    }
+
+    /**
+     * Only mask bit 0x80 is read; it swaps in the theme token for the selected trailing icon.
+     * Every other color parameter is used as given.
+     */
+    public static TextColors createTextColors(long containerColor, long contentColor, long leadingIconColor, long trailingIconColor,
+            long selectedContainerColor, long selectedContentColor, long selectedLeadingIconColor,
+            long selectedTrailingIconColor, Composer composer, int mask) {
+        long resolvedSelectedTrailingIconColor = (mask & 0x80) != 0
+                ? AppThemeLocal.tokenColor(ColorRoles.defaultSelectedTrailingIconToken, composer)
+                : selectedTrailingIconColor;
+        long disabledContainerBase = AppThemeLocal.tokenColor(ColorRoles.disabledContainerToken, composer);
+        long fadedContainer = ColorAlpha.withAlpha(ColorRoles.disabledContainerAlpha, disabledContainerBase);
+        LocalKey localColors = AppThemeLocal.localColors;
+        // Each disabled color is its token faded to the role's alpha, then composited over the
+        // theme surface color.
+        long disabledContainer = ColorUtils.compositeOver(fadedContainer, ((AppColorScheme) composer.consume(localColors)).surface);
+        long disabledContentBase = AppThemeLocal.tokenColor(ColorRoles.disabledContentToken, composer);
+        float contentAlpha = ColorRoles.disabledContentAlpha;
+        long disabledContent = ColorUtils.compositeOver(ColorAlpha.withAlpha(contentAlpha, disabledContentBase), ((AppColorScheme) composer.consume(localColors)).surface);
+        long unspecified = ColorAlpha.UNSPECIFIED;
+        long disabledSelectedContainerBase = AppThemeLocal.tokenColor(ColorRoles.disabledSelectedContainerToken, composer);
+        long disabledSelectedContainer = ColorUtils.compositeOver(ColorAlpha.withAlpha(ColorRoles.disabledSelectedContainerAlpha, disabledSelectedContainerBase), ((AppColorScheme) composer.consume(localColors)).surface);
+        long disabledSelectedContentBase = AppThemeLocal.tokenColor(ColorRoles.disabledSelectedContentToken, composer);
+        long disabledSelectedContent = ColorUtils.compositeOver(ColorAlpha.withAlpha(ColorRoles.disabledSelectedContentAlpha, disabledSelectedContentBase), ((AppColorScheme) composer.consume(localColors)).surface);
+        long disabledLeadingIcon = ColorUtils.compositeOver(ColorAlpha.withAlpha(contentAlpha, AppThemeLocal.tokenColor(ColorRoles.disabledLeadingIconToken, composer)), ((AppColorScheme) composer.consume(localColors)).surface);
+        long disabledTrailingIcon = ColorUtils.compositeOver(ColorAlpha.withAlpha(contentAlpha, AppThemeLocal.tokenColor(ColorRoles.disabledTrailingIconToken, composer)), ((AppColorScheme) composer.consume(localColors)).surface);
+        long disabledOutlineBase = AppThemeLocal.tokenColor(ColorRoles.disabledOutlineToken, composer);
+        long disabledOutline = ColorUtils.compositeOver(ColorAlpha.withAlpha(ColorRoles.disabledOutlineAlpha, disabledOutlineBase), ((AppColorScheme) composer.consume(localColors)).surface);
+        return new TextColors(containerColor, contentColor, leadingIconColor, trailingIconColor, selectedContainerColor,
+                selectedContentColor, selectedLeadingIconColor, resolvedSelectedTrailingIconColor, disabledContainer,
+                disabledContent, unspecified, disabledSelectedContainer, disabledSelectedContent, disabledLeadingIcon,
+                disabledTrailingIcon, disabledOutline);
+    }
+
+    // Only public no-arg constructors are accepted.
+    public static ShapesInfo createShapeInfo(Class cls) {
+        try {
+            Constructor declaredConstructor;
+            try {
+                // A class without a no-arg constructor is logged and yields null.
+                declaredConstructor = cls.getDeclaredConstructor(null);
+            } catch (NoSuchMethodException e) {
+                ErrorLogger.log("Cannot create an instance of ", cls, e);
+                return null;
+            }
+            // A non-public constructor throws instead of returning null, unlike the other
+            // failures.
+            if (!Modifier.isPublic(declaredConstructor.getModifiers())) {
+                throw new RuntimeException("Cannot create an instance of " + cls);
+            }
+            try {
+                Object objNewInstance = declaredConstructor.newInstance(null);
+                objNewInstance.getClass();
+                // Throws ClassCastException if the instance is not a ShapesInfo.
+                return (ShapesInfo) objNewInstance;
+            } catch (InstantiationException e) {
+                ErrorLogger.log("Cannot create an instance of ", cls, e);
+                return null;
+            } catch (IllegalAccessException e) {
+                ErrorLogger.log("Cannot create an instance of ", cls, e);
+                return null;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * The base set is built once per color scheme, stored on the scheme and reused afterwards.
+     * Each call returns a copy carrying the caller's colors.
+     */
+    public static ColorSet getMaterialColorsForBackground(long color, Composer composer) {
+        long contentColor = AppThemeLocal.contentColorFor(color, composer);
+        long transparent = ColorAlpha.TRANSPARENT;
+        long disabledContentColor = ColorAlpha.withAlpha(0.38F, contentColor);
+        AppColorScheme appColorScheme = (AppColorScheme) composer.consume(AppThemeLocal.localColors);
+        ColorSet colorSet = appColorScheme.cachedMaterialColorSet;
+        if (colorSet == null) {
+            ColorTokenKey containerToken = MaterialTokens.containerToken;
+            long container = AppThemeLocal.fromToken(appColorScheme, containerToken);
+            long content = AppThemeLocal.contentColorIn(appColorScheme, AppThemeLocal.fromToken(appColorScheme, containerToken));
+            ColorTokenKey disabledContainerToken = MaterialTokens.disabledContainerToken;
+            long disabledBase = AppThemeLocal.fromToken(appColorScheme, disabledContainerToken);
+            long disabledContainer = ColorUtils.compositeOver(ColorAlpha.withAlpha(MaterialTokens.disabledContainerAlpha, disabledBase), AppThemeLocal.fromToken(appColorScheme, disabledContainerToken));
+            long disabledContent = ColorAlpha.withAlpha(0.38F, AppThemeLocal.contentColorIn(appColorScheme, AppThemeLocal.fromToken(appColorScheme, containerToken)));
+            colorSet = appColorScheme.cachedMaterialColorSet = new ColorSet(container, content, disabledContainer, disabledContent);
+        }
+        return colorSet.copy(color, contentColor, transparent, disabledContentColor);
+    }
+
+    public static Elevations materialElevations() {
+        return new Elevations(5.0F, MaterialTokens.pressedElevation, MaterialTokens.focusedElevation,
+                MaterialTokens.hoveredElevation, MaterialTokens.draggedElevation, MaterialTokens.disabledElevation);
+    }
+
+    /**
+     * Builds the scheme's color set on first use and stores it on the scheme, so later calls
+     * return the same instance.
+     */
+    public static ColorSet getThemeColors(AppColorScheme appColorScheme) {
+        ColorSet colorSet = appColorScheme.cachedColorSet;
+        if (colorSet == null) {
+            ColorTokenKey containerToken = ColorTokens.containerToken;
+            long container = AppThemeLocal.fromToken(appColorScheme, containerToken);
+            long content = AppThemeLocal.contentColorIn(appColorScheme, AppThemeLocal.fromToken(appColorScheme, containerToken));
+            long disabledBase = AppThemeLocal.fromToken(appColorScheme, ColorTokens.disabledContainerToken);
+            // The disabled container is the disabled token at reduced alpha, composited over the
+            // container color.
+            long disabledContainer = ColorUtils.compositeOver(ColorAlpha.withAlpha(ColorTokens.disabledContainerAlpha, disabledBase), AppThemeLocal.fromToken(appColorScheme, containerToken));
+            long disabledContent = ColorAlpha.withAlpha(0.38F, AppThemeLocal.contentColorIn(appColorScheme, AppThemeLocal.fromToken(appColorScheme, containerToken)));
+            return appColorScheme.cachedColorSet = new ColorSet(container, content, disabledContainer, disabledContent);
+        }
+        return colorSet;
+    }
+
+    public static final UiModifier paddingValuesModifier(UiModifier modifier, IconScope paddingValues) {
+        return modifier.then(new PaddingValuesElement(paddingValues));
+    }
+
+    public static final UiModifier paddingAll(UiModifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
+
+    /**
+     * Horizontal is applied to both start and end, and vertical to both top and bottom.
+     */
+    public static final UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /**
+     * Mask bit 1 zeroes horizontal and bit 2 zeroes vertical. Mask 3 gives no padding.
+     */
+    public static UiModifier paddingSymmetricDefault(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static final UiModifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new PaddingElement(start, top, end, bottom));
+    }
+
+    /**
+     * Same bit layout as paddingValues: 1 start, 2 top, 4 end, 8 bottom.
+     */
+    public static UiModifier paddingEachDefault(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
+                (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    // Lets checked exceptions pass through without being declared.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,533 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.List;
+
+// Runs one of several composable bodies, chosen by kind.
+public final class ComposeLambda2 implements Composable2 {
+
+    /**
+     * first and second are cast per kind. A kind paired with the wrong argument types fails with
+     * ClassCastException inside invoke.
+     */
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    /**
+     * kind comes first in this constructor.
+     */
+    public ComposeLambda2(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // These shared values are read up front whichever kind runs. The node factory is used by
+        // kinds 12 and 26.
+        int kind = this.kind;
+        VerticalArrangement topArrangement = LayoutHelpers.topArrangement;
+        NodeFactory nodeFactory = LayoutNode.Z0;
+        BaseModifier baseModifier = BaseModifier.instance;
+        UnitResult unit = UnitResult.instance;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    UiModifier modifier = (UiModifier) first;
+                    HeaderUiModel headerUiModel = (HeaderUiModel) second;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    // The incoming flags are only null-checked; as in most kinds below, the call
+                    // is rerun with updateChangedFlags(1) instead of passing them on.
+                    HeaderViews.header(modifier, headerUiModel, composer, ComposeLambdas.updateChangedFlags(1));
+                    return unit;
+                }
+            case 1:
+                {
+                    MoneyRequest moneyRequest = (MoneyRequest) first;
+                    ContentBlock content = (ContentBlock) second;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    LayoutHelpers.moneyRequest(moneyRequest, content, composer, ComposeLambdas.updateChangedFlags(1));
+                    return unit;
+                }
+            case 2:
+                {
+                    UiModifier modifier = (UiModifier) first;
+                    StatusInfo statusInfo = (StatusInfo) second;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    DrawModifiers.statusBlock(modifier, statusInfo, composer, ComposeLambdas.updateChangedFlags(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    UiModifier modifier = (UiModifier) first;
+                    ItemsState itemsState = (ItemsState) second;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    ItemsList.items(modifier, itemsState, composer, ComposeLambdas.updateChangedFlags(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    ItemsState itemsState = (ItemsState) first;
+                    ContentBlock content = (ContentBlock) second;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    ItemsScreen.screen(itemsState, content, composer, ComposeLambdas.updateChangedFlags(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    // Kind 5 is not composable. obj is an index and obj2 the item being handled.
+                    JobDispatcher dispatcher = (JobDispatcher) first;
+                    ActorKey actorKey = (ActorKey) second;
+                    int index = (Integer) obj;
+                    // A JobMessage is queued without being recorded. A SkipMarker, or any type not
+                    // listed, is ignored.
+                    if (obj2 instanceof JobMessage) {
+                        JobMessage message = (JobMessage) obj2;
+                        ((JobList) dispatcher.queue).add(message);
+                    } else if (!(obj2 instanceof SkipMarker)) {
+                        if (obj2 instanceof Message) {
+                            // Recorded before dispatch, so the record exists even if dispatch
+                            // throws.
+                            JobTracking.record(actorKey, index, obj2);
+                            dispatcher.dispatch((Message) obj2);
+                        } else if (obj2 instanceof RestartScope) {
+                            JobTracking.record(actorKey, index, obj2);
+                            ((RestartScope) obj2).release();
+                        }
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    PointerInputHandle pointerInputHandle = (PointerInputHandle) first;
+                    Action action = (Action) second;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    BillReceiptHome.screen(pointerInputHandle, action, composer, ComposeLambdas.updateChangedFlags(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    String str = (String) first;
+                    TextAction textAction = (TextAction) second;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    ActivityResultParser.showText(str, textAction, composer, ComposeLambdas.updateChangedFlags(1));
+                    return unit;
+                }
+            case 8:
+                {
+                    PinDialogState dialogState = (PinDialogState) first;
+                    Action action = (Action) second;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    PinTypeDialog.onPinTypeSelect(dialogState, action, composer, ComposeLambdas.updateChangedFlags(1));
+                    return unit;
+                }
+            case 9:
+                {
+                    TopUpModel topUpModel = (TopUpModel) first;
+                    ComposableBlock content = (ComposableBlock) second;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    PaymentTopUpComposables.topUp(topUpModel, content, composer, ComposeLambdas.updateChangedFlags(49));
+                    return unit;
+                }
+            case 10:
+                {
+                    ComposableBlock content = (ComposableBlock) first;
+                    UiComposer composer = (UiComposer) obj;
+                    int changed = (Integer) obj2;
+                    // False only for (changed & 3) == 2, that is bit 0 clear and bit 1 set. Kinds
+                    // 12, 14, 18, 24 and 26 use the same test.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // second becomes the lambda's first argument, passed with flags 0.
+                        content.invoke(second, composer, Integer.valueOf(0));
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    UiModifier modifier = (UiModifier) first;
+                    GiftSummary giftSummary = (GiftSummary) second;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    GroupGiftViews.summary(modifier, giftSummary, composer, ComposeLambdas.updateChangedFlags(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    ReceiptState receiptState = (ReceiptState) first;
+                    GiftPresenter presenter = (GiftPresenter) second;
+                    UiComposer composer = (UiComposer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Each state type opens its own replace-group key, and both ends of every
+                        // branch stay balanced.
+                        StateValue stateValue = (StateValue) receiptState.getValue();
+                        if (stateValue instanceof ShowMessageEvent) {
+                            composer.startReplaceGroup(-657967840);
+                            boolean presenterChanged = composer.changedInstance(presenter);
+                            Object retry = composer.rememberedValue();
+                            // The retry reference is rebuilt only when a different presenter
+                            // instance arrives or when none is remembered yet.
+                            if (presenterChanged || retry == ComposeSentinels.empty) {
+                                retry = new GiftStatusReference(0, presenter, GiftPresenter.class, "fetchGroupGiftStatus", "fetchGroupGiftStatus()V", 0, 0);
+                                composer.updateRememberedValue(retry);
+                            }
+                            Action retryAction = (Action) (FunctionRef) retry;
+                            Object current = receiptState.getValue();
+                            current.getClass();
+                            ErrorViews.errorState(0, retryAction, composer, null, ((ShowMessageEvent) current).message);
+                            composer.end(false);
+                        } else if (stateValue instanceof LoadingEvent) {
+                            // A loading event draws nothing but still opens and closes its group.
+                            composer.startReplaceGroup(-657663885);
+                            composer.end(false);
+                        } else if (stateValue instanceof LoadingState) {
+                            composer.startReplaceGroup(-657591314);
+                            // Shows one divider inside a column padded by padding_8.
+                            UiModifier padded = PaddingModifiers.paddingSymmetric(baseModifier, 0.0F, DimenResources.dimension(R.dimen.padding_8, composer), 1);
+                            ColumnLayoutPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(topArrangement, AlignmentHolder.columnStart, composer, 0);
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap locals = composer.currentLocalMap();
+                            UiModifier materialized = ActivityResultParser.resolveScopedModifier(composer, padded);
+                            UiNodeFactory.companion.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(NodeSetters.measurePolicy, composer, columnPolicy);
+                            NodeUpdater.set(NodeSetters.locals, composer, locals);
+                            Integer integer = hashCode;
+                            NodeUpdater.set(NodeSetters.keyHash, composer, integer);
+                            NodeUpdater.reconcile(composer);
+                            NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+                            Divider.draw(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                            composer.end(true);
+                            composer.end(false);
+                        } else {
+                            // Any state outside the four handled types throws, so a new state
+                            // class needs its own branch above.
+                            if (!(stateValue instanceof DoneEvent)) {
+                                throw ComposeErrors.unexpectedBranch(-991057520, composer, false);
+                            }
+                            composer.startReplaceGroup(-657327411);
+                            Object current = receiptState.getValue();
+                            current.getClass();
+                            GroupGiftViews.list(null, (List) ((DoneEvent) current).items, composer, 0);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    GiftPresenter presenter = (GiftPresenter) first;
+                    Action action = (Action) second;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    GroupGiftRoute.screen(presenter, action, composer, ComposeLambdas.updateChangedFlags(1));
+                    return unit;
+                }
+            case 14:
+                {
+                    BillInfo billInfo = (BillInfo) first;
+                    ReceiptState receiptState = (ReceiptState) second;
+                    UiComposer composer = (UiComposer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The header's last text comes from receiptState, which must hold a String
+                        // here.
+                        BillViewComposables.header(null, billInfo.details, billInfo.bill.getDengTitle(), (String) receiptState.getValue(), composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    AuthViewModel authViewModel = (AuthViewModel) first;
+                    StateHolder stateHolder = (StateHolder) second;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    AuthFlowComposables.form(authViewModel, stateHolder, composer, ComposeLambdas.updateChangedFlags(57));
+                    return unit;
+                }
+            case 16:
+                {
+                    AuthStep authStep = (AuthStep) first;
+                    AuthStepHandler stepHandler = (AuthStepHandler) second;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    AuthFlowComposables.step(authStep, stepHandler, composer, ComposeLambdas.updateChangedFlags(1));
+                    return unit;
+                }
+            case 17:
+                {
+                    SheetModel sheetModel = (SheetModel) first;
+                    SheetStateSyncer sheetStateSyncer = (SheetStateSyncer) second;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    SheetButtons.sheetButton(sheetModel, sheetStateSyncer, composer, ComposeLambdas.updateChangedFlags(65));
+                    return unit;
+                }
+            case 18:
+                {
+                    Composable2 content = (Composable2) first;
+                    LabelSource labelSource = (LabelSource) second;
+                    UiComposer composer = (UiComposer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        UnitResult result;
+                        // result stays null only when content is null, and that alone selects the
+                        // default label.
+                        if (content == null) {
+                            composer.startReplaceGroup(-912733567);
+                            composer.end(false);
+                            result = null;
+                        } else {
+                            composer.startReplaceGroup(-912733566);
+                            content.invoke(composer, 0);
+                            composer.end(false);
+                            result = unit;
+                        }
+                        if (result == null) {
+                            // The two branches use different outer keys, and both are closed by
+                            // the end(false) below.
+                            composer.startReplaceGroup(-1830556813);
+                            PaymentUiUtils.defaultLabel(labelSource.label(), composer, 0);
+                        } else {
+                            composer.startReplaceGroup(-1830558797);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    UiModifier modifier = (UiModifier) first;
+                    InfoRowModel rowModel = (InfoRowModel) second;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    InfoRows.row(modifier, rowModel, composer, ComposeLambdas.updateChangedFlags(1));
+                    return unit;
+                }
+            case 20:
+                {
+                    Context context = (Context) first;
+                    LastPriceWidgetLayoutSpec lastPriceWidgetLayoutSpec = (LastPriceWidgetLayoutSpec) second;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    ShowcaseUi.lastPriceWidget(context, lastPriceWidgetLayoutSpec, composer, ComposeLambdas.updateChangedFlags(1));
+                    return unit;
+                }
+            case 21:
+                {
+                    // Section kinds read the section from second and the modifier from first,
+                    // matching the SectionItem constructor.
+                    TitleSection section = (TitleSection) second;
+                    UiModifier modifier = (UiModifier) first;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    section.render(ComposeLambdas.updateChangedFlags(1), composer, modifier);
+                    return unit;
+                }
+            case 22:
+                {
+                    ContentSection section = (ContentSection) second;
+                    UiModifier modifier = (UiModifier) first;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    section.render(ComposeLambdas.updateChangedFlags(1), composer, modifier);
+                    return unit;
+                }
+            case 23:
+                {
+                    ActionSection section = (ActionSection) second;
+                    UiModifier modifier = (UiModifier) first;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    section.render(ComposeLambdas.updateChangedFlags(1), composer, modifier);
+                    return unit;
+                }
+            case 24:
+                {
+                    Action action = (Action) first;
+                    RowColors rowColors = (RowColors) second;
+                    UiComposer composer = (UiComposer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        TransactionRow.button(action, null, false, null, rowColors, null, LeadingIcons.icon, composer, 1597440, 46);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    NoticeModel noticeModel = (NoticeModel) first;
+                    ContentBlock content = (ContentBlock) second;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    NoticeViews.notice(noticeModel, content, composer, ComposeLambdas.updateChangedFlags(1));
+                    return unit;
+                }
+            case 26:
+                {
+                    // Kind 26 draws a contact header. It is a full-width surface box holding an
+                    // initials avatar, a column with the title and an optional subtitle, and a
+                    // close action, each placed with box.align.
+                    ContactHeader header = (ContactHeader) first;
+                    Action action = (Action) second;
+                    UiComposer composer = (UiComposer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        UiModifier fullWidth = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+                        LocalKey colorsKey = ThemeLocals.colors;
+                        UiModifier withBackground = DrawModifiers.background(fullWidth, ((ThemeColors) composer.consume(colorsKey)).surface, Shapes.rectangle);
+                        float top = DimenResources.dimension(R.dimen.padding_6, composer);
+                        float bottom = DimenResources.dimension(R.dimen.padding_16, composer);
+                        UiModifier padded = PaddingModifiers.padding(withBackground, DimenResources.dimension(R.dimen.padding_16, composer), top,
+                                DimenResources.dimension(R.dimen.padding_16, composer), bottom);
+                        BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(AlignmentHolder.boxStart, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocalMap();
+                        UiModifier materialized = ActivityResultParser.resolveScopedModifier(composer, padded);
+                        UiNodeFactory.companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
+                        NodeUpdater.set(measurePolicySetter, composer, boxPolicy);
+                        NodeSetter localsSetter = NodeSetters.locals;
+                        NodeUpdater.set(localsSetter, composer, locals);
+                        Integer integer = hashCode;
+                        NodeSetter keyHashSetter = NodeSetters.keyHash;
+                        NodeUpdater.set(keyHashSetter, composer, integer);
+                        NodeUpdater.reconcile(composer);
+                        NodeSetter modifierSetter = NodeSetters.modifier;
+                        NodeUpdater.set(modifierSetter, composer, materialized);
+                        UiModifier avatarSize = androidx.compose.foundation.layout.b.k(baseModifier, DimenResources.dimension(R.dimen.image_45, composer));
+                        BoxAlignment avatarAlign = AlignmentHolder.iconAlign;
+                        BoxContent box = BoxContent.instance;
+                        // The avatar initials come from header.title, the same text the column
+                        // shows.
+                        Avatars.initials(box.align(avatarSize, avatarAlign), header.title, null, composer, 0);
+                        UiModifier textArea = box.align(baseModifier, AlignmentHolder.contentAlign);
+                        ColumnLayoutPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(topArrangement, AlignmentHolder.columnCenter, composer, 48);
+                        int columnHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap columnLocals = composer.currentLocalMap();
+                        UiModifier columnMaterialized = ActivityResultParser.resolveScopedModifier(composer, textArea);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(measurePolicySetter, composer, columnPolicy);
+                        NodeUpdater.set(localsSetter, composer, columnLocals);
+                        KeyHashes.apply(columnHash, composer, keyHashSetter, composer);
+                        NodeUpdater.set(modifierSetter, composer, columnMaterialized);
+                        TextStyleSpec titleStyle = TextStyles.title(composer);
+                        long titleColor = ((ThemeColors) composer.consume(colorsKey)).onSurface;
+                        TextViews.text(header.title, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                        String subtitle = header.subtitle;
+                        if (subtitle == null) {
+                            // A null subtitle still opens an empty group with its own key, so the
+                            // column's group layout keeps both shapes apart.
+                            composer.startReplaceGroup(1646749074);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1646749075);
+                            TextStyleSpec subtitleStyle = TextStyles.body(composer);
+                            // The subtitle uses the onSurface color at 0.7 alpha, dimmer than the
+                            // title.
+                            TextViews.text(subtitle, null, ColorValue.withAlpha(0.7F, ((ThemeColors) composer.consume(colorsKey)).onSurface), null, 0L, null, 0L, null, 0L, 0, false, 0,
+                                    0, null, subtitleStyle, composer, 0, 0, 131066);
+                            composer.end(false);
+                        }
+                        // Closes the column node; the end(true) after the button closes the outer
+                        // box. The begin and end calls must stay paired.
+                        composer.end(true);
+                        TransactionRow.button(action, box.align(baseModifier, AlignmentHolder.actionAlign), false, null, null, null, CloseIcons.icon, composer, 1572864, 60);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    ActionFooter footer = (ActionFooter) first;
+                    Action action = (Action) second;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    footer.render(action, composer, ComposeLambdas.updateChangedFlags(65));
+                    return unit;
+                }
+            case 28:
+                {
+                    ActionHeader actionHeader = (ActionHeader) first;
+                    Action action = (Action) second;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    actionHeader.render(action, composer, ComposeLambdas.updateChangedFlags(65));
+                    return unit;
+                }
+            // Every kind from 29 up, and any negative kind, lands here.
+            default:
+                {
+                    OptionModel optionModel = (OptionModel) first;
+                    Action action = (Action) second;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    OptionViews.option(optionModel, action, composer, ComposeLambdas.updateChangedFlags(1));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Stores the item as second and the modifier as first. The third argument is not stored.
+     */
+    public ComposeLambda2(SectionItem sectionItem, UiModifier modifier, int i, int i2) {
+        this.kind = i2;
+        this.second = sectionItem;
+        this.first = modifier;
+    }
+
+    /**
+     * kind comes last in this constructor, and the int before it is not stored.
+     */
+    public ComposeLambda2(Object obj, Object obj2, int i, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+    }
+}

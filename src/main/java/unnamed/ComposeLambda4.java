@@ -1,0 +1,410 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
+import com.lorredex.mbs.widget.presentation.home.state.WidgetState;
+
+import java.util.ArrayList;
+
+/**
+ * Shared two-argument lambda whose behaviour is selected by {@code switchId}.
+ */
+public final class ComposeLambda4 implements Function2  {
+    public final int switchId;
+
+    public final Object payload;
+
+    public final Object context;
+
+    public ComposeLambda4(Object payload, Object context, int ignored, int switchId) {
+        this.switchId = switchId;
+        this.payload = payload;
+        this.context = context;
+    }
+
+    public ComposeLambda4(int switchId, Object payload, Object context) {
+        this.switchId = switchId;
+        this.payload = payload;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int switchId = this.switchId;
+        Unit unit = Unit.a;
+        EmptyComposerKey composer = ComposerEmpty.EMPTY;
+        Object obj3 = this.context;
+        Object obj4 = this.payload;
+        boolean s = true;
+        switch (switchId) {
+            case 0:
+                InternetPackageViewModel viewModel = (InternetPackageViewModel) obj4;
+                ReceiptState modalState = (ReceiptState) obj3;
+                Composer composer2 = (Composer) obj;
+                int n = (Integer) obj2;
+                if (composer2.N(n & 1, (n & 3) != 2)) {
+                    Modifier2 p = androidx.compose.foundation.layout.b.c(PaddingModifiers.padding(LotteryChanceHistoryScreens.background(ModifierCompanion.INSTANCE, ((AppColors) composer2.j(AppThemeLocal.colors)).surface, DefaultShape.INSTANCE), DimensionResources.dimensionResource(R.dimen.padding_16, composer2)), 1.0F);
+                    String text = StringResources.getStringRes(R.string.next, composer2);
+                    ((ReceiptUiState) modalState.getValue()).getClass();
+                    s = ((ReceiptUiState) modalState.getValue()).canProceed();
+                    boolean changed = composer2.h(viewModel);
+                    Object onNext = composer2.K();
+                    if (changed || onNext == composer) {
+                        onNext = new ViewModelCallback(viewModel, 1);
+                        composer2.h0(onNext);
+                    }
+                    CashoutButton.show(p, null, ((ReceiptUiState) modalState.getValue()).canProceed() ? SecondaryButtonShape.INSTANCE : ButtonShape.INSTANCE, false, s, (Function0) onNext, null, null, 0.0F, 0.0F, 0, text, null, null, null, null, composer2, 512, 0, 63426);
+                } else {
+                    composer2.Q();
+                }
+                return unit;
+            case 1:
+                ToggleViewModel viewModel3 = (ToggleViewModel) obj4;
+                Function2 function2 = (Function2) obj3;
+                Composer composer3 = (Composer) obj;
+                int n3 = (Integer) obj2;
+                if (composer3.N(n3 & 1, (n3 & 3) != 2)) {
+                    Boolean visible = (Boolean) viewModel3.isVisible.getValue();
+                    composer3.a0(visible);
+                    boolean g = composer3.g(visible);
+                    if (visible) {
+                        function2.invoke(composer3, 0);
+                    } else {
+                        // Hidden content is deactivated up to the end of its group instead of being emitted.
+                        if (composer3.l != 0) {
+                            og2.a("No nodes can be emitted before calling deactivateToEndGroup");
+                        }
+                        if (!composer3.S) {
+                            if (!g) {
+                                composer3.P();
+                            } else {
+                                d2b g2 = composer3.G;
+                                int f = g2.g;
+                                int h = g2.h;
+                                lg2 m = composer3.M;
+                                m.getClass();
+                                m.d(false);
+                                m.b.a.i(xi8.c);
+                                ete.g(composer3.s, f, h);
+                                composer3.G.t();
+                            }
+                        }
+                    }
+                    if (composer3.y && composer3.G.i == composer3.z) {
+                        composer3.z = -1;
+                        composer3.y = false;
+                    }
+                    composer3.p(false);
+                } else {
+                    composer3.Q();
+                }
+                return unit;
+            case 2:
+                FixedCells fixedCells = (FixedCells) obj4;
+                Arrangement arrangement = (Arrangement) obj3;
+                Density density = (Density) obj;
+                long lx = ((Constraints) obj2).a;
+
+                if (Constraints.i(lx) == Integer.MAX_VALUE) {
+                    Checks.check("LazyVerticalGrid's width should be bound by parent.");
+                }
+                int width = Constraints.i(lx);
+                int spacing = density.B0(arrangement.b());
+                int count = fixedCells.count;
+                // The width left after spacing is split evenly; the first columns take the remainder.
+                int availableWidth = width - (count - 1) * spacing;
+                int parts = availableWidth / count;
+                int remainder = availableWidth % count;
+
+
+                ArrayList arrayList = new ArrayList(count);
+                for (int i = 0; i < count; i++) {
+                    arrayList.add(Integer.valueOf(parts + (i < remainder ? 1 : 0)));
+                }
+                int[] sizes = CollectionUtils.toIntArray(arrayList);
+
+                int[] positions = new int[sizes.length];
+                arrangement.g(density, width, sizes, LayoutDirection.Ltr, positions);
+
+                return new TaggedHolder2(0, sizes, positions);
+            case 3:
+                ItemProviderHolder holder = (ItemProviderHolder) obj4;
+                KeyValueHolder keyValueHolder = (KeyValueHolder) obj3;
+                Composer composer4 = (Composer) obj;
+                int n4 = (Integer) obj2;
+                if (composer4.N(n4 & 1, (n4 & 3) != 2)) {
+                    ItemProvider2 provider = (ItemProvider2) holder.itemProvider.get();
+
+                    int n5 = keyValueHolder.index;
+                    if (n5 >= provider.getItemCount() ||
+                            !provider.getKey(n5).equals(keyValueHolder.key)) {
+                        n5 = provider.getIndex(keyValueHolder.key);
+                        if (n5 != -1) {
+                            keyValueHolder.index = n5;
+                        }
+                    }
+                    if (n5 != -1) {
+                        composer4.X(-1664741271);
+                        CardComponents.skippableItem(provider, holder.stateHolder, n5, keyValueHolder.key, composer4, 0);
+                        composer4.p(false);
+                    } else {
+                        composer4.X(-1664505826);
+                        composer4.p(false);
+                    }
+                    boolean key = composer4.h(keyValueHolder);
+
+                    Object rememberedValue = composer4.K();
+                    if (key || rememberedValue == composer) {
+                        rememberedValue = new DispatchLambda2(keyValueHolder, 29);
+                        composer4.h0(rememberedValue);
+                    }
+
+                    ComposeUtils6.disposableEffect(keyValueHolder.key, (Function1) rememberedValue, composer4);
+                } else {
+                    composer4.Q();
+                }
+                return unit;
+            case 4:
+                ItemProviderHolder holder3 = (ItemProviderHolder) obj4;
+                AnimationFactory animationFactory = (AnimationFactory) obj3;
+                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                long lx3 = ((Constraints) obj2).a;
+
+                return animationFactory.create(new AnimationContext(holder3, scopeHolder), lx3);
+            case 5:
+                ComposableLambda composableLambda = (ComposableLambda) obj4;
+                ContentScope contentScope = (ContentScope) obj3;
+                Composer composer5 = (Composer) obj;
+                int n5 = (Integer) obj2;
+                if (composer5.N(n5 & 1, (n5 & 3) != 2)) {
+                    composableLambda.invoke(contentScope, composer5, Integer.valueOf(0));
+                } else {
+                    composer5.Q();
+                }
+                return unit;
+            case 6:
+                Modifier2 modifier = (Modifier2) obj4;
+                LeaderBoardDataModel dataModel1 = (LeaderBoardDataModel) obj3;
+                Composer composer6 = (Composer)obj;
+                ((Integer) obj2).intValue();
+                AdBannerUtilsKt.leaderBoard(modifier, dataModel1, composer6, PriorityCalc.spreadBits(1));
+                return unit;
+            case 7:
+                Modifier2 modifier2 = (Modifier2) obj4;
+                RankingUserUiModel currentUser = (RankingUserUiModel) obj3;
+                Composer composer7 = (Composer)obj;
+                ((Integer) obj2).intValue();
+                LeaderboardUi.currentUserRow(modifier2, currentUser, composer7, PriorityCalc.spreadBits(1));
+                return unit;
+            case 8:
+                AuthSheetState sheetState = (AuthSheetState) obj4;
+                Function0 function0 = (Function0) obj3;
+                Composer composer8 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                AuthUiHelpers.bottomSheet(sheetState, function0, composer8, PriorityCalc.spreadBits(1));
+                return unit;
+            case 9:
+                LotteryChanceHistoryScreens.chanceHistory((ChanceHistoryState) obj4, (Function1) obj3, (Composer) obj, PriorityCalc.spreadBits(1));
+                return unit;
+            case 10:
+                CameraStateMachine st = (CameraStateMachine) obj4;
+                Function1 onClick = (Function1) obj3;
+                Composer composer11 = (Composer) obj;
+                int n11 = (Integer) obj2;
+                if (composer11.N(n11 & 1, (n11 & 3) != 2)) {
+                    if (st.currentState().text.length() > 0) {
+                        composer11.X(-1515731316);
+                        if (st.currentState().text.length() <= 0) {
+                            s = false;
+                        }
+                        boolean clicked = composer11.f(onClick);
+                        Object clearCallback = composer11.K();
+                        if (clicked || clearCallback == composer) {
+                            clearCallback = new ClearTextCallback(13, onClick);
+                            composer11.h0(clearCallback);
+                        }
+                        Modifier2 e = androidx.compose.foundation.b.d(14, (Function0) clearCallback, ModifierCompanion.INSTANCE, null, s);
+                        IconComposable.render(IconResources.resolve(R.drawable.baseline_close_24, 0, composer11), null, e, 0L, composer11, 56, 8);
+                        composer11.p(false);
+                    } else {
+                        composer11.X(-1515421874);
+                        composer11.p(false);
+                    }
+                } else {
+                    composer11.Q();
+                }
+                return unit;
+            case 11:
+            Modifier2 modifier3 = (Modifier2) obj4;
+            CounterDataModel dataModel = (CounterDataModel) obj3;
+            Composer composer9 = (Composer)obj;
+            ((Integer) obj2).intValue();
+                Encoder.TimerSection(modifier3, dataModel, composer9, PriorityCalc.spreadBits(1));
+                return unit;
+            case 12:
+                Encoder.ModalSheet((ModalSheetState) obj4, (Function0) obj3, (Composer) obj, PriorityCalc.spreadBits(1));
+                return unit;
+            case 13:
+                ActionComposables.actionItem((Modifier2) obj4, (ActionType) obj3, (Composer) obj, PriorityCalc.spreadBits(1));
+                return unit;
+            case 14:
+                PaymentScreenHelper.merchantDiscountItem((Modifier2) obj4, (MerchantDiscountItemUiModel) obj3, (Composer) obj, PriorityCalc.spreadBits(65));
+                return unit;
+            case 15:
+                ModalState modalState1 = (ModalState) obj4;
+                Function0 function01 = (Function0) obj3;
+                Composer composer13 = (Composer) obj;
+                int n13 = (Integer) obj2;
+                if (composer13.N(n13 & 1, (n13 & 3) != 2)) {
+                    ComposeScreens5.modalSheetContent(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), modalState1, function01, composer13, 6);
+                } else {
+                    composer13.Q();
+                }
+                return unit;
+            case 16:
+                ActiveMerchant merchant = (ActiveMerchant) obj4;
+                Function1 onAction = (Function1) obj3;
+                Composer composer14 = (Composer)obj;
+                ((Integer) obj2).intValue();
+                ActionHandler2.activeMerchant(merchant, onAction, composer14, PriorityCalc.spreadBits(1));
+                return unit;
+            case 17:
+                ActionHandler2.itemRow((ItemModel) obj4, (Function1) obj3, (Composer) obj, PriorityCalc.spreadBits(1));
+                return unit;
+            case 18:
+                SectionComposables.infoSection((InfoModel) obj4, (Function0) obj3, (Composer) obj, PriorityCalc.spreadBits(1));
+                return unit;
+            case 19:
+                StatusModel statusModel = (StatusModel) obj3;
+                Modifier2 modifier4 = (Modifier2) obj4;
+                Composer composer10 = (Composer)obj;
+                ((Integer) obj2).intValue();
+                StatusComposables.render(modifier4, statusModel, composer10, PriorityCalc.spreadBits(65));
+                return unit;
+            case 20:
+                ReceiptComposables.receiptContent((ReceiptContentState) obj4, (Function0) obj3, (Composer) obj, PriorityCalc.spreadBits(1));
+                return unit;
+            case 21:
+                ReceiptState billFlowState = (ReceiptState) obj3;
+                Function1 viewModel2 = (Function1) obj4;
+                Composer composer12 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                AppVersionScreenKt.appVersionScreen(billFlowState, viewModel2, composer12, PriorityCalc.spreadBits(1));
+                return unit;
+            case 22:
+                CardScreenKt.hubStatusCard((Modifier2) obj4, (HubStatus) obj3, (Composer) obj, PriorityCalc.spreadBits(1));
+                return unit;
+            case 23:
+                WidgetState.Available available = (WidgetState.Available) obj4;
+                WidgetListener listener = (WidgetListener) obj3;
+                Composer composer15 = (Composer) obj;
+                int n15 = (Integer) obj2;
+                if (composer15.N(n15 & 1, (n15 & 3) != 2)) {
+                    ComposeHelper7.content(ComposeUtils6.wrapModifier(EmptyModifier.INSTANCE), 1, 1, ComposableLambdas.rememberLambda(-286388017, s, new ComposeLambdaDispatcher3(13, available, listener), composer15), composer15, 3072, 0);
+                } else {
+                    composer15.Q();
+                }
+                return unit;
+            case 24:
+                AppUiHelpers.render((CardState) obj4, (ComposableLambda) obj3, (Composer) obj, PriorityCalc.spreadBits(1));
+                return unit;
+            case 25:
+                Function2 function3 = (Function2) obj4;
+                UiState uiState = (UiState) obj3;
+                Composer composer16 = (Composer) obj;
+                int n16 = (Integer) obj2;
+                if (composer16.N(n16 & 1, (n16 & 3) != 2)) {
+                    if (function3 == null && uiState instanceof AmountState) {
+                        composer16.X(1665992554);
+                        ScreenComponents.amountText(StringResources.getFormattedString(R.string.human_readable_amount_with_currency, new Object[]{((AmountState) uiState).amount}, composer16), 0L, composer16, 0, 2);
+                        composer16.p(false);
+                    } else {
+                        composer16.X(1666224496);
+                        if (function3 == null) {
+                            composer16.X(1666224495);
+                        } else {
+                            composer16.X(885033170);
+                            function3.invoke(composer16, 0);
+                        }
+                        composer16.p(false);
+                        composer16.p(false);
+                    }
+                } else {
+                    composer16.Q();
+                }
+                return unit;
+            case 26:
+                MeasureWrapper wrapper = (MeasureWrapper) obj4;
+                UpdateBlock updateContent = (UpdateBlock) obj3;
+                DrawingCanvas drawingCanvas = (DrawingCanvas) obj;
+                DrawLayer drawLayer = (DrawLayer) obj2;
+
+                LayoutNode layoutNode = wrapper.layoutNode;
+                if (layoutNode.W()) {
+                    wrapper.canvas = drawingCanvas;
+                    wrapper.layer = drawLayer;
+
+                    OwnerSnapshotObserver ownerSnapshotObserver = LayoutNodeOwnerResolver.requireOwner(layoutNode).getSnapshotObserver();
+                    MultiStepLambda lambda6 = MeasureWrapper.layerUpdateBlock;
+                    ownerSnapshotObserver.a.d(wrapper, lambda6, updateContent);
+
+                    wrapper.needsUpdate = false;
+                } else {
+                    wrapper.needsUpdate = true;
+                }
+                return unit;
+            case 27:
+                NotificationToggleState state = (NotificationToggleState) obj4;
+                Function2 content = (Function2) obj3;
+                Composer composer17 = (Composer)obj;
+                ((Integer) obj2).intValue();
+                NotificationToggleCard.notificationToggle(state, content, composer17, PriorityCalc.spreadBits(1));
+                return unit;
+            case 28:
+                ComposeHelpers4 composeHelpers42 = (ComposeHelpers4) obj4;
+                Function1 viewModel22 = (Function1) obj3;
+                Composer composer111 = (Composer) obj;
+                int n3b = (Integer) obj2;
+                if (composer111.N(n3b & 1, (n3b & 3) != 2)) {
+                    float n5a = ((Configuration) composer111.j(vo.a)).screenHeightDp * 0.026F;
+                    Modifier2 c3 = androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 195.0F + (2.0F * n5a));
+                    FixedCells cells = new FixedCells(3);
+                    SlotConfig config = new SlotConfig(n5a, true, new CoroutineError(3));
+                    SlotConfig config2 = new SlotConfig(n5a, true, new CoroutineError(3));
+                    boolean key2 = composer111.h(composeHelpers42) | composer111.f(viewModel22);
+                    Object rememberedValue2 = composer111.K();
+                    if (key2 || rememberedValue2 == composer) {
+                        rememberedValue2 = new LambdaDispatcher2(21, composeHelpers42, viewModel22);
+                        composer111.h0(rememberedValue2);
+                    }
+                    LazyGridComposables.verticalGrid(cells, c3, null, null, config, config2, null, false, null, (Function1) rememberedValue2, composer111, 0, 0, 924);
+                } else {
+                    composer111.Q();
+                }
+                return unit;
+            default:
+                WidgetContent widgetContent = (WidgetContent) obj4;
+                Function1 onEvent = (Function1) obj3;
+                Composer composer18 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                widgetContent.content(onEvent, composer18, PriorityCalc.spreadBits(65));
+                return unit;
+        }
+    }
+
+    public ComposeLambda4(ReceiptState function1, Function1 function2, int ignored) {
+        this.switchId = 21;
+        this.context = function1;
+        this.payload = function2;
+    }
+
+    public ComposeLambda4(ComposeHelpers4 function1, Function1 function2) {
+        this.switchId = 28;
+        this.payload = function1;
+        this.context = function2;
+    }
+}

@@ -1,0 +1,412 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import com.lorredex.mbs.bill.presentation.screen.paymentId.confirm.BillInquiryViewModel;
+
+/**
+ * Each instance holds three captured values and a kind, and invoke runs one composable chosen by
+ * kind. The first invoke argument is always the Composer and the second is the changed-flags
+ * Integer. The three fields are cast to whatever types the chosen branch expects, so the
+ * constructor and the kind must agree.
+ */
+public final class ComposeLambda5 implements SuspendFunction2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The fourth int argument is ignored. Only kind selects the branch in invoke.
+     */
+    public ComposeLambda5(Object first, Object second, Object third, int unused, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ComposeLambda5(Modifier2 first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The argument order differs from the field order: the third parameter is stored in second and
+     * the second parameter in third. Branches that read an Action2 from second rely on this.
+     */
+    public ComposeLambda5(Object first, Object third, Action2 second, int unused, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        int i = this.kind;
+        // This is the sentinel that rememberedValue returns when the slot has not been filled yet.
+        // Comparing against it is how the first composition is detected.
+        EmptyParameterList emptyParameterList = EmptyMarker.EMPTY;
+        // This node factory is used only when the composer is inserting new nodes, in cases 6 and
+        // 7.
+        ObjectStrategy objectStrategy = LayoutNode.Constructor;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        switch (i) {
+            case 0: {
+                ReceiptComposables3 receipt = (ReceiptComposables3) first;
+                Action2 firstAction = (Action2) second;
+                Action2 secondAction = (Action2) third;
+                Composer composer = (Composer) $composer;
+                // The argument to spreadBits is fixed per branch: 9 here and 1 in most branches,
+                // with 7, 65 and 385 elsewhere. Keep each value with its call and do not share one
+                // across branches.
+                ReceiptSectionUi.Content(receipt, firstAction, secondAction, composer, BillPaymentScreens.spreadBits(9));
+                return unit;
+            }
+            case 1: {
+                PanelModel panel = (PanelModel) first;
+                Callback3 callback = (Callback3) third;
+                Action2 action = (Action2) second;
+                Composer composer = (Composer) $composer;
+                PanelUi.Panel(panel, callback, action, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 2: {
+                Modifier2 modifier = (Modifier2) first;
+                BannerModel banner = (BannerModel) third;
+                Action2 action = (Action2) second;
+                Composer composer = (Composer) $composer;
+                BannerUi.Banner(modifier, banner, action, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 3: {
+                HeaderModel header = (HeaderModel) first;
+                HeaderStyle style = (HeaderStyle) second;
+                IconScope iconScope = (IconScope) third;
+                Composer composer = (Composer) $composer;
+                HeaderUi.Header(header, style, iconScope, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 4: {
+                Modifier2 modifier = (Modifier2) first;
+                Callback3 callback = (Callback3) second;
+                ValueState state = (ValueState) third;
+                Composer composer = (Composer) $composer;
+                NodeUtils.ValueField(BillPaymentScreens.spreadBits(1), callback, composer, modifier, state);
+                return unit;
+            }
+            case 5: {
+                TabsModel tabs = (TabsModel) first;
+                Callback3 callback = (Callback3) third;
+                Action2 action = (Action2) second;
+                Composer composer = (Composer) $composer;
+                TabsUi.Tabs(tabs, callback, action, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 6: {
+                Modifier2 modifier = (Modifier2) first;
+                SelectionState state = (SelectionState) second;
+                ComposableLambda content = (ComposableLambda) third;
+                Composer composer = (Composer) $composer;
+                // Only the low two bits of changed are read here.
+                int changed = (Integer) $changed;
+                // If the low two bits equal 2 and the composer agrees nothing changed, the branch
+                // skips to the group end and keeps the previous output. For example, changed 2
+                // gives the second argument false, while changed 3 gives true.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The StateUpdater is created once for this slot and reused on later
+                    // recompositions. A new instance would be created only while the slot still
+                    // holds the empty sentinel.
+                    Object callback = composer.rememberedValue();
+                    if (callback == emptyParameterList) {
+                        callback = new StateUpdater(state, 1);
+                        composer.updateRememberedValue(callback);
+                    }
+                    Modifier2 observed = ModifierExtensions.withCallback(modifier, (Callback3) callback);
+                    LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, true);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValues locals = composer.currentLocalValues();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, observed);
+                    NodeFactory.COMPANION.getClass();
+                    // The reusable node must be started before the setters below. A new node is
+                    // created when inserting and the existing one is reused otherwise, and the
+                    // setters apply to whichever node is current.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(objectStrategy);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The order is policy, locals, key hash, prepare, then modifier. The
+                    // materialized modifier is set last, after prepareNode.
+                    NodeUtils.set(NodeSetters.SET_POLICY, composer, policy);
+                    NodeUtils.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Integer boxedHash = keyHash;
+                    NodeUtils.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+                    NodeUtils.prepareNode(composer);
+                    NodeUtils.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    // This emits the captured content into the box node that was just configured.
+                    NodeContent.emit(0, content, composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                Modifier2 modifier = (Modifier2) first;
+                String text = (String) second;
+                // The third field must hold a SelectionState, and its value is read as a String
+                // below.
+                ValueState previous = (SelectionState) third;
+                Composer composer = (Composer) $composer;
+                int changed = (Integer) $changed;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    VerticalAlignment alignment = Alignments.rowAlignment;
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, alignment, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValues locals = composer.currentLocalValues();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                    NodeFactory.COMPANION.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(objectStrategy);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUtils.set(NodeSetters.SET_POLICY, composer, rowPolicy);
+                    NodeUtils.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Integer boxedHash = keyHash;
+                    NodeUtils.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+                    NodeUtils.prepareNode(composer);
+                    NodeUtils.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    // This replace group wraps the per-character loop and is closed by end(false)
+                    // after the loop. The following end(true) closes the reusable row node.
+                    composer.startReplaceGroup(707207548);
+                    // One animated slot per character of the text
+                    int length = text.length();
+                    for (int index = 0; index < length; index++) {
+                        // The previous string is re-read on every pass. An index past its end
+                        // gives a null character.
+                        String value = (String) previous.getValue();
+                        Character character;
+                        if (index >= 0 && index < value.length()) {
+                            character = value.charAt(index);
+                        } else {
+                            character = null;
+                        }
+                        char current = text.charAt(index);
+                        // If the previous string has the same character at this index, that
+                        // character is shown. Otherwise the new text's character is shown,
+                        // including past the end of the old string.
+                        char shown = character == null || character.charValue() != current ? text.charAt(index)
+                                : ((String) previous.getValue()).charAt(index);
+                        // Every character slot gets weight 1, so the slots share the row width
+                        // equally.
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        Character boxedChar = shown;
+                        // The transition lambda is remembered per slot inside the loop, so each
+                        // character keeps its own instance across recompositions.
+                        Object transition = composer.rememberedValue();
+                        if (transition == emptyParameterList) {
+                            transition = new SharedLambda(28);
+                            composer.updateRememberedValue(transition);
+                        }
+                        // The shown character is the animation target, and the slot content lambda
+                        // is remembered with the index and full text it renders.
+                        CharAnimator.animate(boxedChar, weight, (Callback3) transition, null, "", null,
+                                LambdaFactory.rememberLambda(-942084316, true, new CharSlot(index, text), composer),
+                                composer, 1597824, 40);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                NoticeModel notice = (NoticeModel) first;
+                Action2 action = (Action2) second;
+                Callback3 callback = (Callback3) third;
+                Composer composer = (Composer) $composer;
+                NoticeUi.Notice(notice, action, callback, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 9: {
+                OptionModel option = (OptionModel) first;
+                Callback3 callback = (Callback3) third;
+                Action2 action = (Action2) second;
+                Composer composer = (Composer) $composer;
+                OptionUi.Option(option, callback, action, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 10: {
+                SectionModel section = (SectionModel) first;
+                Callback3 callback = (Callback3) third;
+                Action2 action = (Action2) second;
+                Composer composer = (Composer) $composer;
+                SectionUi.Section(section, callback, action, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 11: {
+                String label = (String) first;
+                ButtonStyle style = (ButtonStyle) second;
+                ButtonSize size = (ButtonSize) third;
+                Composer composer = (Composer) $composer;
+                ButtonUi.Button(label, style, size, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 12: {
+                ReceiptModel receipt = (ReceiptModel) first;
+                Action2 action = (Action2) second;
+                Callback3 callback = (Callback3) third;
+                Composer composer = (Composer) $composer;
+                ReceiptUi.ReceiptContent(receipt, action, callback, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 13: {
+                ChoiceModel choice = (ChoiceModel) first;
+                Callback3 firstCallback = (Callback3) second;
+                Callback3 secondCallback = (Callback3) third;
+                Composer composer = (Composer) $composer;
+                ChoiceUi.Choice(choice, firstCallback, secondCallback, composer, BillPaymentScreens.spreadBits(9));
+                return unit;
+            }
+            case 14: {
+                Modifier2 modifier = (Modifier2) first;
+                InputConfig config = (InputConfig) second;
+                SelectionState state = (SelectionState) third;
+                Composer composer = (Composer) $composer;
+                InputUi.Input(modifier, config, state, composer, BillPaymentScreens.spreadBits(385));
+                return unit;
+            }
+            case 15: {
+                Modifier2 modifier = (Modifier2) first;
+                TripleCallback tripleCallback = (TripleCallback) second;
+                Callback3 callback = (Callback3) third;
+                Composer composer = (Composer) $composer;
+                ActionRowUi.ActionRow(modifier, tripleCallback, callback, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 16: {
+                CardModel card = (CardModel) first;
+                Action2 action = (Action2) second;
+                Callback3 callback = (Callback3) third;
+                Composer composer = (Composer) $composer;
+                CardUi.Card(card, action, callback, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 17: {
+                DialogModel dialog = (DialogModel) first;
+                Action2 action = (Action2) second;
+                Callback3 callback = (Callback3) third;
+                Composer composer = (Composer) $composer;
+                DialogUi.Dialog(dialog, action, callback, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 18: {
+                Modifier2 modifier = (Modifier2) first;
+                DateModel date = (DateModel) second;
+                DateStyle style = (DateStyle) third;
+                Composer composer = (Composer) $composer;
+                DateUi.DateRow(modifier, date, style, composer, BillPaymentScreens.spreadBits(65));
+                return unit;
+            }
+            case 19: {
+                Modifier2 modifier = (Modifier2) first;
+                DateCellModel cell = (DateCellModel) second;
+                DateStyle style = (DateStyle) third;
+                Composer composer = (Composer) $composer;
+                DateUi.DateCell(modifier, cell, style, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 20: {
+                Modifier2 modifier = (Modifier2) first;
+                PickerModel picker = (PickerModel) second;
+                Callback3 callback = (Callback3) third;
+                Composer composer = (Composer) $composer;
+                PickerUi.Picker(modifier, picker, callback, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 21: {
+                Modifier2 modifier = (Modifier2) first;
+                ToggleState toggle = (ToggleState) third;
+                Action2 action = (Action2) second;
+                Composer composer = (Composer) $composer;
+                ToggleUi.Toggle(modifier, toggle, action, composer, BillPaymentScreens.spreadBits(7));
+                return unit;
+            }
+            case 22: {
+                Owner owner = (Owner) first;
+                UriOpener uriOpener = (UriOpener) second;
+                ComposableLambda content = (ComposableLambda) third;
+                Composer composer = (Composer) $composer;
+                LocalsProvider.provide(owner, uriOpener, content, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 23: {
+                BillInquiryViewModel viewModel = (BillInquiryViewModel) first;
+                Action2 action = (Action2) second;
+                Callback3 callback = (Callback3) third;
+                Composer composer = (Composer) $composer;
+                ConfirmUi.ConfirmScreen(viewModel, action, callback, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 24: {
+                SheetModel sheet = (SheetModel) first;
+                Action2 action = (Action2) second;
+                Callback3 callback = (Callback3) third;
+                Composer composer = (Composer) $composer;
+                SheetUi.Sheet(sheet, action, callback, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 25: {
+                PageModel page = (PageModel) first;
+                Action2 action = (Action2) second;
+                Callback3 callback = (Callback3) third;
+                Composer composer = (Composer) $composer;
+                BillPaymentScreens.Page(page, action, callback, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 26: {
+                StepModel step = (StepModel) first;
+                Action2 action = (Action2) second;
+                Callback3 callback = (Callback3) third;
+                Composer composer = (Composer) $composer;
+                StepUi.Step(step, action, callback, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 27: {
+                EntryModel entry = (EntryModel) first;
+                Action2 firstAction = (Action2) second;
+                Action2 secondAction = (Action2) third;
+                Composer composer = (Composer) $composer;
+                EntryUi.Entry(entry, firstAction, secondAction, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            case 28: {
+                FormModel form = (FormModel) first;
+                Action2 action = (Action2) second;
+                Callback3 callback = (Callback3) third;
+                Composer composer = (Composer) $composer;
+                FormUi.Form(form, action, callback, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+            // This branch covers kind 29 and any kind with no explicit case.
+            default: {
+                RowModel row = (RowModel) first;
+                Callback3 callback = (Callback3) third;
+                Action2 action = (Action2) second;
+                Composer composer = (Composer) $composer;
+                RowUi.Row(row, callback, action, composer, BillPaymentScreens.spreadBits(1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.SoundEffectConstants;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+/**
+ * One Function2 for several lambda bodies. kind picks the body and target is cast to the type that
+ * body expects.
+ */
+public final class ComposeLambdaWrapper5 implements Function2 {
+    public final int kind;
+    public final Object target;
+
+    public ComposeLambdaWrapper5(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int kind = this.kind;
+        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        NodeFactory nodeFactory = LayoutNode.Z0;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        boolean z = false;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                // Only focus directions that map to a sound play one. Any other direction returns
+                // without sound.
+                int direction = ((FocusDirectionValue) o).value;
+                boolean booleanValue = (Boolean) o1;
+                Integer integer = FocusDirections.soundDirection(direction);
+                if (integer != null) {
+                    int intValue = integer;
+                    // On API 31+ the mapping also takes the boolean argument. Older versions use
+                    // the platform constant for the direction alone.
+                    int effect = Build.VERSION.SDK_INT >= 31 ? SoundEffectsApi31.INSTANCE.constantForFocusDirection(intValue, booleanValue)
+                            : SoundEffectConstants.getContantForFocusDirection(intValue);
+                    ((AndroidComposeView) target).playSoundEffect(effect);
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) o;
+                int intValue = ((Number) o1).intValue();
+                BarContent barContent = (BarContent) target;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Full-width bar padded by the window insets in barContent, with a minimum
+                    // height and spaced items.
+                    Modifier2 modifier = ModifierExtensions.withEnabledCallback(androidx.compose.foundation.layout.b.b(InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.b.c(modifierCompanion,
+                            1.0F), (WindowInsetsValue) barContent.insets), 0.0F, BarDimensions.minHeight, 1), false, new SemanticsLambda(7));
+                    float spacing = BarDimensions.itemSpacing;
+                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new CoroutineError(3));
+                    VerticalAlignment alignment = AlignmentHolder.verticalAlignment;
+                    ComposableLambda content = (ComposableLambda) barContent.content;
+                    RowMeasurePolicy measurePolicy = RowMeasurer.rowMeasurePolicy(arrangement, alignment, composer, 54);
+                    int keyHash = CompositionKeys.compoundKeyHash(composer);
+                    CompositionLocals locals = composer.currentCompositionLocalMap();
+                    Modifier2 materialized = ComposedModifierFactory.materialize(composer, modifier);
+                    ComposeRoot.COMPANION.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUpdater.set(MultiTypeHelper.measurePolicySetter, composer, measurePolicy);
+                    ComposeNodeUpdater.set(MultiTypeHelper.compositionLocalSetter, composer, locals);
+                    LayoutNodeSetter keyHashSetter = MultiTypeHelper.keyHashSetter;
+                    // The key hash is written only on insert or when it differs from the stored
+                    // one, which avoids a needless node update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposerUtils.updateComposeKey(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposeNodeUpdater.set(MultiTypeHelper.modifierSetter, composer, materialized);
+                    content.invoke(rowScope, composer, Integer.valueOf(6));
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) o;
+                int intValue = ((Number) o1).intValue();
+                // The body is skipped when the composer reports the changed flags 2 (unchanged)
+                // with no force bit.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    VerticalAlignment alignment = AlignmentHolder.verticalAlignment;
+                    Function3 content = ((RowContentHolder) target).content;
+                    RowMeasurePolicy measurePolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.horizontalCenter, alignment, composer, 54);
+                    int keyHash = CompositionKeys.compoundKeyHash(composer);
+                    CompositionLocals locals = composer.currentCompositionLocalMap();
+                    Modifier2 materialized = ComposedModifierFactory.materialize(composer, modifierCompanion);
+                    ComposeRoot.COMPANION.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUpdater.set(MultiTypeHelper.measurePolicySetter, composer, measurePolicy);
+                    ComposeNodeUpdater.set(MultiTypeHelper.compositionLocalSetter, composer, locals);
+                    LayoutNodeSetter keyHashSetter = MultiTypeHelper.keyHashSetter;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposerUtils.updateComposeKey(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposeNodeUpdater.set(MultiTypeHelper.modifierSetter, composer, materialized);
+                    content.invoke(rowScope, composer, 6);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) o;
+                int intValue = ((Number) o1).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The semantics block is created on first composition and reused afterwards.
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerEmpty.EMPTY) {
+                        remembered = new SemanticsBlock(25);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Modifier2 modifier = ModifierExtensions.withEnabledCallback(modifierCompanion, false, (Function1) remembered);
+                    ObservableState contentState = (BooleanState) target;
+                    MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.boxAlignment, false);
+                    int keyHash = CompositionKeys.compoundKeyHash(composer);
+                    CompositionLocals locals = composer.currentCompositionLocalMap();
+                    Modifier2 materialized = ComposedModifierFactory.materialize(composer, modifier);
+                    ComposeRoot.COMPANION.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUpdater.set(MultiTypeHelper.measurePolicySetter, composer, measurePolicy);
+                    ComposeNodeUpdater.set(MultiTypeHelper.compositionLocalSetter, composer, locals);
+                    LayoutNodeSetter keyHashSetter = MultiTypeHelper.keyHashSetter;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposerUtils.updateComposeKey(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposeNodeUpdater.set(MultiTypeHelper.modifierSetter, composer, materialized);
+                    // The box content is the Function2 currently held in the state, so changing
+                    // the state swaps the content.
+                    StringBuilderFactory.invokeContent(0, (Function2) contentState.getValue(), composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) o;
+                int intValue = ((Number) o1).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // An empty box tagged "indicatorRipple", clipped to the indicator shape, that
+                    // shows a ripple for interactions from the target's source.
+                    BoxLayouts.emptyBox(0, composer,
+                            IndicationModifier.indication(ClipModifier.clip(TestTagModifier.testTag(modifierCompanion, "indicatorRipple"), ShapeResolver.resolve(ShapeKeys.indicator, composer)), (InteractionSourceHolder) target,
+                            RippleFactory.ripple(0.0F, 7, 0L, false)));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) o;
+                int intValue = ((Number) o1).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    TextComposable.Text((String) target, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                            0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Any kind 6 or higher ends up here, and target must then be a TitledItem.
+            default: {
+                Composer composer = (Composer) o;
+                int intValue = ((Number) o1).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    TextComposable.Text(((TitledItem) target).title.text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                            0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import io.sentry.android.navigation.SentryNavigationListener;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class ComposeNavigationLambda extends rn6 implements os4 {
+    public final int kind;
+    public final Object owner;
+    public final Object extra;
+    public final Object listener;
+
+    public ComposeNavigationLambda(Object owner, Object extra, Object listener, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+        this.extra = extra;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
+            case 0: {
+                l4b basePresenter = (l4b) this.owner;
+
+                ScopedStateHolder frameState = (ScopedStateHolder) this.listener;
+
+                return new EffectDisposer(basePresenter, this.extra, frameState, 1);
+            }
+            case 1: {
+                GroupedItem item = (GroupedItem) p0;
+                ((ItemGrouper) this.owner).group(item, (List) this.extra, (LinkedHashMap) this.listener);
+                return vac.a;
+            }
+            default: {
+                io.sentry.compose.a nav = new io.sentry.compose.a((h58) this.owner,
+                        (SentryNavigationListener) ((py7) this.listener).getValue());
+
+                ns0 lifecycle = (ns0) this.extra;
+                // nav is registered with the lifecycle through j before the returned b, which
+                // holds both, is built.
+                lifecycle.j(nav);
+
+                return new io.sentry.compose.b(nav, lifecycle);
+            }
+        }
+    }
+}

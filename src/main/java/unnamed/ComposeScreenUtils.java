@@ -1,0 +1,315 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.ayande.application.MimeRelApplication;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Shared composable content constants and screen helpers. The static lambdas are built once at
+ * class load and reused by every caller.
+ */
+public abstract class ComposeScreenUtils {
+
+    public static final int NO_FLAGS = 0;
+
+    public static final ComposableLambda CONTENT_A;
+
+    public static final ComposableLambda CONTENT_B;
+
+    public static final ComposableLambda CONTENT_C;
+
+    public static final ComposableLambda CONTENT_D;
+
+    public static final ComposableLambda CONTENT_E;
+
+    public static final ComposableLambda CONTENT_F;
+
+    static {
+        IndexedContentLambda bodyA = new IndexedContentLambda(5);
+        CONTENT_A = new ComposableLambda(bodyA, false, -176891959);
+        SelectorContentLambda bodyB = new SelectorContentLambda(0);
+        CONTENT_B = new ComposableLambda(bodyB, false, 1933403767);
+        SwitchContentLambda bodyC = new SwitchContentLambda(9);
+        CONTENT_C = new ComposableLambda(bodyC, false, 1369453338);
+        IndexedContentLambda bodyD = new IndexedContentLambda(6);
+        CONTENT_D = new ComposableLambda(bodyD, false, -1664733764);
+        SwitchContentLambda bodyE = new SwitchContentLambda(10);
+        CONTENT_E = new ComposableLambda(bodyE, false, -1448780309);
+        IndexedContentLambda bodyF = new IndexedContentLambda(7);
+        CONTENT_F = new ComposableLambda(bodyF, false, -1519947987);
+    }
+
+    // Column with a rounded image on top and the model's title below it.
+    public static final void imageTitleItem(ImageTitleModel model, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(118865246);
+        // Each parameter owns a bit slot: model reports 4 when changed and 2 when not, modifier 32
+        // or 16.
+        int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        // 0x13 keeps bit 0 plus the low "unchanged" bits of both slots; the result equals 18 (2 |
+        // 16) only when model and modifier are both reported unchanged.
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier columnModifier = androidx.compose.foundation.layout.b.r(modifier, null, 3);
+            HorizontalAlignment alignment = Alignments.HORIZONTAL;
+            ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            // A new layout node is created while inserting; on recomposition the existing node is
+            // reused and only its properties are updated below.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHash = hashCode;
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            // Runs after the key hash is set so that the committed value is the one just written.
+            NodeUpdater.commitKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+            // Colors are read through the composition local, so a change in that local recomposes
+            // this item.
+            long backgroundColor = ((AppColors) composer.consume(colorsLocal)).backgroundColor;
+            RoundedShape shape = Shapes.rounded(DimenResolver.dimension(R.dimen.corner_16, composer));
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier imageModifier = androidx.compose.foundation.layout.b.k(Paddings.paddingSymmetric(Backgrounds.background(empty, backgroundColor, shape),
+                    DimenResolver.dimension(R.dimen.padding_14, composer), DimenResolver.dimension(R.dimen.padding_8, composer)),
+                    DimenResolver.dimension(R.dimen.image_39, composer));
+            // The title doubles as the image's content description.
+            ImageComposables.image(Painters.painterResource(model.icon, composer), model.title, imageModifier, null, 0.0F, null, composer, 0, 120);
+            Modifier titleModifier = Paddings.paddingDefault(androidx.compose.foundation.layout.b.r(empty, null, 3), 0.0F,
+                    DimenResolver.dimension(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
+            TitleText textStyle = TextStyles.current(composer);
+            long textColor = ((AppColors) composer.consume(colorsLocal)).textColor;
+            TextComposables.text(model.title, titleModifier, textColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    textStyle, composer, 0, 0, 130040);
+            composer.p(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        // The scope is null when nothing here can trigger a restart. Otherwise a restart calls
+        // again with the same model, modifier and original changed bits.
+        if (restartScope != null) {
+            restartScope.updateBlock = new RestartLambda(model, modifier, changed, 17);
+        }
+    }
+
+    // National code entry screen; resolves its view model when none is passed.
+    public static final void nationalCodeScreen(NationalCodeViewModel viewModel, Action onDone, Action onClose, Composer composer, int changed) {
+        composer.startRestartGroup(-1357302480);
+        // The viewModel slot is never compared; it always carries 2. onDone uses 32/16 and onClose
+        // 256/128.
+        int dirty = changed | 2 | (composer.changedInstance(onDone) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
+        BaseViewModel model;
+        // 0x93 covers bit 0 and the low bit of each of the three slots. 146 = 2 | 16 | 128 means
+        // all three are reported unchanged.
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int flags;
+            // The caller's viewModel is used only when bit 0 of changed is set and defaults are
+            // still valid. Otherwise it is resolved from the store owner.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the viewModel slot (0xe) so the resolved value is not treated as a
+                // compared argument.
+                flags = dirty & ~0xe;
+                model = viewModel;
+            } else {
+                StoreOwner owner = StoreOwnerLocal.current(composer);
+                // Without a store owner no view model can be resolved, so the screen fails instead
+                // of rendering.
+                if (owner == null) {
+                    Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                // Extras are remembered so the same instance is passed on every recomposition.
+                ViewModelExtras extras = Remembering.remember(OwnerExtras.defaultExtras(owner), composer);
+                DiScope diScope = OwnerExtras.scopeOf(owner);
+                model = (NationalCodeViewModel) ViewModelResolver.resolve(ClassRefs.of(NationalCodeViewModel.class), owner, extras, diScope, composer);
+                flags = dirty & ~0xe;
+            }
+            composer.endDefaults();
+            ReadableFlow stateFlow = StateFlows.readOnly(model.state);
+            // The flow's current value is the initial state, so the first frame shows it without
+            // waiting for an emission.
+            ComposeState state = FlowStates.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            // The effect block is rebuilt when the model instance changes or onDone's slot reads
+            // 32 (changed).
+            boolean invalid = composer.changedInstance(model) | ((flags & 0x70) == 32);
+            Object effect = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (invalid || effect == empty) {
+                effect = new EffectLambda(model, onDone, null, 9);
+                composer.updateRememberedValue(effect);
+            }
+            Effects.launched((SuspendBlock) effect, composer, UnitValue.INSTANCE);
+            InputFieldModel field = new InputFieldModel(R.string.enter_national_code_title, ((NationalCodeState) state.getValue()).text);
+            boolean modelChanged = composer.changedInstance(model);
+            Object onTextChanged = composer.rememberedValue();
+            // Callbacks are remembered and rebuilt only for a new model instance, so the form
+            // receives stable references between recompositions.
+            if (modelChanged || onTextChanged == empty) {
+                onTextChanged = new MethodReference1(1, model, NationalCodeViewModel.class, "onTextFieldChanged", "onTextFieldChanged(Ljava/lang/String;)V", 0, 19);
+                composer.updateRememberedValue(onTextChanged);
+            }
+            TextCallback textCallback = (TextCallback) onTextChanged;
+            boolean modelChangedAgain = composer.changedInstance(model);
+            Object onConfirm = composer.rememberedValue();
+            if (modelChangedAgain || onConfirm == empty) {
+                MethodReference0 reference = new MethodReference0(0, model, NationalCodeViewModel.class, "confirmNationalCode", "confirmNationalCode()V", 0, 27);
+                composer.updateRememberedValue(reference);
+                onConfirm = reference;
+            }
+            // The shift moves onClose's bits (0x380) down into the form's second slot (0x70). For
+            // example, onClose changed gives 256 → 32.
+            NationalCodeForm.content(field, onClose, textCallback, (Action) onConfirm,
+                    ComposableLambdas.remember(-294519486, true, new FormContentLambda(15, model, state), composer), composer,
+                    0x6008 | flags >> 3 & 0x70);
+        } else {
+            composer.skipToGroupEnd();
+            // The skip path keeps the passed viewModel so the restart lambda reuses it.
+            model = viewModel;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ViewModelRestartLambda(model, onDone, onClose, changed, 18);
+        }
+    }
+
+    /**
+     * Lookup order: the composition local first, then the cached instance, then the application's
+     * component, or a newly built one.
+     */
+    public static final ComponentResolver resolveComponent(ComponentLocal componentLocal, Composer composer) {
+        ComponentResolver d = (ComponentResolver) composer.consume(componentLocal);
+        if (d != null) {
+            return d;
+        }
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        ComponentResolver current = ComponentHolder.instance;
+        if (current != null) {
+            return current;
+        }
+        // The instance is read again under the lock so concurrent first callers all store and
+        // return one component.
+        synchronized (ComponentHolder.LOCK) {
+            d = ComponentHolder.instance;
+            if (d == null) {
+                Context appContext = context.getApplicationContext();
+                // Any other application type falls back to building a component from the context.
+                MimeRelApplication application = appContext instanceof MimeRelApplication ? (MimeRelApplication) appContext : null;
+                ComponentResolver created;
+                if (application != null) {
+                    created = application.getComponent();
+                } else {
+                    created = new ComponentBuilder(context, 2).build();
+                }
+                ComponentHolder.instance = created;
+                return created;
+            }
+        }
+        return d;
+    }
+
+    // Resumes the continuation with the task's result, restoring the thread context when resumed undispatched.
+    public static final void resumeTask(PendingTask task, Continuation continuation, boolean undispatched) {
+        Object state = task.takeState();
+        // A non-null exception is wrapped in FailureResult so the delegate resumes with a failure
+        // instead of a value.
+        Throwable exception = task.exceptionalResult(state);
+        Object result;
+        if (exception != null) {
+            result = new FailureResult(exception);
+        } else {
+            result = task.successfulResult(state);
+        }
+        // The undispatched path requires a DispatchingContinuation. The cast throws for any other
+        // type.
+        if (undispatched) {
+            DispatchingContinuation dispatching = (DispatchingContinuation) continuation;
+            Continuation delegate = dispatching.delegate;
+            Object countOrElement = dispatching.countOrElement;
+            CoroutineContext context = delegate.getContext();
+            // The delegate's thread context is installed before resuming and must be restored
+            // afterwards, even on a throw.
+            Object oldValue = ThreadContexts.update(context, countOrElement);
+            UndispatchedTracker tracker;
+            // NO_ELEMENTS means nothing was installed, so no tracker is needed.
+            if (oldValue != ThreadContexts.NO_ELEMENTS) {
+                tracker = UndispatchedSupport.updateCompletion(delegate, context, oldValue);
+            } else {
+                tracker = null;
+            }
+            try {
+                delegate.resumeWith(result);
+            } catch (Throwable th) {
+                // On a throw, the context is restored unless a tracker reports that it is not
+                // clearing it.
+                if (tracker == null || tracker.clearThreadContext()) {
+                    ThreadContexts.restore(context, oldValue);
+                }
+                throw th;
+            }
+            // When a tracker exists and does not clear, restoring is left to it.
+            if (tracker != null && !tracker.clearThreadContext()) {
+                return;
+            }
+            ThreadContexts.restore(context, oldValue);
+            return;
+        }
+        continuation.resumeWith(result);
+    }
+
+    /**
+     * Order-independent sum of element hashes with nulls counted as 0. An empty set gives 0, and
+     * overflow wraps as in Set.hashCode.
+     */
+    public static int setHashCode(Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
+    }
+
+    // Iterates over the smaller side: the set when the collection is a larger set, else the collection.
+    public static boolean removeAllImpl(BaseSet set, Collection collection) {
+        // Throws NullPointerException for a null collection before any removal.
+        collection.getClass();
+        if (collection instanceof CountedCollection) {
+            // A counted collection is replaced by its distinct elements, so each element is
+            // removed once and the size test below applies.
+            collection = ((CountedCollection) collection).elementSet();
+        }
+        boolean isSet = collection instanceof Set;
+        boolean changed = false;
+        // The set is walked only when the argument is a larger Set, where contains is expected to
+        // be cheap. A list's contains is not.
+        if (isSet && collection.size() > set.size()) {
+            Iterator iterator = set.iterator();
+            while (iterator.hasNext()) {
+                if (collection.contains(iterator.next())) {
+                    iterator.remove();
+                    changed = true;
+                }
+            }
+            return changed;
+        }
+        for (Object element : collection) {
+            // Duplicates are harmless; a second remove of the same element returns false.
+            changed |= set.remove(element);
+        }
+        return changed;
+    }
+}

@@ -1,0 +1,312 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+public abstract class ComposeScreens {
+    public static final int DEFAULT_FLAGS = 0;
+
+    static {
+        // Assigns the four style lambdas declared at the end of the class. A static initializer
+        // may assign a static field before its declaration.
+        FormFieldContent formFieldContent = new FormFieldContent(21);
+        topBarStyle = new ComposableLambda(formFieldContent, false, 687468498);
+
+        FormFieldContent formFieldContent2 = new FormFieldContent(22);
+        bodyStyle = new ComposableLambda(formFieldContent2, false, -1775116588);
+
+        FormFieldContent formFieldContent3 = new FormFieldContent(23);
+        captionStyle = new ComposableLambda(formFieldContent3, false, 1702695817);
+
+        FormFieldContent formFieldContent4 = new FormFieldContent(24);
+        labelStyle = new ComposableLambda(formFieldContent4, false, 1685408267);
+    }
+
+    /**
+     * Draws one full-width row: the str label, then titleText taking the remaining width, then an
+     * optional trailing icon from str2. The flag words follow the Compose convention: 3 bits per
+     * parameter from bit 1, bit 0 forcing recomposition, and one default bit per parameter in i2.
+     */
+    public static final void ShowInfoRow(Modifier2 modifier2, String str, String titleText, String str2, Composer composer, int i, int i2) {
+        composer.startRestartGroup(1348148546);
+        // 6 fills bits 1-2 of the modifier slot. titleText reads 256 (changed) or 128 (same) in
+        // its slot at bits 7-9.
+        int i3 = i | 6 | (composer.changed(titleText) ? 256 : 128);
+        // Bit 3 of i2 means str2 was left at its default, which is null.
+        int i4 = i2 & 8;
+        int i5;
+        String str3;
+        if (i4 != 0) {
+            // A defaulted str2 is marked static (3 << 10 = 0xc00) instead of being compared.
+            i5 = i3 | 0xc00;
+            str3 = str2;
+        } else {
+            str3 = str2;
+            i5 = i3 | (composer.changed(str2) ? 2048 : 1024);
+        }
+        Modifier2 currentModifier;
+        // 0x493 covers the force bit plus the low bit of four slots. Skipping needs exactly 0x492:
+        // no force, and every slot reads same or static.
+        if (composer.shouldExecute(i5 & 1, (i5 & 0x493) != 1170)) {
+            if (i4 != 0) {
+                str3 = null;
+            }
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+            VerticalAlignment verticalAlignment = LayoutAlignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.horizontalStart, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 modifier3 = ComposedModifierFactory.materialize(composer, fillWidth);
+            ComposeRoot.Companion.getClass();
+            // A new layout node is created only while inserting. On recomposition the existing
+            // node is reused and only its properties are set again below.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUpdater.set(NodeFunctions.setCompositionLocalMap, composer, currentCompositionLocalMap);
+            Integer keyHash = hashCode;
+            ComposeNodeUpdater.set(NodeFunctions.setCompositeKeyHash, composer, keyHash);
+            ComposeNodeUpdater.reconcile(composer);
+            ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, modifier3);
+            TextComposable.text(str, null, ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.medium122(composer), composer, 6, 0, 131066);
+            // Padding mask 14 (0b1110) leaves top, end and bottom at their defaults, so only the
+            // start gets 8. Weight 1 with fill gives the value all width the label and icon leave.
+            Modifier2 paddedModifier = PaddingModifiers.padding(modifier, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0f, 0.0f, 0.0f, 14).then(new WeightModifier(1.0f, true));
+            long valueColor = ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).textSecondary;
+            TextStyle textStyle = TextStyleProvider.medium122(composer);
+            IntLambda lambda = new IntLambda(6);
+            // Shifting by 6 moves titleText's slot (bits 7-9) into text's first-parameter slot
+            // (0xe). It moves str2's slot (bits 10-12) into the icon's second-parameter slot
+            // (0x70).
+            int i6 = i5 >> 6;
+            TextComposable.text(titleText, paddedModifier, valueColor, null, 0L, null, 0L, lambda, 0L, 0, false, 0, 0, null, textStyle, composer, i6 & 0xe, 0, 130040);
+            // The trailing image is only shown when an image source is given
+            if (str3 == null) {
+                // Distinct group keys keep each branch's slots apart when str2 switches between
+                // null and non-null.
+                composer.startReplaceGroup(782834891);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(782834892);
+                float startPadding = DimensionResources.dimensionResource(R.dimen.padding_4, composer);
+                ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(PaddingModifiers.padding(modifier, startPadding, 0.0f, 0.0f, 0.0f, 14), DimensionResources.dimensionResource(R.dimen.image_24, composer)), str3, null, null, 0, composer, i6 & 0x70, 28);
+                composer.end(false);
+            }
+            // Closes the row node opened by startReusableNode.
+            composer.end(true);
+            currentModifier = modifier;
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier2;
+        }
+        // A non-null scope lets the row recompose alone. The restarter replays the call with the
+        // same arguments and flag words.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            InfoRowRestarter block = new InfoRowRestarter(currentModifier, str, titleText, str3, i, i2);
+            scope.listener = block;
+        }
+    }
+
+    /**
+     * Notifications list inside the shared scaffold. The view model comes from the current
+     * ViewModelStoreOwner unless earlier arguments are reused.
+     */
+    public static final void NotificationsScreen(Modifier2 modifier2, SelectionViewModel viewModel, Function0 onBackClicked, Function1 onNotificationRead, Composer composer, int i) {
+        composer.startRestartGroup(1928836488);
+        // 0x16 forces the modifier and view-model slots. Only the callbacks are compared: 256 and
+        // 2048 mean changed in the slots at bits 7-9 and 10-12.
+        int i2 = i | 0x16 | (composer.changedInstance(onBackClicked) ? 256 : 128) | (composer.changedInstance(onNotificationRead) ? 2048 : 1024);
+        int unchanged = 0;
+        Modifier2 modifier;
+        SelectionViewModel viewModel2;
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+            composer.startDefaults();
+            SelectionViewModel resolvedViewModel;
+            int i3;
+            // With the force bit set and defaults still valid, the previous arguments are kept.
+            // Otherwise the defaults are computed again.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+                i3 = i2 & ~0x70;
+                modifier = modifier2;
+            } else {
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
+                if (viewModelStoreOwner == null) {
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationArgs bundleOfNulls = ViewModelFactories.rememberFactory(Alignment.defaultFactory(viewModelStoreOwner), composer);
+                CreationExtras creationExtras = Alignment.defaultCreationExtras(viewModelStoreOwner);
+                resolvedViewModel = (SelectionViewModel) ActionUtils.viewModel(ClassReference.forClass(SelectionViewModel.class), viewModelStoreOwner, bundleOfNulls, creationExtras, composer);
+                modifier = EmptyModifier.INSTANCE;
+                i3 = i2 & ~0x70;
+            }
+            composer.endDefaults();
+            // The collected uiState recomposes the list whenever the flow emits.
+            CollectedState collectAsState = StateCollectors.collectAsState(resolvedViewModel.uiState, composer);
+            Modifier2 backgroundModifier = BackgroundModifiers.background(modifier.then(androidx.compose.foundation.layout.b.c), ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).background, RectangleShapes.RECTANGLE);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.verticalTop, LayoutAlignments.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 modifier3 = ComposedModifierFactory.materialize(composer, backgroundModifier);
+            ComposeRoot.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUpdater.set(NodeFunctions.setCompositionLocalMap, composer, currentCompositionLocalMap);
+            Integer keyHash = hashCode;
+            ComposeNodeUpdater.set(NodeFunctions.setCompositeKeyHash, composer, keyHash);
+            ComposeNodeUpdater.reconcile(composer);
+            ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, modifier3);
+            // i3 << 6 moves onBackClicked's slot (bits 7-9) into the fifth-parameter slot
+            // (0xe000). 0x30000 marks the content lambda static, and default mask 11 (0b1011)
+            // leaves parameters 0, 1 and 3 at their defaults.
+            ComposeDialogs.screenScaffold(null, null, R.string.notifications, null, onBackClicked, ComposableLambdas.rememberComposableLambda(102278569, true, new ScaffoldLambda(onNotificationRead, 5, (byte) 0), composer), composer, 0xe000 & i3 << 6 | 0x30000, 11);
+            // Remembered method references into the view model, recreated when the view model changes
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object fetchValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            // A remembered slot starts as the EMPTY marker, so the first composition always
+            // creates the reference.
+            if (!viewModelChanged && fetchValue != empty) {
+                viewModel2 = resolvedViewModel;
+            } else {
+                MethodReference0 fetchReference = new MethodReference0(0, viewModel2 = resolvedViewModel, SelectionViewModel.class, "fetchClubNotifications", "fetchClubNotifications()V", 0, 28);
+                composer.updateRememberedValue(fetchReference);
+                fetchValue = fetchReference;
+            }
+            MethodReference fetchNotifications = (MethodReference) fetchValue;
+            boolean viewModelChanged2 = composer.changedInstance(viewModel2);
+            Object markValue = composer.rememberedValue();
+            if (viewModelChanged2 || markValue == empty) {
+                MethodReference1 markReference = new MethodReference1(1, viewModel2, SelectionViewModel.class, "markNotificationsAsRead", "markNotificationsAsRead(Ljava/util/List;)V", 0, 22);
+                composer.updateRememberedValue(markReference);
+                markValue = markReference;
+            }
+            MethodReference markAsRead = (MethodReference) markValue;
+            // 2048 in the onNotificationRead slot means a changed callback, which forces a new
+            // click handler.
+            int callbackChanged = (i3 & 0x1c00) == 2048 ? 1 : unchanged;
+            Object clickHandler = composer.rememberedValue();
+            if (callbackChanged != 0 || clickHandler == empty) {
+                clickHandler = new IndexedLambda(24, onNotificationRead);
+                composer.updateRememberedValue(clickHandler);
+            }
+            // The remembered objects keep the identity of the click, mark-as-read and refresh
+            // actions stable across recompositions.
+            NotificationsListContent.content(null, collectAsState, (Function1) clickHandler, (Function1) markAsRead, (Function0) fetchNotifications, composer, 64);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            modifier = modifier2;
+            viewModel2 = viewModel;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ComposeContentLambda2 block = new ComposeContentLambda2(modifier, viewModel2, onBackClicked, onNotificationRead, i, 21);
+            scope.listener = block;
+        }
+    }
+
+    /**
+     * Reads as day name, localized day number, then month name. month is 1-based, so 3 reads
+     * monthNames[2], and a month past the table gives an empty name.
+     */
+    public static final String getRuntimeInfo() {
+        NullableLongType sharedInstance = NullableLongType.getInstance();
+        return sharedInstance.dayNames[NullableLongType.dayIndex(sharedInstance)] + " " + DigitFormatter.localizeDigits(String.valueOf(sharedInstance.day)) + " " + (sharedInstance.month > sharedInstance.monthNames.length ? "" : sharedInstance.monthNames[sharedInstance.month - 1]);
+    }
+
+    // Gives other coroutines on the same dispatcher a chance to run before resuming
+    public static final Object yieldIfNeeded(Continuation2 frame) {
+        ContextCollection context = frame.getContext();
+        PaymentScreenKt.ensureActive(context);
+        BaseContinuation intercepted = CoroutineUtils.intercepted(frame);
+        DispatchedCall dispatched = intercepted instanceof DispatchedCall ? (DispatchedCall) intercepted : null;
+        Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        Object obj;
+        // A continuation that is not dispatched cannot be rescheduled, so Unit returns at once
+        // without suspending.
+        if (dispatched != null) {
+            Dispatcher dispatcher = dispatched.dispatcher;
+            // When the dispatcher needs a dispatch, the continuation is queued with Unit as its
+            // result and the caller suspends.
+            if (DispatchUtils.isDispatchNeeded(dispatcher, context)) {
+                dispatched.state = unit;
+                dispatched.resumeMode = 1;
+                dispatcher.dispatch(context, dispatched);
+                obj = state;
+            } else {
+                // The marker lets an unconfined dispatcher report itself. Only then is this
+                // thread's event loop consulted.
+                YieldMarker yieldMarker = new YieldMarker(YieldMarker.KEY);
+                ContextCollection plus = context.plus(yieldMarker);
+                dispatched.state = unit;
+                dispatched.resumeMode = 1;
+                dispatcher.dispatch(plus, dispatched);
+                if (yieldMarker.wasUnconfined) {
+                    EventLoop eventLoop = EventLoops.current();
+                    ProcessingDeque queue = eventLoop.queue;
+                    // A missing or empty queue means nothing else is waiting, so resuming right
+                    // away counts as the yield.
+                    if (queue != null ? queue.isEmpty() : true) {
+                        obj = unit;
+                    } else if (eventLoop.useCount < 4294967296L) {
+                        eventLoop.incrementUseCount(true);
+                        try {
+                            dispatched.run();
+                            while (eventLoop.processNextEvent()) {
+                            }
+                        } catch (Throwable th) {
+                            // A failure in the continuation goes to handleFailure. The use count
+                            // is still lowered if that rethrows.
+                            try {
+                                dispatched.handleFailure(th);
+                            } catch (Throwable th2) {
+                                eventLoop.decrementUseCount(true);
+                                throw th2;
+                            }
+                        }
+                        eventLoop.decrementUseCount(true);
+                        obj = unit;
+                    } else {
+                        // An unconfined loop is already active, so the continuation joins its
+                        // queue and the caller suspends.
+                        dispatched.state = unit;
+                        dispatched.resumeMode = 1;
+                        eventLoop.dispatchUnconfined(dispatched);
+                        obj = state;
+                    }
+                } else {
+                    obj = state;
+                }
+            }
+        } else {
+            obj = unit;
+        }
+        // Only COROUTINE_SUSPENDED passes through; every other outcome becomes Unit.
+        return obj == state ? obj : unit;
+    }
+
+    public static final ComposableLambda topBarStyle;
+
+    public static final ComposableLambda bodyStyle;
+
+    public static final ComposableLambda captionStyle;
+
+    public static final ComposableLambda labelStyle;
+
+}

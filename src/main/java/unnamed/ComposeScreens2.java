@@ -1,0 +1,700 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import java.util.UUID;
+
+public abstract class ComposeScreens2 {
+
+    public static final ComposableBlock DefaultLambda;
+    public static final int DefaultFlagA = 0;
+    public static final int DefaultFlagB = 0;
+    public static final int DefaultFlagC = 0;
+
+    static {
+        ScreenContentLambda content = new ScreenContentLambda(4);
+        DefaultLambda = new ComposableBlock(content, false, -328697499);
+    }
+
+    public static final void ReminderClockSheet(int changed, Action0 onClose, Action1 onConfirm, UiComposer composer, UiModifier modifier) {
+        composer.startRestartGroup(-1201756718);
+        // Each parameter owns a three-bit slot above bit 0: slot 0 is bits 1-3, slot 1 bits 4-6,
+        // slot 2 bits 7-9. The lower value in a slot (16, 128) marks unchanged and the doubled
+        // value (32, 256) marks changed. The constant 6 fills slot 0 with both low bits, so that
+        // slot never counts as changed.
+        int dirty = changed | 6 | (composer.changedInstance(onConfirm) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
+        UiModifier resultModifier;
+        // The body is skipped only when bit 0 is clear and slots 0, 1 and 2 all have their low
+        // bit, i.e. the masked value is 146 (0x92). Example: a changed onConfirm gives slot 1 the
+        // value 32, which lacks bit 16, so the body runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            UiModifierRoot root = UiModifierRoot.INSTANCE;
+            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            VerticalArrangement top = Arrangements.top;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
+            UiNodeSetters.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.Z0;
+            // A new node is created on first insertion; on recomposition the existing node is
+            // reused. The setters below run in both cases.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(setCompositeKeyHash, composer, boxedKeyHash);
+            NodeUpdater.reconcile(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            LayoutHelpers.verticalSpace(R.dimen.padding_8, composer, root, composer);
+            // This is true only when onClose compared as changed (slot 2 equals 256). The click
+            // lambda is then rebuilt; otherwise the remembered one is reused.
+            int closeChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object arrowClick = composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.empty;
+            // Remembered slots are read by position. Every rememberedValue call must keep its
+            // place and order across recompositions, or a slot is read as the wrong kind of value.
+            if (closeChanged != 0 || arrowClick == empty) {
+                arrowClick = new InvokeActionLambda(9, onClose);
+                composer.updateRememberedValue(arrowClick);
+            }
+            UiModifier arrowModifier = ClickModifiers.clickable(root, null, 0L, (Action0) arrowClick, composer, 6, 7);
+            ImagePainter arrowPainter = PainterLoader.load(R.drawable.baseline_keyboard_arrow_down_24, 0, composer);
+            LocalKey colorsKey = ColorSchemeLocals.localColors;
+            IconViews.icon(arrowPainter, null, arrowModifier, ((AppColors) composer.consume(colorsKey)).iconTint, composer, 56, 0);
+            UiModifier titleModifier = Paddings.padding(root, 0.0F, DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
+            TextViews.text(StringResolver.string(R.string.reminder_clock_title, composer), titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.headline(composer), composer, 0, 0, 131068);
+            UiModifier pickerArea = Paddings.padding(Backgrounds.background(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(Paddings.padding(root,
+                    0.0F, DimenResolver.dimension(R.dimen.padding_40, composer), 0.0F, 0.0F, 13), 1.0F)), ((AppColors) composer.consume(colorsKey)).background, RectShapes.rectangle), 0.0F,
+                    DimenResolver.dimension(R.dimen.padding_36, composer), 0.0F, DimenResolver.dimension(R.dimen.padding_16, composer), 5);
+            ColumnPolicy pickerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            int pickerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap pickerLocalMap = composer.currentLocalMap();
+            UiModifier pickerMaterialized = ModifierMaterializer.materialize(composer, pickerArea);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, pickerColumnPolicy);
+            NodeUpdater.set(setLocalMap, composer, pickerLocalMap);
+            LayoutHelpers.setKeyHash(pickerKeyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, pickerMaterialized);
+            // This is not keyed. The picked time survives recomposition and starts at "0"/"0" only
+            // when this group is first created.
+            Object clockValue = composer.rememberedValue();
+            if (clockValue == empty) {
+                clockValue = StateFactory.mutableValueOf(new ClockValue("0", "0"));
+                composer.updateRememberedValue(clockValue);
+            }
+            MutableValue clockState = (MutableValue) clockValue;
+            UiModifier pickerModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(root, 1.0F)),
+                    DimenResolver.dimension(R.dimen.padding_24, composer), 0.0F, 2);
+            PickerConfig pickerConfig = new PickerConfig(StringResolver.string(R.string.reminder_clock_title, composer), PickerDefaults.defaults());
+            Object clockSetter = composer.rememberedValue();
+            if (clockSetter == empty) {
+                // No key is needed: clockState comes from the unkeyed slot above and stays the
+                // same object for the life of this group.
+                clockSetter = new ClockStateSetterLambda(clockState, 3);
+                composer.updateRememberedValue(clockSetter);
+            }
+            ClockPicker.content(pickerModifier, pickerConfig, (Action1) clockSetter, composer, 384);
+            UiModifier buttonsWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            float buttonsTop = DimenResolver.dimension(R.dimen.padding_24, composer);
+            UiModifier buttonsModifier = Paddings.padding(buttonsWidth, DimenResolver.dimension(R.dimen.padding_16, composer), buttonsTop, DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 8);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startHorizontal, Alignments.centerVertically, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            LayoutHelpers.setKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            float nextWeight = 1.5F;
+            // Weights must be greater than zero; zero or a negative value throws here.
+            if (!(1.5F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The next button takes 1.5 of 2.5 total weight, 60% of the row width left after the
+            // spacer; the close button takes the other 40%. Weights above Float.MAX_VALUE are
+            // clamped.
+            LayoutWeight nextButtonWeight = new LayoutWeight(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : nextWeight, true);
+            int confirmChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object nextClick = composer.rememberedValue();
+            if (confirmChanged != 0 || nextClick == empty) {
+                nextClick = new ConfirmClockLambda(onConfirm, clockState, 4);
+                composer.updateRememberedValue(nextClick);
+            }
+            Action0 onNextClick = (Action0) nextClick;
+            Buttons.button(nextButtonWeight, PrimaryButtonColors.filled, PrimaryButtonStyle.filled, false, false, onNextClick, null, null, 0.0F, 0.0F, R.string.next, null, null, null, null,
+                    null, composer, 432, 0, 64472);
+            SpacerHelpers.horizontalSpace(R.dimen.padding_8, composer, root, composer);
+            float closeWeight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            Buttons.button(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : closeWeight, true), SecondaryButtonColors.outlined, SecondaryButtonStyle.outlined, false, false, onClose, null,
+                    null, 0.0F, 0.0F, R.string.bithdate_sheet_close, null, null, null, null, null, composer,
+                    0x70000 & dirty << 9 | 0x1b0, 0, 64472);
+            // The three flags pair with the three nodes opened above: row, picker column and outer
+            // column.
+            ComposerEnds.endNodes(composer, true, true, true);
+            // When the body runs, the modifier becomes the root modifier and the restart block
+            // captures that. A skipped pass keeps the caller's value.
+            resultModifier = root;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The original changed is passed, not dirty, so a rerun compares the parameters again.
+            restartScope.updateBlock = new ReminderClockSheetRestart(resultModifier, onConfirm, onClose, changed);
+        }
+    }
+
+    public static final void PaymentMethodScreen(PhoneBillPaymentViewModel viewModel, Action0 onBackButtonClick, Action1 onPaymentFinished, UiComposer composer, int changed) {
+        // getClass() throws NullPointerException for a null callback before any composition work
+        // starts.
+        onBackButtonClick.getClass();
+        onPaymentFinished.getClass();
+        composer.startRestartGroup(-684335348);
+        // Slot 0 (viewModel) is fixed at 2, its low bit, so it never makes the body run by itself.
+        // Slots 1 and 2 compare the callbacks.
+        int dirty = changed | 2 | (composer.changedInstance(onBackButtonClick) ? 32 : 16) | (composer.changedInstance(onPaymentFinished) ? 256 : 128);
+        boolean isTrue = true;
+        PhoneBillPaymentViewModel resolvedViewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int dirtyAfterDefaults;
+            // When bit 0 is set and defaults are still valid, the viewModel passed in, the one the
+            // restart block captures, is reused instead of being looked up again.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Slot 0 is cleared in both branches, because the view model is resolved here, not
+                // compared.
+                dirtyAfterDefaults = dirty & ~0xe;
+                resolvedViewModel = viewModel;
+            } else {
+                ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
+                // Without an owner no view model can be obtained, so this throws.
+                if (owner == null) {
+                    Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ViewModelFactories.remember(ViewModelOwners.asFactoryOwner(owner), composer);
+                CreationExtrasData extras = ViewModelOwners.creationExtras(owner);
+                resolvedViewModel = (PhoneBillPaymentViewModel) ViewModelProviders.get(KotlinClasses.of(PhoneBillPaymentViewModel.class), owner, factory, extras, composer);
+                dirtyAfterDefaults = dirty & ~0xe;
+            }
+            composer.endDefaults();
+            ObservedState uiState = StateCollectors.collect(FlowAdapters.asFlow(resolvedViewModel.uiState), composer);
+            SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.LOCAL);
+            Resources resources = ((Context) composer.consume(AndroidLocals.context)).getResources();
+            EventStream events = resolvedViewModel.events;
+            int backFlags = dirtyAfterDefaults & 0x70;
+            // The handler is rebuilt when onBackButtonClick (slot 1 = 32) or onPaymentFinished
+            // (slot 2 = 256) compared as changed, or when the resources or snackbar instance
+            // differ.
+            boolean handlerChanged = backFlags == 32 | ((dirtyAfterDefaults & 0x380) != 256 ? false : isTrue) | composer.changedInstance(resources) | composer.changedInstance(snackbar);
+            Object handler = composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.empty;
+            if (handlerChanged || handler == empty) {
+                PaymentEventHandler eventHandler = new PaymentEventHandler(onBackButtonClick, onPaymentFinished, resources, snackbar, null);
+                composer.updateRememberedValue(eventHandler);
+                handler = eventHandler;
+            }
+            EffectHelpers.collectEffect(events, (Action2) handler, composer, 0);
+            UiState state = (UiState) uiState.getValue();
+            boolean retryChanged = composer.changedInstance(resolvedViewModel);
+            Object retryValue = composer.rememberedValue();
+            if (retryChanged || retryValue == empty) {
+                // This is keyed on the view model instance, so the bound reference follows a new
+                // view model.
+                retryValue = new ViewModelActionReference(0, resolvedViewModel, PhoneBillPaymentViewModel.class, "onRetry", "onRetry()V", 0, 6);
+                composer.updateRememberedValue(retryValue);
+            }
+            Action0 onRetry = (Action0) (BoundFunction) retryValue;
+            boolean nextStepChanged = composer.changedInstance(resolvedViewModel);
+            Object nextStepValue = composer.rememberedValue();
+            if (nextStepChanged || nextStepValue == empty) {
+                ViewModelCallbackReference nextStepReference = new ViewModelCallbackReference(1, resolvedViewModel, PhoneBillPaymentViewModel.class, "paymentNextStep",
+                        "paymentNextStep(Lcom/lorredex/mbs/payment/presentation/screen/paymentMethod/PaymentNextStep;)V",
+                        0, 0);
+                composer.updateRememberedValue(nextStepReference);
+                nextStepValue = nextStepReference;
+            }
+            // 8 is the high bit of slot 0 and tells the callee to compare state by instance.
+            // backFlags forwards onBackButtonClick's slot 1 unchanged, because it is slot 1 in the
+            // callee too.
+            ConfirmBillPaymentContent(state, onBackButtonClick, onRetry, (Action1) (BoundFunction) nextStepValue, composer, 8 | backFlags);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new PaymentMethodScreenRestart(resolvedViewModel, onBackButtonClick, onPaymentFinished, changed, 0);
+        }
+    }
+
+    public static final void ConfirmBillPaymentContent(UiState state, Action0 onBackButtonClick, Action0 onRetryButtonClick, Action1 onPaymentFinished, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1310350720);
+        int dirty;
+        // A non-zero slot from the caller is used as given and no comparison runs. Bit 8, the high
+        // bit of slot 0, selects instance comparison over changed().
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBackButtonClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onRetryButtonClick) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onPaymentFinished) ? 2048 : 1024) : dirty;
+        // With four slots, the body is skipped only when bit 0 is clear and slots 0-3 all have
+        // their low bit: masked 0x492, which is 1170.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            SwitchState saveSwitch = state.saveSwitch;
+            // Moves onBackButtonClick's slot 1 (bits 4-6) to bits 7-9, and the toolbar call shifts
+            // it 6 more to bits 13-15, its fifth argument. Example: a changed callback, 32,
+            // becomes 256 and then 0x4000.
+            int backFlags = dirtyAll << 3 & 0x380;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            LocalKey colorsKey = ColorSchemeLocals.localColors;
+            UiModifier screenModifier = Backgrounds.background(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, RectShapes.rectangle);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            VerticalArrangement top = Arrangements.top;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            UiNodeSetters.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(setCompositeKeyHash, composer, boxedKeyHash);
+            NodeUpdater.reconcile(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            Toolbars.toolbar(null, null, R.string.confirm_bill_payment_screen_title, null, onBackButtonClick, composer, backFlags << 6 & 0xe000, 11);
+            float toolbarSpace = DimenResolver.dimension(R.dimen.padding_16, composer);
+            UiModifierRoot root = UiModifierRoot.INSTANCE;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(root, toolbarSpace));
+            composer.startReplaceGroup(1692545995);
+            composer.end(false);
+            UiModifier cardWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            float cardTopBase = DimenResolver.dimension(R.dimen.padding_40, composer);
+            // The card's top padding is the sum of two dimension resources.
+            float cardTop = DimenResolver.dimension(R.dimen.padding_6, composer) + cardTopBase;
+            UiModifier cardPadding = Paddings.padding(cardWidth, DimenResolver.dimension(R.dimen.padding_16, composer), cardTop, DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 8);
+            UiModifier cardModifier = Paddings.paddingAll(LayoutHelpers.roundedBackground(R.dimen.corner_20, Palette.cardSurface, composer, cardPadding), DimenResolver.dimension(R.dimen.padding_20, composer));
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap cardLocalMap = composer.currentLocalMap();
+            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+            NodeUpdater.set(setLocalMap, composer, cardLocalMap);
+            LayoutHelpers.setKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, cardMaterialized);
+            InfoRow billIdRow = new InfoRow(StringResolver.string(R.string.confirm_bill_payment_screen_bill_id_title, composer), state.billId);
+            String billTypeTitle = StringResolver.string(R.string.confirm_bill_payment_screen_bill_type_title, composer);
+            String billTypeValue = StringResolver.string(R.string.bill_home_screen_telephone_bill_type_title, composer);
+            BillInfoViews.billInfo(billIdRow, new IconInfoRow(billTypeTitle, R.drawable.ic_telephone_bill, billTypeValue),
+                    new InfoRow(StringResolver.string(R.string.confirm_bill_payment_screen_bill_telephone_number_title, composer), state.phoneNumber), composer, 0);
+            composer.end(true);
+            // The absent and present switch use distinct group keys, so switching between null and
+            // non-null replaces the group instead of reusing its slots.
+            if (saveSwitch == null) {
+                composer.startReplaceGroup(1692997168);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1692997169);
+                SwitchRows.switchRow(Paddings.padding(root, 0.0F, DimenResolver.dimension(R.dimen.padding_32, composer), 0.0F, 0.0F, 13),
+                        StringResolver.string(R.string.confirm_bill_payment_screen_save_switch_title, composer), saveSwitch, null, null, composer, 0, 24);
+                composer.end(false);
+            }
+            // This weight-1 spacer takes the remaining column height and pushes the state content
+            // below it to the bottom.
+            Spacers.spacer(composer, new LayoutWeight(1.0F, true));
+            ContentState contentState = state.contentState;
+            if (contentState instanceof ErrorState) {
+                composer.startReplaceGroup(1610317058);
+                ErrorState errorState = (ErrorState) contentState;
+                BillTerm midTermAmount = errorState.midTermAmount;
+                BillTerm endTermAmount = errorState.endTermAmount;
+                MutableValue paymentData = errorState.paymentData;
+                // Payment details are shown with the error message only when all three values are
+                // present. If any is null, the error view with retry is shown instead.
+                if (midTermAmount != null && endTermAmount != null && paymentData != null) {
+                    composer.startReplaceGroup(1610538956);
+                    // >> 9 moves onPaymentFinished from slot 3 (bits 10-12) to slot 0, its first
+                    // parameter there. Example: 2048 becomes 4.
+                    PaymentDetailsContent(onPaymentFinished, paymentData, midTermAmount, endTermAmount, errorState.message, composer, dirtyAll >> 9 & 0xe);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1610935384);
+                    ErrorViews.errorContent(dirtyAll & 0x380, 0, onRetryButtonClick, composer,
+                            Paddings.padding(androidx.compose.foundation.layout.b.c(root, 1.0F), 0.0F, DimenResolver.dimension(R.dimen.padding_50, composer),
+                            0.0F, 0.0F, 13), errorState.message);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else if (contentState.equals(LoadingState.INSTANCE)) {
+                composer.startReplaceGroup(1611410428);
+                UiModifier loadingModifier = Paddings.paddingAll(Backgrounds.background(androidx.compose.foundation.layout.b.c(Paddings.padding(root, 0.0F,
+                        DimenResolver.dimension(R.dimen.padding_50, composer), 0.0F, 0.0F, 13), 1.0F), ((AppColors) composer.consume(colorsKey)).cardBackground,
+                        RoundedShapes.corners(DimenResolver.dimension(R.dimen.corner_18, composer), DimenResolver.dimension(R.dimen.corner_18, composer), 0.0F, 0.0F, 12)),
+                        DimenResolver.dimension(R.dimen.padding_16, composer));
+                ColumnPolicy loadingPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap loadingLocalMap = composer.currentLocalMap();
+                UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, loadingPolicy);
+                NodeUpdater.set(setLocalMap, composer, loadingLocalMap);
+                LayoutHelpers.setKeyHash(loadingKeyHash, composer, setCompositeKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, loadingMaterialized);
+                UiModifier placeholderRowPadding = Paddings.padding(androidx.compose.foundation.layout.b.c(root, 1.0F), DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F,
+                        DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 10);
+                UiModifier placeholderRowModifier = Paddings.paddingAll(LayoutHelpers.roundedBackground(R.dimen.corner_24, Palette.placeholderSurface, composer, placeholderRowPadding), DimenResolver.dimension(R.dimen.padding_4, composer));
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startHorizontal, Alignments.centerVertically, composer, 0);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap rowLocalMap = composer.currentLocalMap();
+                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, placeholderRowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+                LayoutHelpers.setKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, rowMaterialized);
+                if (!(1.0F > 0.0)) {
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                Spacers.spacer(composer,
+                        Placeholders.placeholder(Paddings.padding(androidx.compose.foundation.layout.b.d(new LayoutWeight(1.0F > Float.MAX_VALUE
+                        ? Float.MAX_VALUE : 1.0F, true), DimenResolver.dimension(R.dimen.padding_56, composer)), 0.0F, 0.0F,
+                        DimenResolver.dimension(R.dimen.padding_8, composer), 0.0F, 11), RoundedShapes.all(DimenResolver.dimension(R.dimen.corner_20, composer)), 0L, composer, 23));
+                if (!(1.0F > 0.0)) {
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                Spacers.spacer(composer,
+                        Placeholders.placeholder(Paddings.padding(androidx.compose.foundation.layout.b.d(new LayoutWeight(1.0F > Float.MAX_VALUE
+                        ? Float.MAX_VALUE : 1.0F, true), DimenResolver.dimension(R.dimen.padding_56, composer)), DimenResolver.dimension(R.dimen.padding_8, composer),
+                        0.0F, 0.0F, 0.0F, 14), RoundedShapes.all(DimenResolver.dimension(R.dimen.corner_20, composer)), 0L, composer, 23));
+                // This closes the placeholder row. The progress indicator below goes into the
+                // loading column, which the next end closes.
+                composer.end(true);
+                ProgressViews.loading(48, 1, composer, null);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                // Any content state other than error, loading or inquiry success throws.
+                if (!(contentState instanceof InquirySuccessState)) {
+                    throw ComposerEnds.unexpectedBranch(606134531, composer, false);
+                }
+                composer.startReplaceGroup(606239421);
+                InquirySuccessState successState = (InquirySuccessState) contentState;
+                // 0x6000 gives slot 4 (description) both low bits, so the callee does not compare
+                // the null description.
+                PaymentDetailsContent(onPaymentFinished, successState.paymentData, successState.midTermAmount, successState.endTermAmount, null, composer, dirtyAll >> 9 & 0xe | 0x6000);
+                composer.end(false);
+            }
+            // This closes the outer screen column.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ConfirmBillPaymentRestart(state, onBackButtonClick, onRetryButtonClick, onPaymentFinished, changed, 12);
+        }
+    }
+
+    public static final void HostedDialog(Action0 onDismissRequest, DialogSettings properties, ComposableBlock content, UiComposer composer, int changed) {
+        composer.startRestartGroup(826668973);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(onDismissRequest) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(properties) ? 32 : 16;
+        }
+        boolean isTrue = true;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            View view = (View) composer.consume(AndroidLocals.view);
+            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            LayoutSide layoutDirection = (LayoutSide) composer.consume(UiLocals.layoutDirection);
+            CompositionParent parentComposition = Compositions.rememberParent(composer);
+            // This holds the latest content, so the dialog, built once, renders current content
+            // without being rebuilt.
+            MutableValue currentContent = StateFactory.rememberUpdated(content, composer);
+            Object[] saveInputs = new Object[0];
+            Object uuidFactory = composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.empty;
+            if (uuidFactory == empty) {
+                uuidFactory = new UuidFactoryLambda(22);
+                composer.updateRememberedValue(uuidFactory);
+            }
+            // There are no inputs and the factory is remembered, so the UUID is created once and
+            // restored from saved state. The dialog keeps the same id across recreation.
+            UUID dialogId = (UUID) SavedValues.rememberSaveable(saveInputs, (Action0) uuidFactory, composer);
+            // Throws NullPointerException for null properties.
+            properties.getClass();
+            boolean viewChanged = composer.changed(view) | composer.changed(density);
+            boolean dialogChanged = composer.changedValue(2) | viewChanged | composer.changed(null);
+            Object dialogValue = composer.rememberedValue();
+            // The dialog is built on first run and rebuilt only when the view or density changes.
+            // Dismiss callback, properties and layout direction reach the existing dialog through
+            // the side effect below.
+            if (dialogChanged || dialogValue == empty) {
+                DialogWrapper wrapper = new DialogWrapper(onDismissRequest, properties, view, layoutDirection, density, dialogId);
+                DialogContentLambda contentLambda = new DialogContentLambda(currentContent, 0, (byte) 0);
+                ComposableBlock contentBlock = new ComposableBlock(contentLambda, true, -1338939603);
+                DialogLayout dialogLayout = wrapper.dialogLayout;
+                // Parent context and content are set before initComposition, so the dialog's
+                // composition starts with both.
+                dialogLayout.setParentCompositionContext(parentComposition);
+                dialogLayout.content.setValue(contentBlock);
+                dialogLayout.createOnAttach = true;
+                dialogLayout.initComposition();
+                composer.updateRememberedValue(wrapper);
+                dialogValue = wrapper;
+            }
+            DialogWrapper dialog = (DialogWrapper) dialogValue;
+            boolean dialogInstanceChanged = composer.changedInstance(dialog);
+            Object disposer = composer.rememberedValue();
+            // This is keyed on the dialog instance, so a rebuilt dialog gets its own dispose
+            // callback and the old one is disposed.
+            if (dialogInstanceChanged || disposer == empty) {
+                disposer = new DialogDisposeLambda(dialog, 0);
+                composer.updateRememberedValue(disposer);
+            }
+            EffectRunners.disposableEffect(dialog, (Action1) disposer, composer);
+            // The updater is rebuilt when the dialog, onDismissRequest (slot 0 = 4), properties
+            // (slot 1 = 32) or the layout direction ordinal changes. The side effect then pushes
+            // these values to the dialog.
+            boolean updateChanged = composer.changedInstance(dialog) | (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : isTrue) | composer.changedValue(layoutDirection.ordinal());
+            Object updater = composer.rememberedValue();
+            if (updateChanged || updater == empty) {
+                DialogUpdateLambda updateLambda = new DialogUpdateLambda(dialog, onDismissRequest, properties, layoutDirection, 0);
+                composer.updateRememberedValue(updateLambda);
+                updater = updateLambda;
+            }
+            EffectRunners.sideEffect((Action0) updater, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new HostedDialogRestart(onDismissRequest, properties, content, changed, 0);
+        }
+    }
+
+    public static final void ComposeBlockHost(UiModifier modifier, Action2 content, UiComposer composer, int changed) {
+        composer.startRestartGroup(1090521195);
+        // modifier takes slot 0 and content slot 1.
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object policyValue = composer.rememberedValue();
+            if (policyValue == ComposerMarkers.empty) {
+                // The same singleton policy is used every time and is remembered once.
+                policyValue = HostMeasurePolicy.INSTANCE;
+                composer.updateRememberedValue(policyValue);
+            }
+            LayoutPolicy policy = (LayoutPolicy) policyValue;
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNodeSetters.companion.getClass();
+            // Only content's flags survive these shifts. Slot 1 moves down to bits 1-3, up to bits
+            // 7-9, and is read back with >> 6 & 0xe, so the value passed equals dirty >> 3 & 0xe.
+            // Example: content changed gives 32, which is passed as 4. The 6 and the 0x180 are
+            // dropped by the masks.
+            int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedKeyHash);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            ContentRunners.invokeAndEnd(contentFlags >> 6 & 0xe, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ComposeBlockHostRestart(modifier, content, changed, 5);
+        }
+    }
+
+    public static final void BottomSheetHost(MutableValue data, Action1 onAction, UiComposer composer, int changed) {
+        onAction.getClass();
+        composer.startRestartGroup(-223535794);
+        // Only onAction is compared; data's slot 0 is not. The skip test needs slot 0's low bit,
+        // which only the caller can set.
+        int dirty = changed | (composer.changedInstance(onAction) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object confirmValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.empty;
+            if (confirmValue == empty) {
+                confirmValue = new SheetValueLambda(18);
+                composer.updateRememberedValue(confirmValue);
+            }
+            SheetState sheetState = BottomSheets.rememberState((Action1) confirmValue, composer, 54, 0);
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                // The scope is remembered once, so the dismiss and content lambdas launch in the
+                // same scope for the life of this group.
+                scopeValue = EffectRunners.coroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            LaunchScope scope = (LaunchScope) scopeValue;
+            float horizontalPadding = DimenResolver.dimension(R.dimen.padding_16, composer);
+            UiModifier sheetModifier = InsetModifiers.apply(Paddings.padding(Paddings.paddingSymmetric(UiModifierRoot.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimenResolver.dimension(R.dimen.padding_36, composer), 7), InsetModifiers.defaultInsets);
+            CornerSizeDp corner = new CornerSizeDp(20.0F);
+            RoundedShape defaultShape = RoundedShapes.defaultShape;
+            // A 20dp corner is applied to all four corners.
+            RoundedShape sheetShape = new RoundedShape(corner, corner, corner, corner);
+            long containerColor = ((AppColors) composer.consume(ColorSchemeLocals.localColors)).sheetBackground;
+            // The dismiss lambda is rebuilt when the scope instance or the sheet state changes.
+            boolean dismissChanged = composer.changedInstance(scope) | composer.changed(sheetState);
+            Object dismissValue = composer.rememberedValue();
+            if (dismissChanged || dismissValue == empty) {
+                dismissValue = new SheetDismissLambda(scope, sheetState, data, 4);
+                composer.updateRememberedValue(dismissValue);
+            }
+            BottomSheets.modalSheet((Action0) dismissValue, sheetModifier, sheetState, 0.0F, false, sheetShape, containerColor, 0L, 0L, null, null, null,
+                    ComposableBlocks.remember(193235244, true, new SheetContentLambda(onAction, scope, sheetState, data, 15), composer), composer, 0, 3078, 7064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new BottomSheetHostRestart(data, onAction, changed, 1);
+        }
+    }
+
+    public static final void PaymentDetailsContent(Action1 onPaymentFinished, MutableValue paymentState, BillTerm midTermAmount, BillTerm endTermAmount, String description, UiComposer composer, int changed) {
+        composer.startRestartGroup(2091423652);
+        int dirty;
+        // Slots 0-4 hold the callback, state, mid term, end term and description. Bits 0x200 and
+        // 0x1000, the high bits of slots 2 and 3, switch the amount comparisons to instance
+        // identity.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onPaymentFinished) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(paymentState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(midTermAmount) : composer.changedInstance(midTermAmount)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(endTermAmount) : composer.changedInstance(endTermAmount)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(description) ? 16384 : 8192;
+        }
+        // With five slots, the body is skipped only when bit 0 is clear and every slot has its low
+        // bit: masked 0x2492, which is 9362.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            MutableValue descriptionState;
+            // A null description uses its own group key and passes no state.
+            if (description == null) {
+                composer.startReplaceGroup(-1488268579);
+                composer.end(false);
+                descriptionState = null;
+            } else {
+                composer.startReplaceGroup(-1488268578);
+                boolean descriptionChanged = composer.changed(description);
+                Object remembered = composer.rememberedValue();
+                // This is keyed on the description text. A new text replaces the state with a
+                // fresh one holding it; unchanged text keeps the existing state and any value set
+                // on it.
+                if (descriptionChanged || remembered == ComposerMarkers.empty) {
+                    remembered = StateFactory.mutableValueOf(description);
+                    composer.updateRememberedValue(remembered);
+                }
+                descriptionState = (MutableValue) remembered;
+                composer.end(false);
+            }
+            PaymentData value = (PaymentData) paymentState.getValue();
+            PaymentViews.paymentScreen(ComposableBlocks.remember(1881438781, true, new TermDetailsLambda(midTermAmount, endTermAmount, 1), composer), onPaymentFinished, descriptionState, value, null, composer, dirty << 6 & 0x380 | 0x36,
+                    32);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new PaymentDetailsContentRestart(onPaymentFinished, paymentState, midTermAmount, endTermAmount, description, changed, 1);
+        }
+    }
+}

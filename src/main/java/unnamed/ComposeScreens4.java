@@ -1,0 +1,213 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.regex.Pattern;
+
+public abstract class ComposeScreens4 {
+    public static final int STABILITY = 0;
+    public static final int CONTENT_STABILITY = 0;
+
+    public static final void WelcomeScreen(Modifier2 modifier2, FestivalTileViewModel festivalTileViewModel, Composer composer, int i) {
+        composer.startRestartGroup(-2041472885);
+        int dirty = (composer.changed(modifier2) ? 4 : 2) | i | 0x10;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.current(composer);
+                if (viewModelStoreOwner == null) {
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelParams params = WalletScreens.rememberParams(ViewModelExtras.factoryArgs(viewModelStoreOwner), composer);
+                ViewModelCreationExtras creationExtras = ViewModelExtras.creationExtras(viewModelStoreOwner);
+                festivalTileViewModel = (FestivalTileViewModel) ActionUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(FestivalTileViewModel.class), viewModelStoreOwner, params, creationExtras, composer);
+            }
+            composer.endDefaults();
+            WalletScreens.SnackbarMessage(ContentAlignment.align(modifier2.then(androidx.compose.foundation.layout.b.c), ContentAlignment.CENTER),
+                    ComposeSupport.concat("https://campaign.walletapp.example/?platform=android-new&authToken=",
+                    ((AccountStore) ((MultiStateHolder) festivalTileViewModel.source.current).store).peekFullAccessToken()), composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ComposeBlock(modifier2, festivalTileViewModel, i, 21);
+        }
+    }
+
+    public static final void PhoneVerificationContent(VerificationUiState verificationUiState, Action2 action2, Callback3 callback3, Action2 action22, ComposableLambda composableLambda, Composer composer, int i) {
+        int dirty;
+        action2.getClass();
+        callback3.getClass();
+        action22.getClass();
+        composer.startRestartGroup(1337198793);
+        if ((i & 6) == 0) {
+            if ((i & 8) == 0 ? composer.changed(verificationUiState) : composer.changedInstance(verificationUiState)) {
+                dirty = 4;
+            } else {
+                dirty = 2;
+            }
+            dirty |= i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.changedInstance(action2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composer.changedInstance(callback3) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= composer.changedInstance(action22) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            dirty |= composer.changedInstance(composableLambda) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            int shiftedDirty = dirty >> 3;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            HorizontalBias2 horizontalBias2 = Alignments.CENTER_HORIZONTALLY;
+            ArrangementPlacer rowPolicy = CollectionsKt2.rowPolicy;
+            MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, horizontalBias2, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            Modifier2 columnModifier = ActivityResultParser.store(composer, fillMaxSize);
+            ComposeSettings.store.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposableSwitch setter = MultiTypeHelper.SET_MEASURE_POLICY;
+            NodeUpdater.set(setter, composer, columnPolicy);
+            ComposableSwitch localsSetter = MultiTypeHelper.SET_LOCALS;
+            NodeUpdater.set(localsSetter, composer, currentCompositionLocalScope);
+            Integer keyHash = hashCode;
+            ComposableSwitch hashSetter = MultiTypeHelper.SET_KEY_HASH;
+            NodeUpdater.set(hashSetter, composer, keyHash);
+            NodeUpdater.updateHash(composer);
+            ComposableSwitch modifierSetter = MultiTypeHelper.SET_MODIFIER;
+            NodeUpdater.set(modifierSetter, composer, columnModifier);
+            float padding8 = Utils.dimensionResource(R.dimen.padding_8, composer);
+            float padding16 = Utils.dimensionResource(R.dimen.padding_16, composer);
+            ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
+            Modifier2 buttonPadding = ComposeHelpersKt.paddingEachDefaulted(modifierBuilder, 0.0f, padding8, padding16, 0.0f, 9);
+            HorizontalBias2 buttonAlignment = Alignments.END;
+            Modifier2 buttonModifier = buttonPadding.then(new HorizontalAlignElement(buttonAlignment));
+            float borderWidth = Utils.dimensionResource(R.dimen.border_1, composer);
+            CompositionLocalKey colorsLocal = LocalAppColors.colors;
+            ImageComposables.IconButton(action2, buttonModifier, false, null, null, BorderFactory.create(borderWidth, ((AppColors) composer.consume(colorsLocal)).borderColor), null, ComposeHelpers5.rememberComposition(-2146933319, false, ButtonContents.defaultContent, composer), composer, shiftedDirty & 0xe | 0x30000000, 444);
+            Modifier2 aspectRatio = AspectModifiers.aspectRatio(SpacerUtils.spacedFillWidth(modifierBuilder, 1.0f, composer, modifierBuilder, 0.72f), 1.25f, false);
+            HorizontalBias2 imageAlignment = Alignments.START;
+            Modifier2 imageModifier = aspectRatio.then(new HorizontalAlignElement(imageAlignment));
+            MeasurePolicy2 measurePolicy2 = ComposeDefaults.styleFor(Alignments.TOP_START, false);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            Modifier2 boxModifier = ActivityResultParser.store(composer, imageModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setter, composer, measurePolicy2);
+            NodeUpdater.set(localsSetter, composer, currentCompositionLocalScope2);
+            ComposeSupport.setKeyHash(hashCode2, composer, hashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, boxModifier);
+            ImageComposables.Image(PaymentComposables2.painterResource(R.drawable.phone_container, 0, composer), "", fillMaxSize, null, ContentScales.FIT, 0.0f, null, composer, 25016, 104);
+            LottieCompositionResult compositionResult = LottieSupport.rememberLottieComposition(new RawRes(R.raw.welcome), composer);
+            AnimationState animatorScale = ComposeUtilsKt.rememberAnimatorScale((LottieComposition) compositionResult.getValue(), composer, 956);
+            LottieComposition lottieComposition = (LottieComposition) compositionResult.getValue();
+            boolean changed = composer.changed(animatorScale);
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new AnimatorScaleLambda(animatorScale, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Action2 progressProvider = (Action2) rememberedValue;
+            BoxAlignment lottieAlignment = Alignments.CENTER_END;
+            ReceiptScreens3.drawBitmapContent(lottieComposition, progressProvider, ComposeHelpersKt.paddingEachDefaulted(BoxScopeInstance.INSTANCE.align(modifierBuilder, lottieAlignment), Utils.dimensionResource(R.dimen.padding_8, composer), Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, 0.0f, 12), false, false, false, false, 0, false, null, null, false, false, null, 0, false, composer, 0, 0, 131064);
+            composer.endNode(true);
+            SpacerComposables.Spacer(composer, WeightModifiers.weight(modifierBuilder, 1.0f));
+            Modifier2 aspectRatio2 = AspectModifiers.aspectRatio(ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f), Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, Utils.dimensionResource(R.dimen.padding_16, composer), Utils.dimensionResource(R.dimen.padding_16, composer), 2), 0.97f, false);
+            Modifier2 cardBackground = ComposeSupport.roundedBackground(R.dimen.corner_24, ((AppColors) composer.consume(colorsLocal)).surfaceColor, composer, aspectRatio2);
+            float startPadding = Utils.dimensionResource(R.dimen.padding_16, composer);
+            float endPadding = Utils.dimensionResource(R.dimen.padding_16, composer);
+            Modifier2 cardModifier = ComposeHelpersKt.paddingEach(cardBackground, startPadding, Utils.dimensionResource(R.dimen.padding_20, composer), endPadding, Utils.dimensionResource(R.dimen.padding_16, composer));
+            MeasurePolicyResult cardPolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, horizontalBias2, composer, 0);
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+            Modifier2 cardNodeModifier = ActivityResultParser.store(composer, cardModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setter, composer, cardPolicy);
+            NodeUpdater.set(localsSetter, composer, currentCompositionLocalScope3);
+            ComposeSupport.setKeyHash(hashCode3, composer, hashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, cardNodeModifier);
+            Modifier2 titleModifier = androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f);
+            String title = ResourceRetrievalKt.getStringRes(verificationUiState.titleRes, composer);
+            TextStyleSpec titleStyle = DanaTypography.light16(composer);
+            TextUi.Text(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
+            Modifier2 descriptionModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f), 0.0f, Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
+            String description = ResourceRetrievalKt.getStringRes(R.string.enter_national_code_description, composer);
+            TextStyleSpec descriptionStyle = DanaTypography.medium122(composer);
+            TextUi.Text(description, descriptionModifier, ((AppColors) composer.consume(colorsLocal)).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131064);
+            HideKeyboardCallback hideKeyboardCallback = (HideKeyboardCallback) composer.consume(UiLocals.keyboardController);
+            Modifier2 paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f), 0.0f, Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
+            TextState textState = verificationUiState.errorState;
+            boolean changed2 = composer.changed(hideKeyboardCallback) | (dirty & 7168) == 2048;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new KeyboardActionLambda(hideKeyboardCallback, action22, 1);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Callback3 onKeyboardAction = (Callback3) rememberedValue2;
+            KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, null, 62);
+            KeyboardOptionsConfig keyboardOptions = new KeyboardOptionsConfig(3, 7, 115);
+            ScreenComponents.InfoCard(paddingEachDefaulted, textState, callback3, false, false, false, DefaultLambdas.FIRST, null, DefaultLambdas.SECOND, null, null, null, DefaultLambdas.THIRD, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, composer, dirty & 0x380 | 0x6180000, 24960, 2043576);
+            SpacerComposables.Spacer(composer, WeightModifiers.weight(modifierBuilder, 1.0f));
+            composableLambda.invoke(composer, Integer.valueOf(dirty >> 12 & 0xe));
+            composer.endNode(true);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ComposeLambdaDispatcher2(verificationUiState, action2, callback3, action22, composableLambda, i, 3);
+        }
+    }
+
+    // Strips tags, then escapes the HTML special characters that remain.
+    public static final String escapeHtml(String str) {
+        Pattern compile = Pattern.compile("<.*?>");
+        compile.getClass();
+        String replaceAll = compile.matcher(str).replaceAll("");
+        replaceAll.getClass();
+        return TextReplacer.replace(TextReplacer.replace(TextReplacer.replace(TextReplacer.replace(TextReplacer.replace(replaceAll, "&", "&amp;"), "<", "&lt;"), ">", "&gt;"), "\"", "&quot;"), "'", "&#39;");
+    }
+
+    // Doubles single quotes and removes semicolons and backslashes.
+    public static final String sanitizeSql(String str) {
+        String replace = TextReplacer.replace(str, "'", "''");
+        Pattern compile = Pattern.compile("[;\\\\]");
+        compile.getClass();
+        String replaceAll = compile.matcher(replace).replaceAll("");
+        replaceAll.getClass();
+        return replaceAll;
+    }
+}

@@ -1,0 +1,541 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.List;
+
+/**
+ * Compose screens for payment confirmation, contacts, a modal container and a bill inquiry, plus
+ * two reflection helpers for view lookup and a system property.
+ */
+public abstract class ComposeScreens5 {
+
+    public static final int NO_FLAGS = 0;
+
+    public static final ComposableBlock COMPOSABLE_LAMBDA;
+
+    static {
+        ComposableLambdaHolder holder = new ComposableLambdaHolder(2);
+        COMPOSABLE_LAMBDA = new ComposableBlock(holder, false, 2037512481);
+        ComposableBodyHolder bodyHolder = new ComposableBodyHolder(9);
+        new ComposableBlock(bodyHolder, false, 1441270998);
+    }
+
+    /**
+     * Shows a header with the formatted title, a card holding the styled amount sentence, a
+     * weighted spacer, then the payment screen. action2 goes to the header and callback3 to the
+     * payment screen.
+     */
+    public static final void ConfirmPaymentScreen(final ConfirmPaymentLayoutDataModel confirmPaymentLayoutDataModel, final Action2 action2, final Callback3 callback3, ComposerImpl iv, final int i) {
+        Action2 action22 = action2;
+        Callback3 callback32 = callback3;
+        // getClass() works as a null check: a null action2 or callback3 throws before any group is
+        // started.
+        action22.getClass();
+        callback32.getClass();
+        iv.startRestartGroup(973273447);
+        // Each parameter gets a three-bit slot: the model uses bits 1-3 (4 changed, 2 same),
+        // action2 bits 4-6 (32 or 16), and callback3 bits 7-9 (256 or 128). With all three the
+        // same: 2|16|128 = 146.
+        int i2 = i | (iv.changed(confirmPaymentLayoutDataModel) ? 4 : 2) | (iv.changedInstance(action22) ? 32 : 16) | (iv.changedInstance(callback32) ? 256 : 128);
+        // 147 keeps bit 0 plus each slot's low two bits. It equals 146 only when all three
+        // arguments are reported the same, and only then may the body be skipped. Bit 0 is passed
+        // on its own.
+        if (iv.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            ColorLocal appColorsLocal = LocalAppColors.local;
+            Modifier modifierBackground = LotteryChanceHistoryScreens.background(fillMaxSize, ((AppColors) iv.consume(appColorsLocal)).screenBackground, DividerDefaults.rectangleShape);
+            HorizontalAlignment columnAlignment = Alignments.start;
+            MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, columnAlignment, iv, 48);
+            int iHashCode = Long.hashCode(iv.compoundKeyHash);
+            PersistentMap persistentMapL = iv.currentCompositionLocalMap();
+            Modifier modifierResolveScopedModifier = ActivityResultParser.resolveModifier(iv, modifierBackground);
+            ComposeSettings.companion.getClass();
+            // A new layout node is created only while inserting. On recomposition the existing
+            // node is reused and its properties below are overwritten.
+            iv.startReusableNode();
+            boolean inserting = iv.inserting;
+            NodeFactory nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                iv.createNode(nodeFactory);
+            } else {
+                iv.useNode();
+            }
+            ComposableSwitch kindFifteen = MultiTypeHelper.kindFifteen;
+            // The measure policy, composition locals, key hash and resolved modifier are written
+            // in the same order in every node block of this file.
+            ComposerUtils.set(kindFifteen, iv, measurePolicy);
+            ComposableSwitch kindFourteen = MultiTypeHelper.kindFourteen;
+            ComposerUtils.set(kindFourteen, iv, persistentMapL);
+            Integer numValueOf = Integer.valueOf(iHashCode);
+            ComposableSwitch composableSwitch = MultiTypeHelper.kindSixteen;
+            ComposerUtils.set(composableSwitch, iv, numValueOf);
+            ComposerUtils.commitKeyHash(iv);
+            ComposableSwitch composableSwitch2 = MultiTypeHelper.kindThirteenA;
+            ComposerUtils.set(composableSwitch2, iv, modifierResolveScopedModifier);
+            String localizedString = WorkerUtils.getFormattedString(R.string.confirm_payment_title, new Object[]{confirmPaymentLayoutDataModel.title}, iv);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // (i2 << 9) & 57344 moves action2's slot from bits 4-6 to bits 13-15, the fifth
+            // argument's slot. For example 32 << 9 = 16384. The | 6 marks the first argument as
+            // static.
+            ComposeDialogs.ClickableHeaderItemWithDefaults(modifierCompanion, localizedString, null, null, action22, iv, (i2 << 9) & 57344 | 6, 12);
+            Modifier modifierC = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            float fF = DimenResources.dimension(R.dimen.padding_40, iv);
+            // Top padding is the sum of two dimensions. If they resolve to 40 and 6, the card
+            // starts 46 below the header.
+            float fF2 = DimenResources.dimension(R.dimen.padding_6, iv) + fF;
+            Modifier modifierPaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifierC, DimenResources.dimension(R.dimen.padding_16, iv), fF2, DimenResources.dimension(R.dimen.padding_16, iv), 0.0f, 8);
+            Modifier modifierPaddingAll = ComposeHelpersKt.paddingAll(CollectionsJoinKt.shadow(R.dimen.corner_20, ThemeColors.shadowColor, iv, modifierPaddingEachDefaulted), DimenResources.dimension(R.dimen.padding_32, iv));
+            ClickableHandler clickableHandlerStyleFor = ComposeDefaults.styleFor(Alignments.topStart, false);
+            int iHashCode2 = Long.hashCode(iv.compoundKeyHash);
+            PersistentMap persistentMapL2 = iv.currentCompositionLocalMap();
+            Modifier modifierResolveScopedModifier2 = ActivityResultParser.resolveModifier(iv, modifierPaddingAll);
+            iv.startReusableNode();
+            if (iv.inserting) {
+                iv.createNode(nodeFactory);
+            } else {
+                iv.useNode();
+            }
+            ComposerUtils.set(kindFifteen, iv, clickableHandlerStyleFor);
+            ComposerUtils.set(kindFourteen, iv, persistentMapL2);
+            CollectionsJoinKt.applyKeyHash(iHashCode2, iv, composableSwitch, iv);
+            ComposerUtils.set(composableSwitch2, iv, modifierResolveScopedModifier2);
+            Modifier modifierFillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            Object[] objArr = new Object[1];
+            String str = confirmPaymentLayoutDataModel.amount;
+            objArr[0] = str;
+            // The replace group wraps the text building so its remembered slots stay separate from
+            // the surrounding node.
+            iv.startReplaceGroup(-281054994);
+            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+            String formattedString = WorkerUtils.getFormattedString(R.string.confirm_payment_amount_title, objArr, iv);
+            // The three style ranges depend on this index. Example: formatted length 20, amount
+            // length 5 at index 4 gives ranges 0-4, 4-9 and 9-20.
+            int iM = StringUtils.indexOf(formattedString, str, 0, false, 6);
+            TextSpanStyle prefixStyle = TextSpanStyle.copy(DanaTypography.toParagraphStyle(DanaTypography.bold12(iv)), ((AppColors) iv.consume(appColorsLocal)).bodyText, 65534);
+            builder.append(formattedString);
+            // Text before the amount, the amount itself, and the text after it each get their own
+            // typography and colour.
+            builder.addStyle(prefixStyle, 0, iM);
+            builder.addStyle(TextSpanStyle.copy(DanaTypography.toParagraphStyle(DanaTypography.light16(iv)), ((AppColors) iv.consume(appColorsLocal)).highlightText, 65534), iM, str.length() + iM);
+            builder.addStyle(TextSpanStyle.copy(DanaTypography.toParagraphStyle(DanaTypography.medium13(iv)), ((AppColors) iv.consume(appColorsLocal)).bodyText, 65534), str.length() + iM, formattedString.length());
+            AnnotatedText annotatedTextG = builder.build();
+            // Closes the replace group opened before the builder.
+            iv.end(false);
+            TextUi.annotatedText(annotatedTextG, modifierFillWidth, 0L, 0L, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, null, null, iv, 48, 0, 523260);
+            // Closes the card box node. The column node stays open until the payment screen has
+            // been added.
+            iv.end(true);
+            BillEditScreenB.spacer(iv, new WeightModifier(1.0f, true));
+            PaymentScreenKt.PaymentScreen(null, callback32, null, (PaymentData) confirmPaymentLayoutDataModel.paymentData.getValue(), null, iv, i2 & 896 | 6, 42);
+            iv.end(true);
+        } else {
+            iv.skipToGroupEnd();
+        }
+        // When a restart scope comes back, it re-runs this screen with the original arguments and
+        // the caller's mask i, not i2.
+        PointerInputHandle pointerInputHandleR = iv.endRestartGroup();
+        if (pointerInputHandleR != null) {
+            pointerInputHandleR.block = new ComposeLambda5(confirmPaymentLayoutDataModel, action22, callback32, i, 28);
+        }
+    }
+
+    /**
+     * Gets the view model through Hilt when none is supplied, collects its states, forwards
+     * one-off events to callback3, and renders the content that matches the current UI state.
+     */
+    public static final void ContactsScreen(PlateListViewModel plateListViewModel, final Callback3 callback3, final Action2 action2, ComposerImpl iv, final int i) {
+        PlateListViewModel viewModel;
+        callback3.getClass();
+        action2.getClass();
+        iv.startRestartGroup(916610374);
+        // The view model's slot is always marked same (2). Only callback3 and action2 can make the
+        // body run again through their own bits.
+        int i2 = i | 2 | (iv.changedInstance(callback3) ? 32 : 16) | (iv.changedInstance(action2) ? 256 : 128);
+        if (iv.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            iv.startDefaults();
+            int i3;
+            // On a restart with bit 0 set and valid defaults, the view model passed in is kept.
+            // Otherwise a new one is resolved from the current ViewModelStoreOwner.
+            if ((i & 1) != 0 && !iv.getDefaultsInvalid()) {
+                iv.skipToGroupEnd();
+                // Clearing 0xe (14) drops the view model's slot bits once the default has been
+                // resolved.
+                i3 = i2 & ~0xe;
+                viewModel = plateListViewModel;
+            } else {
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.current(iv);
+                if (viewModelStoreOwner == null) {
+                    SorterUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(ViewModelOwnerUtils.factoryOwner(viewModelStoreOwner), iv);
+                CreationExtras creationExtras = ViewModelOwnerUtils.creationExtras(viewModelStoreOwner);
+                viewModel = (PlateListViewModel) ActionUtils.viewModelOf(ClassReferences.of(PlateListViewModel.class), viewModelStoreOwner, creationArgs, creationExtras, iv);
+                i3 = i2 & ~0xe;
+            }
+            iv.endDefaults();
+            SnackbarController snackbarController = (SnackbarController) iv.consume(LocalSnackbarController.local);
+            StateValue uiState = CashoutButton.collectAsState(viewModel.uiState, iv);
+            StateValue selectedContacts = CashoutButton.collectAsState(viewModel.selectedContacts, iv);
+            StateValue createGroupState = CashoutButton.collectAsState(viewModel.createGroupState, iv);
+            StateValue searchValue = CashoutButton.collectAsState(viewModel.searchValue, iv);
+            SelectionState selectedTab = CashoutButton.collectAsState(viewModel.selectedTab, iv);
+            Flow2 events = viewModel.events;
+            // (i3 & 112) == 32 means callback3's slot reported a change. The handler is also
+            // rebuilt when the snackbar controller instance changes.
+            boolean zH = (i3 & 112) == 32 | iv.changedInstance(snackbarController);
+            Object objK = iv.rememberedValue();
+            ComposerEmptyType empty = ComposerEmpty.VALUE;
+            if (zH || objK == empty) {
+                objK = new ActionDispatchLambda(callback3, snackbarController, null, 7);
+                iv.updateRememberedValue(objK);
+            }
+            // Events are collected with the remembered handler, so the handler is only swapped
+            // when one of the inputs it captures changes.
+            FlowEffects.collectEvents(events, (SuspendFunction2) objK, iv, 0);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ArrangementPlacer rowPolicy = MiscUtilsKt.rowPolicy;
+            MeasurePolicyResult measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(rowPolicy, centerHorizontally, iv, 0);
+            int iHashCode = Long.hashCode(iv.compoundKeyHash);
+            PersistentMap persistentMapL = iv.currentCompositionLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierResolveScopedModifier = ActivityResultParser.resolveModifier(iv, modifierCompanion);
+            ComposeSettings.companion.getClass();
+            iv.startReusableNode();
+            boolean inserting = iv.inserting;
+            NodeFactory nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                iv.createNode(nodeFactory);
+            } else {
+                iv.useNode();
+            }
+            ComposableSwitch kindFifteen = MultiTypeHelper.kindFifteen;
+            ComposerUtils.set(kindFifteen, iv, measurePolicyRememberDefaultStyle);
+            ComposableSwitch kindFourteen = MultiTypeHelper.kindFourteen;
+            ComposerUtils.set(kindFourteen, iv, persistentMapL);
+            Integer numValueOf = Integer.valueOf(iHashCode);
+            ComposableSwitch composableSwitch = MultiTypeHelper.kindSixteen;
+            ComposerUtils.set(composableSwitch, iv, numValueOf);
+            ComposerUtils.commitKeyHash(iv);
+            ComposableSwitch kindThirteenA = MultiTypeHelper.kindThirteenA;
+            ComposerUtils.set(kindThirteenA, iv, modifierResolveScopedModifier);
+            // i3 >> 3 & 112 moves action2's slot from bits 7-9 down to bits 4-6 for the toolbar.
+            // For example 256 >> 3 = 32.
+            WalletComposables.ToolbarWithBack(i3 >> 3 & 112, 5, action2, iv, null, null);
+            // Only the top corners are rounded. The clip uses corner_16 and the background uses
+            // corner_32.
+            Modifier modifierClip = ClipModifiers.clip(WeightModifiers.weight(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 1.0f),
+                    CornerShapes.cornersOfWithDefaults(DimenResources.dimension(R.dimen.corner_16, iv), DimenResources.dimension(R.dimen.corner_16, iv), 0.0f, 0.0f, 12));
+            ColorLocal appColorsLocal = LocalAppColors.local;
+            Modifier modifierPaddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.background(modifierClip, ((AppColors) iv.consume(appColorsLocal)).surface,
+                    CornerShapes.cornersOfWithDefaults(DimenResources.dimension(R.dimen.corner_32, iv), DimenResources.dimension(R.dimen.corner_32, iv), 0.0f, 0.0f, 12)),
+                    DimenResources.dimension(R.dimen.padding_16, iv), 0.0f, 2);
+            BoxAlignment topStart = Alignments.topStart;
+            ClickableHandler clickableHandlerStyleFor = ComposeDefaults.styleFor(topStart, false);
+            int iHashCode2 = Long.hashCode(iv.compoundKeyHash);
+            PersistentMap persistentMapL2 = iv.currentCompositionLocalMap();
+            Modifier modifierResolveScopedModifier2 = ActivityResultParser.resolveModifier(iv, modifierPaddingSymmetricDefaulted);
+            iv.startReusableNode();
+            if (iv.inserting) {
+                iv.createNode(nodeFactory);
+            } else {
+                iv.useNode();
+            }
+            ComposerUtils.set(kindFifteen, iv, clickableHandlerStyleFor);
+            ComposerUtils.set(kindFourteen, iv, persistentMapL2);
+            CollectionsJoinKt.applyKeyHash(iHashCode2, iv, composableSwitch, iv);
+            ComposerUtils.set(kindThirteenA, iv, modifierResolveScopedModifier2);
+            UiState uiStateValue = (UiState) uiState.getValue();
+            boolean isFailure = uiStateValue instanceof FailureResult;
+            AlignModifierHelper boxScope = AlignModifierHelper.INSTANCE;
+            // Each UI state type gets its own replace-group key, so switching state replaces the
+            // box content instead of reusing slots from another branch.
+            if (isFailure) {
+                iv.startReplaceGroup(-1217597481);
+                Modifier modifierA = boxScope.align(modifierCompanion, Alignments.center);
+                TextUi.text(WorkerUtils.getStringRes(R.string.default_error, iv), modifierA, ((AppColors) iv.consume(appColorsLocal)).errorText, null, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, null, iv, 0, 0, 262136);
+                iv.end(false);
+            } else if (uiStateValue instanceof IdleState) {
+                // Idle renders nothing inside the box.
+                iv.startReplaceGroup(-1217289930);
+                iv.end(false);
+            } else if (uiStateValue instanceof LoadingState4) {
+                iv.startReplaceGroup(-1217246127);
+                WalletUiUtils.drawHeader(0, iv, null);
+                iv.end(false);
+            } else {
+                // Failure, idle, loading and success are the only handled types. Any other state
+                // throws.
+                if (!(uiStateValue instanceof SuccessState4)) {
+                    throw ComposerErrors.invalidState(1207647932, iv, false);
+                }
+                iv.startReplaceGroup(-1217077239);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                MeasurePolicyResult measurePolicyRememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(rowPolicy, centerHorizontally, iv, 0);
+                int iHashCode3 = Long.hashCode(iv.compoundKeyHash);
+                PersistentMap persistentMapL3 = iv.currentCompositionLocalMap();
+                Modifier modifierResolveScopedModifier3 = ActivityResultParser.resolveModifier(iv, fillMaxSize);
+                iv.startReusableNode();
+                if (iv.inserting) {
+                    iv.createNode(nodeFactory);
+                } else {
+                    iv.useNode();
+                }
+                ComposerUtils.set(kindFifteen, iv, measurePolicyRememberDefaultStyle2);
+                ComposerUtils.set(kindFourteen, iv, persistentMapL3);
+                CollectionsJoinKt.applyKeyHash(iHashCode3, iv, composableSwitch, iv);
+                ComposerUtils.set(kindThirteenA, iv, modifierResolveScopedModifier3);
+                float fF2 = DimenResources.dimension(R.dimen.padding_8, iv);
+                // Each bound view-model reference is remembered and rebuilt only when the view
+                // model instance changes. This keeps the callbacks given to children stable across
+                // recompositions.
+                boolean zH2 = iv.changedInstance(viewModel);
+                Object objK2 = iv.rememberedValue();
+                if (zH2 || objK2 == empty) {
+                    objK2 = new BoundOneArgReference(1, viewModel, PlateListViewModel.class, "onTabSelected", "onTabSelected(Lcom/lorredex/mbs/contactsUI/screen/interactions/contact/ContactsTab;)V", 0, 3);
+                    iv.updateRememberedValue(objK2);
+                }
+                PaymentComposables.FilterChipRow(null, fF2, selectedTab, (Callback3) ((Callback4) objK2), iv, 0);
+                TextInputValue searchFieldValue = (TextInputValue) searchValue.getValue();
+                boolean zH3 = iv.changedInstance(viewModel);
+                Object objK3 = iv.rememberedValue();
+                if (zH3 || objK3 == empty) {
+                    objK3 = new BoundOneArgReference(1, viewModel, PlateListViewModel.class, "onSearchChange", "onSearchChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 4);
+                    iv.updateRememberedValue(objK3);
+                }
+                AppComposables.linkText(searchFieldValue, (Callback3) ((Callback4) objK3), iv, 0);
+                Modifier modifierWeight2 = WeightModifiers.weight(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 1.0f);
+                ClickableHandler clickableHandlerStyleFor2 = ComposeDefaults.styleFor(topStart, false);
+                int iHashCode4 = Long.hashCode(iv.compoundKeyHash);
+                PersistentMap persistentMapL4 = iv.currentCompositionLocalMap();
+                Modifier modifierResolveScopedModifier4 = ActivityResultParser.resolveModifier(iv, modifierWeight2);
+                iv.startReusableNode();
+                if (iv.inserting) {
+                    iv.createNode(nodeFactory);
+                } else {
+                    iv.useNode();
+                }
+                ComposerUtils.set(kindFifteen, iv, clickableHandlerStyleFor2);
+                ComposerUtils.set(kindFourteen, iv, persistentMapL4);
+                CollectionsJoinKt.applyKeyHash(iHashCode4, iv, composableSwitch, iv);
+                ComposerUtils.set(kindThirteenA, iv, modifierResolveScopedModifier4);
+                Modifier modifierAlignTop = boxScope.align(modifierCompanion, Alignments.topCenter);
+                // The contact list is read from the selectedContacts state. The confirm button
+                // below reads the same state to check for emptiness.
+                List list = (List) selectedContacts.getValue();
+                boolean zH4 = iv.changedInstance(viewModel);
+                Object objK4 = iv.rememberedValue();
+                if (zH4 || objK4 == empty) {
+                    objK4 = new BoundOneArgReference(1, viewModel, PlateListViewModel.class, "toggleContactSelection", "toggleContactSelection(Lcom/lorredex/mbs/contactsUI/screen/interactions/contact/component/item/ContactItemDataModel;)V", 0, 5);
+                    iv.updateRememberedValue(objK4);
+                }
+                ContactListComposables.ContactList(modifierAlignTop, list, (Callback3) ((Callback4) objK4), iv, 0, 0);
+                Modifier modifierPaddingAll = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(boxScope.align(modifierCompanion, Alignments.bottomCenter), 1.0f),
+                        DimenResources.dimension(R.dimen.padding_16, iv));
+                boolean zH5 = iv.changedInstance(viewModel);
+                Object objK5 = iv.rememberedValue();
+                if (zH5 || objK5 == empty) {
+                    objK5 = new BoundNoArgReference(0, viewModel, PlateListViewModel.class, "createGroup", "createGroup()V", 0, 22);
+                    iv.updateRememberedValue(objK5);
+                }
+                Callback4 callback4 = (Callback4) objK5;
+                String stringRes2 = WorkerUtils.getStringRes(R.string.confirm, iv);
+                // The button receives a loading flag that is true only while createGroupState is
+                // LoadingState4. It also receives whether no contact is selected.
+                CashoutButton.button(modifierPaddingAll, null, null, createGroupState.getValue() instanceof LoadingState4, ((List) selectedContacts.getValue()).isEmpty(), (Action2) callback4, null, null, 0.0f, 0.0f, 0, stringRes2, null, null, null, null, iv, 0, 0, 63430);
+                ComposerErrors.endGroups(iv, true, true, false);
+            }
+            // Closes the state box node and then the outer column node.
+            iv.end(true);
+            iv.end(true);
+        } else {
+            iv.skipToGroupEnd();
+            // On a skip the passed view model is kept, so the restart lambda re-runs with the same
+            // instance.
+            viewModel = plateListViewModel;
+        }
+        PointerInputHandle pointerInputHandleR = iv.endRestartGroup();
+        if (pointerInputHandleR != null) {
+            pointerInputHandleR.block = new ScreenRestartLambda(viewModel, callback3, action2, i, 1);
+        }
+    }
+
+    /**
+     * Wraps contentSlot in a full-width layout. It remembers a context holder, a coroutine scope
+     * holder, an application scope, a boolean state that starts false and a Unit-valued state.
+     */
+    public static final void ModalContainer(Modifier modifier, ContentSlot contentSlot, final Action2 action2, ComposerImpl iv, final int i) {
+        final Modifier modifier2 = modifier;
+        action2.getClass();
+        iv.startRestartGroup(686635041);
+        // Only contentSlot and action2 are compared. The modifier's slot comes from i alone.
+        int i2 = i | (iv.changed(contentSlot) ? 32 : 16) | (iv.changedInstance(action2) ? 256 : 128);
+        if (iv.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            Modifier modifierC = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            iv.startReplaceGroup(-1003410150);
+            iv.startReplaceGroup(212064437);
+            iv.end(false);
+            Context3 context = (Context3) iv.consume(LocalContext.local);
+            Object objK = iv.rememberedValue();
+            ComposerEmptyType empty = ComposerEmpty.VALUE;
+            ContextHolder contextHolder = (ContextHolder) (objK == empty ? RememberFactories.createContextHolder(context, iv) : objK);
+            Object objK2 = iv.rememberedValue();
+            CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) (objK2 == empty ? RememberFactories.createScopeHolder(iv) : objK2);
+            Object objK3 = iv.rememberedValue();
+            if (objK3 == empty) {
+                // Starts false and is created once per composition position.
+                objK3 = ActivityController.newStateHolder(Boolean.FALSE);
+                iv.updateRememberedValue(objK3);
+            }
+            SelectionState selectionState = (SelectionState) objK3;
+            Object objK4 = iv.rememberedValue();
+            ApplicationScope applicationScope = (ApplicationScope) (objK4 == empty ? RememberFactories.createApplicationScope(coroutineScopeHolder, iv) : objK4);
+            Object objK5 = iv.rememberedValue();
+            SelectionState selectionState2 = (SelectionState) (objK5 == empty ? SpacerUtils.rememberState(UnitValue.INSTANCE, ComposerEmptyType.mutationPolicy, iv) : objK5);
+            boolean zH = iv.changedInstance(contextHolder) | iv.changed(257);
+            Object objK6 = iv.rememberedValue();
+            if (zH || objK6 == empty) {
+                IndexedMeasurePolicy indexedMeasurePolicy = new IndexedMeasurePolicy(selectionState2, contextHolder, applicationScope, selectionState, 13);
+                iv.updateRememberedValue(indexedMeasurePolicy);
+                objK6 = indexedMeasurePolicy;
+            }
+            ClickableHandler clickableHandler = (ClickableHandler) objK6;
+            Object objK7 = iv.rememberedValue();
+            if (objK7 == empty) {
+                // Built once and never rebuilt, so it keeps pointing at the first boolean state
+                // and application scope.
+                objK7 = new ToggleAction(selectionState, applicationScope, 13);
+                iv.updateRememberedValue(objK7);
+            }
+            Action2 action22 = (Action2) objK7;
+            // Rebuilt only when the context holder instance changes.
+            boolean zH2 = iv.changedInstance(contextHolder);
+            Object objK8 = iv.rememberedValue();
+            if (zH2 || objK8 == empty) {
+                objK8 = new ScopeAction(contextHolder, 13);
+                iv.updateRememberedValue(objK8);
+            }
+            DividerDefaults.layout(ModifierExtensions.withEnabledCallback(modifierC, false, (Callback3) objK8), ComposeHelpers5.lambda(1200550679, true, new ComposeBankCardContent(selectionState2, coroutineScopeHolder, action22, action2, contentSlot, 2), iv), clickableHandler, iv,
+                    48);
+            iv.end(false);
+        } else {
+            iv.skipToGroupEnd();
+        }
+        PointerInputHandle pointerInputHandleR = iv.endRestartGroup();
+        if (pointerInputHandleR != null) {
+            pointerInputHandleR.block = new ComposeLambda(modifier2, contentSlot, action2, i, 2);
+        }
+    }
+
+    /**
+     * Shows str as a bold title above a button labelled with the inquiry title. The button calls
+     * noArgFunctionRef.
+     */
+    public static final void TelephoneBillInquiryScreen(final String str, final NoArgFunctionRef noArgFunctionRef, ComposerImpl iv, final int i) {
+        iv.startRestartGroup(-63422021);
+        int i2 = i | (iv.changed(str) ? 4 : 2) | (iv.changedInstance(noArgFunctionRef) ? 32 : 16);
+        // 19 keeps bit 0 plus the low bits of str's slot (1-3) and the callback's slot (4-6). 18
+        // means both are reported the same.
+        if (iv.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            Modifier modifierPaddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), DimenResources.dimension(R.dimen.padding_16, iv), 0.0f, 2);
+            TitleText titleTextBold16 = DanaTypography.bold16(iv);
+            // i2 & 14 passes str's slot through unchanged, because str is also the text's first
+            // argument.
+            TextUi.text(str, modifierPaddingSymmetricDefaulted, ((AppColors) iv.consume(LocalAppColors.local)).titleText, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, titleTextBold16, iv, i2 & 14, 0, 130040);
+            // (i2 << 12) & 458752 moves the callback's slot from bits 4-6 to bits 16-18, the sixth
+            // argument's slot. For example 32 << 12 = 131072.
+            CashoutButton.button(null, null, null, false, false, noArgFunctionRef, null, null, 0.0f, 0.0f, R.string.inquiry_telephone_bill_screen_title, null, null, null, null, null, iv, (i2 << 12) & 458752, 0, 64479);
+        } else {
+            iv.skipToGroupEnd();
+        }
+        PointerInputHandle pointerInputHandleR = iv.endRestartGroup();
+        if (pointerInputHandleR != null) {
+            pointerInputHandleR.block = new ParameterizedComposable(str, noArgFunctionRef, i, 0);
+        }
+    }
+
+    // Below API 29 the accessibility view id is only reachable through reflection.
+    public static View findViewByAccessibilityId(View view, int i) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        // On API 29 and above this always returns null without searching, so callers there need
+        // another way to look up the view.
+        if (Build.VERSION.SDK_INT >= 29) {
+            return null;
+        }
+        // The reflective method is looked up once and stored for later calls. setAccessible is
+        // needed because the method is not public.
+        Method method = AndroidComposeView.W1;
+        if (method == null) {
+            Class<?> cls = Class.forName("android.view.View");
+            method = cls.getDeclaredMethod("getAccessibilityViewId", null);
+            AndroidComposeView.W1 = method;
+            method.setAccessible(true);
+        }
+        // The result is compared boxed, so any return value that is not an equal Integer counts as
+        // no match.
+        if (ObjectUtils.areEqual(method.invoke(view, null), Integer.valueOf(i))) {
+            return view;
+        }
+        // Searches depth first in child order and returns the first match, so duplicate ids
+        // resolve to the earliest view in the tree.
+        if (view instanceof ViewGroup) {
+            ViewGroup viewGroup = (ViewGroup) view;
+            int childCount = viewGroup.getChildCount();
+            for (int i2 = 0; i2 < childCount; i2++) {
+                View viewFindViewByAccessibilityId = findViewByAccessibilityId(viewGroup.getChildAt(i2), i);
+                if (viewFindViewByAccessibilityId != null) {
+                    return viewFindViewByAccessibilityId;
+                }
+            }
+        }
+        return null;
+    }
+
+    // Reads the "debug.layout" system property through reflection; any failure counts as disabled.
+    public static boolean isDebugLayoutEnabled() {
+        Method method2;
+        Object objInvoke = null;
+        try {
+            // The class and method are resolved once and stored. Any lookup or invoke failure
+            // falls to the catch and gives false.
+            Class cls = AndroidComposeView.Q1;
+            if (cls == null) {
+                cls = Class.forName("android.os.SystemProperties");
+                AndroidComposeView.Q1 = cls;
+            }
+            Method method3 = AndroidComposeView.R1;
+            if (method3 == null) {
+                Class cls2 = AndroidComposeView.Q1;
+                if (cls2 != null) {
+                    method2 = cls2.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
+                } else {
+                    method2 = null;
+                }
+                AndroidComposeView.R1 = method2;
+            } else {
+                method2 = method3;
+            }
+            if (method2 != null) {
+                // Passing FALSE as the default makes an unset property read as disabled.
+                objInvoke = method2.invoke(null, "debug.layout", Boolean.FALSE);
+            }
+            // A null or non-Boolean result also counts as disabled.
+            Boolean bool = objInvoke instanceof Boolean ? (Boolean) objInvoke : null;
+            return ObjectUtils.areEqual(bool, Boolean.TRUE);
+        } catch (Exception unused) {
+            return false;
+        }
+    }
+}

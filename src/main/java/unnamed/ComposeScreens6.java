@@ -1,0 +1,536 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupGiftDengDivisionRoute;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Each composable here opens a group, builds a dirty mask from the caller's change bits, then
+ * either emits its nodes or skips. It finally attaches a restart block so the scope can run again
+ * with the same arguments.
+ */
+public abstract class ComposeScreens6 {
+    public static final int $r8$clinit = 0;
+    public static final ComposableLambdaWrapper missionLambda;
+    public static final ComposableLambdaWrapper headerLambda;
+
+    static {
+        // The integer passed to the dispatcher selects which body the wrapper runs. The last
+        // constructor argument is the wrapper's key, so reusing a key or index would tie two
+        // lambdas together.
+        ComposeLambdaDispatcher ak2 = new ComposeLambdaDispatcher(17);
+        missionLambda = new ComposableLambdaWrapper(ak2, false, 1934558715);
+        ComposeLambdaDispatcher ak3 = new ComposeLambdaDispatcher(18);
+        headerLambda = new ComposableLambdaWrapper(ak3, false, 307861108);
+    }
+
+    /**
+     * Bit 2 of $default means maxWidth was not supplied, and it then becomes the padding_24
+     * dimension. Despite its name, the value is applied as top padding, not as a width limit.
+     */
+    public static final void paddedSection(Modifier2 modifier, float maxWidth, AppComposer $composer, int $changed, int $default) {
+        $composer.startGroup(-530533989);
+        // Bit 6 marks the modifier as static. maxWidth adds 32 when it changed and 16 otherwise,
+        // and a defaulted maxWidth is never probed and counts as unchanged.
+        int dirty = $changed | 6 | (($default & 2) == 0 && $composer.changed(maxWidth) ? 32 : 16);
+        // 0x13 covers bit 0 plus maxWidth's bits. A masked value of exactly 18 means maxWidth is
+        // unchanged and nothing forces a run, which is the only case offered for skipping.
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            $composer.skipToGroupEnd();
+            Modifier2 resolvedModifier;
+            // With bit 0 of $changed set and the composer not skipping, the caller has already
+            // resolved the defaults. The given modifier is kept and the defaults group is skipped.
+            if (($changed & 1) != 0 && !$composer.getSkipping()) {
+                $composer.skipCurrentGroup();
+                resolvedModifier = modifier;
+            } else {
+                int paddingDefault = $default & 2;
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                if (paddingDefault != 0) {
+                    maxWidth = DimenResources.dimensionResource(R.dimen.padding_24, $composer);
+                }
+                // On this path the modifier argument is replaced by the empty companion modifier.
+                resolvedModifier = companion;
+            }
+            $composer.endDefaults();
+            // Padding mask 13 (1 + 4 + 8) defaults every side except the second, so only top
+            // padding is set. For example, maxWidth 24 gives 24 on top and 0 elsewhere.
+            Modifier2 modifierMa9eprS0 = SizeKt.fillMaxWidth(PaddingModifiers.paddingWithDefaults(resolvedModifier, 0.0F, maxWidth, 0.0F, 0.0F, 13), 1.0F);
+            HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(CollectionsKt2.top, Alignments.start, $composer, 0);
+            // Node emission follows the same order as every emitter in this file: create or reuse
+            // the LayoutNode, then set the measure policy, locals and key hash, reconcile, and set
+            // the modifier last.
+            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
+            LocalValuesMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
+            Modifier2 zrMa9eprS02 = ModifierMaterializer.materialize($composer, modifierMa9eprS0);
+            ComposeUiNodeDefaults.Companion.getClass();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.Constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUtils.set(MultiTypeHelper.setMeasurePolicy, $composer, columnMeasurePolicy);
+            ComposerUtils.set(MultiTypeHelper.setLocals, $composer, currentCompositionLocalScope);
+            Integer keyHash = compositeKeyHash;
+            ComposerUtils.set(MultiTypeHelper.setCompositeKeyHash, $composer, keyHash);
+            ComposerUtils.reconcile($composer);
+            ComposerUtils.set(MultiTypeHelper.setModifier, $composer, zrMa9eprS02);
+            // Five identical rows, each given no change information.
+            SectionRows.row(0, $composer);
+            SectionRows.row(0, $composer);
+            SectionRows.row(0, $composer);
+            SectionRows.row(0, $composer);
+            SectionRows.row(0, $composer);
+            $composer.endNode(true);
+            // The resolved modifier is written back so the restart block replays with it.
+            modifier = resolvedModifier;
+        } else {
+            $composer.skipCurrentGroup();
+        }
+        // The restart scope may be null, and only a non-null scope gets a block to re-run.
+        RestartScope at = $composer.endRestartGroup();
+        if (at != null) {
+            // The original $changed and $default are passed so defaults are resolved again on
+            // restart.
+            at.block = new ModifierPaddingRestartLambda(modifier, maxWidth, $changed, $default);
+        }
+    }
+
+    /**
+     * Centered, full-size column with an image_100 sized picture, a padding_24 gap and the
+     * mission_empty_list text in body typography. Its only input is the change flags.
+     */
+    public static final void missionEmptyState(int changed, AppComposer $composer) {
+        $composer.startGroup(793707652);
+        if ($composer.shouldExecute(changed & 1, changed != 0)) {
+            FillElement modifierMa9eprS0 = SizeKt.FillWholeMaxSize;
+            HorizontalBias alignmentO = Alignments.centerHorizontally;
+            HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(CollectionsKt2.center, alignmentO, $composer, 54);
+            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
+            LocalValuesMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
+            Modifier2 zrMa9eprS02 = ModifierMaterializer.materialize($composer, modifierMa9eprS0);
+            ComposeUiNodeDefaults.Companion.getClass();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.Constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUtils.set(MultiTypeHelper.setMeasurePolicy, $composer, columnMeasurePolicy);
+            ComposerUtils.set(MultiTypeHelper.setLocals, $composer, currentCompositionLocalScope);
+            Integer keyHash = compositeKeyHash;
+            ComposerUtils.set(MultiTypeHelper.setCompositeKeyHash, $composer, keyHash);
+            ComposerUtils.reconcile($composer);
+            ComposerUtils.set(MultiTypeHelper.setModifier, $composer, zrMa9eprS02);
+            float fF = DimenResources.dimensionResource(R.dimen.image_100, $composer);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            AsyncImageComposable.drawableImage(SizeKt.size(companion, fF), R.drawable.ic_club_mission_empty, null, null, 0, null,
+                    $composer, 0, 60);
+            SpacerUtils.verticalSpacer(R.dimen.padding_24, $composer, companion, $composer);
+            TextUi.text(StringResources.stringResource(R.string.mission_empty_list, $composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) $composer.consume(LocalAppTypography.local)).body, $composer, 0, 0, 131070);
+            $composer.endNode(true);
+        } else {
+            $composer.skipCurrentGroup();
+        }
+        RestartScope at = $composer.endRestartGroup();
+        if (at != null) {
+            // Index 7 selects this method as the restart target.
+            at.block = new IntIndexedLambda(changed, 7);
+        }
+    }
+
+    /**
+     * onEffect and onBack must be non-null, since getClass() throws NullPointerException
+     * otherwise. A null viewModel is resolved from the current ViewModelStoreOwner.
+     */
+    public static final void groupGiftDengDivisionScreen(GroupGiftDengDivisionViewModel viewModel, Callback3 onEffect, Action2 onBack,
+            AppComposer $composer, int $changed) {
+        onEffect.getClass();
+        onBack.getClass();
+        $composer.startGroup(1702836394);
+        // Bit 2 marks viewModel as defaulted. onEffect adds 32 or 16 and onBack adds 256 or 128,
+        // each depending on whether its instance changed.
+        int dirty = $changed | 2 | ($composer.changedInstance(onEffect) ? 32 : 16) | ($composer.changedInstance(onBack) ? 256 : 128);
+        GroupGiftDengDivisionViewModel resolvedViewModel;
+        // 146 is 2 + 16 + 128, meaning both callbacks are unchanged and no run is forced. That is
+        // the only value under mask 0x93 that allows skipping.
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            $composer.skipToGroupEnd();
+            int dirtyAfterDefaults;
+            if (($changed & 1) != 0 && !$composer.getSkipping()) {
+                $composer.skipCurrentGroup();
+                // Clearing 0xe drops the viewModel's change bits, so later checks treat it as
+                // settled.
+                dirtyAfterDefaults = dirty & ~0xe;
+                resolvedViewModel = viewModel;
+            } else {
+                ViewModelOwner owner = ViewModelOwnerLocals.current($composer);
+                // Without a ViewModelStoreOwner nothing is emitted, and the method returns before
+                // the restart group is closed.
+                if (owner == null) {
+                    Logger3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationArgs args = WalletScreens.defaultArgs(ComposeHelpersKt.defaultFactory(owner), $composer);
+                ExtrasBundle extras = ComposeHelpersKt.defaultExtras(owner);
+                // The view model is scoped to the owner, so recompositions get the same instance.
+                resolvedViewModel = (GroupGiftDengDivisionViewModel) HubStatusCheck.viewModel(
+                        KClassLookup.of(GroupGiftDengDivisionViewModel.class), owner, args, extras, $composer);
+                dirtyAfterDefaults = dirty & ~0xe;
+            }
+            $composer.endDefaults();
+            MessageHost messageHost = (MessageHost) $composer.consume(MessageHostLocals.local);
+            EffectChannel effects = resolvedViewModel.sideEffects;
+            GroupGiftDengDivisionRoute route = resolvedViewModel.route;
+            // `(dirtyAfterDefaults & 0x70) == 32` means onEffect changed. The non-short-circuit |
+            // keeps changedInstance(messageHost) running on every pass, so its slot stays in step.
+            boolean effectHandlerChanged = (dirtyAfterDefaults & 0x70) == 32 | $composer.changedInstance(messageHost);
+            Object effectHandler = $composer.rememberedValue();
+            EmptyComposerKey empty = ComposerDefaults.Empty;
+            // On first composition the remembered value is the Empty marker, which forces
+            // creation.
+            if (effectHandlerChanged || effectHandler == empty) {
+                effectHandler = new EffectSnackbarLambda(onEffect, messageHost, null, 10);
+                $composer.updateRememberedValue(effectHandler);
+            }
+            AnalyticsEffect.collect(effects, (SuspendBlock) effectHandler, $composer, 0);
+            ObservedState submitState = ComposeWidgets.collectAsState(resolvedViewModel.submitState, $composer);
+            ObservedState members = ComposeWidgets.collectAsState(resolvedViewModel.members, $composer);
+            ObservedState collectedAmount = ComposeWidgets.collectAsState(resolvedViewModel.collectedAmount, $composer);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            HorizontalBias start = Alignments.start;
+            VerticalArrangement top = CollectionsKt2.top;
+            HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(top, start, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
+            LocalValuesMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
+            Modifier2 columnModifier = ModifierMaterializer.materialize($composer, fillMaxSize);
+            ComposeUiNodeDefaults.Companion.getClass();
+            $composer.startReusableNode();
+            boolean inserting = $composer.inserting;
+            ComposeUiNodeFactory constructor = LayoutNode.Constructor;
+            if (inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            ComposerUtils.set(setMeasurePolicy, $composer, columnMeasurePolicy);
+            NodeSetter setLocals = MultiTypeHelper.setLocals;
+            ComposerUtils.set(setLocals, $composer, currentCompositionLocalScope);
+            Integer keyHash = compositeKeyHash;
+            NodeSetter setCompositeKeyHash = MultiTypeHelper.setCompositeKeyHash;
+            ComposerUtils.set(setCompositeKeyHash, $composer, keyHash);
+            ComposerUtils.reconcile($composer);
+            NodeSetter setModifier = MultiTypeHelper.setModifier;
+            ComposerUtils.set(setModifier, $composer, columnModifier);
+            // Shifting right by 3 moves onBack's bits into the 0x70 position the toolbar expects,
+            // for example 256 >> 3 = 32.
+            ScreenHeaders.toolbar(dirtyAfterDefaults >> 3 & 0x70, 1, onBack, $composer, null,
+                    StringResources.stringResource(R.string.group_gift_deng_division_header, $composer));
+            // The box fills the screen with the screenBackground color and has padding_16 on all
+            // sides.
+            Modifier2 boxModifier = PaddingModifiers.padding(
+                    ComposeDefaults.background(fillMaxSize, ((AppColors) $composer.consume(LocalAppColors.local)).screenBackground, BasicShapes.rectangle),
+                    DimenResources.dimensionResource(R.dimen.padding_16, $composer));
+            BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
+            int boxKeyHash = Long.hashCode($composer.compositeKeyHash);
+            LocalValuesMap boxLocals = $composer.currentCompositionLocalScope();
+            Modifier2 materializedBoxModifier = ModifierMaterializer.materialize($composer, boxModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, $composer, boxMeasurePolicy);
+            ComposerUtils.set(setLocals, $composer, boxLocals);
+            NodeHashHelpers.applyHash(boxKeyHash, $composer, setCompositeKeyHash, $composer);
+            ComposerUtils.set(setModifier, $composer, materializedBoxModifier);
+            HorizontalAlignment innerColumnMeasurePolicy = StyleDefaults.columnMeasurePolicy(top, start, $composer, 0);
+            int innerKeyHash = Long.hashCode($composer.compositeKeyHash);
+            LocalValuesMap innerLocals = $composer.currentCompositionLocalScope();
+            Modifier2 innerModifier = ModifierMaterializer.materialize($composer, fillMaxSize);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, $composer, innerColumnMeasurePolicy);
+            ComposerUtils.set(setLocals, $composer, innerLocals);
+            NodeHashHelpers.applyHash(innerKeyHash, $composer, setCompositeKeyHash, $composer);
+            ComposerUtils.set(setModifier, $composer, innerModifier);
+            $composer.startReplaceableGroup(-1186579087);
+            GroupGiftCards.summaryCard(null, route.getTitle(), route.getGroupAvatarUrl(), route.getDescription(),
+                    AmountFormatter.format((Long) collectedAmount.getValue()), $composer, 0);
+            $composer.endNode(false);
+            List memberList = (List) members.getValue();
+            boolean viewModelChanged = $composer.changedInstance(resolvedViewModel);
+            Object toggleCallback = $composer.rememberedValue();
+            // The toggle reference is rebuilt only when the view model instance changes, so the
+            // member list keeps a stable callback.
+            if (viewModelChanged || toggleCallback == empty) {
+                toggleCallback = new MemberFunctionReference(1, resolvedViewModel, GroupGiftDengDivisionViewModel.class, "onMemberPayingToggle",
+                        "onMemberPayingToggle(Ljava/lang/String;)V", 0, 12);
+                $composer.updateRememberedValue(toggleCallback);
+            }
+            FunctionRef toggleReference = (FunctionRef) toggleCallback;
+            // route.getAmount() must be a plain decimal long. Otherwise Long.parseLong throws
+            // NumberFormatException during composition.
+            MemberLists.memberList(null, memberList, AmountFormatter.format(Long.parseLong(route.getAmount())), (Callback3) toggleReference, $composer, 0);
+            $composer.endNode(true);
+            Modifier2 buttonWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            BoxAlignment bottomCenter = Alignments.bottomCenter;
+            Modifier2 buttonModifier = BoxScopeImpl.INSTANCE.align(buttonWidth, bottomCenter);
+            String label = StringResources.stringResource(R.string.confirm_and_continue, $composer);
+            boolean viewModelChangedForContinue = $composer.changedInstance(resolvedViewModel);
+            Object continueCallback = $composer.rememberedValue();
+            if (viewModelChangedForContinue || continueCallback == empty) {
+                NoArgFunctionReference reference = new NoArgFunctionReference(0, resolvedViewModel, GroupGiftDengDivisionViewModel.class, "onContinue",
+                        "onContinue()V", 0, 28);
+                $composer.updateRememberedValue(reference);
+                continueCallback = reference;
+            }
+            FunctionRef continueReference = (FunctionRef) continueCallback;
+            Iterable memberItems = (Iterable) members.getValue();
+            // True when no member is marked as paying
+            boolean nonePaying = true;
+            // An empty Collection is detected without iterating, so an empty member list counts as
+            // none paying.
+            if (!(memberItems instanceof Collection) || !((Collection) memberItems).isEmpty()) {
+                for (Object item : memberItems) {
+                    // Every element must be a DengMemberItem, or the cast throws
+                    // ClassCastException. The scan stops at the first paying member.
+                    if (((DengMemberItem) item).paying) {
+                        nonePaying = false;
+                        break;
+                    }
+                }
+            }
+            // The loading flag is true while submitState holds a LoadingResult.
+            ComposeWidgets.primaryButton(buttonModifier, null, null, submitState.getValue() instanceof LoadingResult, nonePaying, (Action2) continueReference,
+                    null, null, 0.0F, 0.0F, 0, label, null, null, null, null, $composer, 0, 0, 63430);
+            // Closes the box, and the next call closes the outer column.
+            $composer.endNode(true);
+            $composer.endNode(true);
+        } else {
+            $composer.skipCurrentGroup();
+            resolvedViewModel = viewModel;
+        }
+        RestartScope at = $composer.endRestartGroup();
+        if (at != null) {
+            // The resolved view model is captured so later restarts reuse it instead of resolving
+            // again.
+            at.block = new ThreeArgIndexedLambda(resolvedViewModel, onEffect, onBack, $changed, 5);
+        }
+    }
+
+    /**
+     * Renders one of four states: error, loading, loading with content, or empty. Any other
+     * ViewState throws.
+     */
+    public static final void stateContent(ViewState viewState, AppComposer composer, int changed) {
+        composer.startGroup(-1190375856);
+        int dirty;
+        // When the caller gave no bits for viewState, it is probed here. With bit 8 set it is
+        // compared by instance, otherwise by equality, and it yields 4 if changed or 2 if
+        // unchanged.
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(viewState) : composer.changedInstance(viewState)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // A masked value of 2 means unchanged with no forced run, which is the only case that can
+        // skip.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if (viewState instanceof ErrorViewState) {
+                composer.startReplaceableGroup(-1489892627);
+                FillElement modifierMa9eprS0 = SizeKt.FillWholeMaxSize;
+                HorizontalBias alignmentO = Alignments.centerHorizontally;
+                HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(CollectionsKt2.top, alignmentO, composer, 48);
+                int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValuesMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                Modifier2 zrMa9eprS02 = ModifierMaterializer.materialize(composer, modifierMa9eprS0);
+                ComposeUiNodeDefaults.Companion.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.Constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUtils.set(MultiTypeHelper.setMeasurePolicy, composer, columnMeasurePolicy);
+                ComposerUtils.set(MultiTypeHelper.setLocals, composer, currentCompositionLocalScope);
+                Integer keyHash = compositeKeyHash;
+                ComposerUtils.set(MultiTypeHelper.setCompositeKeyHash, composer, keyHash);
+                ComposerUtils.reconcile(composer);
+                ComposerUtils.set(MultiTypeHelper.setModifier, composer, zrMa9eprS02);
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                // The image takes weight 1 against the 0.2, 0.1 and 0.2 spacers below, so it
+                // receives the largest share of free height.
+                Modifier2 modifierJ = LayoutModifiers.weight(SpacerUtils.spacerThenFillWidth(companion, 0.2F, composer, companion, 0.7F), 1.0F, false);
+                ImageComposables.painterImage(IconResources.painter(R.drawable.ic_splash_error, 0, composer), null, modifierJ, null, null, 0.0F, null, composer, 440, 120);
+                DividerComposables.spacer(composer, WeightModifiers.weight(companion, 0.2F));
+                ErrorViewState errorViewState = (ErrorViewState) viewState;
+                TextUi.text(errorViewState.message, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                DividerComposables.spacer(composer, WeightModifiers.weight(companion, 0.1F));
+                // The retry button invokes errorViewState.onRetry directly.
+                ComposeWidgets.primaryButton(null, null, null, false, false, errorViewState.onRetry, null, null, 0.0F, 0.0F, R.string.retry, null, null, null,
+                        null, null, composer, 0, 0, 64479);
+                DividerComposables.spacer(composer, WeightModifiers.weight(companion, 0.2F));
+                composer.endNode(true);
+                composer.endNode(false);
+            } else {
+                boolean zB = EqualityChecks.areEqual(viewState, LoadingViewState.INSTANCE);
+                EmptyComposerKey empty = ComposerDefaults.Empty;
+                if (zB) {
+                    composer.startReplaceableGroup(-1489868362);
+                    FillElement modifier2MakeBackground = SizeKt.FillWholeMaxSize;
+                    float horizontalPaddingF = DimenResources.dimensionResource(R.dimen.padding_16, composer);
+                    float paddingValue = DimenResources.dimensionResource(R.dimen.padding_16, composer);
+                    Square innerPadding2 = PaddingModifiers.paddingValuesWithDefaults(horizontalPaddingF,
+                            DimenResources.dimensionResource(R.dimen.padding_32, composer), paddingValue, 0.0F, 8);
+                    float spacing = DimenResources.dimensionResource(R.dimen.padding_24, composer);
+                    ShapeHolder shape = new ShapeHolder(spacing, true, new Logger3(3));
+                    Object content = composer.rememberedValue();
+                    // The placeholder content captures no state, so it is remembered once with no
+                    // keys.
+                    if (content == empty) {
+                        content = new PlaceholderLambda(22);
+                        composer.updateRememberedValue(content);
+                    }
+                    LazyColumns.lazyColumn(modifier2MakeBackground, null, innerPadding2, false, shape, null, null, false, null, (Callback3) content, composer,
+                            805306374, 490);
+                    composer.endNode(false);
+                } else if (viewState instanceof LoadingContentViewState) {
+                    composer.startReplaceableGroup(-1489856378);
+                    FillElement modifierMakeBackground = SizeKt.FillWholeMaxSize;
+                    long j = ((AppColors) composer.consume(LocalAppColors.local)).cardBackground;
+                    float topCorner = DimenResources.dimensionResource(R.dimen.corner_24, composer);
+                    Modifier2 modifier2Ma9eprS0 = ComposeDefaults.background(modifierMakeBackground, j,
+                            CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_24, composer), topCorner, 0.0F, 0.0F, 12));
+                    float horizontalPaddingF2 = DimenResources.dimensionResource(R.dimen.padding_16, composer);
+                    float paddingValue2 = DimenResources.dimensionResource(R.dimen.padding_16, composer);
+                    Square innerPadding3 = PaddingModifiers.paddingValuesWithDefaults(horizontalPaddingF2,
+                            DimenResources.dimensionResource(R.dimen.padding_32, composer), paddingValue2, 0.0F, 8);
+                    float spacing = DimenResources.dimensionResource(R.dimen.padding_24, composer);
+                    ShapeHolder shape2 = new ShapeHolder(spacing, true, new Logger3(3));
+                    // Content is rebuilt when viewState changed (masked value 4) or, with bit 8
+                    // set, when its instance differs. This makes the list always draw the current
+                    // state.
+                    boolean z = (((dirty & 14) != 4) && ((dirty & 8) == 0 || !composer.changedInstance(viewState))) ? false : true;
+                    Object content = composer.rememberedValue();
+                    if (z || content == empty) {
+                        content = new LambdaDispatch(viewState, 9);
+                        composer.updateRememberedValue(content);
+                    }
+                    LazyColumns.lazyColumn(modifier2Ma9eprS0, null, innerPadding3, false, shape2, null, null, false, null, (Callback3) content, composer, 0, 490);
+                    composer.endNode(false);
+                } else {
+                    if (!EqualityChecks.areEqual(viewState, EmptyViewState.INSTANCE)) {
+                        // Any state other than the four handled ones is rejected here.
+                        throw ComposerErrors.unexpectedState(-1489893356, composer, false);
+                    }
+                    composer.startReplaceableGroup(-1489837438);
+                    // Passing 0 leaves the empty-state composable to decide skipping on its own.
+                    missionEmptyState(0, composer);
+                    composer.endNode(false);
+                }
+            }
+        } else {
+            composer.skipCurrentGroup();
+        }
+        RestartScope at = composer.endRestartGroup();
+        if (at != null) {
+            at.block = new TwoArgIndexedLambda(viewState, changed, 17);
+        }
+    }
+
+    public static final void clubMissionScreen(ClubMissionViewModel qa2, Callback3 os, AppComposer composer, int i) {
+        os.getClass();
+        composer.startGroup(1565254413);
+        // When the caller gave no bits for the view model, bit 2 marks it as defaulted. The
+        // callback adds 32 if its instance changed and 16 otherwise.
+        int i2 = (i & 6) == 0 ? i | 2 : i;
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(os) ? 32 : 16;
+        }
+        // 19 is 0x13, and a masked value of 18 means the callback is unchanged with no forced run.
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            composer.skipToGroupEnd();
+            if ((i & 1) != 0 && !composer.getSkipping()) {
+                composer.skipCurrentGroup();
+            } else {
+                ViewModelOwner zqc = ViewModelOwnerLocals.current(composer);
+                if (zqc == null) {
+                    Logger3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    // Without a ViewModelStoreOwner nothing is emitted and the method returns
+                    // early.
+                    return;
+                }
+                CreationArgs wqc = WalletScreens.defaultArgs(ComposeHelpersKt.defaultFactory(zqc), composer);
+                ExtrasBundle zz = ComposeHelpersKt.defaultExtras(zqc);
+                qa2 = (ClubMissionViewModel) HubStatusCheck.viewModel(KClassLookup.of(ClubMissionViewModel.class), zqc, wqc, zz, composer);
+            }
+            // -15 is ~14, which clears the view model's change bits.
+            int i3 = i2 & (-15);
+            composer.endDefaults();
+            ObservedState h9b = StateProducerKt.collectState(qa2.uiState, composer);
+            EffectChannel flow = qa2.sideEffects;
+            // The effect handler is recreated only when the callback instance changed.
+            boolean zH = (i3 & 112) != 32 ? false : true;
+            Object objRememberedValue = composer.rememberedValue();
+            if (zH || objRememberedValue == ComposerDefaults.Empty) {
+                objRememberedValue = new EffectHandlerLambda(os, null, 12);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            AnalyticsEffect.collect(flow, (SuspendBlock) objRememberedValue, composer, 0);
+            // Passing 0 makes stateContent probe the state itself.
+            stateContent((ViewState) h9b.getValue(), composer, 0);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        RestartScope at = composer.endRestartGroup();
+        if (at != null) {
+            at.block = new ScreenRestartLambda(qa2, os, i, 6);
+        }
+    }
+
+    /**
+     * The mode is always RetryMode.Restart, and the int argument is not read.
+     */
+    public static RetryPolicy retryPolicy(RetryConfig nt, int i) {
+        return new RetryPolicy(nt, RetryMode.Restart);
+    }
+
+    public static SpringDefaults defaultTransition() {
+        return new SpringDefaults(0);
+    }
+
+    /**
+     * Bit 1 defaults the first value to 1.0f, bit 2 the second to 1500f, and bit 4 the third to
+     * null. For example, mask 3 with obj x gives (1.0, 1500, x).
+     */
+    public static SpringAnimationConfig createSpringSpec$default(float f, float f2, int i2, Object obj) {
+        float f3 = (i2 & 1) != 0 ? 1.0f : f;
+        float f4 = (i2 & 2) != 0 ? 1500.0f : f2;
+        Object defaultValue = (i2 & 4) != 0 ? null : obj;
+        return new SpringAnimationConfig(f3, f4, defaultValue);
+    }
+
+    public static TimedSpecParams createTweenSpec$default(int i, int i3, FloatMapper qu) {
+        int durationMillis = (i3 & 1) != 0 ? 300 : i;
+        // The delay never comes from an argument: it is 0 when bit 2 is set and 90 otherwise. For
+        // example, mask 1 gives 300 ms with a 90 ms delay.
+        int delayMillis = (i3 & 2) != 0 ? 0 : 90;
+        FloatMapper qu2 = (i3 & 4) != 0 ? EasingDefaults.standard : qu;
+        return new TimedSpecParams(durationMillis, delayMillis, qu2);
+    }
+}

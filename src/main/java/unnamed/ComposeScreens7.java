@@ -1,0 +1,758 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Shader;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Static screen composables and small helpers. Each composable opens a restart group, computes
+ * dirty, runs or skips its body, ends the group and registers a restart lambda.
+ */
+public abstract class ComposeScreens7 {
+    public static final ComposableLambda composableLambda;
+
+    static {
+        ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(15);
+        composableLambda = new ComposableLambda(dispatcher, false, -1374452558);
+    }
+
+    public static final void weeklyReminderSheet(Modifier2 modifier, BooleanState state, Callback3 onNext, Action2 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(205968114);
+        // OR-ing 6 fills the modifier slot, so modifier is never compared. State's slot comes from
+        // changed as given. onNext adds 256 when reported new and 128 otherwise; onDismiss adds
+        // 2048 or 1024.
+        int dirty = changed | 6 | (composer.changedInstance(onNext) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+        Modifier2 resultModifier;
+        // Skipping requires the masked bits to equal 1170 (0x492): onNext and onDismiss both
+        // reported unchanged, and bit 0 clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F);
+            HorizontalAlign center = AlignmentHolder.center;
+            VerticalArrangement top = Arrangements.top;
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(top, center, composer, 48);
+            // Long.hashCode folds the 64-bit key into an int as (int) (v ^ (v >>> 32)).
+            int hash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            Modifier2 materialized = CornerShapeHelper.materialize(composer, fillWidth);
+            ComposeRoot.Instance.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            LayoutNodeFactory nodeFactory = LayoutNode.Z0;
+            // Exactly one of createNode and useNode follows startReusableNode: a new node on
+            // insertion, the existing one on recomposition.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeFunctions.setLocals;
+            ComposeNodeUpdater.set(setLocals, composer, locals);
+            Integer hashValue = hash;
+            NodeSetter setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            ComposeNodeUpdater.set(setCompositeKeyHash, composer, hashValue);
+            ComposeNodeUpdater.init(composer);
+            NodeSetter setModifier = NodeFunctions.setModifier;
+            ComposeNodeUpdater.set(setModifier, composer, materialized);
+            ComposeHelpers.addSpacer(R.dimen.padding_8, composer, baseModifier, composer);
+            // The click wrapper is rebuilt only when onDismiss is reported new or nothing is
+            // remembered yet, so the clickable keeps the same lambda across recompositions.
+            int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object dismissClick = composer.rememberedValue();
+            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            if (dismissChanged != 0 || dismissClick == empty) {
+                dismissClick = new ClickLambda(13, onDismiss);
+                composer.updateRememberedValue(dismissClick);
+            }
+            Modifier2 arrowModifier = ClickableModifiers.clickable(baseModifier, null, 0L, (Action2) dismissClick, composer, 6, 7);
+            IconPainter arrow = IconResources.getIcon(R.drawable.baseline_keyboard_arrow_down_24, 0, composer);
+            ThemeLocal colorsLocal = AppThemeLocal.colorsLocal;
+            ButtonFrame.Icon(arrow, null, arrowModifier, ((AppColorScheme) composer.consume(colorsLocal)).iconColor, composer, 56, 0);
+            Modifier2 titleModifier = PaddingModifiers.paddingEachDefaulted(baseModifier, 0.0F, DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
+            TextComposable.Text(StringResources.getStringRes(R.string.reminder_weekly_title, composer), titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, TextStyleProvider.light16(composer), composer, 0, 0, 131068);
+            Modifier2 fieldModifier = PaddingModifiers.paddingEachDefaulted(LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.c(PaddingModifiers.paddingEachDefaulted(baseModifier,
+                    0.0F, DimensionResources.dimension(R.dimen.padding_40, composer), 0.0F, 0.0F, 13), 1.0F)), ((AppColorScheme) composer.consume(colorsLocal)).fieldBackground, DividerDefaults.defaultDivider), 0.0F,
+                    DimensionResources.dimension(R.dimen.padding_36, composer), 0.0F, DimensionResources.dimension(R.dimen.padding_16, composer), 5);
+            MeasurePolicy fieldPolicy = StyleDefaults.rememberDefaultStyle(top, center, composer, 48);
+            int fieldHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals fieldLocals = composer.currentLocals();
+            Modifier2 fieldMaterialized = CornerShapeHelper.materialize(composer, fieldModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, fieldPolicy);
+            ComposeNodeUpdater.set(setLocals, composer, fieldLocals);
+            ComposeHelpers.updateCompositeKeyHash(fieldHash, composer, setCompositeKeyHash, composer);
+            ComposeNodeUpdater.set(setModifier, composer, fieldMaterialized);
+            TitleArgs titleArgs = new TitleArgs(StringResources.getStringRes(R.string.reminder_weekly_title, composer), null);
+            // Remembered without a key, so the setter keeps the state instance seen on first
+            // composition, even if a different state is passed later.
+            Object stateSetter = composer.rememberedValue();
+            if (stateSetter == empty) {
+                stateSetter = new BooleanSetter(state, 6);
+                composer.updateRememberedValue(stateSetter);
+            }
+            Callback3 onTitleClick = (Callback3) stateSetter;
+            TitleComposables.titleView(0, titleArgs, onTitleClick, composer);
+            Modifier2 rowBase = androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F);
+            float rowTop = DimensionResources.dimension(R.dimen.padding_24, composer);
+            Modifier2 rowModifier = PaddingModifiers.paddingEachDefaulted(rowBase, DimensionResources.dimension(R.dimen.padding_16, composer), rowTop, DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 8);
+            RowMeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, AlignmentHolder.centerVertically, composer, 0);
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals rowLocals = composer.currentLocals();
+            Modifier2 rowMaterialized = CornerShapeHelper.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUpdater.set(setLocals, composer, rowLocals);
+            ComposeHelpers.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
+            ComposeNodeUpdater.set(setModifier, composer, rowMaterialized);
+            float weight = 1.5F;
+            // !(x > 0) also rejects NaN. Values above Float.MAX_VALUE, which can only be
+            // +Infinity, are clamped. 1.5 passes unchanged.
+            if (!(weight > 0.0)) {
+                Preconditions.check("invalid weight; must be greater than zero");
+            }
+            WeightModifier nextWeight = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            int nextChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object nextClick = composer.rememberedValue();
+            if (nextChanged != 0 || nextClick == empty) {
+                // Rebuilt only when onNext changes. The state captured here is the instance
+                // current at that moment.
+                nextClick = new NextClickLambda(onNext, state, 6);
+                composer.updateRememberedValue(nextClick);
+            }
+            Action2 onNextClick = (Action2) nextClick;
+            ButtonColors primary = ButtonColors.primary;
+            ButtonShape pill = ButtonShape.pill;
+            // On the executing path the restart lambda receives the base companion rather than the
+            // caller's modifier, which this body never applies.
+            resultModifier = baseModifier;
+            CashoutButton.Button(nextWeight, primary, pill, false, false, onNextClick, null, null, 0.0F, 0.0F, R.string.next, null, null, null, null, null,
+                    composer, 432, 0, 64472);
+            HashMath.spacer(R.dimen.padding_8, composer, baseModifier, composer);
+            float closeWeight = 1.0F;
+            if (!(closeWeight > 0.0)) {
+                Preconditions.check("invalid weight; must be greater than zero");
+            }
+            CashoutButton.Button(new WeightModifier(closeWeight > Float.MAX_VALUE ? Float.MAX_VALUE : closeWeight, true), SecondaryButtonColors.colors, SecondaryButtonShape.rounded, false, false, onDismiss, null,
+                    null, 0.0F, 0.0F, R.string.bithdate_sheet_close, null, null, null, null, null, composer,
+                    dirty << 6 & 0x70000 | 0x1b0, 0, 64472);
+            // Three nodes are open at this point: the outer column, the field column and the row.
+            // The buttons and spacer emitted above therefore sit inside the row.
+            ComposerErrors.finishBlock(composer, true, true, true);
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart passes the original changed flags rather than dirty, so a restart runs
+            // the comparisons again.
+            restartScope.block = new WeeklyReminderSheetLambda(resultModifier, state, onNext, onDismiss, changed, 2);
+        }
+    }
+
+    public static final void contactPermissionRationale(Action2 onRequest, Composer composer, int changed) {
+        // Throws NullPointerException for a null onRequest before the restart group opens, so no
+        // group is left unbalanced.
+        onRequest.getClass();
+        composer.startRestartGroup(1078396073);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(onRequest) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Masking bits 0 and 1 gives 2 only when onRequest was reported unchanged and bit 0 is
+        // clear; that is the only case that skips.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier2 modifier = PaddingModifiers.paddingSymmetricDefaulted(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), DimensionResources.dimension(R.dimen.padding_20, composer), 0.0F, 2);
+            HorizontalAlign center = AlignmentHolder.center;
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, center, composer, 48);
+            int hash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            Modifier2 materialized = CornerShapeHelper.materialize(composer, modifier);
+            ComposeRoot.Instance.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeUpdater.set(NodeFunctions.setLocals, composer, locals);
+            Integer hashValue = hash;
+            ComposeNodeUpdater.set(NodeFunctions.setCompositeKeyHash, composer, hashValue);
+            ComposeNodeUpdater.init(composer);
+            ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, materialized);
+            ComposeHelpers.addSpacer(R.dimen.padding_20, composer, baseModifier, composer);
+            ImageComposables.Image(IconResources.getIcon(R.drawable.contact_permission_image, 0, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
+            ComposeHelpers.addSpacer(R.dimen.padding_14, composer, baseModifier, composer);
+            TextComposable.Text(StringResources.getStringRes(R.string.contactPermissionTitle, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, TextStyleProvider.light14(composer), composer, 0, 0, 131070);
+            ComposeHelpers.addSpacer(R.dimen.padding_10, composer, baseModifier, composer);
+            String description = StringResources.getStringRes(R.string.contactPermissionDescription, composer);
+            TextStyle descriptionStyle = TextStyleProvider.medium14(composer);
+            TextComposable.Text(description, null, 0L, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 130046);
+            ComposeHelpers.addSpacer(R.dimen.padding_30, composer, baseModifier, composer);
+            CashoutButton.Button(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), SecondaryButtonColors.colors, null, false, false, onRequest, null, null, 0.0F,
+                    0.0F, R.string.contactPermissionButtonTitle, null, null, null, null, null, composer,
+                    dirty << 15 & 0x70000 | 0x36, 0, 64476);
+            SpacerComposables.VerticalSpacer(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, DimensionResources.dimension(R.dimen.padding_30, composer)));
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ContactPermissionLambda(onRequest, changed, 1);
+        }
+    }
+
+    public static final void modalSheet(BooleanState state, Callback3 onSelect, Composer composer, int changed) {
+        onSelect.getClass();
+        composer.startRestartGroup(-2057432958);
+        int dirty = changed | (composer.changedInstance(onSelect) ? 32 : 16);
+        // 0x13 covers bit 0 and the low bits of the state and onSelect slots. 18 means both were
+        // reported unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object it = composer.rememberedValue();
+            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            // These values are remembered without keys, so they are created once and live as long
+            // as this call site.
+            if (it == empty) {
+                it = StateFactory.create(0);
+                composer.updateRememberedValue(it);
+            }
+            BooleanState sheetOpen = (BooleanState) it;
+            Object it2 = composer.rememberedValue();
+            if (it2 == empty) {
+                it2 = new EmptyCallback(21);
+                composer.updateRememberedValue(it2);
+            }
+            DataSource sheetState = BottomSheets.rememberBottomSheetState((Callback3) it2, composer, 54, 0);
+            Object obj = composer.rememberedValue();
+            if (obj == empty) {
+                obj = ComposeUtils6.createHolder(composer);
+                composer.updateRememberedValue(obj);
+            }
+            CoroutineScope scope = (CoroutineScope) obj;
+            float dimension = DimensionResources.dimension(R.dimen.padding_16, composer);
+            // Mask 7 marks start, top and end as defaulted, so only the bottom padding_36 applies
+            // here. The horizontal padding_16 comes from the symmetric call.
+            Modifier2 sheetModifier = ModifierChains.applyInsets(PaddingModifiers.paddingEachDefaulted(PaddingModifiers.paddingSymmetricDefaulted(ModifierCompanion.INSTANCE, dimension, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionResources.dimension(R.dimen.padding_36, composer), 7), ModifierChains.defaultInsets);
+            DpCornerSize dpCornerSize = new DpCornerSize(20.0F);
+            RoundedCorners defaultShape = RoundedShapes.defaultShape;
+            RoundedCorners roundedCorners = new RoundedCorners(dpCornerSize, dpCornerSize, dpCornerSize, dpCornerSize);
+            long background = ((AppColorScheme) composer.consume(AppThemeLocal.colorsLocal)).sheetBackground;
+            // Rebuilt when scope or sheetState changes. state is captured but is not a key.
+            boolean dismissChanged = composer.changedInstance(scope) | composer.changed(sheetState);
+            Object obj2 = composer.rememberedValue();
+            if (dismissChanged || obj2 == empty) {
+                obj2 = new DataSourceLambda(scope, sheetState, state, 10);
+                composer.updateRememberedValue(obj2);
+            }
+            BottomSheets.BottomSheet((Action2) obj2, sheetModifier, sheetState, 0.0F, false, roundedCorners, background, 0L, 0L, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(-972423968, true, new ExpireDateLambda(sheetOpen, onSelect, scope, sheetState, state, 4), composer), composer, 0, 3078, 7064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new StateLambda2(state, onSelect, changed, 3);
+        }
+    }
+
+    public static final void handleContactsPermission(boolean request, boolean rejected, Callback3 onResult, Composer composer, int changed) {
+        composer.startRestartGroup(959535114);
+        int dirty;
+        // The bits for each parameter are computed only when the caller left that slot at zero.
+        // Bits supplied by the caller, as contactsPermissionGate does, are used as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(request) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(rejected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onResult) ? 256 : 128;
+        }
+        // 0x93 covers bit 0 plus the low bit of each of the three slots. 146 (0x92) means all
+        // three were reported unchanged with bit 0 clear, the only case that skips.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            PermissionState permissionState = CardComposables.rememberPermissionState("android.permission.READ_CONTACTS", null, composer, 6, 2);
+            PermissionResult status = permissionState.getStatus();
+            status.getClass();
+            // The granted branch reports GRANTED directly from composition, so onResult runs on
+            // every execution of this body while the permission is held.
+            if (status.equals(EmptyProvider.INSTANCE)) {
+                composer.startReplaceableGroup(-1791437665);
+                composer.endReplaceableGroup(false);
+                onResult.invoke(ContactsResult.GRANTED);
+            } else {
+                // Each branch opens its own group key, so switching branches replaces the slot
+                // contents instead of reusing the other branch's remembered values.
+                composer.startReplaceableGroup(-1791366675);
+                // request takes precedence over rejected. When both are true, the permission
+                // prompt is launched and onResult is not called on this pass.
+                if (request) {
+                    composer.startReplaceableGroup(-1791340046);
+                    boolean stateChanged = composer.changed(permissionState);
+                    Object launchRequest = composer.rememberedValue();
+                    // The launcher is rebuilt when permissionState changes, so the side effect
+                    // always acts on the current state object.
+                    if (stateChanged || launchRequest == ComposerEmpty.EMPTY) {
+                        launchRequest = new MultiTaskCallable(permissionState, 4);
+                        composer.updateRememberedValue(launchRequest);
+                    }
+                    ComposeUtils6.sideEffect((Action2) launchRequest, composer);
+                    composer.endReplaceableGroup(false);
+                } else if (rejected) {
+                    composer.startReplaceableGroup(-1791187402);
+                    composer.endReplaceableGroup(false);
+                    onResult.invoke(ContactsResult.REJECTED);
+                } else {
+                    composer.startReplaceableGroup(-1791116040);
+                    composer.endReplaceableGroup(false);
+                    onResult.invoke(ContactsResult.DENIED);
+                }
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PermissionResultLambda(request, rejected, onResult, changed);
+        }
+    }
+
+    public static final void groupEditInfoScreen(Callback3 onResult, Action2 onBack, GroupInfoViewModel viewModel, Composer composer, int changed) {
+        onResult.getClass();
+        onBack.getClass();
+        composer.startRestartGroup(-763256382);
+        // 0x80 presets the viewModel slot, which is never compared. dirtyWithDefaults later clears
+        // 0x380 because the resolved view model comes from defaults.
+        int dirty = changed | (composer.changedInstance(onResult) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
+        GroupInfoViewModel resolvedViewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int dirtyWithDefaults;
+            // On a restart (bit 0 of changed) with valid defaults, the passed viewModel is kept.
+            // Otherwise it is resolved from the current ViewModelStoreOwner, which must exist.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirtyWithDefaults = dirty & ~0x380;
+                resolvedViewModel = viewModel;
+            } else {
+                ViewModelOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    MiscLambdas.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = FactoryCache.rememberFactory(OwnerDefaults.factorySource(owner), composer);
+                CreationExtras2 extras = OwnerDefaults.creationExtras(owner);
+                resolvedViewModel = (GroupInfoViewModel) ViewModelResolver.resolve(Reflection2.kotlinClass(GroupInfoViewModel.class), owner, factory, extras, composer);
+                dirtyWithDefaults = dirty & ~0x380;
+            }
+            composer.endDefaults();
+            MessageHost messageHost = (MessageHost) composer.consume(MessageHostLocal.local);
+            Object rememberedScope = composer.rememberedValue();
+            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            if (rememberedScope == empty) {
+                rememberedScope = ComposeUtils6.createHolder(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            ObservedState uiState = FlowStates.collect(resolvedViewModel.uiState, composer);
+            ObservedState templatesState = FlowStates.collect(resolvedViewModel.templates, composer);
+            Object rememberedSheet = composer.rememberedValue();
+            if (rememberedSheet == empty) {
+                rememberedSheet = StateFactory.create(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedSheet);
+            }
+            BooleanState showTemplates = (BooleanState) rememberedSheet;
+            EventFlow events = resolvedViewModel.events;
+            // (dirtyWithDefaults & 0xe) == 4 holds when onResult was reported new. The collector
+            // is also rebuilt when messageHost changes.
+            boolean eventsChanged = (dirtyWithDefaults & 0xe) == 4 | composer.changedInstance(messageHost);
+            Object eventHandler = composer.rememberedValue();
+            if (eventsChanged || eventHandler == empty) {
+                eventHandler = new EventHandlerBlock(onResult, messageHost, null, 9);
+                composer.updateRememberedValue(eventHandler);
+            }
+            EventEffects.collect(events, (SuspendBlock) eventHandler, composer, 0);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.start, composer, 0);
+            int hash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier2 materialized = CornerShapeHelper.materialize(composer, baseModifier);
+            ComposeRoot.Instance.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            LayoutNodeFactory nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeFunctions.setLocals;
+            ComposeNodeUpdater.set(setLocals, composer, locals);
+            Integer hashValue = hash;
+            NodeSetter setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            ComposeNodeUpdater.set(setCompositeKeyHash, composer, hashValue);
+            ComposeNodeUpdater.init(composer);
+            NodeSetter setModifier = NodeFunctions.setModifier;
+            ComposeNodeUpdater.set(setModifier, composer, materialized);
+            Toolbars.topBar(dirtyWithDefaults & 0x70, 1, onBack, composer, null, StringResources.getStringRes(R.string.group_edit_info_title, composer));
+            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier2 cardModifier = LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(fillMax, RoundedShapes.rounded(DimensionResources.dimension(R.dimen.corner_16, composer), DimensionResources.dimension(R.dimen.corner_16, composer), 0.0F, 0.0F, 12)),
+                    ((AppColorScheme) composer.consume(AppThemeLocal.colorsLocal)).sheetBackground,
+                    RoundedShapes.rounded(DimensionResources.dimension(R.dimen.corner_32, composer), DimensionResources.dimension(R.dimen.corner_32, composer), 0.0F, 0.0F, 12));
+            float vertical = DimensionResources.dimension(R.dimen.padding_30, composer);
+            Modifier2 contentModifier = PaddingModifiers.paddingSymmetric(cardModifier, DimensionResources.dimension(R.dimen.padding_16, composer), vertical);
+            HorizontalAlign center = AlignmentHolder.center;
+            float spacing = DimensionResources.dimension(R.dimen.padding_30, composer);
+            MeasurePolicy contentPolicy = StyleDefaults.rememberDefaultStyle(new SpacedArrangement(spacing, true, new MiscLambdas(3)), center, composer, 48);
+            int contentHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals contentLocals = composer.currentLocals();
+            Modifier2 contentMaterialized = CornerShapeHelper.materialize(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
+            ComposeNodeUpdater.set(setLocals, composer, contentLocals);
+            ComposeHelpers.updateCompositeKeyHash(contentHash, composer, setCompositeKeyHash, composer);
+            ComposeNodeUpdater.set(setModifier, composer, contentMaterialized);
+            SpacerComposables.VerticalSpacer(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, DimensionResources.dimension(R.dimen.padding_16, composer)));
+            GroupImage image = ((GroupInfoUiState) uiState.getValue()).image;
+            boolean imageChanged = composer.changed(templatesState) | composer.changedInstance(resolvedViewModel);
+            Object imageClick = composer.rememberedValue();
+            if (imageChanged || imageClick == empty) {
+                imageClick = new ImagePickLambda(templatesState, resolvedViewModel, showTemplates, 19);
+                composer.updateRememberedValue(imageClick);
+            }
+            GroupImageViews.imagePicker(null, image, (Action2) imageClick, composer, 0);
+            InputValue name = ((GroupInfoUiState) uiState.getValue()).name;
+            boolean nameChanged = composer.changedInstance(resolvedViewModel);
+            Object onNameChange = composer.rememberedValue();
+            if (nameChanged || onNameChange == empty) {
+                // Keyed on the view model instance, so the reference always targets the current
+                // GroupInfoViewModel.
+                MethodReference1 reference = new MethodReference1(1, resolvedViewModel, GroupInfoViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 9);
+                composer.updateRememberedValue(reference);
+                onNameChange = reference;
+            }
+            GroupNameField.field(0, (Callback3) onNameChange, composer, null, name);
+            InputValue description = ((GroupInfoUiState) uiState.getValue()).description;
+            boolean descriptionChanged = composer.changedInstance(resolvedViewModel);
+            Object onDescriptionChange = composer.rememberedValue();
+            if (descriptionChanged || onDescriptionChange == empty) {
+                MethodReference1 reference = new MethodReference1(1, resolvedViewModel, GroupInfoViewModel.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0,
+                        10);
+                composer.updateRememberedValue(reference);
+                onDescriptionChange = reference;
+            }
+            GroupDescriptionField.field(0, (Callback3) onDescriptionChange, composer, null, description);
+            Modifier2 bottomModifier = PaddingModifiers.paddingEachDefaulted(baseModifier, 0.0F, DimensionResources.dimension(R.dimen.padding_50, composer), 0.0F, 0.0F, 13).then(new WeightModifier(1.0F, true)).then(fillMax);
+            BoxPolicy boxPolicy = BoxDefaults.rememberBoxPolicy(AlignmentHolder.topStart, false);
+            int boxHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals boxLocals = composer.currentLocals();
+            Modifier2 boxMaterialized = CornerShapeHelper.materialize(composer, bottomModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeUpdater.set(setLocals, composer, boxLocals);
+            ComposeHelpers.updateCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer);
+            ComposeNodeUpdater.set(setModifier, composer, boxMaterialized);
+            Modifier2 buttonBase = androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F);
+            BoxAlign bottomCenter = AlignmentHolder.bottomCenter;
+            Modifier2 buttonModifier = BoxScopeHolder.INSTANCE.align(buttonBase, bottomCenter);
+            boolean continueChanged = composer.changedInstance(resolvedViewModel);
+            Object onContinue = composer.rememberedValue();
+            if (continueChanged || onContinue == empty) {
+                MethodReference0 reference = new MethodReference0(0, resolvedViewModel, GroupInfoViewModel.class, "onContinue", "onContinue()V", 0, 27);
+                composer.updateRememberedValue(reference);
+                onContinue = reference;
+            }
+            GroupInfoUiState state = (GroupInfoUiState) uiState.getValue();
+            // Confirm stays disabled until both name and description are filled in
+            CashoutButton.Button(buttonModifier, null, null, false, !(state.name.getValue().length() > 0 && state.description.getValue().length() > 0),
+                    (Action2) onContinue, null, null, 0.0F, 0.0F, R.string.confirm, null, null, null, null, null, composer, 3072, 0,
+                    64454);
+            // These two closes match the box opened at 436 and the content column opened at 393.
+            // The outer column from 362 stays open for the effect and the template sheet, and is
+            // closed at 496.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+            boolean templatesChanged = composer.changed(templatesState) | composer.changedInstance(coroutineScope) | composer.changedInstance(messageHost);
+            Object templatesEffect = composer.rememberedValue();
+            if (templatesChanged || templatesEffect == empty) {
+                // Rebuilt when templatesState, the coroutine scope or messageHost changes.
+                // showTemplates is captured without being a key.
+                templatesEffect = new TemplatesEffectBlock(templatesState, coroutineScope, showTemplates, messageHost, null, 0);
+                composer.updateRememberedValue(templatesEffect);
+            }
+            ComposeUtils6.launchedEffect((SuspendBlock) templatesEffect, composer, templatesState);
+            if ((Boolean) showTemplates.getValue()) {
+                composer.startReplaceableGroup(-1378765323);
+                Object templatesValue = templatesState.getValue();
+                // While the sheet is shown, the templates value must be non-null and a LoadResult
+                // whose data is a List. Otherwise this throws NullPointerException or
+                // ClassCastException.
+                templatesValue.getClass();
+                List templates = (List) ((LoadResult) templatesValue).data;
+                Object closeSheet = composer.rememberedValue();
+                if (closeSheet == empty) {
+                    closeSheet = new CloseSheetLambda(showTemplates, 10);
+                    composer.updateRememberedValue(closeSheet);
+                }
+                Action2 onClose = (Action2) closeSheet;
+                boolean templateChanged = composer.changedInstance(resolvedViewModel);
+                Object onTemplate = composer.rememberedValue();
+                if (templateChanged || onTemplate == empty) {
+                    MethodReference1 reference = new MethodReference1(1, resolvedViewModel, GroupInfoViewModel.class, "updateTemplate",
+                            "updateTemplate(Lcom/lorredex/mbs/contactsLogic/domain/model/group/GroupTemplateEntity;)V",
+                            0, 11);
+                    composer.updateRememberedValue(reference);
+                    onTemplate = reference;
+                }
+                TemplateSheet.show(null, templates, onClose, (Callback3) onTemplate, composer, 384);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1378487594);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new GroupInfoScreenLambda(onResult, onBack, resolvedViewModel, changed, 4);
+        }
+    }
+
+    public static final void contactsPermissionGate(boolean request, Callback3 onResult, ContactsPermissionViewModel viewModel, Composer composer, int changed) {
+        onResult.getClass();
+        composer.startRestartGroup(414454363);
+        int dirty = (composer.changedBoolean(request) ? 4 : 2) | changed | 0x80;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                ViewModelOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    MiscLambdas.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = FactoryCache.rememberFactory(OwnerDefaults.factorySource(owner), composer);
+                CreationExtras2 extras = OwnerDefaults.creationExtras(owner);
+                viewModel = (ContactsPermissionViewModel) ViewModelResolver.resolve(Reflection2.kotlinClass(ContactsPermissionViewModel.class), owner, factory, extras, composer);
+            }
+            int dirtyWithDefaults = dirty & ~0x380;
+            composer.endDefaults();
+            ValueFlow rejectedFlow = viewModel.rejectedState;
+            ObservedState rejectedState = CashoutButton.collectAsState(rejectedFlow, rejectedFlow.getValue(), composer, 0, 0);
+            // This launch is not wrapped in an effect, so every execution of this body starts
+            // another PermissionCheckBlock in the view model's scope.
+            CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PermissionCheckBlock(viewModel, null, 0), 3);
+            Boolean rejected = (Boolean) rejectedState.getValue();
+            if (Equality.areEqual(rejected, Boolean.TRUE)) {
+                composer.startReplaceableGroup(-1020700014);
+                // 0x1b0 fills both masks 0x30 and 0x180, so handleContactsPermission skips its own
+                // changedBoolean(rejected) and changedInstance(onResult) calls. Only request's
+                // bits (0xe) are forwarded from dirty.
+                handleContactsPermission(request, true, onResult, composer, dirtyWithDefaults & 0xe | 0x1b0);
+                composer.endReplaceableGroup(false);
+            } else if (Equality.areEqual(rejected, Boolean.FALSE)) {
+                composer.startReplaceableGroup(-1020497522);
+                handleContactsPermission(request, false, onResult, composer, dirtyWithDefaults & 0xe | 0x1b0);
+                // The second check block is launched only when request is set and the permission
+                // was not rejected. It runs after handleContactsPermission has been emitted.
+                if (request) {
+                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PermissionCheckBlock(viewModel, null, 1), 3);
+                }
+                composer.endReplaceableGroup(false);
+            } else {
+                // rejectedState holds a Boolean, so after the TRUE and FALSE checks only null goes
+                // on. Null emits an empty group and reports no result.
+                if (rejected != null) {
+                    throw ComposerErrors.invalidBranch(-1141305451, composer, false);
+                }
+                composer.startReplaceableGroup(-1020178811);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ContactsPermissionViewModel finalViewModel = viewModel;
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ContactsPermissionLambda(request, onResult, finalViewModel, changed, 1);
+        }
+    }
+
+    public static final void openAppSettings(Activity activity) {
+        // Throws NullPointerException for a null activity before any intent is built.
+        activity.getClass();
+        String packageName = activity.getPackageName();
+        // The data URI has the form "package:<packageName>". startActivity throws
+        // ActivityNotFoundException when no activity handles the intent.
+        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", packageName, (String) null));
+        activity.startActivity(intent);
+    }
+
+    public static final boolean isAsciiDigit(char ch) {
+        // ':' directly follows '9', so this accepts exactly '0' through '9'. Digits from other
+        // scripts return false.
+        return '0' <= ch && ch < ':';
+    }
+
+    public static final String normalizePhoneNumber(int extraLength, String phone) {
+        // Shorter input is returned unchanged; extraLength raises the minimum, e.g. 2 requires at
+        // least 14 characters.
+        if (phone.length() < 12 + extraLength) {
+            return phone;
+        }
+        String numberPrefix = "+-";
+        // Only strings whose first character is '+' or '-' are rewritten; any other string is
+        // returned as given.
+        boolean hasPrefix = StringUtils.containsChar(numberPrefix, phone.charAt(0));
+        if (!hasPrefix) {
+            return phone;
+        }
+        final int start = 1;
+        int index = StringUtils.indexOfChar(phone, '-', start, 4);
+        if (index < 12) {
+            return phone;
+        }
+        // Count the zeros that directly follow the sign character
+        int zeroPrefix = 0;
+        // Counts from position 1, directly after the sign, and stops at the first character that
+        // is not '0'.
+        while (phone.charAt(zeroPrefix + 1) == '0') {
+            zeroPrefix++;
+        }
+        // Passing this check means zeroPrefix > index − 12, so trimming index − 11 characters
+        // below never removes a non-zero digit.
+        if (index - zeroPrefix >= 12) {
+            return phone;
+        }
+        final int regionPrefix = 10;
+        // remaining is the first position kept after the sign; with index 13 it is 3.
+        int remaining = index - regionPrefix;
+        if (remaining < 1) {
+            Unreachable.fail(Strings2.concat("End index (", remaining, ") is less than start index (1)."));
+            return null;
+        }
+        if (remaining == 1) {
+            Object value = phone.subSequence(0, phone.length());
+            return value.toString();
+        } else {
+            // Drops index − 11 characters right after the sign. Because zeroPrefix is at least
+            // index − 11 here, every dropped character is a '0', and the '-' ends up at position
+            // 11. Example: a sign, two zeros, ten digits and a '-' at 13 give remaining 3, so
+            // positions 1 and 2 go. The capacity equals the exact result length, len − index + 11.
+            StringBuilder builder = new StringBuilder(phone.length() - (index - 11));
+            builder.append(phone, 0, 1);
+            builder.append(phone, remaining, phone.length());
+            return builder.toString();
+        }
+    }
+
+    /**
+     * Priority: any video returns video/mp4 at once; otherwise any audio gives audio/mp4;
+     * otherwise the last HEIC or AVIF image wins; otherwise application/mp4, including for an
+     * empty list. Elements that are not ChunkIndex throw ClassCastException.
+     */
+    public static String resolveMimeType(ArrayList input) {
+        boolean hasAudio = false;
+        String imageMimeType = null;
+        for (ChunkIndex chunk : (ArrayList<ChunkIndex>) input) {
+            String mimeType = chunk.codec.format.mimeType;
+            if (MimeTypes.isVideo(mimeType)) {
+                return "video/mp4";
+            }
+            if (MimeTypes.isAudio(mimeType)) {
+                hasAudio = true;
+                continue;
+            }
+            if (MimeTypes.isImage(mimeType)) {
+                // HEIC is reported as image/heif. Other image types leave imageMimeType as it was,
+                // and a later match overwrites an earlier one.
+                if (Objects.equals(mimeType, "image/heic")) {
+                    imageMimeType = "image/heif";
+                    continue;
+                }
+                if (Objects.equals(mimeType, "image/avif")) {
+                    imageMimeType = "image/avif";
+                }
+            }
+        }
+        if (hasAudio) {
+            return "audio/mp4";
+        }
+        if (imageMimeType != null) {
+            return imageMimeType;
+        }
+        return "application/mp4";
+    }
+
+    public static final Shader.TileMode toTileMode(int mode) {
+        // Any mode outside 0 to 3 falls back to CLAMP.
+        if (mode == 0) {
+            return Shader.TileMode.CLAMP;
+        }
+        if (mode == 1) {
+            return Shader.TileMode.REPEAT;
+        }
+        if (mode == 2) {
+            return Shader.TileMode.MIRROR;
+        }
+        if (mode == 3) {
+            // Decal is only available from API 31
+            if (Build.VERSION.SDK_INT >= 31) {
+                return Api31TileModes.decal();
+            }
+            return Shader.TileMode.CLAMP;
+        }
+        return Shader.TileMode.CLAMP;
+    }
+}

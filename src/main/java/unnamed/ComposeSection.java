@@ -1,0 +1,463 @@
+package unnamed;
+
+import java.net.ProtocolException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+public abstract class ComposeSection {
+
+	public static final js sharedInstance = new js(17);
+
+	public static final void DrawSection(zr7 modifier, rg9 state, iv4 composer, int changed) {
+		zr7 resultModifier;
+		composer.Z(2067706667);
+		// Bits 6 are forced on. h(state) true adds 32 and false adds 16, and when (flags & 0x13)
+		// == 18 the body is skipped.
+		int flags = changed | 6 | (composer.h(state) ? 32 : 16);
+
+		if (composer.N(flags & 1, (flags & 0x13) != 18)) {
+			wr7 companion = wr7.a;
+			zr7 filled = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+			va8 text = state.a;
+			os4 onClick = state.b;
+			ym6 colors = new ym6(6, 7, 115);
+
+			kee.i(
+				filled, text, onClick,
+				false, false, false,
+				o1e.a, null, o1e.b_3,
+				null, null, null,
+				null, null, colors,
+				null, false, 0,
+				0, null, null,
+				composer, 102236160, 24576, 2080440);
+
+			// When drawn, the restart scope is given wr7.a instead of the incoming modifier.
+			resultModifier = companion;
+		} else {
+			composer.Q();
+			resultModifier = modifier;
+		}
+
+		// r() may return null, and then no restart lambda is attached. The lambda gets the
+		// original changed value, not flags.
+		at9 scope = composer.r();
+		if (scope != null) {
+			scope.d = new ty3(resultModifier, state, changed, 0);
+		}
+	}
+
+	public static final void DrawTile(ac6 tile, ms4 onClick, iv4 composer, int changed) {
+
+        onClick.getClass();
+        composer.Z(619764237);
+
+        int flags = changed;
+        // Zero bits mean the caller left the change state of tile or onClick open, so the composer
+        // is asked. Bit 8 chooses h() over f() for tile.
+        if ((changed & 6) == 0) {
+            flags = (((changed & 8) == 0 ? composer.f(tile) : composer.h(tile))
+                    ? 4
+                    : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.h(onClick) ? 32 : 16;
+        }
+        if (composer.N(flags & 1, (flags & 0x13) != 18)) {
+            zr7 modifier = androidx.compose.foundation.b.d(
+                    15,
+                    onClick,
+                    androidx.compose.foundation.layout.b.c(wr7.a, 1.0F),
+                    null,
+                    false
+            );
+            // Two groups are opened, but only one closes here. The final p(false) closes the
+            // other, so the open and close calls must stay balanced.
+            composer.X(-1003410150);
+
+            composer.X(212064437);
+
+            composer.p(false);
+
+            ve3 density = (ve3) composer.j(nh2.h);
+
+            // Remembered slots are read in call order, so reordering these K() blocks would
+            // misalign the stored values.
+            Object o = composer.K();
+            uj5 empty = kg2.a;
+            if (o == empty) {
+                o = j35.d(density, composer);
+            }
+
+            gg7 context = (gg7) o;
+
+            Object rememberedCoroutineScope = composer.K();
+            if (rememberedCoroutineScope == empty) {
+                rememberedCoroutineScope = j35.b(composer);
+            }
+
+            go2 scope = (go2) rememberedCoroutineScope;
+
+            Object showBottomSheetState = composer.K();
+            if (showBottomSheetState == empty) {
+                showBottomSheetState = ase.g(Boolean.FALSE);
+                composer.h0(showBottomSheetState);
+            }
+
+            py7 showBottomSheetState2 = (py7) showBottomSheetState;
+
+            Object showBottomSheet = composer.K();
+            if (showBottomSheet == empty) {
+                showBottomSheet = j35.c(scope, composer);
+            }
+
+            mo2 sheetState = (mo2) showBottomSheet;
+
+            Object preserved = composer.K();
+            if (preserved == empty) {
+                preserved = mf3.k(vac.a, uj5.g, composer);
+            }
+
+            py7 invalidator = (py7) preserved;
+
+            // The policy is rebuilt when context changes or d(257) reports a change, and is reused
+            // otherwise.
+            boolean pendingBoolean = composer.h(context) | composer.d(257);
+            Object pendingResult = composer.K();
+            if (pendingBoolean || pendingResult == empty) {
+                ik0 policy = new ik0(invalidator, context, sheetState, showBottomSheetState2, 11);
+                composer.h0(policy);
+                pendingResult = policy;
+            }
+
+            yf7 measurePolicy = (yf7) pendingResult;
+
+            Object key = composer.K();
+            if (key == empty) {
+                key = new jk0(showBottomSheetState2, sheetState, 11);
+                composer.h0(key);
+            }
+
+            ms4 hideAction = (ms4) key;
+
+            // onClick2 is rebuilt only when context changes or the slot is empty.
+            boolean pendingBoolean2 = composer.h(context);
+            Object pendingResult2 = composer.K();
+            if (pendingBoolean2 || pendingResult2 == empty) {
+                pendingResult2 = new kk0(context, 11);
+                composer.h0(pendingResult2);
+            }
+
+            os4 onClick2 = (os4) pendingResult2;
+
+            zr7 withEnabledCallback = sla.a(modifier, false, onClick2);
+
+            Object content = tmd.e(
+                    1200550679,
+                    true,
+                    new xk0(invalidator, scope, hideAction, tile, 6),
+                    composer
+            );
+
+            mxe.b(withEnabledCallback, content, measurePolicy, composer, 48);
+
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+
+        at9 scope = composer.r();
+
+        if (scope != null) {
+            scope.d = new mx(tile, onClick, changed, 23);
+        }
+    }
+
+	/**
+	 * Walks stages from last to first. Stages without followers (empty b) are batched, and a stage
+	 * with followers flushes the batch first, then merges in. An empty list gives fu8(sz3.a,
+	 * sz3.a).
+	 */
+	public static final fu8 simplify(List list) {
+		ru9 ruRef = new ru9();
+		sz3 empty = sz3.a;
+		ruRef.a = new fu8(empty, empty);
+		ArrayList pendingList = new ArrayList<>();
+
+		// walks the stages from last to first
+		Iterator reversed = new hf7(list).iterator();
+		while (true) {
+			ListIterator b = (ListIterator) ((f5a) reversed).b;
+			if (!b.hasPrevious()) {
+				break;
+			}
+
+			fu8 stage = (fu8) b.previous();
+
+			if (stage.b.isEmpty()) {
+				pendingList.add(stage.a);
+			} else {
+				flushPending(pendingList, ruRef);
+				ruRef.a = mergeAlternatives(stage, (fu8) ruRef.a);
+			}
+		}
+
+		flushPending(pendingList, ruRef);
+		return (fu8) ruRef.a;
+	}
+
+	/**
+	 * Batches were added while walking backwards, so reading them in reverse restores forward
+	 * order. Clearing afterwards makes a second call a no-op.
+	 */
+	public static final void flushPending(ArrayList list, ru9 v) {
+		if (!list.isEmpty()) {
+			w27 w = w92.i();
+
+			Iterator iterator2 = new g5a(list).iterator();
+			while (true) {
+				ListIterator b = (ListIterator) ((f5a) iterator2).b;
+				if (!b.hasPrevious())
+					break;
+				w.addAll((Collection) (List) b.previous());
+			}
+
+			w27 opt = w92.g(w);
+
+			// The batch becomes a stage with no followers, merged in front of the result so far.
+			v.a = mergeAlternatives(new fu8(opt, sz3.a), (fu8) v.a);
+			list.clear();
+		}
+	}
+
+	/**
+	 * Result is list, then stage.a with optionalItems worked in, then trailing. stage.b is kept.
+	 * With optionalItems null, stage.a is copied unchanged.
+	 */
+	public static final fu8 mergeSegments(
+		List list,
+		ArrayList optionalItems,
+		ArrayList trailing,
+		fu8 stage) {
+		List leadStack = stage.a;
+		eu8 leadTail = (eu8) v92.I(leadStack);
+		w27 mutableList = w92.i();
+		mutableList.addAll((Collection) list);
+
+		if (optionalItems == null) {
+			mutableList.addAll((Collection) leadStack);
+		} else if (leadTail instanceof we8) {
+			Collection collection = (Collection) ((we8) leadTail).a;
+			mutableList.add(new we8(v92.V((Iterable) collection, optionalItems)));
+
+			for (int i = 1, size = leadStack.size() - 1; i <= size; i++) {
+				mutableList.add(leadStack.get(i));
+			}
+		} else {
+			mutableList.add(new we8(optionalItems));
+			mutableList.addAll((Collection) leadStack);
+		}
+
+		mutableList.addAll(trailing);
+		w27 p = w92.g(mutableList);
+		return new fu8(p, stage.b);
+	}
+
+	public static final fu8 mergeAlternatives(fu8 incoming, fu8 existing) {
+		ArrayList list = new ArrayList<>();
+		ArrayList pendingRest = new ArrayList<>();
+		ArrayList currentOptional = null;
+
+		// Consecutive we8 groups are coalesced into currentOptional. mac elements are deferred and
+		// emitted after the next flushed group, or at the end.
+		for (eu8 element : (List<eu8>) incoming.a) {
+			if (element instanceof we8) {
+				if (currentOptional != null) {
+					currentOptional.addAll((Collection) ((we8) element).a);
+				} else {
+					Collection optional = (Collection) ((we8) element).a;
+					currentOptional = new ArrayList<>(optional);
+				}
+			} else {
+				if (element instanceof mac) {
+					pendingRest.add(element);
+				} else {
+					if (currentOptional != null) {
+						list.add(new we8(currentOptional));
+						list.addAll(pendingRest);
+						pendingRest.clear();
+						currentOptional = null;
+					}
+					list.add(element);
+				}
+			}
+		}
+
+		Iterable followers = (Iterable) incoming.b;
+		ArrayList alternatives = new ArrayList<>();
+
+		// Each follower is merged recursively with existing. A result with empty a and non-empty b
+		// contributes its b directly, flattening one level.
+		for (fu8 stage : (Iterable<fu8>) followers) {
+			fu8 merged = mergeAlternatives(stage, existing);
+
+			List flattened = merged.a.isEmpty()
+			   ? ((Collection) merged.b).isEmpty()
+				 ? w92.n(merged)
+				 : (List) merged.b
+			   : w92.n(merged);
+
+			v92.B((Iterable) flattened, alternatives);
+		}
+
+		Collection remaining;
+		// With no followers, a non-empty existing.a absorbs the open group and deferred items
+		// through mergeSegments.
+		if (alternatives.isEmpty()) {
+			if (!((Collection) existing.a).isEmpty()) {
+				return mergeSegments(list, currentOptional, pendingRest, existing);
+			}
+
+			remaining = existing.b;
+		} else {
+			remaining = alternatives;
+		}
+
+		List r = (List) remaining;
+		// If a group is open or nothing fixed was collected, and some alternative leads with we8,
+		// the group and deferred items go into every alternative instead.
+		if (currentOptional != null || list.isEmpty()) {
+			Iterable allAlternatives = (Iterable) r;
+			boolean shouldReturn = false;
+			if (!(allAlternatives instanceof Collection) || !((Collection) allAlternatives).isEmpty()) {
+				Iterator segments = allAlternatives.iterator();
+
+				while (segments.hasNext()) {
+					fu8 segment = (fu8) segments.next();
+					if (v92.I(segment.a) instanceof we8) {
+						shouldReturn = true;
+						break;
+					}
+				}
+
+				if (shouldReturn) {
+					ArrayList result = new ArrayList<>(w92.h(allAlternatives, 10));
+					Iterator iterator2 = allAlternatives.iterator();
+
+					while (iterator2.hasNext()) {
+						fu8 segment = (fu8) iterator2.next();
+
+						fu8 mergedSegment = mergeSegments(
+							sz3.a,
+							currentOptional,
+							pendingRest,
+							segment
+						);
+						result.add(mergedSegment);
+					}
+
+					return new fu8(list, result);
+				}
+			}
+		}
+
+		if (currentOptional != null) {
+			list.add(new we8(currentOptional));
+		}
+
+		// Otherwise the open group stays here, followed by the deferred mac items.
+		list.addAll(pendingRest);
+		return new fu8(list, r);
+	}
+
+	public static final gi1 createNamedValues(String key, String str, bg0 asset) {
+		// A null key throws here. str is added only if non-null, giving one or two entries.
+		key.getClass();
+
+		ArrayList destinations = w92.p(
+				new String[]{key});
+
+		if (str != null) {
+			destinations.add(str);
+		}
+
+		return new gi1(destinations, asset);
+	}
+
+	/**
+	 * x2 may be null. x1 must not be, and x1.c must be a wg1.
+	 */
+	public static final gi1 createNamedValuesFrom(w9 x1, w9 x2) {
+		String key = null;
+		if (x2 != null) {
+			key = x2.a.f();
+		}
+
+		wg1 wg1 = (wg1) x1.c;
+
+		return createNamedValues(
+			x1.a.f(),
+			key,
+			wg1.a);
+	}
+
+public static oq parseStatusLine(String line) throws ProtocolException {
+
+    int codeStart;
+    zi9 protocol = zi9.HTTP_1_0;
+    // Needs "HTTP/1.x" with a space at index 8. x = 0 gives HTTP_1_0, 1 gives HTTP_1_1, and any
+    // other value is rejected.
+    if (tcb.A(line, "HTTP/1.", false)) {
+        codeStart = 9;
+        if (line.length() < 9 || line.charAt(8) != ' ') {
+            throw new ProtocolException("Unexpected status line: " + line);
+        }
+        int minorVersion = line.charAt(7) - '0';
+        if (minorVersion != 0) {
+            if (minorVersion != 1) {
+                throw new ProtocolException("Unexpected status line: " + line);
+            }
+            protocol = zi9.HTTP_1_1;
+        }
+    } else if (tcb.A(line, "ICY ", false)) {
+        codeStart = 4;
+    } else {
+
+      if (!tcb.A(line, "SOURCETABLE ", false)) {
+        throw new ProtocolException("Unexpected status line: " + line);
+      }
+        // SOURCETABLE lines are treated as HTTP_1_1.
+        protocol = zi9.HTTP_1_1;
+        codeStart = 12;
+
+    }
+    // Exactly three characters form the code, e.g. "HTTP/1.1 200 OK" gives 200.
+    if (line.length() < codeStart + 3) {
+        throw new ProtocolException("Unexpected status line: " + line);
+    }
+    String substring = line.substring(codeStart, codeStart + 3);
+    Integer intOrNull = tcb.B(substring);
+    if (intOrNull == null) {
+        throw new ProtocolException("Unexpected status line: " + line);
+    }
+
+    int code = intOrNull;
+
+    String str2;
+
+    // The message is optional, and a line ending right after the code gives "". Otherwise a space
+    // must follow, e.g. "HTTP/1.1 404 Not Found" gives "Not Found".
+    if (line.length() <= codeStart + 3) {
+        str2 = "";
+    } else if (line.charAt(codeStart + 3) == ' ') {
+        str2 = line.substring(codeStart + 4);
+    } else {
+        throw new ProtocolException("Unexpected status line: " + line);
+    }
+    return new oq(protocol, code, str2);
+}
+
+}

@@ -1,0 +1,465 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.concurrent.ExecutionException;
+
+import kotlin.KotlinNullPointerException;
+
+/**
+ * Composables and helpers for UI parts, plus URL percent-encoding and decoding.
+ */
+public abstract class ComposeUiHelpers {
+    public static final int DEFAULT_VALUE;
+    public static final ValueBox DEFAULT_BOX;
+
+    static {
+        DEFAULT_VALUE = 0;
+        DEFAULT_BOX = new ValueBox(0);
+    }
+
+    public static final void MerchantHeader(Modifier2 modifier, MerchantHeaderModel merchantHeaderModel, NavigationActionCallback navigationActionCallback, UiComposer composer, final int changed) {
+        composer.startRestartGroup(1768456025);
+        // Each parameter has a 3-bit slot: 4 means changed and 2 means same for the modifier,
+        // 32/16 for the model, and 256/128 for the callback.
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2)
+                | (composer.changedInstance(merchantHeaderModel) ? 32 : 16)
+                | (composer.changedInstance(navigationActionCallback) ? 256 : 128);
+        // 0x93 keeps bit 0 and the three "same" bits. The body is skipped only when all three
+        // parameters are the same (2|16|128 = 146).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            final Modifier2 modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+            final MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.alignmentN, composer, 0);
+            final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            final LocalValueMap localMap = composer.currentLocalMap();
+            final Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, modifier2);
+            composer.startReusableNode();
+            // A new layout node is created on first composition; otherwise the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, measurePolicy);
+            ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
+            ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, Integer.valueOf(compositeKeyHash));
+            ComposerUtils.endNode(composer);
+            ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
+            final TextStyleSpec style = ((AppTypography) composer.consume(LocalAppTypography.current)).body;
+            TextUi.text(merchantHeaderModel.header.title, null, 0L, null, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
+            final ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
+            CollectionsJoinKt.spacer(R.dimen.padding_16, composer, modifier4, composer);
+            final Modifier2 modifier5 = androidx.compose.foundation.layout.b.c(modifier4, 1.0f);
+            final float defaultPadding = DimenResources.dimension(R.dimen.padding_16, composer);
+            final ComponentStatus status = new ComponentStatus(defaultPadding, true, new Logger3(3));
+            // (dirty & 0x70) == 32 means the model changed, and (dirty & 0x380) == 256 means the
+            // callback changed. Either one rebuilds the remembered click handler.
+            final boolean invalid = ((dirty & 0x70) == 32 || composer.changedInstance(merchantHeaderModel))
+                | (dirty & 0x380) == 256;
+            Object value = composer.rememberedValue();
+            if (invalid || value == ComposerEmpty.EMPTY) {
+                value = new ReferenceTask(21, merchantHeaderModel, navigationActionCallback);
+                composer.updateRememberedValue(value);
+            }
+            BottomSheetComposables.BottomSheetHost(
+                modifier5, null, null, false, status, null,
+                null, false, null, (Callback3) value, composer, 6, 494
+            );
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda captures the original arguments and flags, so recomposition calls
+            // this function again with them.
+            endRestartGroup.listener = new ComposeLambda5(modifier, merchantHeaderModel, navigationActionCallback, changed, 18);
+        }
+    }
+
+    public static final void SettingsRow(Modifier2 modifier, SettingsRowModel settingsRowModel, NavigationActionCallback navigationActionCallback, UiComposer composer, final int changed) {
+        composer.startRestartGroup(1755209866);
+        // the modifier is always treated as its default
+        int dirty = changed | 6 | (composer.changedInstance(settingsRowModel) ? 32 : 16)
+                | (composer.changedInstance(navigationActionCallback) ? 256 : 128);
+        Modifier2 usedModifier;
+        // Same skip test as MerchantHeader. The modifier slot is fixed at 6, so only the model and
+        // callback decide.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            final Object rememberedSource = composer.rememberedValue();
+            final EmptyMarker empty = ComposerEmpty.EMPTY;
+            // The interaction source is created once and reused on later compositions.
+            final InteractionHandle interactionSource = (InteractionHandle) (rememberedSource == empty
+                ? CollectionsJoinKt.rememberChannels(composer)
+                : rememberedSource);
+            final ColorLocal shapesLocal = ColorLocalHolder.current;
+            final ShapeValue cardShape = ((ThemeShapes) composer.consume(shapesLocal)).cardShape;
+            final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            final Modifier2 sizedModifier = androidx.compose.foundation.layout.b.o(
+                BackgroundModifiers.background(modifierCompanion, cardShape), 100.0f);
+            final boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(settingsRowModel);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == empty) {
+                onClick = new SettingsRowLambda(8, navigationActionCallback, settingsRowModel);
+                composer.updateRememberedValue(onClick);
+            }
+            final Modifier2 clickableModifier = Clickables.clickable(sizedModifier, interactionSource, 0L, (Action2) onClick, composer, 48, 6);
+            final MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.alignmentN, composer, 0);
+            final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            final LocalValueMap localMap = composer.currentLocalMap();
+            final Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, clickableModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, measurePolicy);
+            ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
+            ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, Integer.valueOf(compositeKeyHash));
+            ComposerUtils.endNode(composer);
+            ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
+            final Modifier2 iconModifier = LotteryChanceHistoryScreens.colorBackground(
+                BackgroundModifiers.background(
+                    WeightModifiers.weight(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 1.0f, false),
+                    ((ThemeShapes) composer.consume(shapesLocal)).cardShape),
+                ((AppColors) composer.consume(LocalAppColors.current)).background, ShapePresets.DEFAULT);
+            ComposeIconButton.icon(
+                iconModifier, settingsRowModel.icon, null,
+                null, 0, composer, 0, 28
+            );
+            CollectionsJoinKt.spacer(R.dimen.padding_8, composer, modifierCompanion, composer);
+            final Modifier2 paddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(
+                androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f),
+                DimenResources.dimension(R.dimen.padding_4, composer), 0.0f, 2);
+            final String textContent = settingsRowModel.title;
+            final TextStyleSpec titleStyle = ((AppTypography) composer.consume(LocalAppTypography.current)).title;
+            TextUi.text(
+                textContent, paddingSymmetricDefaulted, 0L,
+                null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null,
+                titleStyle, composer, 0, 0, 130044
+            );
+            composer.end(true);
+            // After the body runs, a restart passes the default modifier. When the body is
+            // skipped, it keeps the caller's modifier.
+            usedModifier = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        final RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ComposeLambda5(usedModifier, settingsRowModel, navigationActionCallback, changed, 19);
+        }
+    }
+
+    public static final void ForgotPasswordButton(Modifier2 modifier, Action2 onClickListener, UiComposer composer, final int changed) {
+        composer.startRestartGroup(1912431031);
+        int dirty;
+        // A nonzero slot means the caller already reported this parameter's state, so the composer
+        // is queried only when the slot is empty.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClickListener) ? 32 : 16;
+        }
+        // 0x13 keeps bit 0 plus both "same" bits; 18 = 2|16 means nothing changed.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            SideBarComposables.TitledDialog(
+                modifier,
+                ComposeStringResource.getStringRes(R.string.enter_password_forget_password_button_title, composer),
+                ((AppColors) composer.consume(LocalAppColors.current)).primary,
+                null,
+                onClickListener,
+                composer,
+                dirty & 0xe | dirty << 12 & 0x70000,
+                24
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ForgotPasswordButtonLambda(modifier, onClickListener, changed, 4);
+        }
+    }
+
+    /**
+     * Suspends until the future completes. A future that is already done returns its value
+     * immediately or rethrows its failure cause.
+     */
+    public static final Object await(ListenableTask future, ContinuationHandle continuation) {
+        try {
+            try {
+                // keeps the ExecutionException handler valid for the compiler
+                if (false) {
+                    throw (ExecutionException) null;
+                }
+                if (future.isDone()) {
+                    return FutureUtils.getDone(future);
+                }
+            } catch (ExecutionException e) {
+                Throwable cause = e.getCause();
+                // The ExecutionException wrapper is dropped so callers see the original failure.
+                if (cause != null) {
+                    throw cause;
+                }
+                // A failure with no cause surfaces as KotlinNullPointerException, with its stack
+                // trace trimmed.
+                KotlinNullPointerException nullCause = new KotlinNullPointerException();
+                StackTraceUtils.sanitizeStackTrace(nullCause, StackTraceUtils.class.getName());
+                throw nullCause;
+            }
+            CancellableTask task = new CancellableTask(1, ContinuationUtils.intercepted(continuation));
+            // The listener runs on the completing thread via the direct executor and resumes the
+            // task.
+            future.addListener(new IndexedRunnable(24, future, task), DirectExecutor.INSTANCE);
+            // The cancellation handler holds the future, tying cancellation of the waiting
+            // coroutine to it.
+            task.invokeOnCancellation(new IndexedCallback(future, 8));
+            return task.getResult();
+        } catch (Throwable undeclared) {
+            // Checked throwables are rethrown as they are, without wrapping.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static final ColorTokens rememberDefaultStatus(UiComposer composer) {
+        // The value is created once per call site and reused on every later composition.
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = new ColorTokens(Mode.DEFAULT, null);
+            composer.updateRememberedValue(value);
+        }
+        return (ColorTokens) value;
+    }
+
+    public static final DisabledTokens rememberDefaultLabel(UiComposer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = new DisabledTokens(Mode.DEFAULT, null);
+            composer.updateRememberedValue(value);
+        }
+        return (DisabledTokens) value;
+    }
+
+    /**
+     * defaults bit 4 clears messageRes, and bits 8 and 16 substitute the fixed badge text and
+     * color.
+     */
+    public static final TextStyleHolder2 StatusBadge(Mode mode, BadgeStatus badgeStatus, String badgeText, String lightColor, UiComposer composer, int defaults) {
+        Integer messageRes = R.string.verification_required;
+        if ((defaults & 4) != 0) {
+            messageRes = null;
+        }
+        if ((defaults & 8) != 0) {
+            badgeText = "جدید";
+        }
+        if ((defaults & 16) != 0) {
+            lightColor = "#EDC76C";
+        }
+        Object value = composer.rememberedValue();
+        // Built only when nothing is remembered yet, so later calls return the first instance
+        // regardless of the mode or status they pass.
+        if (value == ComposerEmpty.EMPTY) {
+            // Mode is checked before badge status; any status that is not ACTIVE or WARNING gets
+            // DisabledTokens.
+            if (mode == Mode.NEW) {
+                value = new ServiceTabTheme(mode);
+            } else if (mode == Mode.ADS) {
+                value = new ServiceCategory(mode, badgeText, lightColor);
+            } else if (badgeStatus == BadgeStatus.ACTIVE) {
+                value = new ColorTokens(mode, messageRes);
+            } else if (badgeStatus == BadgeStatus.WARNING) {
+                value = new WarningTokens(mode, messageRes);
+            } else if (badgeStatus == BadgeStatus.DISABLE) {
+                value = new DisabledTokens(mode, messageRes);
+            } else {
+                value = new DisabledTokens(mode, messageRes);
+            }
+            composer.updateRememberedValue(value);
+        }
+        return (TextStyleHolder2) value;
+    }
+
+    /**
+     * Flag 1 starts at 0 and flag 2 ends at the input length. Flags 8, 16, 32 and 64 each switch
+     * their option off; an unset flag leaves it on.
+     */
+    public static String urlEncode(String input, int pos, int limit, String encodeSet, int flags) {
+        int realPos = (flags & 1) != 0 ? 0 : pos;
+        int realLimit = (flags & 2) != 0 ? input.length() : limit;
+        boolean realSpaceToPlus = (flags & 8) == 0;
+        boolean realAlreadyEncoded = (flags & 16) == 0;
+        boolean realPlusIsSpace = (flags & 32) == 0;
+        boolean realUsePercentEncoding = (flags & 64) == 0;
+
+        // Flags value 128 sets none of the bits urlEncodeImpl checks, so the resolved arguments
+        // are used as given.
+        return urlEncodeImpl(input, realPos, realLimit, encodeSet, realSpaceToPlus, realAlreadyEncoded, realPlusIsSpace, realUsePercentEncoding, 128);
+    }
+
+    public static String urlEncodeImpl(String input, int pos, int limit, String encodeSet, boolean spaceToPlus, boolean alreadyEncoded, boolean plusIsSpace, boolean usePercentEncoding, int flags) {
+        int realPos = (flags & 1) != 0 ? 0 : pos;
+        int realLimit = (flags & 2) != 0 ? input.length() : limit;
+        boolean realSpaceToPlus = (flags & 8) != 0 ? false : spaceToPlus;
+        boolean realAlreadyEncoded = (flags & 16) != 0 ? false : alreadyEncoded;
+        boolean realPlusIsSpace = plusIsSpace;
+        boolean realUsePercentEncoding = (flags & 64) != 0 ? false : usePercentEncoding;
+
+        int p = realPos;
+        int codePoint;
+
+        // Fast path: scan until the first code point that must change. If none needs to change,
+        // the range is returned as a substring.
+        while (p < realLimit) {
+
+            codePoint = input.codePointAt(p);
+
+            // A code point is kept if it is printable (32 or above, not 127), non-ASCII only when
+            // usePercentEncoding is set, and not in encodeSet. '%' is kept only under the
+            // conditions after it, and '+' only when plusIsSpace is off.
+            if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || realUsePercentEncoding)
+                    && !StringChecks.contains(encodeSet, (char) codePoint)
+                    && (codePoint != 37 || realSpaceToPlus && (!realAlreadyEncoded || isPercentEncoded(input, p, realLimit)))
+                    && (codePoint != 43 || !realPlusIsSpace)) {
+                p += Character.charCount(codePoint);
+                continue;
+            }
+
+            final BufferedSinkBuffer out = new BufferedSinkBuffer();
+            // The unchanged prefix is copied once, and rewriting continues from p.
+            out.writeUtf8(input, realPos, p);
+            BufferedSinkBuffer encodedCharBuffer = null;
+
+            int codePoint3;
+            for (; p < realLimit; p += Character.charCount(codePoint3)) {
+                codePoint3 = input.codePointAt(p);
+
+                // with spaceToPlus set, tabs and line breaks are dropped
+                if (!realSpaceToPlus || codePoint3 != 9 && codePoint3 != 10 && codePoint3 != 12 && codePoint3 != 13) {
+                    String plus = "+";
+                    if (codePoint3 == 32 && encodeSet == " !\"#$&'()+,/:;<=>?@[\\]^`{|}~") {
+                        out.writeUtf8("+");
+                    } else if (codePoint3 == 43 && realPlusIsSpace) {
+                        // '+' is written as is when spaceToPlus is set, otherwise as "%2B".
+                        if (!realSpaceToPlus) {
+                            plus = "%2B";
+                        }
+                        out.writeUtf8(plus);
+                    } else if (codePoint3 >= 32 && codePoint3 != 127 && (codePoint3 < 128 || realUsePercentEncoding)
+                            && !StringChecks.contains(encodeSet, (char) codePoint3)
+                            && (codePoint3 != 37 || realSpaceToPlus && (!realAlreadyEncoded || isPercentEncoded(input, p, realLimit)))) {
+                        out.writeUtf8CodePoint(codePoint3);
+                    } else {
+                        if (encodedCharBuffer == null) {
+                            encodedCharBuffer = new BufferedSinkBuffer();
+                        }
+                        // Each UTF-8 byte becomes %XX with uppercase hex. For example, U+00E9
+                        // encodes to bytes C3 A9 and is written as "%C3%A9".
+                        encodedCharBuffer.writeUtf8CodePoint(codePoint3);
+
+                        while (!encodedCharBuffer.exhausted()) {
+                            byte encodedByte = encodedCharBuffer.readByte();
+                            out.writeByte(37);
+                            // Masking with 0xFF stops a negative byte from sign-extending, so the
+                            // high nibble stays within 0..15.
+                            out.writeByte(HEX_DIGITS[(encodedByte & 0xFF) >> 4 & 0xF]);
+                            out.writeByte(HEX_DIGITS[encodedByte & 0xF]);
+                        }
+                    }
+                }
+            }
+
+            return out.readUtf8();
+        }
+
+        return input.substring(realPos, realLimit);
+    }
+
+    /**
+     * Flags 1 and 2 widen the range as in urlEncode; flag 4 stops '+' from decoding to a space.
+     */
+    public static String urlDecode(int pos, int limit, int flags, String input) {
+        int realPos = (flags & 1) != 0 ? 0 : pos;
+        int realLimit = (flags & 2) != 0 ? input.length() : limit;
+        boolean realPlusIsSpace = (flags & 4) == 0;
+
+        int p = realPos;
+
+        while (p < realLimit) {
+            char c = input.charAt(p);
+            // '%' and '+' are single chars, so a char-by-char scan finds them even among surrogate
+            // pairs.
+            if (c == '%' || (c == '+' && realPlusIsSpace)) {
+
+                BufferedSinkBuffer buffer = new BufferedSinkBuffer();
+
+                // Decoded bytes are collected and read back as UTF-8, so a run like "%C3%A9"
+                // becomes one character.
+                buffer.writeUtf8(input, realPos, p);
+
+                int i = p;
+                while (i < realLimit) {
+                    int codePoint = input.codePointAt(i);
+                    // '%' needs two following chars inside the limit. If they are missing or not
+                    // hex, the '%' is kept literally.
+                    if (codePoint == 37 && i + 2 < realLimit) {
+                        int d1 = HexUtils.digit(input.charAt(i + 1));
+                        int d2 = HexUtils.digit(input.charAt(i + 2));
+                        if (d1 != -1 && d2 != -1) {
+                            int decoded = (d1 << 4) + d2;
+                            buffer.writeByte(decoded);
+                            // Skips the two hex digits; the charCount step below moves past the
+                            // '%'.
+                            i += 2;
+                        } else {
+                            buffer.writeUtf8CodePoint(codePoint);
+                        }
+                    } else if (codePoint == 43 && realPlusIsSpace) {
+                        buffer.writeByte(32);
+                    } else {
+                        buffer.writeUtf8CodePoint(codePoint);
+                    }
+                    i += Character.charCount(codePoint);
+                }
+
+                return buffer.readUtf8();
+            }
+
+            p++;
+        }
+
+        return input.substring(realPos, realLimit);
+    }
+
+    /**
+     * True only for '%' followed by two hex digits, all before limit.
+     */
+    public static final boolean isPercentEncoded(String encoded, int pos, int limit) {
+        return pos + 2 < limit
+                && encoded.charAt(pos) == '%'
+                && HexUtils.digit(encoded.charAt(pos + 1)) != -1
+                && HexUtils.digit(encoded.charAt(pos + 2)) != -1;
+    }
+
+    /**
+     * Type erasure lets this unchecked cast throw any Throwable without declaring it. It never
+     * returns normally.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final char[] HEX_DIGITS = new char[]{
+            '0', '1', '2', '3', '4', '5', '6', '7',
+            '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'
+    };
+}

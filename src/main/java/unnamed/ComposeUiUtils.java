@@ -1,0 +1,569 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.ArrayList;
+
+/**
+ * Static composable helpers. Each composable brackets its body in a restart group and re-registers
+ * itself through updateBlock.
+ */
+public abstract class ComposeUiUtils {
+    public static TextStyleKey checkIconCache;
+    /**
+     * Built once when the class loads and shared by every caller.
+     */
+    public static final SharedCache sharedCache = new SharedCache(20);
+
+    public static final void drawDivider(int changed, Composer composer) {
+        composer.startRestartGroup(-2074210768);
+        // The body runs only when shouldExecute allows; otherwise the group's slots are skipped
+        // intact.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            float topPadding = DimenResources.dimensionResource(R.dimen.padding_14, composer);
+            Modifier modifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(Paddings.padding(ModifierCompanion.INSTANCE, 0.0F, topPadding,
+                    0.0F, 0.0F, 13), DimenResources.dimensionResource(R.dimen.image_30, composer)), DimenResources.dimensionResource(R.dimen.border_4, composer));
+            Spacers.spacer(composer, ComposeHelpers.backgroundWithCorner(R.dimen.corner_4, ((AppColors) composer.consume(ColorsLocal.LOCAL)).containerColor, composer, modifier));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        // A null scope means nothing asks for this group to be restarted, so no update block is
+        // stored.
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new IntRestartLambda(changed, 0);
+        }
+    }
+
+    public static final void drawItemRow(Modifier m, PrivateMessageModel item, Action onClick, Callback onLongClick, Composer composer, int changed) {
+        composer.startRestartGroup(-2019214985);
+        // Or-ing in 6 sets bits 1 and 2 for the modifier slot, so the modifier is never compared.
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            // The item slot is bits 4-6: 32 marks it different and 16 the same. Bit 0x40 picks an
+            // instance comparison over an equality one.
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onLongClick) ? 2048 : 1024;
+        }
+        Modifier modifier;
+        // 0x493 takes bit 0 plus the low bit of each of four slots. The value 1170 (0x492) means
+        // every slot reports unchanged with no force bit, which is the only case that skips.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            SwipeableStateHandler sheetState = HorizontalTabPagerStrip.rememberSheetState(null, composer, 6, 2);
+            float startPadding = DimenResources.dimensionResource(R.dimen.padding_6, composer);
+            float endPadding = DimenResources.dimensionResource(R.dimen.padding_6, composer);
+            float bottomPadding = DimenResources.dimensionResource(R.dimen.padding_6, composer);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier sheetModifier = Paddings.padding(companion, startPadding, 0.0F, endPadding, bottomPadding, 2);
+            modifier = companion;
+            long containerColor = ColorAlpha.TRANSPARENT;
+            // The onClick slot is bits 7-9, and 256 there means different.
+            boolean onClickChanged = (dirty & 0x380) == 256;
+            // Remembered values are read in call order, so this pair must stay in this place
+            // relative to the other remembers.
+            Object dismissAction = composer.rememberedValue();
+            // The dismiss action is rebuilt only for a new onClick or on first composition.
+            if (onClickChanged || dismissAction == EmptyMarker.EMPTY) {
+                dismissAction = new PrivateMessage(27, onClick);
+                composer.updateRememberedValue(dismissAction);
+            }
+            ComposableLambda content = ComposableLambdas.rememberLambda(-1373204267, true, new PrivateMessageComposable(item, onClick, onLongClick, 0), composer);
+            HorizontalTabPagerStrip.sheet((Action) dismissAction, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, ComposableSingletons4.DRAG_HANDLE, null, null, content, composer, 1572864, 3078, 7096);
+        } else {
+            composer.skipToGroupEnd();
+            // When skipped, the caller's modifier is what gets handed to the restart block.
+            modifier = m;
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ItemRow(modifier, item, onClick, onLongClick, changed, 6);
+        }
+    }
+
+    public static final void drawCardDetails(Modifier modifier, PrivateMessageModel viewModel, Action onClick, Callback onLongClick, Composer composer, int changed) {
+        // Read before the group starts. A blank value hides the second button further down.
+        String cardNumber = viewModel.actionText;
+        composer.startRestartGroup(799818012);
+        // The caller's bits for viewModel, onClick and onLongClick are ignored here; all three are
+        // always compared.
+        int dirty = changed | 6 | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onLongClick) ? 2048 : 1024);
+        Modifier resultModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Outer box filling the whole space
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Alignment2D topStart = AlignmentHolder.TOP_START;
+            MeasurePolicy boxPolicy = BoxColumnLayout.measurePolicy(topStart, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocals = composer.currentLocalMap();
+            Modifier boxModifier = ComposedModifierFactory.materialize(composer, fillMaxSize);
+            // Each node follows the same order: start a reusable node, create it on first
+            // insertion or reuse the existing one, then apply the policy, locals, key hash and
+            // modifier.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            Updater.set(setLocals, composer, boxLocals);
+            Integer boxHashValue = boxHash;
+            NodeSetter setHash = NodeSetters.SET_KEY_HASH;
+            Updater.set(setHash, composer, boxHashValue);
+            Updater.finishKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Updater.set(setModifier, composer, boxModifier);
+
+            // Column holding the header and the description
+            ColumnPolicy columnPolicy = Settings2.columnPolicy(CollectionsKt2.TOP_ARRANGEMENT, AlignmentHolder.START, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = ComposedModifierFactory.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
+            ComposeHelpers.updateCompositeKeyHash(columnHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, columnModifier);
+
+            // Header row: card icon, title and subtitle
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            HorizontalArrangement startArrangement = CollectionsKt2.START_ARRANGEMENT;
+            RowPolicy headerPolicy = RowMeasurer.rowPolicy(startArrangement, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentLocalMap();
+            Modifier headerModifier = ComposedModifierFactory.materialize(composer, fullWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, headerPolicy);
+            Updater.set(setLocals, composer, headerLocals);
+            ComposeHelpers.updateCompositeKeyHash(headerHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, headerModifier);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            // The inner row takes all width left after the subtitle.
+            Modifier weighted = rowScope.weight(companion, 1.0F);
+            RowPolicy innerPolicy = RowMeasurer.rowPolicy(startArrangement, centerVertically, composer, 48);
+            int innerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap innerLocals = composer.currentLocalMap();
+            Modifier innerModifier = ComposedModifierFactory.materialize(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, innerPolicy);
+            Updater.set(setLocals, composer, innerLocals);
+            ComposeHelpers.updateCompositeKeyHash(innerHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, innerModifier);
+            Modifier iconBoxClip = ClipHelpers.clipRounded(R.dimen.corner_16, composer,
+                    androidx.compose.foundation.layout.b.k(companion, DimenResources.dimensionResource(R.dimen.image_32, composer)));
+            ProvidableLocal colorsLocal = ColorsLocal.LOCAL;
+            Modifier iconBoxBackground = Backgrounds.background(iconBoxClip, ((AppColors) composer.consume(colorsLocal)).containerColor, Shapes.RECTANGLE);
+            MeasurePolicy iconBoxPolicy = BoxColumnLayout.measurePolicy(topStart, false);
+            int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap iconBoxLocals = composer.currentLocalMap();
+            Modifier iconBoxModifier = ComposedModifierFactory.materialize(composer, iconBoxBackground);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, iconBoxPolicy);
+            Updater.set(setLocals, composer, iconBoxLocals);
+            ComposeHelpers.updateCompositeKeyHash(iconBoxHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, iconBoxModifier);
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, DimenResources.dimensionResource(R.dimen.image_20, composer));
+            Alignment2D center = AlignmentHolder.CENTER;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            // Icon is centred inside the rounded 32-unit box.
+            Images.image(boxScope.align(iconModifier, center), R.drawable.ic_mimerel, null, null, 0, null, composer, 0, 60);
+            // Closes the icon box.
+            composer.end(true);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(companion, DimenResources.dimensionResource(R.dimen.padding_8, composer)));
+            String title = viewModel.title;
+            long titleColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
+            ProvidableLocal typographyLocal = TypographyLocal.LOCAL;
+            Texts.text(title, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0,
+                    131066);
+            // Closes the inner row that holds the icon and title.
+            composer.end(true);
+            Texts.text(viewModel.subtitle, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 131066);
+            Spacers.spacer(composer, ComposeHelpers.endNodeWithHeight(composer, true, R.dimen.padding_16, composer, companion));
+            String description = viewModel.description;
+            long descriptionColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
+            resultModifier = companion;
+            Texts.text(description, null, descriptionColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            composer.end(true);
+
+            // Button row pinned to the bottom of the box
+            Modifier buttonRowBase = Paddings.paddingSymmetric(boxScope.align(androidx.compose.foundation.layout.b.c(resultModifier, 1.0F), AlignmentHolder.BOTTOM_CENTER), 0.0F,
+                    DimenResources.dimensionResource(R.dimen.padding_16, composer), 1);
+            float buttonSpacing = DimenResources.dimensionResource(R.dimen.padding_16, composer);
+            // Buttons are separated by a fixed padding_16 gap.
+            RowPolicy buttonRowPolicy = RowMeasurer.rowPolicy(new SpacedArrangement(buttonSpacing, true, new SpacingAlignment(3)), AlignmentHolder.TOP, composer, 0);
+            int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap buttonRowLocals = composer.currentLocalMap();
+            Modifier buttonRowModifier = ComposedModifierFactory.materialize(composer, buttonRowBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, buttonRowPolicy);
+            Updater.set(setLocals, composer, buttonRowLocals);
+            ComposeHelpers.updateCompositeKeyHash(buttonRowHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, buttonRowModifier);
+            // The back button takes 0.4 of the row weight and the action button 0.6.
+            Modifier backModifier = rowScope.weight(resultModifier, 0.4F);
+            String backText = StringResources.string(R.string.back, composer);
+            Buttons.button(backModifier, ButtonStyles.OUTLINED, ButtonSizes.MEDIUM, false, false, onClick, null, null, 0.0F, 0.0F, 0, backText, null, null, null, null, composer,
+                    dirty << 9 & 0x70000 | 0x1b0, 0, 63448);
+            // The second button is shown only when there is text for it
+            if (!Strings.isBlank(cardNumber)) {
+                // Each branch uses its own replace-group key, so toggling the button does not mix
+                // their slots.
+                composer.startReplaceGroup(-94284444);
+                Modifier actionModifier = rowScope.weight(resultModifier, 0.6F);
+                boolean onClickChanged = (dirty & 0x380) == 256;
+                // The click is rebuilt if viewModel (32 in bits 4-6), onClick or onLongClick (2048
+                // in bits 10-12) changed.
+                boolean anyChanged = ((dirty & 0x70) == 32 || composer.changedInstance(viewModel)) | onClickChanged | ((dirty & 0x1c00) == 2048);
+                Object actionClick = composer.rememberedValue();
+                if (anyChanged || actionClick == EmptyMarker.EMPTY) {
+                    actionClick = new CardActionClick(onClick, viewModel, onLongClick);
+                    composer.updateRememberedValue(actionClick);
+                }
+                Buttons.button(actionModifier, null, null, false, false, (Action) actionClick, null, null, 0.0F, 0.0F, 0, cardNumber, null, null, null, null, composer,
+                        0, 0, 63454);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-94001476);
+                composer.end(false);
+            }
+            // These two ends close the button row and the outer box. Every startReusableNode needs
+            // a matching end(true).
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            // When skipped, the caller's modifier goes to the restart block.
+            resultModifier = modifier;
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new LogDetail(resultModifier, viewModel, onClick, onLongClick, changed, 25);
+        }
+    }
+
+    public static final void transitionContent(TransitionHolder one, TransitionTarget from, Object to, Object middle, AnimationSpec enter, Composer composer, int changed) {
+        composer.startRestartGroup(867041821);
+        int dirty;
+        // A zero slot means the caller does not know the state, so the argument is compared here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(one) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(from) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(to) : composer.changedInstance(to)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(middle) : composer.changedInstance(middle)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= ((0x8000 & changed) == 0 ? composer.changed(enter) : composer.changedInstance(enter)) ? 16384 : 8192;
+        }
+        // The same check as elsewhere, widened to five slots: 0x2493 against 0x2492.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // While seeking, both ends are moved. Otherwise only the target and spec are updated.
+            if (one.isSeeking()) {
+                from.updateInitialAndTarget(to, middle, enter);
+            } else {
+                from.updateTarget(middle, enter, null, null);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new TransitionContentRestart(one, from, to, middle, enter, changed, 17);
+        }
+    }
+
+    public static final void bindSavedState(PainterSource owner, ActionRequest listener, StateOwner lifecycleOwner) {
+        SavedStateProvider savedStateHandlesProvider = (SavedStateProvider) owner.getTagged("androidx.lifecycle.savedstate.vm.tag");
+        // Binds at most once; a provider that is already bound is left alone.
+        if (savedStateHandlesProvider != null && !savedStateHandlesProvider.bound) {
+            savedStateHandlesProvider.bind(listener, lifecycleOwner);
+            LifecycleState state = lifecycleOwner.currentState();
+            // Defer until the owner has reached STARTED
+            if (state != LifecycleState.INITIALIZED && state.compareTo(LifecycleState.STARTED) < 0) {
+                lifecycleOwner.addObserver(new bindSavedState(1, lifecycleOwner, listener));
+                // The observer performs the restore later, so it must not also run now.
+                return;
+            }
+            listener.restore();
+        }
+    }
+
+    public static final DeferredAnimation createDeferredAnimation(TransitionHolder transition, ValueConverter typeConverter, String label, Composer composer, int changed, int defaults) {
+        // Bit 2 of defaults means no label was passed.
+        if ((defaults & 2) != 0) {
+            label = "DeferredAnimation";
+        }
+        boolean transitionChanged = composer.changed(transition);
+        Object cached = composer.rememberedValue();
+        EmptyValue empty = EmptyMarker.EMPTY;
+        // A new transition discards the cached animation.
+        if (transitionChanged || cached == empty) {
+            cached = new DeferredAnimation(transition, typeConverter, label);
+            composer.updateRememberedValue(cached);
+        }
+        DeferredAnimation deferredAnimation = (DeferredAnimation) cached;
+        // The disposer must be rebuilt whenever either the transition or the animation instance
+        // changes.
+        boolean anyChanged = composer.changed(transition) | composer.changedInstance(deferredAnimation);
+        Object disposer = composer.rememberedValue();
+        if (anyChanged || disposer == empty) {
+            disposer = new EffectDisposer(14, transition, deferredAnimation);
+            composer.updateRememberedValue(disposer);
+        }
+        Effects.disposableEffect(deferredAnimation, (Callback) disposer, composer);
+        // While seeking, the animation is kept in step with the parent's current segment initial
+        // and target states.
+        if (transition.isSeeking()) {
+            DeferredAnimationData animationData = (DeferredAnimationData) deferredAnimation.data.getValue();
+            // There is nothing to sync until data has been set.
+            if (animationData != null) {
+                TransitionHolder parent = deferredAnimation.transition;
+                animationData.animation.updateInitialAndTarget(animationData.targetValueByState.invoke(parent.currentSegment().initialState()),
+                        animationData.targetValueByState.invoke(parent.currentSegment().targetState()),
+                        (AnimationSpec) animationData.specProvider.invoke(parent.currentSegment()));
+            }
+        }
+        return deferredAnimation;
+    }
+
+    public static final ImageLoader createImageLoader(Context context) {
+        ContextInterceptor interceptor = new ContextInterceptor(context);
+        // Below API 31 the cache size is always 0.
+        int memCacheSize = Build.VERSION.SDK_INT >= 31 ? ConfigurationOrientationProvider.INSTANCE.resolve(context) : 0;
+        MemoryCacheConfig cache = new MemoryCacheConfig(memCacheSize);
+        return new ImageLoader(interceptor, cache);
+    }
+
+    public static final TransitionTarget rememberAnimatedTransition(TransitionHolder transition, Object targetValue, Object targetState, AnimationSpec enter, ValueConverter typeConverter, Composer composer, int $changed) {
+        boolean transitionChanged = composer.changed(transition);
+        Object cached = composer.rememberedValue();
+        EmptyValue empty = EmptyMarker.EMPTY;
+        // The target animation is created only on first use or when the transition changes.
+        if (transitionChanged || cached == empty) {
+            Snapshot snapshot = Snapshots.current();
+            Callback readObserver = snapshot != null ? snapshot.readObserver() : null;
+            // Construction runs with reads unobserved, so creating the object does not subscribe
+            // this scope to state.
+            Snapshot nonObservable = Snapshots.makeCurrentNonObservable(snapshot);
+            try {
+                // The vector is converted from targetState and then reset, so it has that value's
+                // shape.
+                AnimVector initialVelocity = (AnimVector) typeConverter.toVector.invoke(targetState);
+                initialVelocity.reset();
+                cached = new TransitionTarget(transition, targetValue, initialVelocity, typeConverter);
+            } finally {
+                // Restored in finally so that a throwing converter still leaves the snapshot as it
+                // was.
+                Snapshots.restoreNonObservable(snapshot, nonObservable, readObserver);
+            }
+            composer.updateRememberedValue(cached);
+        }
+        TransitionTarget animation = (TransitionTarget) cached;
+        // Passing 0 marks every slot as unknown, so all arguments get compared.
+        transitionContent(transition, animation, targetValue, targetState, enter, composer, 0);
+        boolean anyChanged = composer.changed(transition) | composer.changed(animation);
+        Object disposer = composer.rememberedValue();
+        if (anyChanged || disposer == empty) {
+            disposer = new EffectDisposer(12, transition, animation);
+            composer.updateRememberedValue(disposer);
+        }
+        Effects.disposableEffect(animation, (Callback) disposer, composer);
+        return animation;
+    }
+
+    public static final TextStyleKey createCheckIcon() {
+        // Built once and then reused from the static field.
+        TextStyleKey textStyleKey = checkIconCache;
+        if (textStyleKey != null) {
+            return textStyleKey;
+        }
+        // A 24 by 24 viewport matching the 24-unit default size.
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.DEFAULT_FILL_TYPE;
+        Brush solidColor = new Brush(ColorAlpha.BLACK);
+        ArrayList path = new ArrayList<>(32);
+        path.add(new MoveTo(9.0F, 16.17F));
+        path.add(new LineTo(4.83F, 12.0F));
+        path.add(new RelativeLineTo(-1.42F, 1.41F));
+        path.add(new LineTo(9.0F, 19.0F));
+        path.add(new LineTo(21.0F, 7.0F));
+        path.add(new RelativeLineTo(-1.41F, -1.41F));
+        path.add(SpacingConstants.CLOSE);
+        ImageVectorBuilder.addPath(builder, path, solidColor);
+        return ComposeUiUtils.checkIconCache = builder.build();
+    }
+
+    public static final void reportSelectionChange(ActionRequest listener, TextValue prevSelection, TextValue newSelection, Anchors anchors, boolean fromTouch) {
+        // With zero anchors nothing is reported.
+        ItemList items = (ItemList) anchors.items;
+        int count = items.size;
+        // Several anchors are reported as one change of the whole text, starting at 0 and not from
+        // touch.
+        if (count > 1) {
+            listener.onSelectionChange(new SelectionChange(0, prevSelection.text.toString(), newSelection.text.toString(), prevSelection.selection, newSelection.selection, 0L, false, 32));
+            return;
+        }
+        if (count == 1) {
+            EditAnchor anchor = (EditAnchor) items.content[0];
+            long previousRange = TextRanges.range(anchor.previousStart, anchor.previousEnd);
+            // This reads the same first element as anchor above. Its previous and current bounds
+            // give the two ranges.
+            EditAnchor newAnchor = (EditAnchor) ((ItemList) anchors.items).content[0];
+            long newRange = TextRanges.range(newAnchor.start, newAnchor.end);
+            // Nothing to report when both ranges are collapsed
+            if (!RangeMath.isCollapsed(previousRange) || !RangeMath.isCollapsed(newRange)) {
+                listener.onSelectionChange(new SelectionChange(RangeMath.start(previousRange), TextRanges.textIn(previousRange, prevSelection), TextRanges.textIn(newRange, newSelection),
+                        prevSelection.selection, newSelection.selection, 0L, fromTouch, 32));
+            }
+        }
+    }
+
+    public static final TransitionHolder rememberTransitionState(StateOwner transitionState, String label, Composer composer, int changed) {
+        // & binds before ^, so this is (changed & 0xe) ^ 6. Unknown (0) gives 6 and is compared,
+        // same (2) gives 4 and is not compared, and different (4) forces recreation through the
+        // second test.
+        int keyBits = changed & 0xe ^ 6;
+        boolean stateChanged = keyBits > 4 && composer.changed(transitionState) || (changed & 6) == 4;
+        Object cached = composer.rememberedValue();
+        EmptyValue empty = EmptyMarker.EMPTY;
+        if (stateChanged || cached == empty) {
+            Snapshot snapshot = Snapshots.current();
+            Callback readObserver;
+            if (snapshot != null) {
+                readObserver = snapshot.readObserver();
+            } else {
+                readObserver = null;
+            }
+            Snapshot nonObservable = Snapshots.makeCurrentNonObservable(snapshot);
+            TransitionHolder created;
+            try {
+                // Created with reads unobserved, as in rememberAnimatedTransition.
+                created = new TransitionHolder(transitionState, null, label);
+            } finally {
+                Snapshots.restoreNonObservable(snapshot, nonObservable, readObserver);
+            }
+            composer.updateRememberedValue(created);
+            cached = created;
+        }
+        TransitionHolder transition = (TransitionHolder) cached;
+        // Seekable states drive the transition from a coroutine. Others animate straight to
+        // targetValue.
+        if (transitionState instanceof SeekableState) {
+            composer.startReplaceGroup(-1357398105);
+            Object scopeValue = composer.rememberedValue();
+            // The scope is remembered once and never keyed.
+            if (scopeValue == empty) {
+                scopeValue = Effects.createCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CompositionScope coroutineScope = (CompositionScope) scopeValue;
+            boolean scopeChanged = composer.changedInstance(coroutineScope) | (keyBits > 4 && composer.changed(transitionState) || (changed & 6) == 4);
+            Object scopeDisposer = composer.rememberedValue();
+            if (scopeChanged || scopeDisposer == empty) {
+                scopeDisposer = new EffectDisposer(10, transitionState, coroutineScope);
+                composer.updateRememberedValue(scopeDisposer);
+            }
+            Effects.disposableEffect(coroutineScope, (Callback) scopeDisposer, composer);
+            SeekableState seekableState = (SeekableState) transitionState;
+            Object currentValue = seekableState.current.getValue();
+            Object targetValue = seekableState.target.getValue();
+            boolean collectorChanged = keyBits > 4 && composer.changed(transitionState) || (changed & 6) == 4;
+            Object collector = composer.rememberedValue();
+            if (collectorChanged || collector == empty) {
+                collector = new TransitionStateCollector(transitionState, null, 21);
+                composer.updateRememberedValue(collector);
+            }
+            // The collector restarts whenever the current or target value changes.
+            Effects.launchedEffect(currentValue, targetValue, (Callback2) collector, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1356407283);
+            transition.animateTo(transitionState.targetValue(), composer, 0);
+            composer.end(false);
+        }
+        boolean transitionChanged = composer.changed(transition);
+        Object disposer = composer.rememberedValue();
+        // The disposer is rebuilt only for a new transition instance.
+        if (transitionChanged || disposer == empty) {
+            disposer = new TransitionDisposer(transition, 0);
+            composer.updateRememberedValue(disposer);
+        }
+        Effects.disposableEffect(transition, (Callback) disposer, composer);
+        return transition;
+    }
+
+    public static final TransitionHolder rememberTransitionTarget(Object targetState, String label, Composer composer, int changed, int defaults) {
+        // Bit 2 of defaults means no label was passed, so the label is null.
+        if ((defaults & 2) != 0) {
+            label = null;
+        }
+        Object cached = composer.rememberedValue();
+        EmptyValue empty = EmptyMarker.EMPTY;
+        // Created once. A later targetState or label does not recreate the holder, only animateTo
+        // moves it.
+        if (cached == empty) {
+            cached = new TransitionHolder(new InitialStateHolder(targetState), null, label);
+            composer.updateRememberedValue(cached);
+        }
+        TransitionHolder transition = (TransitionHolder) cached;
+        // Forwards targetState's bits (changed & 0xe) and marks the next slot static with 0x30.
+        transition.animateTo(targetState, composer, changed & 8 | 0x30 | changed & 0xe);
+        Object disposer = composer.rememberedValue();
+        if (disposer == empty) {
+            disposer = new TransitionDisposer(transition, 1);
+            composer.updateRememberedValue(disposer);
+        }
+        Effects.disposableEffect(transition, (Callback) disposer, composer);
+        return transition;
+    }
+}

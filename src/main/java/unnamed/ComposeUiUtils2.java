@@ -1,0 +1,820 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.os.Parcel;
+import android.text.Annotation;
+import android.text.SpannableString;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class ComposeUiUtils2 {
+    /**
+     * Lowercase digits indexed by nibble value 0 to 15.
+     */
+    public static final char[] HEX_DIGITS = "0123456789abcdef".toCharArray();
+
+    public static final void LabeledIconBadge(int i, long j, Composer composer, int i2) {
+        composer.startRestartGroup(1941390201);
+        int i3 = (composer.changedInt(i) ? 4 : 2) | i2 | (composer.changedLong(j) ? 32 : 16);
+        // Each parameter reports 4/32 when changed and 2/16 when unchanged. With bit 0 clear and
+        // both parameters unchanged the masked value is exactly 18, and only then is the body
+        // skipped.
+        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+            LabeledIconBadgeContent labeledIconBadgeContent = new LabeledIconBadgeContent(i, 3);
+            // (i3 >> 3) & 14 moves j's change bits from slot 1 (16/32) to slot 0 (2/4) for
+            // BorderedContainer. 48 marks the remembered lambda as not needing comparison.
+            BorderedContainer(j, ComposableLambdas.rememberComposition(207634085, true, labeledIconBadgeContent, composer), composer, (i3 >> 3) & 14 | 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A non-null handle gets a listener that holds the same arguments, so this scope can be
+        // re-run on its own.
+        PointerInputHandle pointerInputHandle = composer.endRestartGroup();
+        if (pointerInputHandle != null) {
+            pointerInputHandle.listener = new LabeledIconBadgeRestart(i, j, i2);
+        }
+    }
+
+    public static final void UpdatePromptCard(UpdatePromptState updatePromptState, Action action, Composer composer, int i) {
+        composer.startRestartGroup(1250977910);
+        int i2 = i | (composer.changedInstance(updatePromptState) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            ColorLocal colorLocal = LocalAppColors.key;
+            // Fills the available space with the theme background and uniform padding.
+            UiModifier paddingAll = ComposeHelpersKt.paddingAll(BackgroundModifiers.background(fillElement, ((AppColors) composer.consume(colorLocal)).background, LayoutHelpers.defaultShape), DimenResources.dimen(R.dimen.padding_16, composer));
+            HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutCommons.columnArrangement, columnAlignment, composer, 48);
+            int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            UiModifier resolvedModifier = ModifierMaterializer.materialize(composer, paddingAll);
+            UiNodeConstants.INSTANCE.getClass();
+            composer.startReusableNode();
+            // A new node is created only while inserting. Otherwise the existing node is reused
+            // and its properties are updated in place.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            // The measure policy, locals and key hash are set before the modifier, so the modifier
+            // is attached to a fully configured node.
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.setCompositionLocals, composer, currentCompositionLocalMap);
+            Integer hashCodeValue = hashCodeLong;
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, hashCodeValue);
+            NodeUpdater.applyCompositeKey(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, resolvedModifier);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Spacers.spacer(composer, SizeFractions.fraction(companion, 0.118f));
+            String imageUrl = updatePromptState.imageUrl;
+            // The image is 0.426 of the width and square (aspect ratio 1). R.drawable.ic_update is
+            // used when no image can be shown.
+            RemoteImages.image(GraphicsUtils.aspectRatio(androidx.compose.foundation.layout.b.c(companion, 0.426f), 1.0f, false), imageUrl, null, ContentScales.defaultScale, R.drawable.ic_update, composer, 3078, 4);
+            UiModifier messageModifier = ComposeShortcuts.spacedModifier(companion, 0.145f, composer, companion, 1.0f);
+            String message = updatePromptState.message;
+            TextStyleSpec textStyle = AppTypography.textStyle(composer);
+            TextUi.text(message, messageModifier, ((AppColors) composer.consume(colorLocal)).text, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130040);
+            Spacers.spacer(composer, SizeFractions.fraction(companion, 0.039f));
+            UpdateNotesView.content(null, updatePromptState.notes, composer, 0);
+            AppButtons.button(ComposeShortcuts.spacedModifier(companion, 0.086f, composer, companion, 1.0f), null, ButtonVariants.standard, false, false, action, null, null, 0.0f, 0.0f, R.string.update_btn, null, null, null, null, null, composer, (i2 << 12) & 458752 | 390, 0, 64474);
+            Spacers.spacer(composer, SizeFractions.fraction(companion, 0.056f));
+            // Closes the node started by startReusableNode.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle pointerInputHandle = composer.endRestartGroup();
+        if (pointerInputHandle != null) {
+            pointerInputHandle.listener = new ComposableDispatchLambda(i, 29, action, updatePromptState);
+        }
+    }
+
+    public static final void UpdatePromptScreen(ForceUpdateViewModel forceUpdateViewModel, ValueCallback valueCallback, Composer composer, int i) {
+        valueCallback.getClass();
+        composer.startRestartGroup(-1858640321);
+        // | 2 reports the view model parameter as unchanged without comparing it.
+        int i2 = i | 2 | (composer.changedInstance(valueCallback) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            composer.startDefaults();
+            // Bit 0 set without invalid defaults means this is a restart that already resolved the
+            // view model. The passed instance is kept instead of being looked up again.
+            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                // Resolve the view model from the current owner
+                ViewModelOwner viewModelOwner = LocalViewModelOwner.current(composer);
+                if (viewModelOwner == null) {
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory viewModelFactory = HiltFactories.create(OwnerDefaults.factoryOwner(viewModelOwner), composer);
+                ExtrasBundle creationExtras = OwnerDefaults.creationExtras(viewModelOwner);
+                forceUpdateViewModel = (ForceUpdateViewModel) ViewModelLookup.get(KotlinClasses.of(ForceUpdateViewModel.class), viewModelOwner, viewModelFactory, creationExtras, composer);
+            }
+            // Clears the view model's change bits, because the value may have been replaced by the
+            // one resolved above.
+            int i3 = i2 & ~14;
+            ForceUpdateViewModel viewModel = forceUpdateViewModel;
+            composer.endDefaults();
+            ObservedState uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
+            EventEffects.collect(viewModel.events, valueCallback, composer, i3 & 112);
+            UpdatePromptState updatePromptState = (UpdatePromptState) uiState.getValue();
+            boolean changedInstance = composer.changedInstance(viewModel);
+            Object rememberedValue = composer.rememberedValue();
+            // The bound reference is rebuilt only when the view model instance changes. This keeps
+            // the action passed to UpdatePromptCard identical across recompositions, so the card
+            // can skip.
+            if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new BoundFunctionReference(0, viewModel, ForceUpdateViewModel.class, "updateClick", "updateClick()V", 0, 3);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            UpdatePromptCard(updatePromptState, (Action) (CallableRef) rememberedValue, composer, 8);
+            forceUpdateViewModel = viewModel;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle pointerInputHandle = composer.endRestartGroup();
+        if (pointerInputHandle != null) {
+            pointerInputHandle.listener = new ComposableDispatchLambda(forceUpdateViewModel, valueCallback, i, 28);
+        }
+    }
+
+    public static final void ItemListContent(UiModifier modifier, ObservedState state, List list, Action action, ValueCallback valueCallback, Composer composer, int i) {
+        UiModifier modifier2;
+        state.getClass();
+        list.getClass();
+        action.getClass();
+        valueCallback.getClass();
+        composer.startRestartGroup(1804332621);
+        int i2 = i | 6 | (composer.changed(state) ? 32 : 16) | (composer.changed(list) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024)
+                | (composer.changedInstance(valueCallback) ? 16384 : 8192);
+        // 9363 masks bit 0 plus the "unchanged" bit of five parameter slots, and 9362 is the value
+        // when all five are unchanged. The modifier slot is forced to unchanged by the | 6 above,
+        // so it never triggers a re-run.
+        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+            SurfaceState surfaceState = SurfaceDefaults.rememberInteraction(null, composer, 6, 2);
+            float f = DimenResources.dimen(R.dimen.padding_6, composer);
+            float f2 = DimenResources.dimen(R.dimen.padding_6, composer);
+            float f3 = DimenResources.dimen(R.dimen.padding_6, composer);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            UiModifier paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(companion, f, 0.0f, f2, f3, 2);
+            long j = ColorSpec.BACKGROUND;
+            ComposableLambda rememberComposition = ComposableLambdas.rememberComposition(903548079, true, new ItemListLambda(state, valueCallback, list, 0), composer);
+            SurfaceDefaults.ActionSurface(action, paddingEachDefaulted, surfaceState, 0.0f, false, null, j, 0L, 0L, PrimaryConfig.shape, null, null, rememberComposition, composer, ((i2 >> 9) & 14) | 1572864, 3078, 7096);
+            modifier2 = companion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        PointerInputHandle pointerInputHandle = composer.endRestartGroup();
+        if (pointerInputHandle != null) {
+            pointerInputHandle.listener = new NodeDispatcher(modifier2, state, list, action, valueCallback, i, 24);
+        }
+    }
+
+    public static final void TintedLabel(String str, long j, Composer composer, int i) {
+        composer.startRestartGroup(127806514);
+        int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changedLong(j) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            TintedLabelContent tintedLabelContent = new TintedLabelContent(str, 5);
+            BorderedContainer(j, ComposableLambdas.rememberComposition(-604267170, true, tintedLabelContent, composer), composer, (i2 >> 3) & 14 | 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle pointerInputHandle = composer.endRestartGroup();
+        if (pointerInputHandle != null) {
+            pointerInputHandle.listener = new TintedLabelRestart(str, j, i, 4);
+        }
+    }
+
+    public static final void BorderedContainer(long j, ComposableLambda composableLambda, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(511439109);
+        // A non-zero slot means the caller already determined whether j changed, so no comparison
+        // is done here.
+        if ((i & 6) == 0) {
+            i2 = (composer.changedLong(j) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(composableLambda) ? 32 : 16;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            float size = DimenResources.dimen(R.dimen.image_36, composer);
+            // A 36-dp-style square clipped to 12-corner rounding, matching the border's corner
+            // radius below.
+            UiModifier modifier = ComposeShortcuts.clipRounded(R.dimen.corner_12, composer, androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, size));
+            ColorSpec[] gradientColors = new ColorSpec[2];
+            long gradientStart = ((AppColors) composer.consume(LocalAppColors.key)).gradientStart;
+            gradientColors[0] = new ColorSpec(gradientStart);
+            // The gradient runs from the theme's gradientStart to a fixed end colour.
+            long gradientEnd = GraphicsUtils.colorOf(4283256141L);
+            gradientColors[1] = new ColorSpec(gradientEnd);
+            UiModifier modifier2 = BorderModifiers.border(BackgroundModifiers.backgroundBrush(modifier, Brushes.verticalGradient(LayoutCommons.listOf(gradientColors)), null, 6), DimenResources.dimen(R.dimen.border_1, composer), j,
+                    CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_12, composer)));
+            LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
+            int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            UiModifier resolvedModifier = ModifierMaterializer.materialize(composer, modifier2);
+            UiNodeConstants.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.setCompositionLocals, composer, currentCompositionLocalMap);
+            Integer hashCodeValue = hashCodeLong;
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, hashCodeValue);
+            NodeUpdater.applyCompositeKey(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, resolvedModifier);
+            // Passes the lambda's own change bits through. 6 marks the box scope argument as
+            // unchanged.
+            Integer contentFlags = i2 & 112 | 6;
+            composableLambda.invoke(BoxScopeValue.INSTANCE, composer, contentFlags);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle pointerInputHandle = composer.endRestartGroup();
+        if (pointerInputHandle != null) {
+            pointerInputHandle.listener = new BorderedContainerRestart(j, composableLambda, i);
+        }
+    }
+
+    public static final void MessageDialog(UiModifier modifier, String str, String str2, ContainerColors containerColors, Action action, SuspendBlock suspendBlock, boolean z, Composer composer, int i, int i2) {
+        str.getClass();
+        str2.getClass();
+        composer.startRestartGroup(850584091);
+        int i3 = i2 & 1;
+        int i4;
+        UiModifier modifier2;
+        if (i3 != 0) {
+            i4 = i | 6;
+            modifier2 = modifier;
+        } else if ((i & 6) == 0) {
+            modifier2 = modifier;
+            i4 = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            modifier2 = modifier;
+            i4 = i;
+        }
+        int i5 = i4 | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128);
+        int i6;
+        ContainerColors colors;
+        if ((i2 & 8) == 0) {
+            colors = containerColors;
+            if (composer.changed(containerColors)) {
+                i6 = 2048;
+            } else {
+                i6 = 1024;
+            }
+        } else {
+            colors = containerColors;
+            i6 = 1024;
+        }
+        int i7 = i5 | i6;
+        if ((i & 24576) == 0) {
+            i7 |= composer.changedInstance(action) ? 16384 : 8192;
+        }
+        int i8 = i2 & 32;
+        SuspendBlock block;
+        if (i8 != 0) {
+            // A defaulted block is reported unchanged, since it always resolves to null below.
+            i7 |= 196608;
+            block = suspendBlock;
+        } else if ((196608 & i) == 0) {
+            block = suspendBlock;
+            i7 |= composer.changedInstance(suspendBlock) ? 131072 : 65536;
+        } else {
+            block = suspendBlock;
+        }
+        if ((i & 1572864) == 0) {
+            i7 |= composer.changedBoolean(z) ? 1048576 : 524288;
+        }
+        // 599187 and 599186 extend the same skip test to seven parameter slots.
+        if (composer.shouldExecute(i7 & 1, (599187 & i7) != 599186)) {
+            composer.startDefaults();
+            // On a restart with valid defaults the defaulted colors are not recomputed. Their
+            // change bits are still cleared so a stale "changed" flag is not forwarded.
+            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((i2 & 8) != 0) {
+                    i7 &= ~7168;
+                }
+            } else {
+                modifier2 = i3 != 0 ? ModifierCompanion.INSTANCE : modifier2;
+                // When colors are defaulted (bit 8 of i2), the remembered defaults replace them.
+                // Their change bits are dropped because the caller never supplied that value.
+                if ((i2 & 8) != 0) {
+                    DefaultContainerColors defaultColors = ContainerColorDefaults.rememberDefaults(composer);
+                    i7 &= ~7168;
+                    colors = defaultColors;
+                }
+                if (i8 != 0) {
+                    block = null;
+                }
+            }
+            composer.endDefaults();
+            // Repacks this dialog's change bits into ContainerSurface's parameter slots. colors
+            // (1024/2048) >> 6 becomes 16/32 in slot 1, and z (524288/1048576) >> 12 becomes
+            // 128/256 in slot 2. action (57344) and block (458752) already sit in the same slots
+            // there. 1572864 marks the content lambda as not needing comparison, and the trailing
+            // 8 leaves ContainerSurface's color parameter defaulted.
+            ContainerSurface(modifier2, colors, z, null, action, block, ComposableLambdas.rememberComposition(-1880230079, true, new MessageDialogContent(str2, colors, str), composer), composer,
+                    i7 & 458752 | ((i7 & 14) | 1572864 | ((i7 >> 6) & 112) | ((i7 >> 12) & 896) | (57344 & i7)), 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle pointerInputHandle = composer.endRestartGroup();
+        if (pointerInputHandle != null) {
+            pointerInputHandle.listener = new SurfaceRestartLambda(modifier2, str, str2, colors, action, block, z, i, i2);
+        }
+    }
+
+    public static final void TitledMessageDialog(UiModifier modifier, String str, String str2, Integer num, ContainerColors containerColors, Composer composer, int i, int i2) {
+        str.getClass();
+        composer.startRestartGroup(-1987659983);
+        int i3 = i2 & 1;
+        int i4 = (i3 != 0 ? i | 6 : i | (composer.changed(modifier) ? 4 : 2)) | (composer.changed(str) ? 32 : 16);
+        int i5 = i2 & 4;
+        int i6;
+        String str3;
+        if (i5 != 0) {
+            i6 = i4 | 384;
+            str3 = str2;
+        } else {
+            str3 = str2;
+            i6 = i4 | (composer.changed(str2) ? 256 : 128);
+        }
+        int i7 = i2 & 8;
+        int i8;
+        Integer num2;
+        if (i7 != 0) {
+            i8 = i6 | 3072;
+            num2 = num;
+        } else {
+            num2 = num;
+            i8 = i6 | (composer.changed(num) ? 2048 : 1024);
+        }
+        int i9 = i8 | (composer.changed(containerColors) ? 16384 : 8192);
+        UiModifier modifier2;
+        if (composer.shouldExecute(i9 & 1, (i9 & 9363) != 9362)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                modifier2 = modifier;
+            } else {
+                modifier2 = i3 != 0 ? ModifierCompanion.INSTANCE : modifier;
+                // A defaulted title or number becomes null. When supplied, it is forwarded
+                // unchanged.
+                num2 = i7 == 0 ? num2 : null;
+                str3 = i5 != 0 ? null : str3;
+            }
+            composer.endDefaults();
+            // 60 = 4|8|16|32 leaves z, color, action and block at ContainerSurface's defaults.
+            // containerColors' bits (8192/16384) >> 9 land in slot 1 as 16/32.
+            ContainerSurface(modifier2, containerColors, false, null, null, null, ComposableLambdas.rememberComposition(-1488652841, true, new TitledContentLambda(str3, containerColors, num2, str, 18), composer), composer,
+                    (i9 & 14) | 1572864 | ((i9 >> 9) & 112), 60);
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        PointerInputHandle pointerInputHandle = composer.endRestartGroup();
+        if (pointerInputHandle != null) {
+            pointerInputHandle.listener = new TitledDialogRestart(modifier2, str, str3, num2, containerColors, i, i2);
+        }
+    }
+
+    public static final void ContainerSurface(UiModifier modifier, ContainerColors containerColors, boolean z, ColorSpec colorSpec, Action action, SuspendBlock suspendBlock, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+        composer.startRestartGroup(-842609667);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        ContainerColors colors;
+        if ((i & 48) == 0) {
+            int i4;
+            if ((i2 & 2) == 0) {
+                colors = containerColors;
+                if (composer.changed(containerColors)) {
+                    i4 = 32;
+                } else {
+                    i4 = 16;
+                }
+            } else {
+                colors = containerColors;
+                i4 = 16;
+            }
+            i3 |= i4;
+        } else {
+            colors = containerColors;
+        }
+        int i5 = i2 & 4;
+        if (i5 != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= composer.changedBoolean(z) ? 256 : 128;
+        }
+        int i6 = i2 & 8;
+        ColorSpec color;
+        if (i6 != 0) {
+            i3 |= 3072;
+            color = colorSpec;
+        } else if ((i & 3072) == 0) {
+            color = colorSpec;
+            i3 |= composer.changed(colorSpec) ? 2048 : 1024;
+        } else {
+            color = colorSpec;
+        }
+        int i7 = i2 & 16;
+        Action action2;
+        if (i7 != 0) {
+            i3 |= 24576;
+            action2 = action;
+        } else if ((i & 24576) == 0) {
+            action2 = action;
+            i3 |= composer.changedInstance(action) ? 16384 : 8192;
+        } else {
+            action2 = action;
+        }
+        int i8 = i2 & 32;
+        SuspendBlock block;
+        if (i8 != 0) {
+            i3 |= 196608;
+            block = suspendBlock;
+        } else if ((196608 & i) == 0) {
+            block = suspendBlock;
+            i3 |= composer.changedInstance(suspendBlock) ? 131072 : 65536;
+        } else {
+            block = suspendBlock;
+        }
+        if ((1572864 & i) == 0) {
+            i3 |= composer.changedInstance(composableLambda) ? 1048576 : 524288;
+        }
+        ContainerColors colors2;
+        if (composer.shouldExecute(i3 & 1, (599187 & i3) != 599186)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((i2 & 2) != 0) {
+                    i3 &= ~112;
+                }
+            } else {
+                // i2 holds default flags: 2 colors, 4 z, 8 color, 16 action, 32 block. Defaulted
+                // values resolve to the remembered default colors, false, or null.
+                if ((i2 & 2) != 0) {
+                    colors = ContainerColorDefaults.rememberDefaults(composer);
+                    i3 &= ~112;
+                }
+                if (i5 != 0) {
+                    z = false;
+                }
+                if (i6 != 0) {
+                    color = null;
+                }
+                if (i7 != 0) {
+                    action2 = null;
+                }
+                if (i8 != 0) {
+                    block = null;
+                }
+            }
+            composer.endDefaults();
+            AppColors appColors = (AppColors) composer.consume(LocalAppColors.key);
+            long containerColor = colors.container(composer);
+            long contentColor = colors.content(composer);
+            // Remembered slots are matched by position, so these rememberedValue calls must keep
+            // the same order on every composition. Adding or reordering one shifts every later
+            // slot.
+            Object rememberedValue = composer.rememberedValue();
+            ComposerMarker empty = ComposerEmpty.EMPTY;
+            if (rememberedValue == empty) {
+                rememberedValue = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            SelectionState selectionState = (SelectionState) rememberedValue;
+            // Runs the suspend block once when the flag is raised, then clears it
+            if ((Boolean) selectionState.getValue()) {
+                // Each branch opens a replace group with its own key, so the launched effect's
+                // slots are not mistaken for those of the empty branch.
+                composer.startReplaceGroup(1900382809);
+                if (block == null) {
+                    composer.startReplaceGroup(1900403516);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(2000965989);
+                    Effects.launch((i3 >> 15) & 14, block, composer, false);
+                }
+                // Cleared during composition so the block is launched at most once per raise of
+                // the flag. It runs only if a block was supplied.
+                selectionState.setValue(Boolean.FALSE);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1900455845);
+                composer.endGroup(false);
+            }
+            composer.startReplaceGroup(-1003410150);
+            composer.startReplaceGroup(212064437);
+            composer.endGroup(false);
+            LocalEnvironment environment = (LocalEnvironment) composer.consume(UiLocals.environment);
+            Object rememberedValue1 = composer.rememberedValue();
+            EnvironmentHolder holder = (EnvironmentHolder) (rememberedValue1 == empty ? RememberFactories.rememberHolder(environment, composer) : rememberedValue1);
+            Object rememberedValue2 = composer.rememberedValue();
+            CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) (rememberedValue2 == empty ? RememberFactories.rememberScope(composer) : rememberedValue2);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            SelectionState selectionState2 = (SelectionState) rememberedValue3;
+            Object rememberedValue4 = composer.rememberedValue();
+            ScopeController controller = (ScopeController) (rememberedValue4 == empty ? RememberFactories.rememberController(scopeHolder, composer) : rememberedValue4);
+            Object rememberedValue5 = composer.rememberedValue();
+            SelectionState unitState = (SelectionState) (rememberedValue5 == empty ? ComposeShortcuts.rememberMutableState(UnitValue.INSTANCE, ComposerMarker.policy, composer) : rememberedValue5);
+            // The measure policy is rebuilt only when the holder instance changes. The 257
+            // argument is a constant, so it never reports a change.
+            boolean changed = composer.changedInstance(holder) | composer.changedInt(257);
+            Object rememberedValue6 = composer.rememberedValue();
+            if (changed || rememberedValue6 == empty) {
+                rememberedValue6 = new MeasureLambda(unitState, holder, controller, selectionState2, 28);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            LayoutPolicy measurePolicy = (LayoutPolicy) rememberedValue6;
+            Object rememberedValue7 = composer.rememberedValue();
+            // Created once and reused, so the action keeps the same identity across
+            // recompositions.
+            if (rememberedValue7 == empty) {
+                rememberedValue7 = new ScopeActionLambda(selectionState2, controller, 28);
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            Action scopeAction = (Action) rememberedValue7;
+            boolean changedHolder = composer.changedInstance(holder);
+            Object rememberedValue8 = composer.rememberedValue();
+            if (changedHolder || rememberedValue8 == empty) {
+                rememberedValue8 = new SemanticsLambda(holder, 4);
+                composer.updateRememberedValue(rememberedValue8);
+            }
+            colors2 = colors;
+            LayoutHelpers.layout(SemanticsModifiers.semantics(modifier, false, (ValueCallback) rememberedValue8),
+                    ComposableLambdas.rememberComposition(1200550679, true, new ContainerSurfaceContent(unitState, scopeHolder, scopeAction, color, colors2, containerColor, contentColor, z, action2, selectionState, composableLambda), composer),
+                    measurePolicy, composer, 48);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+            colors2 = colors;
+        }
+        PointerInputHandle pointerInputHandle = composer.endRestartGroup();
+        if (pointerInputHandle != null) {
+            pointerInputHandle.listener = new SurfaceRestartLambda(modifier, colors2, z, color, action2, block, composableLambda, i, i2);
+        }
+    }
+
+    public static final void checkElementIndex(int i, int i2) {
+        // Valid element indexes are 0 to size-1. For size 3, index 3 fails.
+        if (i < 0 || i >= i2) {
+            Assertions.fail(ComposerErrors.format("index: ", i, ", size: ", i2));
+        }
+    }
+
+    public static final void checkPositionIndex(int i, int i2) {
+        // A position may equal size (an insertion point at the end), so for size 3, index 3
+        // passes.
+        if (i < 0 || i > i2) {
+            Assertions.fail(ComposerErrors.format("index: ", i, ", size: ", i2));
+        }
+    }
+
+    public static final void checkRangeIndexes(int i, int i2, int i3) {
+        // An empty range (fromIndex == toIndex) is accepted. A negative fromIndex or a toIndex
+        // past size fails with the range error. fromIndex > toIndex fails separately as an illegal
+        // argument.
+        if (i >= 0 && i2 <= i3) {
+            if (i <= i2) {
+                return;
+            }
+            Errors.illegalArgument(ComposerErrors.format("fromIndex: ", i, " > toIndex: ", i2));
+            return;
+        }
+        MutabilityGuard.failRange(i3, CollectionsJoinKt.concat("fromIndex: ", i, ", toIndex: ", i2, ", size: "));
+    }
+
+    public static final UiModifier withDrawModifier(UiModifier modifier2, TopInsets topInsets) {
+        return modifier2.then(new TopInsetsElement(topInsets));
+    }
+
+    public static final boolean isDescendantOf(View view, View view2) {
+        // A view is not its own descendant, so the same view returns false. Otherwise this returns
+        // true only when view is a strict ancestor of view2.
+        if (view2.equals(view)) {
+            return false;
+        }
+        // Walks parents up to the root, where getParent returns null. Parents are compared by
+        // identity.
+        for (ViewParent parent = view2.getParent(); parent != null; parent = parent.getParent()) {
+            if (parent == view) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Dot product of row i of fArr (elements i*4..i*4+3) with column i2 of fArr2 (stride 4). Both
+     * arrays are read as 4x4 row-major matrices and need at least 16 elements. For example, i=1,
+     * i2=2 reads fArr[4..7] and fArr2[2], [6], [10], [14].
+     */
+    public static final float dotRowColumn(int i, int i2, float[] fArr, float[] fArr2) {
+        int i3 = i * 4;
+        return (fArr2[i2] * fArr[i3 + 0]) + (fArr2[i2 + 4] * fArr[i3 + 1]) + (fArr2[i2 + 8] * fArr[i3 + 2]) + (fArr2[i2 + 12] * fArr[i3 + 3]);
+    }
+
+    public static final UiModifier withLayoutListener(UiModifier modifier2, ValueCallback valueCallback) {
+        return modifier2.then(new CallbackModifierElement(valueCallback));
+    }
+
+    /**
+     * fArr is both an operand and the result, so all sixteen products are computed before any
+     * element is written. Writing fArr[0] early would corrupt the column-0 terms that later
+     * products still read. Afterwards fArr holds fArr2 × fArr in row-major order: entry [r*4+c] =
+     * row r of fArr2 · column c of fArr.
+     */
+    public static final void multiplyMatrices(float[] fArr, float[] fArr2) {
+        float dotRowColumn = dotRowColumn(0, 0, fArr2, fArr);
+        float dotRowColumn2 = dotRowColumn(0, 1, fArr2, fArr);
+        float dotRowColumn3 = dotRowColumn(0, 2, fArr2, fArr);
+        float dotRowColumn4 = dotRowColumn(0, 3, fArr2, fArr);
+        float dotRowColumn5 = dotRowColumn(1, 0, fArr2, fArr);
+        float dotRowColumn6 = dotRowColumn(1, 1, fArr2, fArr);
+        float dotRowColumn7 = dotRowColumn(1, 2, fArr2, fArr);
+        float dotRowColumn8 = dotRowColumn(1, 3, fArr2, fArr);
+        float dotRowColumn9 = dotRowColumn(2, 0, fArr2, fArr);
+        float dotRowColumn10 = dotRowColumn(2, 1, fArr2, fArr);
+        float dotRowColumn11 = dotRowColumn(2, 2, fArr2, fArr);
+        float dotRowColumn12 = dotRowColumn(2, 3, fArr2, fArr);
+        float dotRowColumn13 = dotRowColumn(3, 0, fArr2, fArr);
+        float dotRowColumn14 = dotRowColumn(3, 1, fArr2, fArr);
+        float dotRowColumn15 = dotRowColumn(3, 2, fArr2, fArr);
+        float dotRowColumn16 = dotRowColumn(3, 3, fArr2, fArr);
+        fArr[0] = dotRowColumn;
+        fArr[1] = dotRowColumn2;
+        fArr[2] = dotRowColumn3;
+        fArr[3] = dotRowColumn4;
+        fArr[4] = dotRowColumn5;
+        fArr[5] = dotRowColumn6;
+        fArr[6] = dotRowColumn7;
+        fArr[7] = dotRowColumn8;
+        fArr[8] = dotRowColumn9;
+        fArr[9] = dotRowColumn10;
+        fArr[10] = dotRowColumn11;
+        fArr[11] = dotRowColumn12;
+        fArr[12] = dotRowColumn13;
+        fArr[13] = dotRowColumn14;
+        fArr[14] = dotRowColumn15;
+        fArr[15] = dotRowColumn16;
+    }
+
+    public static final void translateMatrix(float[] fArr, float f, float f2, float[] fArr2) {
+        // fArr2 is scratch and is overwritten. It is reset to identity first so the translation
+        // does not start from whatever values it held.
+        Matrix4Helper.setIdentity(fArr2);
+        Matrix4Helper.translate(fArr2, f, f2);
+        // Applies the translation on the left, so fArr becomes T × fArr.
+        multiplyMatrices(fArr, fArr2);
+    }
+
+    public static final ClipHolder toClipData(AnnotatedText annotatedText) {
+        List spanStyles = annotatedText.spanStyles;
+        List emptyList = EmptyLists.EMPTY;
+        // A null style list is treated as empty.
+        List list = spanStyles == null ? emptyList : spanStyles;
+        CharSequence plainText = annotatedText.text;
+        // With no span styles the clip carries only the plain text and no annotations.
+        if (!list.isEmpty()) {
+            SpannableString annotatedString = new SpannableString(plainText);
+            MultiStateHolder multiStateHolder = new MultiStateHolder(27);
+            multiStateHolder.notifiedId = Parcel.obtain();
+            if (spanStyles == null) {
+                spanStyles = emptyList;
+            }
+            int size = ((Collection) spanStyles).size();
+            // Each span style is written into a parcel and attached as a Base64 annotation
+            for (int index = 0; index < size; index++) {
+                AnnotatedTextRange range = (AnnotatedTextRange) spanStyles.get(index);
+                ParagraphStyle paragraphStyle = (ParagraphStyle) range.item;
+                int i = range.start;
+                int i2 = range.end;
+                ((Parcel) multiStateHolder.notifiedId).recycle();
+                multiStateHolder.notifiedId = Parcel.obtain();
+                ForegroundStyle foregroundStyle = paragraphStyle.foreground;
+                long j = paragraphStyle.background;
+                long j2 = paragraphStyle.letterSpacing;
+                long j3 = paragraphStyle.fontSize;
+                long foregroundColor = foregroundStyle.color();
+                long unspecifiedColor = ColorSpec.UNSPECIFIED;
+                if (!ColorComparisons.equalColors(foregroundColor, unspecifiedColor)) {
+                    // Each present field is written as a tag byte (1 to 12) followed by its value.
+                    // Unspecified or null fields are omitted entirely, so a reader must dispatch
+                    // on tags rather than read fixed positions.
+                    multiStateHolder.writeByte((byte) 1);
+                    ((Parcel) multiStateHolder.notifiedId).writeLong(paragraphStyle.foreground.color());
+                }
+                long unspecifiedUnit = TextUnits.UNSPECIFIED;
+                if (!TextUnits.equal(j3, unspecifiedUnit)) {
+                    multiStateHolder.writeByte((byte) 2);
+                    multiStateHolder.writeSizeUnit(j3);
+                }
+                FontWeightSpec fontWeight = paragraphStyle.fontWeight;
+                if (fontWeight != null) {
+                    multiStateHolder.writeByte((byte) 3);
+                    ((Parcel) multiStateHolder.notifiedId).writeInt(fontWeight.weight);
+                }
+                FontStyleSpec fontStyle = paragraphStyle.fontStyle;
+                if (fontStyle != null) {
+                    int i3 = fontStyle.value;
+                    multiStateHolder.writeByte((byte) 4);
+                    // Font style 1 maps to 1. Every other value, including unknown ones, maps to
+                    // 0.
+                    multiStateHolder.writeByte(i3 == 0 ? (byte) 0 : i3 == 1 ? (byte) 1 : (byte) 0);
+                }
+                FontSynthesisSpec fontSynthesis = paragraphStyle.fontSynthesis;
+                if (fontSynthesis != null) {
+                    int i4 = fontSynthesis.value;
+                    multiStateHolder.writeByte((byte) 5);
+                    // Font synthesis maps 0→0, 65535→1, 1→2, 2→3, and any other value falls back
+                    // to 0.
+                    multiStateHolder.writeByte(i4 == 0 ? (byte) 0 : i4 == 65535 ? (byte) 1 : i4 == 1 ? (byte) 2 : i4 == 2 ? (byte) 3 : (byte) 0);
+                }
+                String str = paragraphStyle.fontFeatureSettings;
+                if (str != null) {
+                    multiStateHolder.writeByte((byte) 6);
+                    ((Parcel) multiStateHolder.notifiedId).writeString(str);
+                }
+                if (!TextUnits.equal(j2, unspecifiedUnit)) {
+                    multiStateHolder.writeByte((byte) 7);
+                    multiStateHolder.writeSizeUnit(j2);
+                }
+                TextIndentSpec textIndentSpec = paragraphStyle.baselineShift;
+                if (textIndentSpec != null) {
+                    float f = textIndentSpec.value;
+                    multiStateHolder.writeByte((byte) 8);
+                    multiStateHolder.writeFloat(f);
+                }
+                OffsetSpec offsetSpec = paragraphStyle.textGeometricTransform;
+                if (offsetSpec != null) {
+                    multiStateHolder.writeByte((byte) 9);
+                    multiStateHolder.writeFloat(offsetSpec.scaleX);
+                    multiStateHolder.writeFloat(offsetSpec.skewX);
+                }
+                if (!ColorComparisons.equalColors(j, unspecifiedColor)) {
+                    multiStateHolder.writeByte((byte) 10);
+                    ((Parcel) multiStateHolder.notifiedId).writeLong(j);
+                }
+                TextAlignSpec textAlignSpec = paragraphStyle.textDecoration;
+                if (textAlignSpec != null) {
+                    multiStateHolder.writeByte((byte) 11);
+                    ((Parcel) multiStateHolder.notifiedId).writeInt(textAlignSpec.mask);
+                }
+                ShadowSpec shadowSpec = paragraphStyle.shadow;
+                if (shadowSpec != null) {
+                    multiStateHolder.writeByte((byte) 12);
+                    ((Parcel) multiStateHolder.notifiedId).writeLong(shadowSpec.color);
+                    long j4 = shadowSpec.offset;
+                    // The offset packs two floats' bits into one long: x in the high 32 bits and y
+                    // in the low 32 bits.
+                    multiStateHolder.writeFloat(Float.intBitsToFloat((int) (j4 >> 32)));
+                    multiStateHolder.writeFloat(Float.intBitsToFloat((int) (j4 & 4294967295L)));
+                    multiStateHolder.writeFloat(shadowSpec.blurRadius);
+                }
+                // Base64 flag 0 is DEFAULT, which inserts line breaks in long output.
+                String encoded = Base64.encodeToString(((Parcel) multiStateHolder.notifiedId).marshall(), 0);
+                // The annotation key is what a reader matches on to decode the span. Flag 33 is
+                // SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not inherit the
+                // style.
+                annotatedString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), i, i2, 33);
+            }
+            plainText = annotatedString;
+        }
+        // The label "plain text" is only a description and does not affect the copied content.
+        ClipData clipData = ClipData.newPlainText("plain text", plainText);
+        return new ClipHolder(clipData);
+    }
+
+    public static final UiModifier withTransformer(UiModifier modifier2, ModifierTransformer modifierTransformer) {
+        return modifier2.then(new NodeElement(modifierTransformer));
+    }
+}

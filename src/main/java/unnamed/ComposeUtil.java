@@ -1,0 +1,168 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Compose screens and layout helpers that share no state apart from the Frida marker tables below.
+ */
+public abstract class ComposeUtil {
+
+    public static final int $stable = 0;
+
+    // Known install locations of a Frida server binary
+    public static final String[] FRIDA_SERVER_PATHS = {
+            "/data/local/tmp/frida-server",
+            "/data/local/tmp/frida",
+            "/data/local/tmp/re.frida.server",
+            "/data/data/re.frida.server",
+            "/data/data/com.frida.server",
+            "/system/bin/frida-server",
+            "/system/xbin/frida-server"
+    };
+
+    // Name fragments that identify Frida processes, threads or libraries
+    public static final String[] FRIDA_MARKERS = {
+            "frida",
+            "gum-js-loop",
+            "libfrida-gadget",
+            "re.frida.server"
+    };
+
+    /**
+     * The body runs only when composer.N allows it. Otherwise the group is skipped and the
+     * caller's modifier is handed to the restart listener unchanged.
+     */
+    public static final void ErrorSnackbar(Modifier modifier, BooleanState
+                                           showSnackbar, Composer composer, int i) {
+        composer.Z(1459497436);
+        // ORing in 6 always sets bit 2, so dirty & 19 is 2, 3, 18 or 19. It is 18 only when bit 1
+        // of i is clear and bit 16 is set. For example, i = 16 gives dirty 22, and 22 & 19 = 18.
+        int dirty = i | 6;
+        Modifier resultModifier;
+        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+            DataSource dataSource = DataSourceFactory.create(null, composer, 0, 3);
+            // EmptyMarker means this slot has nothing stored yet. The state is created once,
+            // starts as TRUE, and is reused on every later recomposition.
+            Object rememberedState = composer.K();
+            EmptyMarker empty = ComposerEmpty.KEY;
+            if (rememberedState == empty) {
+                rememberedState = BillInquiryScreenKt.newStateHolder(Boolean.TRUE);
+                composer.h0(rememberedState);
+            }
+            BooleanState booleanState = (BooleanState) rememberedState;
+            // The collector is rebuilt whenever dataSource changes, so it never keeps reading from
+            // an old source.
+            boolean changed = composer.f(dataSource);
+            Object rememberedEffect = composer.K();
+            if (changed || rememberedEffect == empty) {
+                rememberedEffect = new SuspendFlagCollector(showSnackbar, dataSource, null, 9);
+                composer.h0(rememberedEffect);
+            }
+            ComposeUtil6.rememberScopedValue((SuspendFunction2) rememberedEffect, composer, Unit.INSTANCE);
+            Alignment2 alignment2 = BillPaymentScreenKt.rememberPaymentState(booleanState, ResultStatus.ERROR, composer, 54, 0);
+            Object rememberedDismiss = composer.K();
+            // This has no key, so the dismiss action is built once and keeps the showSnackbar it
+            // first captured.
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new StateSetter(showSnackbar, 18);
+                composer.h0(rememberedDismiss);
+            }
+            Action2 action2 = (Action2) rememberedDismiss;
+            ComposableLambda composableLambda = ComposeHelpers5.rememberComposition(-640594166, true, new ErrorSnackbarLambda(showSnackbar, 1), composer);
+            resultModifier = ModifierCompanion.INSTANCE;
+            GroupComposables.AvatarSurface(resultModifier, alignment2, 0.0f, dataSource, action2, null, composableLambda, composer, 1572870, 36);
+        } else {
+            composer.Q();
+            resultModifier = modifier;
+        }
+        // When this group is recomposed on its own, the listener re-invokes it with resultModifier
+        // and the original i.
+        PointerInputHandle scopeHandle = composer.r();
+        if (scopeHandle != null) {
+            scopeHandle.listener = new ErrorSnackbarUpdate(resultModifier, showSnackbar, i, 2);
+        }
+    }
+
+    public static final void PlaceholderCard(int i, Composer composer, Modifier modifier) {
+        composer.Z(909378058);
+        int dirty = i | 6;
+        // Because 6 is ORed in, dirty & 3 is always 2 or 3. It is 2 exactly when bit 0 of i is
+        // clear.
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            HorizontalBias2 horizontalBias2 = Alignments.o;
+            MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.rowPolicy, horizontalBias2, composer, 48);
+            int compoundKeyHash = Long.hashCode(composer.T);
+            PersistentMap localMap = composer.l();
+            Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, fillModifier);
+            ComposeSettings.INSTANCE.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, measurePolicy);
+            ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
+            Integer keyHash = Integer.valueOf(compoundKeyHash);
+            ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, keyHash);
+            ComposerUtils.useNode(composer);
+            ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, resolvedModifier);
+            // The card fills the width and its height is width / 0.78365386. A 320 px wide card is
+            // about 408 px tall.
+            Modifier modifierAspectRatio = AspectRatios.aspectRatio(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.78365386f, false);
+            CornerShape cornerShapeRoundedCorners = CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_10, composer));
+            ColorLocal colorsLocal = LocalAppColors.colorsLocal;
+            Modifier placeholderCard1 = ComposeUtils5.backgroundWithShape(modifierAspectRatio, cornerShapeRoundedCorners, ((AppColors) composer.j(colorsLocal)).backgroundColor, composer, 7);
+            BillEditScreenB.renderBackground(composer, placeholderCard1);
+            // The second bar spans 0.34134614 of the width and has a height of 17. Mask 13 leaves
+            // only the second padding value explicit, which is padding_6.
+            BillEditScreenB.renderBackground(composer, ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, DimenResources.dimensionResource(R.dimen.padding_6, composer), 0.0f, 0.0f, 13), 0.34134614f), 17.0f), CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_10, composer)), ((AppColors) composer.j(colorsLocal)).backgroundColor, composer, 7));
+            composer.p(true);
+            modifier = modifierCompanion;
+        } else {
+            composer.Q();
+        }
+        PointerInputHandle scopeHandle = composer.r();
+        if (scopeHandle != null) {
+            scopeHandle.listener = new PlaceholderCardUpdate(modifier, i, 22);
+        }
+    }
+
+    /**
+     * A CancellationException is passed through as is. Any other throwable, and also null, is
+     * wrapped with a fixed message and th as the cause.
+     */
+    public static final void closeWithCause(ChargeItemList channelCoroutine,
+                                            Throwable th) {
+        CancellationException cancellationException = th instanceof
+                CancellationException ? (CancellationException) th : null;
+        if (cancellationException == null) {
+            cancellationException = ChannelExceptions.create("Channel was consumed, " +
+                    "consumer had failed", th);
+        }
+        channelCoroutine.close(cancellationException);
+    }
+
+    /**
+     * Max width stays bounded only when bounded is true or mode is 2, 4 or 5, and only if the
+     * incoming constraints are bounded. Otherwise it is Integer.MAX_VALUE.
+     */
+    public static final long resolveConstraints(float width, int mode, long constraints, boolean bounded) {
+        int maxWidth;
+        if (bounded || mode == 2 || mode == 4 || mode == 5) {
+            maxWidth = Constraints.isBounded(constraints) ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE;
+        } else {
+            maxWidth = Integer.MAX_VALUE;
+        }
+        // Width is rounded up and clamped into [minWidth, maxWidth] unless the two are equal. For
+        // example, 120.3 with min 0 and max 100 becomes 121 and then 100. The incoming max height
+        // is kept, and 0 goes in the other two slots.
+        return ConstraintsFactory.create(0, Constraints.minWidth(constraints) != maxWidth ? RangeUtils.coerceIn(ChargeScreensKt.roundUp(width), Constraints.minWidth(constraints), maxWidth) : maxWidth, 0, Constraints.maxHeight(constraints));
+    }
+}

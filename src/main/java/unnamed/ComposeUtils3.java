@@ -1,0 +1,390 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+
+import java.nio.BufferUnderflowException;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+/**
+ * Composable screens for receipts, the leaderboard and showcases, plus helpers for frame parsing
+ * and index checks.
+ */
+public abstract class ComposeUtils3 {
+    public static final ComposableLambda defaultPool = new ComposableLambda(new LambdaHolder(26), false, 694775802);
+
+    /**
+     * Receipt screen entry point. A view model is resolved from the current ViewModelStoreOwner
+     * unless bit 0 of changed is set and defaults are still valid. In that case the caller's
+     * instance is kept.
+     */
+    public static final void ReceiptScreen(BillReceiptViewModel2 billReceiptViewModel, Action2 action2, Composer composer, int changed) {
+        // Throws NullPointerException at once when action2 is null.
+        action2.getClass();
+        composer.startRestartGroup(-2106060355);
+        // The value 2 marks the view model slot as unchanged. Bits 4-6 hold 32 when action2 is a
+        // new instance and 16 when it is the same.
+        int dirty = changed | 2 | (composer.changedInstance(action2) ? 32 : 16);
+        // Body runs unless the masked value is 18, which means both slots report unchanged and bit
+        // 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+                // No owner means no view model can be created, so the screen stops here.
+                if (owner == null) {
+                    GuardianLifecycleOwner.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(ViewModelOwnerUtils.viewModelStore(owner), composer);
+                CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
+                // The resolved view model replaces the argument, so the restart block below
+                // captures this instance.
+                billReceiptViewModel = (BillReceiptViewModel2) ActionUtils.viewModelOf(ClassReferences.of(BillReceiptViewModel2.class), owner, creationArgs, extras, composer);
+            }
+            // Clears the view model slot (mask 0xe) because its value came from defaults.
+            int dirtyDefaults = dirty & ~0xe;
+            composer.endDefaults();
+            State collectAsState = StateProducerKt.produceStateWithValue(PaymentComposables2.toComposeFlow(billReceiptViewModel.uiState), composer);
+            FeedbackHost feedbackHost = (FeedbackHost) composer.consume(FeedbackHostLocals.local);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Flow2 resultState = billReceiptViewModel.resultState;
+            // The effect handler is rebuilt only when the context or feedback host instance
+            // changes. Otherwise the remembered one is reused.
+            boolean invalid = composer.changedInstance(context) | composer.changedInstance(feedbackHost);
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == ComposerEmpty.EMPTY) {
+                effect = new BaseCardView(context, feedbackHost, null, 0);
+                composer.updateRememberedValue(effect);
+            }
+            EffectHelper.collectEffects(resultState, (SuspendFunction2) effect, composer, 0);
+            // Shifting left by 9 and masking with 0xe000 moves action2's bits 4-6 to bits 13-15,
+            // its slot here. For example, 32 << 9 = 0x4000. The mask 46 (0b101110) marks arguments
+            // 1, 2, 3 and 5 as defaulted.
+            ReceiptComposables3.ReceiptScreen((ReceiptContent) collectAsState.getValue(), null, false, null, action2, null, composer,
+                    ReceiptContent.$stable | dirtyDefaults << 9 & 0xe000, 46);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeBlock(billReceiptViewModel, action2, changed, 15);
+        }
+    }
+
+    /**
+     * Column that shows an error view, a progress indicator or the list, chosen by the refresh
+     * load state. Bit 0 of defaults means the modifier was omitted.
+     */
+    public static final void LeaderBoardScreen(Modifier2 modifier2, LeaderBoardUiState leaderBoardUiState, Callback3 callback3, Action2 action2, Composer composer, int changed, int defaults) {
+        leaderBoardUiState.getClass();
+        callback3.getClass();
+        action2.getClass();
+        composer.startRestartGroup(-370524620);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier2 modifier;
+        // An omitted modifier counts as static (6). A supplied one is 4 when changed and 2 when
+        // the same.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier = modifier2;
+        } else {
+            modifier = modifier2;
+            dirty = (composer.changed(modifier2) ? 4 : 2) | changed;
+        }
+        int dirtyAll = dirty | (composer.changedInstance(leaderBoardUiState) ? 32 : 16);
+        // The callback and action slots are compared only when the caller left their bits at zero.
+        if ((changed & 0x180) == 0) {
+            dirtyAll |= composer.changedInstance(callback3) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirtyAll |= composer.changedInstance(action2) ? 2048 : 1024;
+        }
+        // The mask 0x493 keeps bit 0 and the low bit of each of the four slots. 1170 (0x492) means
+        // every slot is unchanged or static.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                modifier = ModifierCompanion.INSTANCE;
+            }
+            MeasurePolicyResult measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifier);
+            ComposeSettings.companion.getClass();
+            // The column node is created on first insertion and reused on later passes. The
+            // modifier is set only after finishNodeUpdate.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, measurePolicy);
+            ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
+            ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, Integer.valueOf(hashCode));
+            ComposerUtils.finishNodeUpdate(composer);
+            ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, resolvedModifier);
+            LoadState loadState = leaderBoardUiState.getLoadState().refresh;
+            // Each branch has its own replace group, so a change of load state discards the
+            // previous branch's content.
+            if (loadState instanceof LoadStateError) {
+                composer.startReplaceGroup(662118318);
+                // Shifting right by 3 and masking with 0x380 moves action2's bits 10-12 down to
+                // bits 7-9 for ErrorContent.
+                ErrorViewKt.ErrorContent(dirtyAll >> 3 & 0x380, 1, action2, composer, null, WorkerUtils.getStringRes(R.string.default_error, composer));
+                composer.end(false);
+            } else if (loadState instanceof LoadStateLoading) {
+                composer.startReplaceGroup(662316067);
+                ProgressScreens.ProgressScreen(0, composer, null);
+                composer.end(false);
+            } else {
+                // Any load state other than error, loading or content throws.
+                if (!(loadState instanceof LoadStateContent)) {
+                    throw ComposerErrors.noWhenBranch(714093957, composer, false);
+                }
+                composer.startReplaceGroup(662452591);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                HorizontalAlignment alignment = Alignments.centerHorizontally;
+                // Content is rebuilt when callback3 reads changed (256 in bits 7-9), when the
+                // state slot reads changed (32), or when changedInstance sees a new state.
+                int invalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((dirtyAll & 0x70) != 32 && !composer.changedInstance(leaderBoardUiState) ? 0 : 1);
+                Object content = composer.rememberedValue();
+                if (invalid != 0 || content == ComposerEmpty.EMPTY) {
+                    content = new ProtoAdapter2(leaderBoardUiState, callback3, 0);
+                    composer.updateRememberedValue(content);
+                }
+                // 196614 (0x30006) marks fillMaxSize (6) and the alignment (3 << 16) as static.
+                // The mask 478 marks the omitted arguments as defaulted.
+                LazyListComposables.BottomSheetContent(fillMaxSize, null, null, false, null, alignment, null, false, null, (Callback3) content, composer, 196614, 478);
+                composer.end(false);
+            }
+            // Closes the node opened by startReusableNode.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableRestart(modifier, leaderBoardUiState, callback3, action2, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Full-size column with a header and the showcase list. When defaults are applied, the
+     * modifier argument is replaced by the empty modifier and the view model comes from the owner.
+     */
+    public static final void ShowcaseListScreen(Modifier2 modifier2, ShowcaseViewModel showcaseViewModel, Action2 action2, Callback3 callback3, Composer composer, int changed) {
+        action2.getClass();
+        callback3.getClass();
+        composer.startRestartGroup(-1426426921);
+        // 0x16 marks the modifier (6) and the view model (16) as unchanged. action2 and callback3
+        // are compared by instance.
+        int dirty = changed | 0x16 | (composer.changedInstance(action2) ? 256 : 128) | (composer.changedInstance(callback3) ? 2048 : 1024);
+        Modifier2 modifier;
+        ShowcaseViewModel viewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
+            int dirtyDefaults;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the view model slot (mask 0x70).
+                dirtyDefaults = dirty & ~0x70;
+                modifier = modifier2;
+                viewModel = showcaseViewModel;
+            } else {
+                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+                if (owner == null) {
+                    GuardianLifecycleOwner.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(ViewModelOwnerUtils.viewModelStore(owner), composer);
+                CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
+                viewModel = (ShowcaseViewModel) ActionUtils.viewModelOf(ClassReferences.of(ShowcaseViewModel.class), owner, creationArgs, extras, composer);
+                dirtyDefaults = dirty & ~0x70;
+                modifier = ModifierCompanion.INSTANCE;
+            }
+            composer.endDefaults();
+            LeaderBoardUiState state = StateCollectors.collectState(viewModel.showcases, composer);
+            // fillMaxSize is chained after the given modifier, then the themed background is
+            // applied.
+            Modifier2 backgroundModifier = LotteryChanceHistoryScreens.colorBackground(modifier.then(androidx.compose.foundation.layout.b.c),
+                    ((AppColors) composer.consume(LocalAppColors.local)).background, BackgroundShapes.DEFAULT);
+            MeasurePolicyResult measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, backgroundModifier);
+            ComposeSettings.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, measurePolicy);
+            ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
+            ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, Integer.valueOf(hashCode));
+            ComposerUtils.finishNodeUpdate(composer);
+            ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, resolvedModifier);
+            // Shifting left by 6 and masking with 0xe000 moves action2's bits 7-9 to bits 13-15.
+            // The mask 11 marks the three null arguments as defaulted.
+            ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.showcaseListScreen_title, null, action2, composer, dirtyDefaults << 6 & 0xe000, 11);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object fetch = composer.rememberedValue();
+            // The fetch reference is remembered, so the list keeps one callback until the view
+            // model instance changes.
+            if (viewModelChanged || fetch == ComposerEmpty.EMPTY) {
+                BoundMethodReference reference = new BoundMethodReference(0, viewModel, ShowcaseViewModel.class, "fetchShowcases", "fetchShowcases()V", 0, 26);
+                composer.updateRememberedValue(reference);
+                fetch = reference;
+            }
+            // Shifting right by 3 and masking with 0x380 moves callback3's bits 10-12 to bits 7-9,
+            // its slot in ShowcaseList.
+            ShowcaseContent.ShowcaseList(null, state, callback3, (Action2) (KFunction) fetch, composer, 0x40 | dirtyDefaults >> 3 & 0x380);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            // When skipped, the arguments are kept so the restart block reruns with them.
+            modifier = modifier2;
+            viewModel = showcaseViewModel;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ShowcaseListScreenLambda(modifier, viewModel, action2, callback3, changed, 5);
+        }
+    }
+
+    /** Reads a little-endian base-128 varint of at most eight bytes. */
+    public static int readVarInt(ByteBuffer byteBuffer) {
+        // Seven bits come from each byte, lowest group first, and a clear top bit ends the number.
+        // For example, 0xAC 0x02 gives 44 + (2 << 7) = 300. Throws BufferUnderflowException if the
+        // buffer ends first.
+        int result = 0;
+        for (int index = 0; index < 8; index++) {
+            byte value = byteBuffer.get();
+            result |= (value & Byte.MAX_VALUE) << (index * 7);
+            if ((value & 128) == 0) {
+                break;
+            }
+        }
+        return result;
+    }
+
+    /** Combines two characters of the string as a pair of base-128 digits. */
+    public static final int readCharPair(int index, String str) {
+        // Example: chars 1 and 2 give (1 << 7) + 2 = 130. charAt throws if index + 1 is past the
+        // end.
+        return (str.charAt(index) << 7) + str.charAt(index + 1);
+    }
+
+    /**
+     * Splits the buffer into frames. A header byte holds the frame type in bits 3-6, a flag for one
+     * extra skipped byte in bit 2 and a flag for a varint length prefix in bit 1; without a length
+     * the frame runs to the end of the buffer.
+     */
+    public static ArrayList parseFrames(ByteBuffer byteBuffer) {
+        // A read-only view with its own position, so the caller's buffer position is not moved.
+        ByteBuffer hotpropsFont = byteBuffer.asReadOnlyBuffer();
+        ArrayList arrayList = new ArrayList();
+        while (hotpropsFont.hasRemaining()) {
+            ByteBuffer byteBuffer2 = hotpropsFont.duplicate();
+            int type;
+            int length;
+            try {
+                byte header = hotpropsFont.get();
+                // Example: header 0x1E gives type 3 with both the skip flag and the length flag
+                // set. The mask of 15 drops sign bits from negative bytes.
+                type = header >> 3 & 15;
+                if ((header >> 2 & 1) != 0) {
+                    hotpropsFont.get();
+                }
+                if ((header >> 1 & 1) != 0) {
+                    length = readVarInt(hotpropsFont);
+                } else {
+                    // Without a length the frame takes every remaining byte, so it is always the
+                    // last one.
+                    length = hotpropsFont.remaining();
+                }
+            } catch (BufferUnderflowException e) {
+                return arrayList;
+            }
+            // A declared length past the limit also stops parsing. That frame is not added.
+            if (hotpropsFont.position() + length > hotpropsFont.limit()) {
+                break;
+            }
+            byteBuffer2.limit(hotpropsFont.position());
+            // The frame is a view over the same bytes, limited to its payload, not a copy.
+            ByteBuffer hotpropsFont2 = hotpropsFont.duplicate();
+            hotpropsFont2.limit(hotpropsFont.position() + length);
+            arrayList.add(new Item2(type, hotpropsFont2));
+            hotpropsFont.position(hotpropsFont.position() + length);
+        }
+        return arrayList;
+    }
+
+    /**
+     * Throws IndexOutOfBoundsException unless 0 <= index < size. A negative size is reported
+     * through failArgument instead.
+     */
+    public static void checkElementIndex(int index, int size) {
+        String message;
+        if (index < 0 || index >= size) {
+            if (index < 0) {
+                message = MerchantDiscountScreens.lenientFormat("%s (%s) must not be negative", new Object[]{"index", Integer.valueOf(index)});
+            } else if (size < 0) {
+                GuardianLifecycleOwner.failArgument(ComposerErrors.sizeMessage(size, "negative size: "));
+                return;
+            } else {
+                message = MerchantDiscountScreens.lenientFormat("%s (%s) must be less than size (%s)", new Object[]{"index", Integer.valueOf(index), Integer.valueOf(size)});
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    /**
+     * Requires 0 <= start <= end <= size. The start bound is reported first, then the end bound,
+     * then their order.
+     */
+    public static void checkRangeBounds(int start, int end, int size) {
+        String message;
+        if (start < 0 || end < start || end > size) {
+            if (start < 0 || start > size) {
+                message = badPositionMessage("start index", start, size);
+            } else if (end < 0 || end > size) {
+                message = badPositionMessage("end index", end, size);
+            } else {
+                message = MerchantDiscountScreens.lenientFormat("end index (%s) must not be less than start index (%s)", new Object[]{Integer.valueOf(end), Integer.valueOf(start)});
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            GuardianLifecycleOwner.fail(message);
+        }
+    }
+
+    /**
+     * Message for a position outside 0..size. A negative size goes to failArgument, and null is
+     * returned after it.
+     */
+    public static String badPositionMessage(String description, int index, int size) {
+        if (index < 0) {
+            return MerchantDiscountScreens.lenientFormat("%s (%s) must not be negative", new Object[]{description, Integer.valueOf(index)});
+        } else if (size >= 0) {
+            return MerchantDiscountScreens.lenientFormat("%s (%s) must not be greater than size (%s)", new Object[]{description, Integer.valueOf(index), Integer.valueOf(size)});
+        } else {
+            GuardianLifecycleOwner.failArgument(ComposerErrors.sizeMessage(size, "negative size: "));
+            return null;
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+public abstract class ComposeUtils5 {
+    /**
+     * Feature lookups are cached in statics for the lifetime of the process.
+     */
+    public static Boolean watchCache;
+    public static Boolean cnGoogleCache;
+    public static Boolean secondaryCache;
+    public static Boolean tertiaryCache;
+    public static final int defaultFlags = 0;
+    public static final fe2 defaultContent;
+
+    static {
+        FormFieldContent formFieldContent = new FormFieldContent(28);
+        defaultContent = new fe2(formFieldContent, false, 1142730202);
+    }
+
+    public static final void PaddedContent(fe2 content, iv4 composer, int i) {
+        composer.Z(71361758);
+        // The body runs unless the low two bits equal 2; otherwise Q is called.
+        if (composer.N(i & 1, (i & 3) != 2)) {
+            zr7 zr7VarR = pwe.r(androidx.compose.foundation.layout.b.c(wr7.a, 1.0f), 0.0f, fze.f(R.dimen.padding_8, composer), 1);
+            o7a o7aVar = n7a.a(w92.b_3, s52.k, composer, 0);
+            int iHashCode = Long.hashCode(composer.T);
+            r19 r19VarL = composer.l();
+            zr7 zr7VarH = r8.h(composer, zr7VarR);
+            eg2.W.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            fpd.e(oo9.g, composer, o7aVar);
+            fpd.e(oo9.f, composer, r19VarL);
+            Integer numValueOf = Integer.valueOf(iHashCode);
+            fpd.e(oo9.h, composer, numValueOf);
+            fpd.d(composer);
+            fpd.e(oo9.e, composer, zr7VarH);
+            // Content is invoked with the r7a.a scope and flags 54.
+            content.invoke(r7a.a, composer, Integer.valueOf(54));
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        // Registers a restart lambda that runs again with the same content and flags.
+        at9 scopeR = composer.r();
+        if (scopeR != null) {
+            scopeR.d = new ComposeContentLambda6(content, i, 0);
+        }
+    }
+
+    public static final void ThemedContent(lhe lheVar, os4 os4Var, iv4 composer, int i) {
+        os4Var.getClass();
+        composer.Z(-880342160);
+        int i3;
+        // Bits 6 cover wr7.a, 48 cover lheVar and 384 cover os4Var. In each pair the higher bit
+        // (4, 32, 256) marks changed and the lower (2, 16, 128) unchanged.
+        if ((i & 6) == 0) {
+            i3 = (composer.f(wr7.a) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            // Bit 64 decides whether lheVar is compared with f or with h.
+            i3 |= ((i & 64) == 0 ? composer.f(lheVar) : composer.h(lheVar)) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composer.h(os4Var) ? 256 : 128;
+        }
+        // The body runs unless bits 147 equal 146.
+        if (composer.N(i3 & 1, (i3 & 147) != 146)) {
+            tnd.a(nh2.n.a(up6.Ltr), tmd.e(-1913970640, true, new ComposeLambda4(lheVar, os4Var), composer), composer, 56);
+        } else {
+            composer.Q();
+        }
+        at9 scopeR = composer.r();
+        if (scopeR != null) {
+            scopeR.d = new ThemedContentLambda(lheVar, os4Var, i);
+        }
+    }
+
+    public static boolean isWearDevice(Context context) {
+        PackageManager packageManager = context.getPackageManager();
+        if (watchCache == null) {
+            watchCache = Boolean.valueOf(packageManager.hasSystemFeature("android.hardware.type.watch"));
+        }
+        Boolean bool = cnGoogleCache;
+        if (bool == null) {
+            bool = Boolean.valueOf(context.getPackageManager().hasSystemFeature("cn.google"));
+            cnGoogleCache = bool;
+        }
+        // The result depends only on the cn.google feature, together with either yxe.c being false
+        // or SDK 30 and above; the watch result is cached but not used in it.
+        return bool.booleanValue() && (!yxe.c() || Build.VERSION.SDK_INT >= 30);
+    }
+
+    public static void requireNotNull(Object obj, String str) {
+        if (obj != null) {
+            return;
+        }
+        // A null value is reported with the given name followed by " must not be null".
+        SerializationExceptions.m(str.concat(" must not be null"));
+    }
+
+    public static final zr7 backgroundWithShape(zr7 zr7Var, t6a shape, long j, iv4 iv4Var, int i) {
+        zr7Var.getClass();
+        // Bit 8 replaces shape with one built from corner_8, and bit 16 replaces the colour with
+        // the theme's n.
+        if ((i & 8) != 0) {
+            shape = u6a.b(fze.f(R.dimen.corner_8, iv4Var));
+        }
+        if ((i & 16) != 0) {
+            j = ((AppColors) iv4Var.j(AppThemeLocal.a)).n;
+        }
+        return r8.f(zr7Var, new qt0(j, shape));
+    }
+}

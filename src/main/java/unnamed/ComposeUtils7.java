@@ -1,0 +1,160 @@
+package unnamed;
+
+import androidx.camera.core.impl.DeferrableSurface$SurfaceClosedException;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public abstract class ComposeUtils7 {
+    public static final int DEFAULT_FLAG = 0;
+    public static final fe2 defaultLambda;
+
+    static {
+        ComposeContent composeContent = new ComposeContent(0);
+        defaultLambda = new fe2(composeContent, false, -1057896079);
+    }
+
+    public static final void ErrorContent(String errorMessage, Action2 onTryAgainClick, iv4 composer, int i) {
+        composer.Z(721766455);
+        // Each parameter gets its own pair of flag values: errorMessage 4 or 2, onTryAgainClick 32
+        // or 16, with the higher value chosen when the composer reports a change.
+        int changed = i | (composer.f(errorMessage) ? 4 : 2) | (composer.h(onTryAgainClick) ? 32 : 16);
+        // The mask 19 with result 18 matches only when both parameters have their 2 and 16 flags
+        // and bit 0 is clear; any other combination runs the body.
+        if (composer.N(changed & 1, (changed & 19) != 18)) {
+            composer.S();
+            if ((i & 1) != 0 && !composer.x()) {
+                composer.Q();
+            }
+            composer.q();
+            float size = DimenResources.f(R.dimen.image_100, composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            zr7 m = androidx.compose.foundation.layout.b.k(modifierCompanion, size);
+            ImageUi.c(PainterResources.e(R.drawable.ic_splash_error, 0, composer), null, m, null, null, 0.0f, null, composer, 56, 120);
+            zr7 paddingValues = pwe.t(modifierCompanion, 0.0f, DimenResources.f(R.dimen.padding_24, composer), 0.0f, DimenResources.f(R.dimen.padding_32, composer), 5);
+            long j = ((AppColors) composer.j(LocalAppColors.a)).o;
+            TitleText medium14 = DanaTypography.medium14(composer);
+            IntLambda intLambda = new IntLambda(3);
+            // changed & 14 passes on only errorMessage's flag bits to the text call.
+            TextUi.b(errorMessage, paddingValues, j, null, 0L, null, 0L, intLambda, 0L, 0, false, 0, 0, null, medium14, composer, changed & 14, 0, 130040);
+            String retry = WorkerUtils.getStringRes(R.string.retry, composer);
+            // Shifting by 12 moves the callback's flags into bits 16 to 18 (mask 458752), the
+            // sixth argument's slot. For example, 32 becomes 131072.
+            CashoutButton.a(modifierCompanion, u91.c, ButtonShape.b, false, false, onTryAgainClick, Integer.valueOf((int) R.drawable.ic_transaction_again_green), null, 0.0f, 0.0f, 0, retry, null, null, null, null, composer, ((changed << 12) & 458752) | 438, 0, 63384);
+        } else {
+            composer.Q();
+        }
+        // The listener captures the original i, not changed, together with both arguments.
+        PointerInputHandle r = composer.r();
+        if (r != null) {
+            r.listener = new ErrorRestartLambda(i, 0, onTryAgainClick, errorMessage);
+        }
+    }
+
+    public static final void TitledContent(String title, String description, String icon, PendingActionTask onActionClick, iv4 composer, int i) {
+        // A null title throws NullPointerException here, before any composer call.
+        title.getClass();
+        composer.Z(-1369228294);
+        // In this method title uses 32 or 16, description 256 or 128, icon 2048 or 1024, and the
+        // callback 16384 or 8192.
+        int changed = i | (composer.f(title) ? 32 : 16) | (composer.f(description) ? 256 : 128) | (composer.f(icon) ? 2048 : 1024) | (composer.h(onActionClick) ? 16384 : 8192);
+        // 9362 is 2 + 16 + 128 + 1024 + 8192, so the body is skipped only when all of those bits
+        // are set and bit 0 is clear.
+        if (composer.N(changed & 1, (changed & 9363) != 9362)) {
+            fe2 content = ComposeHelpers5.e(-2137133995, true, new ComposeDispatchLambda(description, icon, onActionClick, 29), composer);
+            // changed & 112 forwards only title's flag bits.
+            TitledSection.b(ModifierCompanion.a, title, null, content, composer, 3078 | (changed & 112), 4);
+        } else {
+            composer.Q();
+        }
+        PointerInputHandle r = composer.r();
+        if (r != null) {
+            r.listener = new TitledRestartLambda(title, description, icon, onActionClick, i, 2);
+        }
+    }
+
+    /**
+     * Names found on the annotation are cached, so reflection runs once per class. A missing or
+     * empty name logs, returns null and is not cached, so it is checked again on every call.
+     */
+    public static String getNavigatorName(Class cls) {
+        LinkedHashMap linkedHashMap = NavigatorNames.b;
+        String name = (String) linkedHashMap.get(cls);
+        if (name == null) {
+            NavigatorName annotation = (NavigatorName) cls.getAnnotation(NavigatorName.class);
+            name = annotation != null ? annotation.value() : null;
+            if (name == null || name.length() <= 0) {
+                Logger3.n("No @Navigator.Name annotation found for ".concat(cls.getSimpleName()));
+                return null;
+            }
+            linkedHashMap.put(cls, name);
+        }
+        return name;
+    }
+
+    /**
+     * Items start in list order. If one fails, b() runs on every item before it, newest first, and
+     * the exception is rethrown; the failing item itself gets no b() call.
+     */
+    public static void startAll(List list) throws DeferrableSurface$SurfaceClosedException {
+        // The early return matters because the do-while would otherwise read index 0 of an empty
+        // list.
+        if (list.isEmpty()) {
+            return;
+        }
+        int i = 0;
+        try {
+            do {
+                ((ic3) list.get(i)).d();
+                i++;
+            } while (i < list.size());
+        } catch (DeferrableSurface$SurfaceClosedException e) {
+            // Roll back the surfaces that were already started
+            for (int i2 = i - 1; i2 >= 0; i2--) {
+                ((ic3) list.get(i2)).b();
+            }
+            throw e;
+        }
+    }
+
+    /**
+     * An odd argument count or any null entry logs and returns null. Otherwise each entry is
+     * replaced by mcb.m0's result and checked in name-value pairs.
+     */
+    public static HeaderList headersOf(String... namesAndValues) {
+        String[] copyOf = Arrays.copyOf(namesAndValues, namesAndValues.length);
+        if (!(copyOf.length % 2 == 0)) {
+            Logger3.l("Expected alternating header names and values");
+            return null;
+        }
+        String[] copyOf2 = Arrays.copyOf(copyOf, copyOf.length);
+        int length = copyOf2.length;
+        int i = 0;
+        for (int i2 = 0; i2 < length; i2++) {
+            if (copyOf2[i2] == null) {
+                Logger3.l("Headers cannot be null");
+                return null;
+            }
+            copyOf2[i2] = mcb.m0(copyOf[i2]).toString();
+        }
+        // The loop visits name indexes 0, 2, ... up to l and checks each name with the value after
+        // it; a negative l skips the checks.
+        int l = ComposeProtoUtils.alignToStep(0, copyOf2.length - 1, 2);
+        if (l >= 0) {
+            while (true) {
+                String str = copyOf2[i];
+                String str2 = copyOf2[i + 1];
+                HeaderChecks.i(str);
+                HeaderChecks.j(str2, str);
+                if (i == l) {
+                    break;
+                }
+                i += 2;
+            }
+        }
+        return new HeaderList(copyOf2);
+    }
+}

@@ -1,0 +1,241 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.provider.Settings;
+import android.widget.RemoteViews;
+
+import com.lorredex.mbs.ayande.R;
+
+/**
+ * Shared helper composables, plus plain helpers for view stubs and lifecycle-gated suspend blocks.
+ */
+public abstract class ComposeUtilsKt {
+    public static final ComposableLambda cachedComposable = new ComposableLambda(new ScreenContentLambda4(28), false, 1398234985);
+
+    /**
+     * Text field showing value with a locally held selection. Bit 0 of i forces execution; bits
+     * 4/2 and 32/16 mark value and onSelected as changed or unchanged.
+     */
+    public static final void ShowLabelText(TextState value, Callback3 onSelected, Composer composer, int i) {
+        value.getClass();
+        onSelected.getClass();
+        composer.startRestartGroup(-596146620);
+        int i3 = i | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onSelected) ? 32 : 16);
+        // (i3 & 19) == 18 means both arguments are unchanged, so the body is skipped unless
+        // recomposition is forced through bit 0.
+        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+            // The selection is created only on first composition, with the cursor after the last
+            // character: for "abc" both ends of the range are 3.
+            Object remembered = composer.rememberedValue();
+            ComposerEmptyType obj = ComposerEmpty.EMPTY;
+            if (remembered == obj) {
+                String strR = value.getValue();
+                int changed = value.getValue().length();
+                long range = UiUtils2.packTextRange(changed, changed);
+                remembered = BillInquiryScreenKt.newStateHolder(new Selection2(4, range, strR));
+                composer.updateRememberedValue(remembered);
+            }
+            SelectionState selectionState = (SelectionState) remembered;
+            // Resets the held selection when the external text no longer matches it
+            if (!Intrinsics.areEqual(value.getValue(), ((Selection2) selectionState.getValue()).annotatedText.text)) {
+                String text = value.getValue();
+                int length = value.getValue().length();
+                long range = UiUtils2.packTextRange(length, length);
+                selectionState.setValue(new Selection2(4, range, text));
+            }
+            // Fills the full available width.
+            Modifier2 modifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f);
+            Selection2 currentSelection = (Selection2) selectionState.getValue();
+            TitleText selectionValue = ((AppTypography) composer.consume(AppTypographyLocals.LOCAL_TYPOGRAPHY)).title;
+            long j = ColorSpec.transparent;
+            CompositionLocalKey colorsLocal = UiUtils4.LOCAL_COLORS;
+            long l = ((AppColors) composer.consume(colorsLocal)).accent;
+            long l1 = ((AppColors) composer.consume(colorsLocal)).accent;
+            long l2 = ((AppColors) composer.consume(colorsLocal)).accent;
+            // The accent color is used for all four of these slots, and the two transparent values
+            // for the two j slots.
+            FieldColors colors = ComposerEmptyType.textFieldColors(0L, 0L, 0L, 0L, l1, ((AppColors) composer.consume(colorsLocal)).accent, l, l2, 0L, 0L, null, j, j, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
+                    2147477263, 4095);
+            RoundedShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_10, composer));
+            // Tests the changed bit of onSelected, so the wrapping callback is rebuilt when it
+            // changes and reused otherwise.
+            boolean z = (i3 & 112) == 32;
+            Object rememberedCallback = composer.rememberedValue();
+            if (z || rememberedCallback == obj) {
+                rememberedCallback = new CaseDispatcher2(onSelected, selectionState, 3);
+                composer.updateRememberedValue(rememberedCallback);
+            }
+            Callback3 callback3 = (Callback3) rememberedCallback;
+            BasicSecureTextField.textField(currentSelection, callback3, modifier, false, selectionValue, ComposeScreensKt2.core1, ComposeScreensKt2.core2, null, null, null, null, true, 0, 0, shape, colors, composer, 113246592, 12582912, 1965656);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A non-null handle means this group can be restarted on its own. The lambda re-invokes
+        // this function with the same value and onSelected.
+        PointerInputHandle pointerInputHandleR = composer.endRestartGroup();
+        if (pointerInputHandleR != null) {
+            pointerInputHandleR.listener = new ComposableSwitchLambda(value, onSelected, i, 4);
+        }
+    }
+
+    /**
+     * Warning-styled surface with dismiss content. Only onDismissed is tracked in the change bits;
+     * errorMessageState is not.
+     */
+    public static final void ShowErrorSnackbar(Action2 onDismissed, SelectionState errorMessageState, Composer composer, int i) {
+        onDismissed.getClass();
+        composer.startRestartGroup(1105329002);
+        int i2 = (composer.changedInstance(onDismissed) ? 4 : 2) | i;
+        // (i2 & 19) == 18 means onDismissed is unchanged and execution is not forced.
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            Alignment2 alignment2RememberPaymentState = BillPaymentScreenKt.rememberPaymentState(errorMessageState, ResultStatus.WARNING, composer, 54, 0);
+            // This dismiss action is remembered once and keeps the errorMessageState it was
+            // created with on first composition.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.EMPTY) {
+                remembered = new StateActionLambda(errorMessageState, 11);
+                composer.updateRememberedValue(remembered);
+            }
+            Action2 onDismissRequest = (Action2) remembered;
+            ComposableLambda content = ComposeHelpers5.rememberComposition(2083306904, true, new ContentLambda(onDismissed, errorMessageState, 3), composer);
+            GroupComposables.AvatarSurface(ModifierCompanion.INSTANCE, alignment2RememberPaymentState, 0.0f, null, onDismissRequest, null, content, composer, 1572870, 44);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle pointerInputHandleR = composer.endRestartGroup();
+        if (pointerInputHandleR != null) {
+            pointerInputHandleR.listener = new RestartLambda(onDismissed, errorMessageState, i, 2);
+        }
+    }
+
+    /**
+     * Card with 24-unit rounded corners whose first color is replaced by j. Each argument's change
+     * bits are computed only when the caller passed none for that slot (for example (i & 6) == 0).
+     */
+    public static final void DrawRoundedBackground(Modifier2 modifier2, long j, ComposableLambda composableLambda, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(2107290026);
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(modifier2) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedLong(j) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(composableLambda) ? 256 : 128;
+        }
+        // 146 = 2 | 16 | 128, meaning all three arguments are unchanged.
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            RoundedShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_24, composer));
+            ColorSet defaultColors = ComposeHelpersKt.getDefaultColors(composer);
+            // The modifier bits stay in slot 0. The content bits are shifted by 9, from slot 2
+            // (mask 896) to slot 5 (mask 458752), where card takes its content.
+            EpisodeInfo.card(modifier2, shape, defaultColors.copy(j, defaultColors.secondary, defaultColors.tertiary, defaultColors.quaternary), null, null, composableLambda, composer, (i2 & 14) | ((i2 << 9) & 458752), 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle pointerInputHandleR = composer.endRestartGroup();
+        if (pointerInputHandleR != null) {
+            pointerInputHandleR.listener = new MultiActionLambda(modifier2, j, composableLambda, i);
+        }
+    }
+
+    /**
+     * Remembers an AnimationPlayback and drives it from transitionAnimatorController. The
+     * start/end group calls must stay paired so remembered slots line up between compositions.
+     */
+    public static final AnimationPlayback rememberAnimatorScale(AnimationComposition transitionAnimatorController, Composer composer, int i) {
+        composer.startReplaceGroup(683659508);
+        Boolean bool = Boolean.TRUE;
+        float f = 1.0f;
+        // The speed checked here is the constant 1.0, so this branch does not throw.
+        if (Float.isInfinite(1.0f) || Float.isNaN(1.0f)) {
+            throw new IllegalArgumentException(("Speed must be a finite number. It is " + f + ".").toString());
+        }
+        composer.startReplaceGroup(2024497114);
+        composer.startReplaceGroup(-610207850);
+        Object remembered = composer.rememberedValue();
+        ComposerEmptyType composerEmptyType = ComposerEmpty.EMPTY;
+        if (remembered == composerEmptyType) {
+            remembered = new AnimationPlayback();
+            composer.updateRememberedValue(remembered);
+        }
+        AnimationPlayback animatable = (AnimationPlayback) remembered;
+        composer.endGroup(false);
+        composer.endGroup(false);
+        composer.startReplaceGroup(-180606964);
+        Object rememberedState = composer.rememberedValue();
+        if (rememberedState == composerEmptyType) {
+            rememberedState = BillInquiryScreenKt.newStateHolder(bool);
+            composer.updateRememberedValue(rememberedState);
+        }
+        SelectionState selectionState = (SelectionState) rememberedState;
+        composer.endGroup(false);
+        composer.startReplaceGroup(-180606834);
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Matrix matrix = GraphicsUtils2.tempMatrix;
+        // Playback speed follows the system animator duration scale
+        float f2 = 1.0f / Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
+        composer.endGroup(false);
+        // These keys restart the progress block whenever the controller or the derived speed
+        // changes.
+        ComposeUtils6.rememberScopedArray(new Object[]{transitionAnimatorController, bool, null, Float.valueOf(f2), 1}, new ProgressUpdateSuspendLambda(true, animatable, transitionAnimatorController, false, f2, selectionState, null), composer);
+        composer.endGroup(false);
+        return animatable;
+    }
+
+    /**
+     * Makes a RemoteViews view stub visible and returns the id its inflated view will get. num,
+     * when non-null, is used as that id; otherwise the next id is generated. Returns 0 on failure.
+     */
+    public static final int inflateViewStub(RemoteViews rv, ViewIdGenerator idGenerator, int i, int i2, Integer num) {
+        if (i != -1) {
+            int iIntValue;
+            if (num != null) {
+                iIntValue = num.intValue();
+            } else {
+                // Generated ids are the counter value plus ViewIdRange.offset. A counter value at
+                // or above ViewIdRange.maxCount fails with "too many views" and returns 0.
+                int nextId = idGenerator.lastViewId.incrementAndGet();
+                if (nextId >= ViewIdRange.maxCount) {
+                    Logger3.checkFailed("There are too many views");
+                    return 0;
+                }
+                iIntValue = nextId + ViewIdRange.offset;
+            }
+            // When the id is -1, the stub's own inflated id is left unchanged.
+            if (iIntValue != -1) {
+                rv.setInt(i, "setInflatedId", iIntValue);
+            }
+            // A layout resource of 0 keeps the stub's existing layout.
+            if (i2 != 0) {
+                rv.setInt(i, "setLayoutResource", i2);
+            }
+            // 0 is View.VISIBLE. Showing the stub is what inflates it.
+            rv.setViewVisibility(i, 0);
+            return iIntValue;
+        }
+        // -1 is View.NO_ID, so the stub cannot be addressed.
+        Logger3.requireFailed("viewStubId must not be View.NO_ID");
+        return 0;
+    }
+
+    /**
+     * Runs the block only if the lifecycle is not DESTROYED; otherwise it returns Unit at once
+     * without running it.
+     */
+    public static final Object runWhenNotDestroyed(Settings2 settings2, SuspendFunction2 suspendFunction2, SuspendLambda2 suspendLambda) {
+        if (settings2.currentState() != LifecycleState.DESTROYED) {
+            Object result = ComposeHelper.executeInScope(new InnerBlock(settings2, suspendFunction2, null, 2), suspendLambda);
+            // The suspension marker must be passed up unchanged so the caller suspends as well.
+            if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

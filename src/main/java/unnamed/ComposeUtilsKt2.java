@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import java.util.Arrays;
+import java.util.List;
+
+public abstract class ComposeUtilsKt2 {
+    public static final int DEFAULT_FLAGS = 0;
+    public static final int DEFAULT_INDEX = 0;
+
+    /**
+     * Composable that renders an image item with a click callback. Bits of i describe its
+     * parameters: the 6 bits cover item and the 48 bits cover onImageLoaded. Bit 8 chooses an
+     * instance check over an equality check for item.
+     */
+    public static final void renderAsyncImage(final ItemB item, final Action2 onImageLoaded, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(690952422);
+        // When the caller did not report item's state, it is compared here. A change ORs in 4 and
+        // no change ORs in 2.
+        if ((i & 6) == 0) {
+            i2 = i | (((i & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        // The same scheme for onImageLoaded: 32 means changed and 16 means unchanged.
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(onImageLoaded) ? 32 : 16;
+        }
+        // (i2 & 19) == 18 means both parameters were reported unchanged and bit 1 is clear. That
+        // is the only case in which the body may be skipped.
+        if (!composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 modifier = androidx.compose.foundation.b.d(15, onImageLoaded, androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), null, false);
+            composer.startReplaceGroup(-1003410150);
+            composer.startReplaceGroup(212064437);
+            composer.endGroup(false);
+            Context3 context3 = (Context3) composer.consume(LocalContext.LOCAL_CONTEXT3);
+            // Remembered slots are read in a fixed order, so the calls below must keep this
+            // sequence on every recomposition or they would receive each other's values.
+            Object cached = composer.rememberedValue();
+            UnitKeyHolder unitKeyHolder = ComposerEmpty.EMPTY;
+            if (cached == unitKeyHolder) {
+                cached = RememberFactories.createContextHolder(context3, composer);
+            }
+            final ContextHolder contextHolder = (ContextHolder) cached;
+            Object cached2 = composer.rememberedValue();
+            if (cached2 == unitKeyHolder) {
+                cached2 = RememberFactories.createCoroutineScopeHolder(composer);
+            }
+            CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) cached2;
+            Object cached3 = composer.rememberedValue();
+            if (cached3 == unitKeyHolder) {
+                cached3 = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                composer.updateRememberedValue(cached3);
+            }
+            final BooleanState booleanState = (BooleanState) cached3;
+            Object cached4 = composer.rememberedValue();
+            if (cached4 == unitKeyHolder) {
+                cached4 = RememberFactories.createApplicationScope(coroutineScopeHolder, composer);
+            }
+            final ApplicationScope applicationScope = (ApplicationScope) cached4;
+            Object cached5 = composer.rememberedValue();
+            if (cached5 == unitKeyHolder) {
+                cached5 = SpacerUtils.rememberMutableState(Unit.INSTANCE, UnitKeyHolder.POLICY, composer);
+            }
+            final BooleanState booleanState2 = (BooleanState) cached5;
+            // The click handler is rebuilt whenever the context holder instance changes, so it
+            // never captures a replaced holder.
+            boolean invalid = composer.changedInstance(contextHolder) | composer.changedInt(257);
+            Object cached6 = composer.rememberedValue();
+            if (invalid || cached6 == unitKeyHolder) {
+                cached6 = new IndexedMeasurePolicy(booleanState2, contextHolder, applicationScope, booleanState, 10);
+                composer.updateRememberedValue(cached6);
+            }
+            ClickableHandler clickHandler = (ClickableHandler) cached6;
+            Object cached7 = composer.rememberedValue();
+            if (cached7 == unitKeyHolder) {
+                cached7 = new ToggleAction(booleanState, applicationScope, 10);
+                composer.updateRememberedValue(cached7);
+            }
+            Action2 action2 = (Action2) cached7;
+            // ScopeAction is keyed on the same holder for the same reason.
+            boolean changed = composer.changedInstance(contextHolder);
+            Object cached8 = composer.rememberedValue();
+            if (changed || cached8 == unitKeyHolder) {
+                cached8 = new ScopeAction(contextHolder, 10);
+                composer.updateRememberedValue(cached8);
+            }
+            DividerDefaults.render(ModifierExtensions.withCallback(modifier, false, (Callback3) cached8), ComposeHelpers5.composableLambda(1200550679, true, new ComposeRowLambda(booleanState2, coroutineScopeHolder, action2, item, 5), composer), clickHandler, composer, 48);
+            composer.endGroup(false);
+        }
+        // A non-null scope gets a lambda that reruns this function with the same item, callback
+        // and flags.
+        PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ComposableLambda3(item, onImageLoaded, i, 22);
+        }
+    }
+
+    /**
+     * Composable screen for ConfirmPaymentViewModel. When bit 1 of i is clear or defaults are
+     * invalid, the model is resolved from the current ViewModelStoreOwner instead of the argument.
+     */
+    public static final void renderViewModel(ConfirmPaymentViewModel viewModel, final Action2 onImageLoaded, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(1938653030);
+        int i3 = i | 2 | (composer.changedInstance(onImageLoaded) ? 32 : 16);
+        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+            composer.startDefaults();
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
+                ViewModelStoreOwner owner = LocalViewModelStoreOwners.current(composer);
+                if (owner == null) {
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationArgs c = WalletScreens.createHiltViewModelFactory(Alignment.defaultArgs(owner), composer);
+                CreationExtras d = Alignment.defaultCreationExtras(owner);
+                viewModel = (ConfirmPaymentViewModel) ActionUtils.viewModelOf(ClassReferences.of(ConfirmPaymentViewModel.class), owner, c, d, composer);
+                // -15 is ~14, which clears bits 2, 4 and 8, so the model's change bits no longer
+                // claim anything about the replaced argument.
+                i2 = i3 & (-15);
+            } else {
+                composer.skipToGroupEnd();
+                i2 = i3 & (-15);
+            }
+            composer.endDefaults();
+            BooleanState e = StateProducerKt.produceStateWithValue(PaymentComposables2.toComposeFlow(viewModel.uiState), composer);
+            UiController uiController = (UiController) composer.consume(LocalContext.LOCAL_UI_CONTROLLER);
+            SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_SNACKBAR_CONTROLLER);
+            Resources resources = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources();
+            Flow2 sharedState = viewModel.sharedState;
+            // The collector is rebuilt if any of the three consumed instances changes, so shared
+            // events are never handled with stale controllers or resources.
+            boolean changed = composer.changedInstance(uiController) | composer.changedInstance(snackbarController) | composer.changedInstance(resources);
+            Object cached = composer.rememberedValue();
+            if (changed || cached == ComposerEmpty.EMPTY) {
+                SharedEventHandler handler = new SharedEventHandler(uiController, snackbarController, resources, (Continuation) null, 3);
+                composer.updateRememberedValue(handler);
+                cached = handler;
+            }
+            FlowEffects.collect(sharedState, (SuspendFunction2) cached, composer, 0);
+            PanelState panelState = PanelStates.rememberPanelState(PanelStates.createConfig(384, 3, composer), composer, 2);
+            Object cached2 = composer.rememberedValue();
+            if (cached2 == ComposerEmpty.EMPTY) {
+                cached2 = ComposeUtils6.createHolder(composer);
+                composer.updateRememberedValue(cached2);
+            }
+            // i2 & 112 forwards only onImageLoaded's change bits to the child.
+            ComposeUtils6.pointerInputBox(panelState, onImageLoaded, ComposeHelpers5.composableLambda(374820724, true, new ConvertFlowLambda(e, onImageLoaded, (CoroutineContextOwner) cached2, panelState, 2), composer), ComposeHelpers5.composableLambda(684600000, true, new ComposeDispatchLambda(onImageLoaded, viewModel, e, 19), composer), composer, i2 & 112 | 3456);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Holds the resolved model, so a restart reuses it rather than the original argument.
+            final ConfirmPaymentViewModel confirmPaymentViewModel = viewModel;
+            scope.listener = new ViewModelRestartLambda(confirmPaymentViewModel, onImageLoaded, i, 12);
+        }
+    }
+
+    /**
+     * An empty input gives a no-op listener. A single listener is returned as is, with no wrapper.
+     * Two or more are wrapped in a composite over the list view of the array.
+     */
+    public static ListenerBase combineAll(ListenerBase... listeners) {
+        List asList = Arrays.asList(listeners);
+        return asList.isEmpty() ? new NoOpListener() : asList.size() == 1 ? (ListenerBase) asList.get(0) : new CompositeListener(asList);
+    }
+
+    /**
+     * The clip is applied after any modifiers already in the chain.
+     */
+    public static final Modifier2 withClip(Modifier2 modifier2) {
+        return modifier2.then(new ClipElement());
+    }
+}

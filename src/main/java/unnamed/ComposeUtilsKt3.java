@@ -1,0 +1,484 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.media3.common.IllegalSeekPositionException;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.lorredex.mbs.ayande.R;
+import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlinx.coroutines.internal.UndeliveredElementException;
+
+public abstract class ComposeUtilsKt3 {
+    public static final int NONE = 0;
+    public static final ComposableLambda DefaultLambda = new ComposableLambda(new ScreenContentLambda3(4), false, -1414620190);
+
+    /**
+     * Skips only when both modifier and onClick are reported unchanged, that is when dirty & 19
+     * equals 18 (2 for modifier plus 16 for onClick).
+     */
+    public static final void BackButton(Modifier2 modifier, Action2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-188118323);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(modifier) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        int i = dirty & 1;
+        if (!composer.shouldExecute(i, (dirty & 19) != 18)) {
+            composer.skipCurrentGroup();
+        } else {
+            Object rememberedValue = composer.rememberedValue();
+            // The interaction source is created on first composition and reused after that, so its
+            // state survives recomposition.
+            EventChannelHolder interactionSource = (EventChannelHolder) (rememberedValue == ComposerEmpty.EMPTY ? CollectionsJoinKt.createHolder(composer) : rememberedValue);
+            // Clipping comes before the background, so the half-alpha fill stays inside the pill
+            // corners.
+            Modifier2 background = BackgroundModifiers.background(BorderModifiers.clip(modifier, CornerShapes.pillCorners), ColorAlpha.withAlpha(0.5f, ColorAlpha.backgroundColor), DividerDefaults.shape);
+            // The padding is applied outside the clickable modifier, so it sits inside the
+            // tappable area.
+            Modifier2 modifierK = PaddingModifiers.padding(androidx.compose.foundation.b.b(background, interactionSource, null, false, null, onClick, 28), DimenResources.dimensionResource(R.dimen.padding_8, composer));
+            Modifier2 modifierK2 = androidx.compose.foundation.layout.b.k(modifierK, DimenResources.dimensionResource(R.dimen.image_24, composer));
+            long j = ColorAlpha.iconColor;
+            ComposeIconButton.draw(modifierK2, R.drawable.ic_arrow_left, null, null, 0, new BlendModeColorFilter2(j, 5), composer, 196608, 28);
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup == null) {
+            return;
+        }
+        // Recomposition re-invokes this composable with the original changed flags.
+        scopeUpdateScopeEndRestartGroup.listener = new BackButtonLambda(modifier, onClick, changed, 17);
+    }
+
+    public static final void BillTypeSelector(Callback3 callback3, BillSelectionViewModel billSelectionViewModel, Composer composer, int changed) {
+        callback3.getClass();
+        composer.startRestartGroup(-1279156080);
+        // The caller's view model bits are ignored; 16 is always or-ed into its slot.
+        int dirty = (composer.changedInstance(callback3) ? 4 : 2) | changed | 16;
+        int dirty2 = dirty;
+        if (composer.shouldExecute(dirty & 1, (dirty2 & 19) != 18)) {
+            composer.startDefaults();
+            // The view model is resolved from the current store owner only when the caller did not
+            // supply it or the defaults are invalid.
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                ViewModelStoreOwner viewModelStoreOwnerCurrent = ViewModelStores.current(composer);
+                if (viewModelStoreOwnerCurrent == null) {
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationArgs creationArgs = FactoryResolver.resolve(Alignment.factoryOwner(viewModelStoreOwnerCurrent), composer);
+                CreationExtras defaultViewModelCreationExtras = Alignment.extrasOf(viewModelStoreOwnerCurrent);
+                billSelectionViewModel = (BillSelectionViewModel) ActionUtils.viewModelOf(ClassReference.of(BillSelectionViewModel.class), viewModelStoreOwnerCurrent, creationArgs, defaultViewModelCreationExtras, composer);
+                // Clears the view model's slot (mask 112), because its value now comes from the
+                // store rather than from the caller.
+                dirty2 &= -113;
+            } else {
+                composer.skipCurrentGroup();
+                dirty2 &= -113;
+            }
+            composer.endDefaults();
+            EventFlow eventFlow = billSelectionViewModel.resultFlow;
+            // The callback slot reads 4 when the callback changed; only then, or on first run, is
+            // the result collector rebuilt.
+            boolean callbackChanged = (dirty2 & 14) == 4;
+            Object rememberedValue = composer.rememberedValue();
+            if (callbackChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new BillTypeSelectorLambda(callback3, null, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            EffectHandler.observe(eventFlow, (SuspendBlock) rememberedValue, composer, 0);
+            QrPaymentScreensKt.Header(0, composer, null);
+            boolean viewModelChanged = composer.changedInstance(billSelectionViewModel);
+            Object rememberedValue2 = composer.rememberedValue();
+            // The function reference is rebuilt only for a new view model instance, so Content
+            // gets a stable callback otherwise.
+            if (viewModelChanged || rememberedValue2 == ComposerEmpty.EMPTY) {
+                ClickReference functionReference = new ClickReference(1, billSelectionViewModel, BillSelectionViewModel.class, "billTypeItemClick", "billTypeItemClick(Lcom/lorredex/mbs/bill/presentation/navigation/BillFlowType;)V", 0, 16);
+                composer.updateRememberedValue(functionReference);
+                rememberedValue2 = functionReference;
+            }
+            QrPaymentScreensKt.Content((Callback3) rememberedValue2, composer, 0);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.listener = new ComposeBlock(callback3, billSelectionViewModel, changed);
+        }
+    }
+
+    public static final void VideoPlayer(int i, Action2 action2, Composer composer, Modifier2 modifier2, String str) {
+        str.getClass();
+        action2.getClass();
+        composer.startRestartGroup(-383832421);
+        int dirty = i | 6 | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(action2) ? 256 : 128);
+        Modifier2 modifier;
+        // Skips only when url and callback are both reported unchanged: dirty & 147 equals 146 (2
+        // + 16 + 128).
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Context context = (Context) composer.consume(CompositionKeys.ContextLocal);
+            Context3 context3 = (Context3) composer.consume(LocalContext.LocalDensity);
+            composer.startReplaceableGroup(504237720);
+            WeakHashMap insetsMap = InsetsHolder.views;
+            // Theme values go through the density conversion; fConvert also pushes the back button
+            // down by the same top amount.
+            float fConvert = context3.convert(MaterialTheme.current(composer).colorScheme.getValue().value);
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(504240639);
+            float fConvert2 = context3.convert(MaterialTheme.current(composer).typography.getValue().bottom);
+            composer.endReplaceableGroup(false);
+            boolean urlChanged = (dirty & 112) == 32;
+            Object rememberedValue = composer.rememberedValue();
+            // The player is built only on first composition or when the URL string changes;
+            // otherwise the remembered one is reused.
+            if (urlChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                PlayerBuilder builder = new PlayerBuilder(context);
+                // A builder may build only once; a second build fails this state check.
+                Checks.checkState(!builder.buildCalled);
+                builder.buildCalled = true;
+                PlayerImpl player = new PlayerImpl(builder);
+                ClippingBuilder clippingBuilder = new ClippingBuilder();
+                SeqIterator emptyIterator = ImmutableSeq.EMPTY_ITERATOR;
+                ArraySeq emptySeq = ArraySeq.EMPTY;
+                List emptyList = Collections.EMPTY_LIST;
+                SeqIterator emptyIterator2 = ImmutableSeq.EMPTY_ITERATOR;
+                ArraySeq emptySeq2 = ArraySeq.EMPTY;
+                LiveConfigBuilder liveConfigBuilder = new LiveConfigBuilder();
+                RequestInfo requestInfo = RequestInfo.EMPTY;
+                Uri uri = Uri.parse(str);
+                // -9223372036854775807L is Long.MIN_VALUE + 1, the media3 "time unset" value.
+                LocalConfig localConfig = uri != null ? new LocalConfig(uri, null, null, emptyList, emptySeq2, -9223372036854775807L) : null;
+                // Playlist of exactly one item, with an empty media id.
+                ArraySeq mediaItems = ImmutableSeq.of(new MediaEntry("", new ClippingConfig(clippingBuilder), localConfig, new LiveConfig(liveConfigBuilder), MediaMeta.EMPTY, requestInfo));
+                player.checkThread();
+                ArrayList sources = new ArrayList<>();
+                for (int k = 0; k < mediaItems.size; k++) {
+                    MediaEntry entry = (MediaEntry) mediaItems.get(k);
+                    sources.add(player.sourceFactory.create(entry));
+                }
+                player.checkThread();
+                player.windowIndexOf(player.playbackInfo);
+                player.positionMs();
+                player.pendingOperationAcks++;
+                ArrayList snapshots = player.holderSnapshots;
+                snapshots.clear();
+                ArrayList holders = new ArrayList<>();
+                for (int k = 0; k < sources.size(); k++) {
+                    SourceHolder holder = new SourceHolder((Source) sources.get(k), player.useLazyPreparation);
+                    holders.add(holder);
+                    snapshots.add(k, new HolderSnapshot(holder.uid, holder.source));
+                }
+                RandomShuffle oldShuffle = player.shuffleOrder;
+                int size = holders.size();
+                oldShuffle.getClass();
+                // The new shuffle order is seeded from the old order's random and sized to the new
+                // holder count.
+                player.shuffleOrder = new RandomShuffle(new Random(oldShuffle.random.nextLong())).withLength(size);
+                PlaylistTimeline timeline = new PlaylistTimeline(snapshots, player.shuffleOrder);
+                boolean empty = timeline.isEmpty();
+                int windowCount = timeline.windowCount;
+                if (!empty && -1 >= windowCount) {
+                    throw new IllegalSeekPositionException();
+                }
+                int startIndex = timeline.firstWindowIndex(player.shuffleEnabled);
+                PlaybackState masked = player.maskTimeline(player.playbackInfo, timeline, player.periodPosition(timeline, startIndex, -9223372036854775807L));
+                // Media3 states: 1 idle is kept; an empty timeline gives 4 (ended); a start index
+                // inside the timeline gives 2 (buffering); one past its end gives 4.
+                int state = masked.state;
+                if (state == 1) {
+                    state = 1;
+                } else if (!timeline.isEmpty()) {
+                    if (startIndex != -1) {
+                        if (startIndex < windowCount) {
+                            state = 2;
+                        } else {
+                            state = 4;
+                        }
+                    }
+                } else {
+                    state = 4;
+                }
+                PlaybackState updated = PlayerImpl.withState(masked, state);
+                long positionUs = TimeUtil.msToUs(-9223372036854775807L);
+                RandomShuffle shuffle = player.shuffleOrder;
+                // The internal player gets the holders, shuffle order, start index and an unset
+                // start position in one message.
+                player.internalPlayer.handler.obtainMessage(17, new PlaylistUpdate(holders, shuffle, startIndex, positionUs)).sendToTarget();
+                // A position discontinuity is reported only when the period uid changes and the
+                // old timeline was not empty.
+                player.updatePlaybackInfo(updated, 0, !player.playbackInfo.periodId.periodUid.equals(updated.periodId.periodUid) && !player.playbackInfo.timeline.isEmpty(), 4, player.currentPositionUs(updated), -1, false);
+                player.prepareInternal();
+                player.checkThread();
+                // playWhenReady is set, so playback starts as soon as preparation completes.
+                player.updatePlayWhenReady(1, true);
+                composer.updateRememberedValue(player);
+                rememberedValue = player;
+            }
+            ExoPlayer exoPlayer = (ExoPlayer) rememberedValue;
+            exoPlayer.getClass();
+            ProviderContract scopeContext = (ProviderContract) composer.consume(ProviderLocals.ProviderLocal);
+            // The lifecycle callback is rebuilt when either the player or the provider instance
+            // changes.
+            boolean eitherChanged = composer.changedInstance(exoPlayer) | composer.changedInstance(scopeContext);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (eitherChanged || rememberedValue2 == ComposerEmpty.EMPTY) {
+                rememberedValue2 = new ActionLambda(19, scopeContext, exoPlayer);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ComposeUtils6.playerEffect(scopeContext, exoPlayer, (Callback3) rememberedValue2, composer);
+            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            fillElement.getClass();
+            Modifier2 modifierBackground = BackgroundModifiers.background(ModifierUtils.withPadding(fillElement, new SizeSpec(fConvert, fConvert2)), ColorAlpha.backgroundColor, DividerDefaults.shape);
+            ViewCallbacks viewCallbacks = Alignments.defaultAlignment;
+            ClickableHandler clickableHandler = ComposeDefaults.boxPolicy(viewCallbacks, false);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            Modifier2 materialized = ActivityResultParser.materializeModifier(composer, modifierBackground);
+            ComposeSettings.Companion.getClass();
+            composer.startRoot();
+            // On first insertion a new layout node is created; on recomposition the existing node
+            // is reused.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(MultiTypeHelper.setPolicy, composer, clickableHandler);
+            ComposerUtils.set(MultiTypeHelper.setLocals, composer, currentCompositionLocalScope);
+            Integer integerValueOf = compoundKeyHash;
+            ComposerUtils.set(MultiTypeHelper.setKeyHash, composer, integerValueOf);
+            ComposerUtils.commit(composer);
+            ComposerUtils.set(MultiTypeHelper.setModifier, composer, materialized);
+            boolean playerChanged = composer.changedInstance(exoPlayer);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (playerChanged || rememberedValue3 == ComposerEmpty.EMPTY) {
+                rememberedValue3 = new PlayerViewLambda(exoPlayer, 27);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            FirebaseUtils.showView((Callback3) rememberedValue3, fillElement, null, composer, 48, 4);
+            AlignModifierHelper alignScope = AlignModifierHelper.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // Shifting by 3 moves the callback bits from slot 2 into slot 1, where BackButton
+            // expects onClick. For example, 256 >> 3 = 32, the changed flag for onClick.
+            BackButton(PaddingModifiers.padding(PaddingModifiers.paddingEach(alignScope.align(companion, viewCallbacks), 0.0f, fConvert, 0.0f, 0.0f, 13), DimenResources.dimensionResource(R.dimen.padding_16, composer)), action2, composer, (dirty >> 3) & 112);
+            composer.endReplaceableGroup(true);
+            modifier = companion;
+        } else {
+            composer.skipCurrentGroup();
+            modifier = modifier2;
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.listener = new VideoPlayerLambda(modifier, str, action2, i, 8);
+        }
+    }
+
+    /**
+     * Calls the handler; if it fails, the context is cancelled with the wrapped exception.
+     */
+    public static final void callUndeliveredElement(Callback3 function1, Object element, ContextCollection context) {
+        UndeliveredElementException undeliveredElementException = callUndeliveredElementSafely(function1, element, null);
+        if (undeliveredElementException != null) {
+            TaskQueue.cancel(context, undeliveredElementException);
+        }
+    }
+
+    /**
+     * Returns ex unchanged when the handler succeeds. The first failure, or a failure that is ex's
+     * own cause, is wrapped in a new exception; any other failure is added to ex as suppressed.
+     */
+    public static final UndeliveredElementException callUndeliveredElementSafely(Callback3 function1, Object element, UndeliveredElementException ex) {
+        try {
+            function1.invoke(element);
+        } catch (Throwable th) {
+            if (ex == null || ex.getCause() == th) {
+                return new UndeliveredElementException("Exception in undelivered element handler for " + element, th);
+            }
+            Throwables.addSuppressed(ex, th);
+        }
+        return ex;
+    }
+
+    /**
+     * Asks each parser in list order and returns the first orientation that is not -1. A null
+     * stream, or no match, gives -1.
+     */
+    public static int getOrder(ArrayList list, InputStream inputStream, ArrayPool arrayPool) throws IOException {
+        if (inputStream == null) {
+            return -1;
+        }
+        if (!inputStream.markSupported()) {
+            // Streams that cannot mark are wrapped, so every parser can be rewound to the start.
+            inputStream = new RewindableStream(inputStream, arrayPool);
+        }
+        // The read limit is 5 MiB (5 * 1024 * 1024). A parser reading past it cannot be reset.
+        inputStream.mark(5242880);
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            ImageParser imageParser = (ImageParser) list.get(i);
+            int orientation;
+            try {
+                orientation = imageParser.getOrientation(inputStream, arrayPool);
+            } finally {
+                // The reset is in finally, so the next parser starts from the mark even if this
+                // one threw.
+                inputStream.reset();
+            }
+            if (orientation != -1) {
+                return orientation;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Same scheme as getOrder: the first parser that returns a type other than UNKNOWN wins. A
+     * null stream gives UNKNOWN.
+     */
+    public static ImageHeaderParser$ImageType getImageType(ArrayList arrayList, InputStream inputStream, ArrayPool arrayPool) throws IOException {
+        if (inputStream == null) {
+            return ImageHeaderParser$ImageType.UNKNOWN;
+        }
+        if (!inputStream.markSupported()) {
+            inputStream = new RewindableStream(inputStream, arrayPool);
+        }
+        inputStream.mark(5242880);
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            ImageParser imageParser = (ImageParser) arrayList.get(i);
+            ImageHeaderParser$ImageType imageType;
+            try {
+                imageType = imageParser.getType(inputStream);
+            } finally {
+                inputStream.reset();
+            }
+            if (imageType != ImageHeaderParser$ImageType.UNKNOWN) {
+                return imageType;
+            }
+        }
+        return ImageHeaderParser$ImageType.UNKNOWN;
+    }
+
+    public static ImageHeaderParser$ImageType getImageTypeFromBuffer(ArrayList arrayList, ByteBuffer byteBuffer) throws IOException {
+        if (byteBuffer == null) {
+            return ImageHeaderParser$ImageType.UNKNOWN;
+        }
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            ImageParser imageParser = (ImageParser) arrayList.get(i);
+            ImageHeaderParser$ImageType imageType;
+            try {
+                imageType = imageParser.getType(byteBuffer);
+            } finally {
+                AtomicReference bufferRef = BufferUtils.bufferRef;
+                // The cast to Buffer calls Buffer.position rather than the covariant ByteBuffer
+                // override, which older runtimes lack. The buffer rewinds to 0, not to its
+                // starting position.
+                ByteBuffer rewound = (ByteBuffer) ((Buffer) byteBuffer).position(0);
+            }
+            if (imageType != ImageHeaderParser$ImageType.UNKNOWN) {
+                return imageType;
+            }
+        }
+        return ImageHeaderParser$ImageType.UNKNOWN;
+    }
+
+    // Unlinks the matching entry from its bucket chain and returns its index, or -1 if there is none.
+    public static int findEntry(Object key, Object value, int mask, Object table, int[] entries, Object[] keys, Object[] values) {
+        // Table slots and links hold entry index + 1, so 0 ends a chain. Each entry stores the
+        // hash bits above mask next to its link. Example: with mask 15 and hash 0x2A, the bucket
+        // is 0xA and the prefix is 0x20.
+        int hash = DiscountScreens.mixHash(key);
+        int tableIndex = hash & mask;
+        int next = getEntry(tableIndex, table);
+        if (next != 0) {
+            int hashPrefixMask = ~mask;
+            int hashPrefix = hash & hashPrefixMask;
+            int lastEntryIndex = -1;
+            while (true) {
+                int entryIndex = next - 1;
+                int entry = entries[entryIndex];
+                next = entry & mask;
+                // A null values array matches on key alone.
+                if ((entry & hashPrefixMask) == hashPrefix && Equality.equal(key, keys[entryIndex]) && (values == null || Equality.equal(value, values[entryIndex]))) {
+                    if (lastEntryIndex == -1) {
+                        setEntry(table, tableIndex, next);
+                        return entryIndex;
+                    }
+                    // Splices out the match: the predecessor keeps its own hash prefix and takes
+                    // over the match's successor link.
+                    entries[lastEntryIndex] = entries[lastEntryIndex] & hashPrefixMask | next & mask;
+                    return entryIndex;
+                }
+                if (next == 0) {
+                    return -1;
+                }
+                lastEntryIndex = entryIndex;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Reads are unsigned, so byte tables hold links up to 255 and short tables up to 65535.
+     */
+    public static int getEntry(int index, Object table) {
+        if (table instanceof byte[]) {
+            return ((byte[]) table)[index] & 255;
+        }
+        if (table instanceof short[]) {
+            return ((short[]) table)[index] & 65535;
+        }
+        return ((int[]) table)[index];
+    }
+
+    /**
+     * buckets must be a power of two from 2 to 2^30. The table uses the narrowest element type: up
+     * to 256 buckets gives bytes, up to 65536 gives shorts. Otherwise it reports through
+     * Logger3.fail and returns null.
+     */
+    public static Object createTable(int buckets) {
+        if (buckets < 2 || buckets > 1073741824 || Integer.highestOneBit(buckets) != buckets) {
+            Logger3.fail(ComposerErrors.formatMessage(buckets, "must be power of 2 between 2^1 and 2^30: "));
+            return null;
+        }
+        if (buckets <= 256) {
+            return new byte[buckets];
+        }
+        if (buckets <= 65536) {
+            return new short[buckets];
+        }
+        return new int[buckets];
+    }
+
+    /**
+     * Narrowing casts keep only the low bits; getEntry masks them back. For example, 200 is stored
+     * as byte -56 and read back as 200.
+     */
+    public static void setEntry(Object table, int index, int value) {
+        if (table instanceof byte[]) {
+            ((byte[]) table)[index] = (byte) value;
+        } else if (table instanceof short[]) {
+            ((short[]) table)[index] = (short) value;
+        } else {
+            ((int[]) table)[index] = value;
+        }
+    }
+}

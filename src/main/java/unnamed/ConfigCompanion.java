@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigCompanion {
+    public final yl6 serializer() {
+        return CreateSupportMessageRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import com.lorredex.mbs.ayande.R
+import com.lorredex.mbs.authLogic.domain.model.InvalidCryptoLayerException
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class ConfirmPasswordBiometricViewModel(
+    private val cryptoManager: AuthUseCase,
+    private val cryptoRepository: CryptoTokenManager,
+    private val scope: ViewModelScopeProvider,
+    savedStateHandle: SavedStateHandle,
+) : TextInputState() {
+    private val mutex = InputLengthRule(6)
+    /**
+     * Falls back to an empty string when the saved state has no "password" entry.
+     */
+    private val password = savedStateHandle.get<String>("password") ?: ""
+
+    private val _events = MutableSharedFlow<Any>()
+    val events: SharedFlow<Any> = _events.asSharedFlow()
+
+    private val _state = MutableStateFlow(
+        PasswordState(
+            null,
+            InitialScreen,
+            createDigitsState(),
+        ),
+    )
+
+    override val inputFormat: MutableStateFlow<PasswordState>
+        get() = _state
+
+    override fun onBackspace() {}
+
+    override fun updateState(
+        inputFormat: InputFormat,
+        screen: MobileBillScreens,
+    ) {
+        // Each update clears the first state field and replaces the screen and input format.
+        _state.update {
+            it.copy(
+                null,
+                screen,
+                inputFormat,
+            )
+        }
+    }
+
+    /**
+     * Cipher preparation runs on the repository's dispatcher, not the caller's.
+     */
+    suspend fun encryptPassword(): CardSyncResult =
+        withContext(cryptoRepository.dispatcher) {
+            cryptoRepository.prepareCipher(CryptoMode.Encryption)
+        }
+
+    suspend fun emitEncryptionResult(result: CardSyncResult) {
+        try {
+            cryptoRepository.runWithCipher(result)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // Permanent invalidation is checked before init failure, so it wins if both flags are
+            // set. Any other exception gets the general message.
+            val resourceInt = if (e is InvalidCryptoLayerException) {
+                if (e.keyPermanentlyInvalidated) {
+                    R.string.confirmation_password_biometric_invalidate_error
+                } else if (e.keyInitFailed) {
+                    R.string.confirmation_password_biometric_initial_error
+                } else {
+                    R.string.confirmation_password_biometric_general_error
+                }
+            } else {
+                R.string.confirmation_password_biometric_general_error
+            }
+            // Failures are not rethrown and reach the UI only through this event. With no replay,
+            // the event is lost if nothing is collecting.
+            _events.emit(
+                ConfirmPasswordBiometricEvent.ShowBiometricError(
+                    ErrorMessage(resourceInt),
+                ),
+            )
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.contactsLogic.domain.model.ContactModel;
+
+/**
+ * Content lambda for one contact row. Branch 0 and every other branch value build the same layout,
+ * each with its own group keys and constraint linker classes.
+ */
+public final class ContactItemContent extends LambdaBase implements Lambda2 {
+    public final int branch;
+    public final Action2 onChanged;
+    public final ContactModel contact;
+    public final CoroutineScopeHolder composer;
+    public final boolean showSeparator;
+    public final BooleanState visibleState;
+
+    public ContactItemContent(BooleanState booleanState, CoroutineScopeHolder coroutineScopeHolder, Action2 action2, ContactModel contactModel, boolean showSeparator, int branch) {
+        super(2);
+        this.branch = branch;
+        this.visibleState = booleanState;
+        this.composer = coroutineScopeHolder;
+        this.onChanged = action2;
+        this.contact = contactModel;
+        this.showSeparator = showSeparator;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        EmptyComposerKey emptyComposerKey = ComposerKeys.EMPTY;
+        CoroutineScopeHolder coroutineScopeHolder = this.composer;
+        Action2 action2 = this.onChanged;
+        boolean showSeparator = this.showSeparator;
+        BooleanState booleanState = this.visibleState;
+        ContactModel contactModel = this.contact;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.branch) {
+            case 0: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                // Skips the whole body only when the low two bits of the changed mask are 2 and
+                // the composer allows skipping.
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    booleanState.setValue(unit);
+                    // Read before reset so that the check after the layout can tell whether
+                    // building the content changed it.
+                    int helpersHashCode = coroutineScopeHolder.helpersHashCode;
+                    coroutineScopeHolder.reset();
+                    // The group key must stay fixed between recompositions, because the remembered
+                    // slots below are matched by their order inside this group.
+                    composer.startReplaceGroup(526780891);
+                    // Layout: avatar, name, mobile number and an optional separator.
+                    CoroutineScopeHolder layoutScope = (CoroutineScopeHolder) coroutineScopeHolder.childScope().scope;
+                    // The refs are created in the same order on every pass, so each one keeps its
+                    // identity for the changed() checks below.
+                    LayoutReference avatarRef = layoutScope.createRef();
+                    LayoutReference nameRef = layoutScope.createRef();
+                    LayoutReference mobileRef = layoutScope.createRef();
+                    LayoutReference separatorRef = layoutScope.createRef();
+                    float avatarEndPadding = DimensionResources.dimen(R.dimen.padding_12, composer);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    // The last argument marks the defaulted sides. 11 is binary 1011, so only the
+                    // third value, avatarEndPadding, is applied.
+                    Modifier2 avatarModifier = androidx.compose.foundation.layout.b.k(PaddingModifiers.paddingEachDefaulted(modifier, 0.0f, 0.0f, avatarEndPadding, 0.0f, 11), DimensionResources.dimen(R.dimen.myContactAvatarSize, composer));
+                    Object avatarLinks = composer.rememberedValue();
+                    // The avatar constraints are constant, so they are stored once and reused on
+                    // later passes.
+                    if (avatarLinks == emptyComposerKey) {
+                        avatarLinks = UiActionFunction.AVATAR_CONSTRAINTS;
+                        composer.updateRememberedValue(avatarLinks);
+                    }
+                    AvatarViews.initialsAvatar(CoroutineScopeHolder.constrainAs(avatarModifier, avatarRef, (Callback3) avatarLinks), contactModel.getFullName(), null, composer, 0);
+                    boolean avatarChanged = composer.changed(avatarRef);
+                    Object nameLinks = composer.rememberedValue();
+                    // Rebuilt whenever avatarRef differs from the last pass, because the name is
+                    // placed against the avatar.
+                    if (avatarChanged || nameLinks == emptyComposerKey) {
+                        nameLinks = new ReferenceLinker(avatarRef, 16);
+                        composer.updateRememberedValue(nameLinks);
+                    }
+                    // Mask 7 is binary 0111, so only the fourth value, padding_4, is applied.
+                    Modifier2 nameModifier = PaddingModifiers.paddingEachDefaulted(CoroutineScopeHolder.constrainAs(modifier, nameRef, (Callback3) nameLinks), 0.0f, 0.0f, 0.0f, DimensionResources.dimen(R.dimen.padding_4, composer), 7);
+                    String fullName = contactModel.getFullName();
+                    TextStyleSpec bold14 = TextStyleProvider.bold14(composer);
+                    CompositionLocalKey colorSchemeKey = AppColorSchemeLocals.LOCAL_COLOR_SCHEME;
+                    TextComposables.styledText(fullName, nameModifier, ((AppColorScheme) composer.consume(colorSchemeKey)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bold14, composer, 0, 0, 131064);
+                    // Uses a non-short-circuit | so both changed() calls always run and each
+                    // records its slot. With ||, a true first result would skip the second slot
+                    // and shift every slot after it.
+                    boolean refsChanged = composer.changed(avatarRef) | composer.changed(nameRef);
+                    Object mobileLinks = composer.rememberedValue();
+                    if (refsChanged || mobileLinks == emptyComposerKey) {
+                        mobileLinks = new ConstraintSetApplier(avatarRef, nameRef, 24);
+                        composer.updateRememberedValue(mobileLinks);
+                    }
+                    Modifier2 mobileModifier = CoroutineScopeHolder.constrainAs(modifier, mobileRef, (Callback3) mobileLinks);
+                    String mobileNo = contactModel.getMobileNo();
+                    TextStyleSpec medium10 = TextStyleProvider.medium10(composer);
+                    TextComposables.styledText(mobileNo, mobileModifier, ((AppColorScheme) composer.consume(colorSchemeKey)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium10, composer, 0, 0, 131064);
+                    // Both outcomes open a group with a distinct key. Toggling showSeparator then
+                    // swaps whole groups instead of mismatching remembered slots.
+                    if (showSeparator) {
+                        composer.startReplaceGroup(528034034);
+                        Modifier2 separatorBase = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+                        boolean separatorChanged = composer.changed(avatarRef);
+                        Object separatorLinks = composer.rememberedValue();
+                        if (separatorChanged || separatorLinks == emptyComposerKey) {
+                            separatorLinks = new ReferenceLinker(avatarRef, 17);
+                            composer.updateRememberedValue(separatorLinks);
+                        }
+                        Modifier2 separatorModifier = CoroutineScopeHolder.constrainAs(separatorBase, separatorRef, (Callback3) separatorLinks);
+                        float topPadding = DimensionResources.dimen(R.dimen.padding_8, composer);
+                        float bottomPadding = DimensionResources.dimen(R.dimen.padding_4, composer);
+                        // Mask 1 defaults only the first value, so the top, end and bottom
+                        // paddings are applied.
+                        Modifier2 paddedSeparator = PaddingModifiers.paddingEachDefaulted(separatorModifier, 0.0f, topPadding, DimensionResources.dimen(R.dimen.padding_12, composer), bottomPadding, 1);
+                        IndexPreconditions.paddedBox(1.5f, 48, 0, ((AppColorScheme) composer.consume(colorSchemeKey)).dividerColor, composer, paddedSeparator);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(528592375);
+                        composer.endReplaceGroup(false);
+                    }
+                    // Closes the group opened after reset. Starts and ends must stay paired on
+                    // every path, including the empty separator group.
+                    composer.endReplaceGroup(false);
+                    // The content is rebound only when building the layout changed
+                    // helpersHashCode.
+                    if (coroutineScopeHolder.helpersHashCode != helpersHashCode) {
+                        ComposeUtils6.bindContent(action2, composer);
+                    }
+                }
+                return unit;
+            }
+            // Same layout and skip rule as branch 0, but with different group keys and linker
+            // classes. Keep both branches in step when changing the row.
+            default: {
+                ComposerHandle composer = (ComposerHandle) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    booleanState.setValue(unit);
+                    int helpersHashCode = coroutineScopeHolder.helpersHashCode;
+                    coroutineScopeHolder.reset();
+                    // This key differs from branch 0's, so the two branches never share remembered
+                    // slots.
+                    composer.startReplaceGroup(-2112145249);
+                    CoroutineScopeHolder layoutScope = (CoroutineScopeHolder) coroutineScopeHolder.childScope().scope;
+                    LayoutReference avatarRef = layoutScope.createRef();
+                    LayoutReference nameRef = layoutScope.createRef();
+                    LayoutReference mobileRef = layoutScope.createRef();
+                    LayoutReference separatorRef = layoutScope.createRef();
+                    float avatarEndPadding = DimensionResources.dimen(R.dimen.padding_12, composer);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier2 avatarModifier = androidx.compose.foundation.layout.b.k(PaddingModifiers.paddingEachDefaulted(modifier, 0.0f, 0.0f, avatarEndPadding, 0.0f, 11), DimensionResources.dimen(R.dimen.myContactAvatarSize, composer));
+                    Object avatarLinks = composer.rememberedValue();
+                    if (avatarLinks == emptyComposerKey) {
+                        avatarLinks = ContactAvatarConstraints.AVATAR_CONSTRAINTS;
+                        composer.updateRememberedValue(avatarLinks);
+                    }
+                    AvatarViews.initialsAvatar(CoroutineScopeHolder.constrainAs(avatarModifier, avatarRef, (Callback3) avatarLinks), contactModel.getFullName(), null, composer, 0);
+                    boolean avatarChanged = composer.changed(avatarRef);
+                    Object nameLinks = composer.rememberedValue();
+                    if (avatarChanged || nameLinks == emptyComposerKey) {
+                        nameLinks = new ContactRowLinker(avatarRef, 0);
+                        composer.updateRememberedValue(nameLinks);
+                    }
+                    Modifier2 nameModifier = PaddingModifiers.paddingEachDefaulted(CoroutineScopeHolder.constrainAs(modifier, nameRef, (Callback3) nameLinks), 0.0f, 0.0f, 0.0f, DimensionResources.dimen(R.dimen.padding_4, composer), 7);
+                    String fullName = contactModel.getFullName();
+                    TextStyleSpec bold14 = TextStyleProvider.bold14(composer);
+                    CompositionLocalKey colorSchemeKey = AppColorSchemeLocals.LOCAL_COLOR_SCHEME;
+                    TextComposables.styledText(fullName, nameModifier, ((AppColorScheme) composer.consume(colorSchemeKey)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bold14, composer, 0, 0, 131064);
+                    boolean refsChanged = composer.changed(avatarRef) | composer.changed(nameRef);
+                    Object mobileLinks = composer.rememberedValue();
+                    if (refsChanged || mobileLinks == emptyComposerKey) {
+                        mobileLinks = new PairReferenceLinker(avatarRef, nameRef, 1);
+                        composer.updateRememberedValue(mobileLinks);
+                    }
+                    Modifier2 mobileModifier = CoroutineScopeHolder.constrainAs(modifier, mobileRef, (Callback3) mobileLinks);
+                    String mobileNo = contactModel.getMobileNo();
+                    TextStyleSpec medium10 = TextStyleProvider.medium10(composer);
+                    TextComposables.styledText(mobileNo, mobileModifier, ((AppColorScheme) composer.consume(colorSchemeKey)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium10, composer, 0, 0, 131064);
+                    if (showSeparator) {
+                        composer.startReplaceGroup(-2110892106);
+                        Modifier2 separatorBase = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+                        boolean separatorChanged = composer.changed(avatarRef);
+                        Object separatorLinks = composer.rememberedValue();
+                        if (separatorChanged || separatorLinks == emptyComposerKey) {
+                            separatorLinks = new ContactRowLinker(avatarRef, 1);
+                            composer.updateRememberedValue(separatorLinks);
+                        }
+                        Modifier2 separatorModifier = CoroutineScopeHolder.constrainAs(separatorBase, separatorRef, (Callback3) separatorLinks);
+                        float topPadding = DimensionResources.dimen(R.dimen.padding_8, composer);
+                        float bottomPadding = DimensionResources.dimen(R.dimen.padding_4, composer);
+                        Modifier2 paddedSeparator = PaddingModifiers.paddingEachDefaulted(separatorModifier, 0.0f, topPadding, DimensionResources.dimen(R.dimen.padding_12, composer), bottomPadding, 1);
+                        IndexPreconditions.paddedBox(1.5f, 48, 0, ((AppColorScheme) composer.consume(colorSchemeKey)).dividerColor, composer, paddedSeparator);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-2110333765);
+                        composer.endReplaceGroup(false);
+                    }
+                    composer.endReplaceGroup(false);
+                    if (coroutineScopeHolder.helpersHashCode != helpersHashCode) {
+                        ComposeUtils6.bindContent(action2, composer);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

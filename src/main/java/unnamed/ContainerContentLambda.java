@@ -1,0 +1,242 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * One class with seven bodies chosen by classId. Cases 1 to 4 are identical. Case 0 differs only
+ * in its starting modifier. Case 5 provides a text style instead of emitting a node. Any other id
+ * emits a node tagged "Container" and passes true to styleFor.
+ */
+public final class ContainerContentLambda implements TwoArgFunction {
+    public final int $r8$classId;
+    public final TwoArgFunction content;
+
+    public ContainerContentLambda(int classId, TwoArgFunction content) {
+        this.$r8$classId = classId;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int classId = this.$r8$classId;
+        // nodeFactory is used only when the composer is inserting and a node must be created.
+        NodeFactory nodeFactory = LayoutNode.Z0;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        TwoArgFunction content = this.content;
+        switch (classId) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    // Unboxed through Number, so any numeric box is accepted. A null throws
+                    // NullPointerException.
+                    int intValue = ((Number) obj2).intValue();
+                    // The body runs unless the low two bits equal 2. For example, 3 gives true and
+                    // 2 gives false. The low bit is also passed separately.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // Only case 0 starts from paddedModifier, built from IconSize. The other
+                        // node cases resolve the bare companion.
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.b.b(modifierCompanion, PasswordUiKt.IconSize, 0.0F, 2);
+                        MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.DEFAULT, false);
+                        // Key, locals and resolved modifier are all read before startReusableNode.
+                        // They are applied to the node only after it is created or reused.
+                        int currentKey = CompositeKeyHelper.currentKey(composer);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, paddedModifier);
+                        // The result is unused. The call only forces a null check on Companion.
+                        ComposeSettings.Companion.getClass();
+                        // After startReusableNode, exactly one of createNode (while inserting) or
+                        // useNode (otherwise) follows.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // Updates run in a fixed order: measure policy, locals, key hash, then
+                        // modifier.
+                        ComposerUtils.update(MultiTypeHelper.kindFifteen, composer, measurePolicy);
+                        ComposerUtils.update(MultiTypeHelper.kindFourteen, composer, localMap);
+                        NodeSetter keyHashSetter = MultiTypeHelper.kindSixteen;
+                        // Skipped when not inserting and the remembered value already equals
+                        // currentKey, so an unchanged key is not written again.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
+                            RememberFactories.updateKeyHash(currentKey, composer, currentKey, keyHashSetter);
+                        }
+                        ComposerUtils.update(MultiTypeHelper.kindThirteenA, composer, resolvedModifier);
+                        // content runs last, after all four updates have been applied to the node.
+                        StringBuilderFactory.invokeContent(0, content, composer, true);
+                    } else {
+                        // When skipped, no node is started and content is not invoked.
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // Same steps as case 0 but starting from the bare ModifierCompanion.
+                        MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.DEFAULT, false);
+                        int currentKey = CompositeKeyHelper.currentKey(composer);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
+                        ComposeSettings.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.update(MultiTypeHelper.kindFifteen, composer, measurePolicy);
+                        ComposerUtils.update(MultiTypeHelper.kindFourteen, composer, localMap);
+                        NodeSetter keyHashSetter = MultiTypeHelper.kindSixteen;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
+                            RememberFactories.updateKeyHash(currentKey, composer, currentKey, keyHashSetter);
+                        }
+                        ComposerUtils.update(MultiTypeHelper.kindThirteenA, composer, resolvedModifier);
+                        StringBuilderFactory.invokeContent(0, content, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // Identical to case 1.
+                        MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.DEFAULT, false);
+                        int currentKey = CompositeKeyHelper.currentKey(composer);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
+                        ComposeSettings.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.update(MultiTypeHelper.kindFifteen, composer, measurePolicy);
+                        ComposerUtils.update(MultiTypeHelper.kindFourteen, composer, localMap);
+                        NodeSetter keyHashSetter = MultiTypeHelper.kindSixteen;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
+                            RememberFactories.updateKeyHash(currentKey, composer, currentKey, keyHashSetter);
+                        }
+                        ComposerUtils.update(MultiTypeHelper.kindThirteenA, composer, resolvedModifier);
+                        StringBuilderFactory.invokeContent(0, content, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // Identical to case 1.
+                        MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.DEFAULT, false);
+                        int currentKey = CompositeKeyHelper.currentKey(composer);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
+                        ComposeSettings.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.update(MultiTypeHelper.kindFifteen, composer, measurePolicy);
+                        ComposerUtils.update(MultiTypeHelper.kindFourteen, composer, localMap);
+                        NodeSetter keyHashSetter = MultiTypeHelper.kindSixteen;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
+                            RememberFactories.updateKeyHash(currentKey, composer, currentKey, keyHashSetter);
+                        }
+                        ComposerUtils.update(MultiTypeHelper.kindThirteenA, composer, resolvedModifier);
+                        StringBuilderFactory.invokeContent(0, content, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // Identical to case 1.
+                        MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.DEFAULT, false);
+                        int currentKey = CompositeKeyHelper.currentKey(composer);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
+                        ComposeSettings.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.update(MultiTypeHelper.kindFifteen, composer, measurePolicy);
+                        ComposerUtils.update(MultiTypeHelper.kindFourteen, composer, localMap);
+                        NodeSetter keyHashSetter = MultiTypeHelper.kindSixteen;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
+                            RememberFactories.updateKeyHash(currentKey, composer, currentKey, keyHashSetter);
+                        }
+                        ComposerUtils.update(MultiTypeHelper.kindThirteenA, composer, resolvedModifier);
+                        StringBuilderFactory.invokeContent(0, content, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // Emits no node of its own. content runs under TextUi.provide with a
+                        // TitleText copy of the PRIMARY typography.
+                        TextUi.provide(TitleText.copy(LocalAppTypography.current(TypographyTokens.PRIMARY, composer), 0L, 0L, null, null, 0L, 3, 0, 0L, null, 16744447), content, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // The test tag "Container" goes on the modifier before it is resolved.
+                        // This is the only case that passes true to styleFor.
+                        UiModifier taggedModifier = TestTagModifiers.testTag(modifierCompanion, "Container");
+                        MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.DEFAULT, true);
+                        int currentKey = CompositeKeyHelper.currentKey(composer);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, taggedModifier);
+                        ComposeSettings.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.update(MultiTypeHelper.kindFifteen, composer, measurePolicy);
+                        ComposerUtils.update(MultiTypeHelper.kindFourteen, composer, localMap);
+                        NodeSetter keyHashSetter = MultiTypeHelper.kindSixteen;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
+                            RememberFactories.updateKeyHash(currentKey, composer, currentKey, keyHashSetter);
+                        }
+                        ComposerUtils.update(MultiTypeHelper.kindThirteenA, composer, resolvedModifier);
+                        StringBuilderFactory.invokeContent(0, content, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

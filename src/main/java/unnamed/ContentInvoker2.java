@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class ContentInvoker2 implements ct4 {
+    public final int variant;
+    public final zr7 target;
+    public final ms4 action;
+
+    public ContentInvoker2(zr7 target, ms4 action, int unused, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int variant = this.variant;
+        vac unit = vac.a;
+        ms4 action = this.action;
+        zr7 target = this.target;
+        iv4 composer = (iv4) composerObject;
+        ((Integer) changedObject).getClass();
+        // Each variant renders a different composable with the same arguments.
+        switch (variant) {
+            case 0:
+                CarServiceComponents.carServicePlatesSection(target, action, composer, zod.f(1));
+                return unit;
+            case 1:
+                BillScreens.ErrorState(target, action, composer, zod.f(1));
+                return unit;
+            case 2:
+                ActionComposables.ActionContent(target, action, composer, zod.f(1));
+                return unit;
+            case 3:
+                CardComponents.RemoveFiltersButton(target, action, composer, zod.f(1));
+                return unit;
+            case 4:
+                ScreenComposables.GroupCreationPreview(target, action, composer, zod.f(1));
+                return unit;
+            case 5:
+                GroupComposables.RemoveGroupButton(target, action, composer, zod.f(49));
+                return unit;
+            case 6:
+                ActionSheetComposables.ActionSheetContent(target, action, composer, zod.f(1));
+                return unit;
+            case 7:
+                ActionCardComposables.ActionCard(target, action, composer, zod.f(1));
+                return unit;
+            case 8:
+                WalletCashoutUiKt.ModalSheetContainer(target, action, composer, zod.f(7));
+                return unit;
+            case 9:
+                WalletUiHelper.RetryContent(target, action, composer, zod.f(1));
+                return unit;
+            case 10:
+                IpgPaymentComposables.PaymentConfirmationContent(target, action, composer, zod.f(1));
+                return unit;
+            case 11:
+                UiHelpers2.EmptyScoreHistory(target, action, composer, zod.f(1));
+                return unit;
+            case 12:
+                BillUiHelpers.RetryButton(target, action, composer, zod.f(1));
+                return unit;
+            default:
+                WalletComposables.ThemedContainer(target, action, composer, zod.f(1));
+                return unit;
+        }
+    }
+}

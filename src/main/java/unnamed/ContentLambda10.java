@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ContentLambda10 implements et4 {
+    public final t6a $Horizontal$0;
+    public final pr0 $resources;
+
+    public ContentLambda10(t6a var1, pr0 var2) {
+        this.$Horizontal$0 = var1;
+        this.$resources = var2;
+    }
+
+    @Override
+    public final Object invoke(Object var1, Object var2, Object var3) {
+        ab2 $this$Button = (ab2) var1;
+        iv4 $composer = (iv4) var2;
+        int $changed = ((Number) var3).intValue();
+        $this$Button.getClass();
+        // The button content is emitted only when N allows it. (changed & 17) == 16 is passed as
+        // false, and otherwise Q() runs in place of drawing.
+        if ($composer.N($changed & 1, ($changed & 17) != 16)) {
+            zr7 modifier$iv = lf7.j(androidx.compose.foundation.layout.b.c(wr7.a, 1.0F), 6.0F, true);
+            yie.f(b1f.e(modifier$iv, this.$Horizontal$0), this.$resources.c, null, st2.e, 0, $composer, 3072, 20);
+        } else {
+            $composer.Q();
+        }
+        return vac.a;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Restart block: mode picks which composable is called again with the stored content and flags.
+ */
+public final class ContentLambda8 implements SuspendFunction2 {
+    public final int mode;
+    public final int changed;
+    public final Action2 content;
+
+    public ContentLambda8(int changed, Action2 content, int defaultFlags, int mode) {
+        this.mode = mode;
+        this.changed = changed;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        int i = this.changed;
+        Action2 content8 = this.content;
+        Composer composer = (Composer) obj;
+        Integer num = (Integer) obj2;
+        switch (mode) {
+            case 0:
+                // getClass only fails on a null Integer; the value itself is ignored.
+                num.getClass();
+                // Modes 0 and 3 pass the stored int as a leading argument with flags 1. The other
+                // modes OR 1 into it.
+                ActionRows.ActionRow(i, content8, composer, ChangedFlags.update(1));
+                return unit;
+            case 1:
+                num.getClass();
+                ClickableScreens.ClickableScreen(content8, composer, ChangedFlags.update(i | 1));
+                return unit;
+            case 2:
+                num.getClass();
+                ActionCards.ActionCard(content8, composer, ChangedFlags.update(i | 1));
+                return unit;
+            case 3:
+                num.getClass();
+                BillPaymentScreenKt.PaymentStatusContent(i, content8, composer, ChangedFlags.update(1));
+                return unit;
+            default:
+                num.intValue();
+                ActionButtons.ActionButton(content8, composer, ChangedFlags.update(i | 1));
+                return unit;
+        }
+    }
+
+    public ContentLambda8(Action2 content, int changed, int mode) {
+        this.mode = mode;
+        this.content = content;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,266 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.contactsLogic.domain.model.group.GroupContactEntity;
+
+import java.util.List;
+
+/**
+ * One function object shared by several composable call sites, chosen by kind. primary, secondary
+ * and tertiay hold that call site's objects, whose types depend on kind, and the boolean tertiary
+ * is passed to each target.
+ */
+public final class ContentLambda9 implements SuspendFunction2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiay;
+    public final boolean tertiary;
+
+    /**
+     * Uses kind 7, which falls to the default branch (twoSlotContent). changed is not stored by
+     * any constructor.
+     */
+    public ContentLambda9(Modifier2 primary, boolean tertiary, ComposableContent secondary, ComposableContent tertiay,
+            int changed) {
+        kind = 7;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.secondary = secondary;
+        this.tertiay = tertiay;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object tertiay = this.tertiay;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (kind) {
+            case 0:
+                {
+                    Modifier2 modifier = (Modifier2) primary;
+                    MobileNumberInputState state = (MobileNumberInputState) secondary;
+                    Callback3 callback = (Callback3) tertiay;
+                    UiComposer composer = (UiComposer) first;
+                    // Except in kind 6, second is ignored and the target gets a fixed changed
+                    // value run through updateChangedFlags.
+                    int flags = ComposableUtilsKt.updateChangedFlags(71);
+                    ChargeScreensKt.mobileNumberField(modifier, state, tertiary, callback, composer, flags);
+                    return unit;
+                }
+            case 1:
+                {
+                    Callback3 callback = (Callback3) tertiay;
+                    Modifier2 modifier = (Modifier2) primary;
+                    ComposableContent content = (ComposableContent) secondary;
+                    UiComposer composer = (UiComposer) first;
+                    int flags = ComposableUtilsKt.updateChangedFlags(3121);
+                    UiComposables.expandableSection(tertiary, callback, modifier, content, composer, flags);
+                    return unit;
+                }
+            case 2:
+                {
+                    Modifier2 modifier = (Modifier2) primary;
+                    GroupContactEntity entity = (GroupContactEntity) secondary;
+                    Action2 action = (Action2) tertiay;
+                    UiComposer composer = (UiComposer) first;
+                    int flags = ComposableUtilsKt.updateChangedFlags(1);
+                    GroupContactItems.groupContactRow(modifier, entity, tertiary, action, composer, flags);
+                    return unit;
+                }
+            case 3:
+                {
+                    List list = (List) primary;
+                    Callback3 callback = (Callback3) tertiay;
+                    Action2 action = (Action2) secondary;
+                    UiComposer composer = (UiComposer) first;
+                    int flags = ComposableUtilsKt.updateChangedFlags(3457);
+                    ComposeComponents2.selectableList(list, tertiary, callback, action, composer, flags);
+                    return unit;
+                }
+            case 4:
+                {
+                    Modifier2 modifier = (Modifier2) primary;
+                    DropdownMenuState state = (DropdownMenuState) secondary;
+                    Callback3 callback = (Callback3) tertiay;
+                    UiComposer composer = (UiComposer) first;
+                    int flags = ComposableUtilsKt.updateChangedFlags(71);
+                    DropdownFields.dropdownField(modifier, state, callback, tertiary, composer, flags);
+                    return unit;
+                }
+            case 5:
+                {
+                    Modifier2 modifier = (Modifier2) primary;
+                    String text = (String) secondary;
+                    String text1 = (String) tertiay;
+                    UiComposer composer = (UiComposer) first;
+                    int flags = ComposableUtilsKt.updateChangedFlags(1);
+                    LeaderboardUi.entry(modifier, text, text1, tertiary, composer, flags);
+                    return unit;
+                }
+            case 6:
+                {
+                    // Kind 6 draws an optional clear button followed by the optional trailing
+                    // content. It uses the changed bits passed in second.
+                    ErrorState state = (ErrorState) primary;
+                    SuspendFunction2 trailing = (SuspendFunction2) secondary;
+                    Callback3 onClear = (Callback3) tertiay;
+                    UiComposer composer = (UiComposer) first;
+                    int changed = (Integer) second;
+                    Integer noChanges = 0;
+                    // The body is skipped only when the low two bits of changed are exactly 2.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // When tertiary is false, only the trailing content is drawn.
+                        if (tertiary) {
+                            composer.startReplaceGroup(-453706859);
+                            // a clear button is shown only while the field has text
+                            if (state.getValue().length() > 0) {
+                                composer.startReplaceGroup(-453663273);
+                                VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                                RowPolicy rowPolicy = RowLayouts.measurePolicy(MiscUtilsKt.start, verticalAlignment, composer, 48);
+                                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                                LocalMap localMap = composer.currentLocalMap();
+                                EmptyModifier empty = EmptyModifier.INSTANCE;
+                                Modifier2 materialized = ActivityResultParser.materialize(composer, empty);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(LayoutNode.Z0);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdater.set(MultiTypeHelper.measurePolicy, composer, rowPolicy);
+                                NodeUpdater.set(MultiTypeHelper.localMap, composer, localMap);
+                                Integer keyHash = hashCode;
+                                NodeUpdater.set(MultiTypeHelper.keyHash, composer, keyHash);
+                                NodeUpdater.commitKeyHash(composer);
+                                NodeUpdater.set(MultiTypeHelper.modifier, composer, materialized);
+                                Object remembered = composer.rememberedValue();
+                                EmptySlot emptySlot = RememberSlots.EMPTY;
+                                EventChannelHolder interactionSource = (EventChannelHolder) (remembered == emptySlot
+                                        ? CollectionsJoinKt.newInteractionSource(composer) : remembered);
+                                boolean clearChanged = composer.changed(onClear);
+                                Object onClick = composer.rememberedValue();
+                                // The click wrapper is rebuilt only on first composition or when
+                                // onClear changed.
+                                if (clearChanged || onClick == emptySlot) {
+                                    onClick = new CallbackWrapper(18, onClear);
+                                    composer.updateRememberedValue(onClick);
+                                }
+                                ReceiptUi.iconButton((Action2) onClick,
+                                        ComposeHelpersKt.padding(androidx.compose.foundation.layout.b.k(empty,
+                                                DimenResources.dimension(R.dimen.image_30, composer)),
+                                        DimenResources.dimension(R.dimen.padding_4, composer)), false, null,
+                                        interactionSource, null, ComposeSupport.clearIcon, composer, 1597440, 44);
+                                // Each branch opens a group with its own key so the composer can
+                                // tell the null and non-null trailing cases apart. Every start is
+                                // matched by the endGroup that follows.
+                                if (trailing == null) {
+                                    composer.startReplaceGroup(-1193443645);
+                                } else {
+                                    composer.startReplaceGroup(100049150);
+                                    // Trailing content is always invoked with changed 0.
+                                    trailing.invoke(composer, noChanges);
+                                }
+                                // Ends close, in order: the trailing group, the row node, then the
+                                // text-present group.
+                                composer.endGroup(false);
+                                composer.endGroup(true);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-452715138);
+                                if (trailing == null) {
+                                    composer.startReplaceGroup(-452715139);
+                                } else {
+                                    composer.startReplaceGroup(-1954266364);
+                                    trailing.invoke(composer, noChanges);
+                                }
+                                composer.endGroup(false);
+                                composer.endGroup(false);
+                            }
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-452637762);
+                            if (trailing == null) {
+                                composer.startReplaceGroup(-452637763);
+                            } else {
+                                composer.startReplaceGroup(-1954263868);
+                                trailing.invoke(composer, noChanges);
+                            }
+                            composer.endGroup(false);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Modifier2 modifier = (Modifier2) primary;
+                    ComposableContent content = (ComposableContent) secondary;
+                    ComposableContent content1 = (ComposableContent) tertiay;
+                    UiComposer composer = (UiComposer) first;
+                    int flags = ComposableUtilsKt.updateChangedFlags(27649);
+                    SlotLayouts.twoSlotContent(modifier, tertiary, content, content1, composer, flags);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * kind is supplied by the caller and picks the branch in invoke.
+     */
+    public ContentLambda9(Modifier2 primary, Object secondary, boolean tertiary, ContentCallback tertiay, int changed,
+            int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.tertiay = tertiay;
+    }
+
+    public ContentLambda9(int changed, int kind, Modifier2 primary, Object secondary, Object tertiay, boolean tertiary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiay = tertiay;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Fixes kind 3, a selectable list.
+     */
+    public ContentLambda9(List primary, boolean tertiary, Callback3 tertiay, Action2 secondary, int changed) {
+        kind = 3;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.tertiay = tertiay;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Fixes kind 1, an expandable section.
+     */
+    public ContentLambda9(boolean tertiary, Callback3 tertiay, Modifier2 primary, ComposableContent secondary, int changed) {
+        kind = 1;
+        this.tertiary = tertiary;
+        this.tertiay = tertiay;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Fixes kind 6, the clear-button and trailing-content row. It has no changed parameter.
+     */
+    public ContentLambda9(boolean tertiary, ErrorState primary, SuspendFunction2 secondary, Callback3 tertiay) {
+        kind = 6;
+        this.tertiary = tertiary;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiay = tertiay;
+    }
+}

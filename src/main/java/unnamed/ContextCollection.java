@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Lookup, removal and merge are keyed by ContextKey. minusKey and plus each return a
+ * ContextCollection.
+ */
+public interface ContextCollection {
+
+    Object fold(Object initial, SuspendFunction2 operation);
+
+    ContextElement get(ContextKey key);
+
+    ContextCollection minusKey(ContextKey key);
+
+    ContextCollection plus(ContextCollection context);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Copyable {
+    /**
+     * Each implementation decides how deep the copy goes.
+     */
+    Object copy();
+}

@@ -1,0 +1,1518 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.camera.core.ImageCaptureException;
+import androidx.datastore.core.SimpleActor;
+
+import com.lorredex.mbs.contactsLogic.domain.model.ContactModel;
+import com.lorredex.mbs.contactsUI.navigationNew.rout.InteractionDetailRout;
+import com.lorredex.mbs.receipt.domain.model.PaymentStatus;
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+import com.lorredex.mbs.walletUI.walletGift.navigation.WalletGiftTemplateLisRout;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One Callback3 whose behaviour is picked by label. The three captured slots mean different things
+ * for each label, and each branch casts them to the types it expects. A constructor call must pass
+ * objects in the order its label's branch reads them, or invoke fails with a ClassCastException.
+ */
+public final class CoroutineAction implements Callback3 {
+    public final int label;
+    public final Object captured2;
+    public final Object captured1;
+    public final Object captured3;
+
+    /**
+     * Fixes label 28, which falls to the default branch. That branch reads captured1 as the
+     * navigator, captured2 as the Context and captured3 as the NavEntry.
+     */
+    public CoroutineAction(ActionNavigator2 actionNavigator2, LayoutScope layoutScope, Context context, NavEntry navEntry) {
+        this.label = 28;
+        this.captured1 = actionNavigator2;
+        this.captured2 = context;
+        this.captured3 = navEntry;
+    }
+
+    /**
+     * Builds the text context menu for a ClipboardState-backed field in a fixed order: cut, copy,
+     * paste, select all, then autofill on API 26 and above. Every action object is built, but only
+     * those whose condition holds are added.
+     */
+    private final Object addTextActions(Object session) {
+        ClipboardState clipboardState = (ClipboardState) this.captured2;
+        CoroutineContextOwner pipelineOwner = (CoroutineContextOwner) this.captured1;
+        Context context = (Context) this.captured3;
+        ((Session) session).refresh();
+        TextOptions menuItems = ((Session) session).items;
+        MenuItemKind autofillKind = MenuItemKind.Autofill;
+
+        // A field with a PasswordTransformation never offers cut. A missing clipboard also hides
+        // cut.
+        boolean isTextCuttable = !TextRanges.isCollapsed(clipboardState.getTextValue().selection) && clipboardState.isEditable() && !(clipboardState.transformation instanceof PasswordTransformation) && clipboardState.clipboard != null;
+        ClipboardActionLambda cutLambda = new ClipboardActionLambda(clipboardState, null, 1);
+        LaunchInScope cutLaunch = new LaunchInScope(pipelineOwner, cutLambda, 0);
+        Resources resources = context.getResources();
+        MenuAction cutAction = new MenuAction(4, cutLaunch, null);
+        if (isTextCuttable) {
+            String string = resources.getString(android.R.string.cut);
+            menuItems.add(new MenuEntry(MenuItemKeys.CUT, string, android.R.attr.actionModeCutDrawable, cutAction));
+        }
+
+        MenuItemKind autofill = MenuItemKind.Autofill;
+        // Copy drops the editable check, so read-only fields with a selection can still copy.
+        boolean isTextCopyable = !TextRanges.isCollapsed(clipboardState.getTextValue().selection) && !(clipboardState.transformation instanceof PasswordTransformation) && clipboardState.clipboard != null;
+        ClipboardActionLambda copyLambda = new ClipboardActionLambda(clipboardState, null, 2);
+        LaunchInScope copyLaunch = new LaunchInScope(pipelineOwner, copyLambda, 0);
+        Resources resources2 = context.getResources();
+        MenuAction copyAction = new MenuAction(4, copyLaunch, null);
+        if (isTextCopyable) {
+            String string = resources2.getString(android.R.string.copy);
+            menuItems.add(new MenuEntry(MenuItemKeys.COPY, string, android.R.attr.actionModeCopyDrawable, copyAction));
+        }
+
+        MenuItemKind autofill2 = MenuItemKind.Autofill;
+        // Paste ignores the selection. It needs an editable field, a clipboard and canPaste true,
+        // and a null canPaste value would fail on unboxing.
+        boolean isTextPasteable = clipboardState.isEditable() && ((Boolean) clipboardState.canPaste.getValue()).booleanValue() && clipboardState.clipboard != null;
+        ClipboardActionLambda pasteLambda = new ClipboardActionLambda(clipboardState, null, 3);
+        LaunchInScope pasteLaunch = new LaunchInScope(pipelineOwner, pasteLambda, 0);
+        Resources resources3 = context.getResources();
+        MenuAction pasteAction = new MenuAction(4, pasteLaunch, null);
+        if (isTextPasteable) {
+            String string = resources3.getString(android.R.string.paste);
+            menuItems.add(new MenuEntry(MenuItemKeys.PASTE, string, android.R.attr.actionModePasteDrawable, pasteAction));
+        }
+
+        MenuItemKind autofill3 = MenuItemKind.Autofill;
+        // Select all is hidden when the selection already spans the whole text length. For
+        // "hello", selection 0..5 hides it and 1..3 shows it. Empty text with a collapsed
+        // selection gives 0 == 0, so it is hidden.
+        boolean isAllSelectable = TextRanges.getLength(clipboardState.getTextValue().selection) != clipboardState.getTextValue().annotatedText.text.length();
+        TextStateAction selectAllFinish = new TextStateAction(clipboardState, 0);
+        TextStateAction selectAllRun = new TextStateAction(clipboardState, 1);
+        Resources resources4 = context.getResources();
+        MenuAction selectAllAction = new MenuAction(4, selectAllRun, selectAllFinish);
+        if (isAllSelectable) {
+            String string = resources4.getString(android.R.string.selectAll);
+            menuItems.add(new MenuEntry(MenuItemKeys.SELECT_ALL, string, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
+        }
+
+        // The autofill entry is only built on API 26 and above, where the platform autofill
+        // framework exists.
+        if (Build.VERSION.SDK_INT >= 26) {
+            MenuItemKind autofill4 = MenuItemKind.Autofill;
+            // Autofill is offered in the opposite case to cut and copy: an editable field with a
+            // collapsed selection.
+            boolean isTextReplaceable = clipboardState.isEditable() && TextRanges.isCollapsed(clipboardState.getTextValue().selection);
+            TextStateAction autofillRun = new TextStateAction(clipboardState, 2);
+            Resources resources5 = context.getResources();
+            MenuAction autofillAction = new MenuAction(4, autofillRun, null);
+            if (isTextReplaceable) {
+                // The autofill entry takes its key, title and icon from the MenuItemKind instead
+                // of platform strings.
+                Object key = autofill4.key;
+                String string = resources5.getString(autofill4.titleRes);
+                int icon = autofill4.iconRes;
+                menuItems.add(new MenuEntry(key, string, icon, autofillAction));
+            }
+        }
+        ((Session) session).refresh();
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Handles a tap. Focus is requested first, and the cursor moves only when the manager reports
+     * focused and editable.
+     */
+    private final Object syncSelection(Object offset) {
+        GestureNode selectionDragGestureNode = (GestureNode) this.captured1;
+        SelectionManager selectionManager = (SelectionManager) this.captured2;
+        KeyboardController argumentCaptor = (KeyboardController) this.captured3;
+        PointOffset position = (PointOffset) offset;
+        selectionDragGestureNode.requestFocus();
+        boolean isFocused = selectionManager.focused;
+        TextSelectionState textFieldSelectionState = selectionManager.selectionState;
+        if (isFocused && selectionManager.editable) {
+            argumentCaptor.show();
+            // Empty text gets a cursor but no handles.
+            if (selectionManager.textState.getCurrentValue().text.length() > 0) {
+                selectionManager.setShowHandles(true);
+            }
+            selectionManager.setToolbarState(ToolbarState.None);
+            // The tap position is converted to a text offset and becomes a collapsed selection.
+            selectionManager.updateSelection(SelectionMath.cursorSelection(textFieldSelectionState, textFieldSelectionState.offsetForPosition(position.packedValue)));
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Edit-field version of the text menu, built on SelectionManager. Each action's ToolbarState
+     * is applied when it runs.
+     */
+    private final Object addEditActions(Object session) {
+        SelectionManager editor = (SelectionManager) this.captured2;
+        CoroutineContextOwner contextOwner = (CoroutineContextOwner) this.captured1;
+        Context context = (Context) this.captured3;
+        ((Session) session).refresh();
+        TextOptions menuItems = ((Session) session).items;
+        MenuItemKind autofillKind = MenuItemKind.Autofill;
+
+        // Cut needs a non-collapsed selection and canEdit.
+        boolean isTextCuttable = !TextRanges.isCollapsed(editor.textState.getCurrentValue().selection) && editor.canEdit();
+        SelectionManagerLambda cutLambda = new SelectionManagerLambda(editor, null, 0);
+        LaunchInScope cutLaunch = new LaunchInScope(contextOwner, cutLambda, 1);
+        Resources resources = context.getResources();
+        ToolbarState hiddenToolbar = ToolbarState.None;
+        ToolbarAction cutAction = new ToolbarAction(cutLaunch, null, editor, hiddenToolbar, 21);
+        if (isTextCuttable) {
+            String string = resources.getString(android.R.string.cut);
+            menuItems.add(new MenuEntry(MenuItemKeys.CUT, string, android.R.attr.actionModeCutDrawable, cutAction));
+        }
+
+        MenuItemKind cutActionId = MenuItemKind.Autofill;
+        // Copy only needs a non-collapsed selection.
+        boolean isTextCopyable = !TextRanges.isCollapsed(editor.textState.getCurrentValue().selection);
+        SelectionManagerLambda copyLambda = new SelectionManagerLambda(editor, null, 1);
+        LaunchInScope copyLaunch = new LaunchInScope(contextOwner, copyLambda, 1);
+        Resources cutBounds = context.getResources();
+        ToolbarAction copyAction = new ToolbarAction(copyLaunch, null, editor, hiddenToolbar, 21);
+        if (isTextCopyable) {
+            String string = cutBounds.getString(android.R.string.copy);
+            menuItems.add(new MenuEntry(MenuItemKeys.COPY, string, android.R.attr.actionModeCopyDrawable, copyAction));
+        }
+
+        MenuItemKind pasteActionId = MenuItemKind.Autofill;
+        boolean isTextPasteable;
+        // Paste is offered only when the field can be edited and paste availability is already
+        // true.
+        if (editor.canEdit()) {
+            if (editor.pasteAvailability.available) {
+                isTextPasteable = true;
+            } else {
+                Action2 clipboardState = editor.clipEntryProvider;
+                // When paste availability is false, the clip entry provider is still invoked.
+                // Paste stays hidden on this path whatever it returns.
+                if (clipboardState != null && clipboardState.invoke() != null) {
+                    io.sentry.b2.m();
+                }
+                isTextPasteable = false;
+            }
+        } else {
+            isTextPasteable = false;
+        }
+        SelectionManagerLambda pasteLambda = new SelectionManagerLambda(editor, null, 2);
+        LaunchInScope pasteLaunch = new LaunchInScope(contextOwner, pasteLambda, 1);
+        Resources pasteBounds = context.getResources();
+        ToolbarAction pasteAction = new ToolbarAction(pasteLaunch, null, editor, hiddenToolbar, 21);
+        if (isTextPasteable) {
+            String string = pasteBounds.getString(android.R.string.paste);
+            menuItems.add(new MenuEntry(MenuItemKeys.PASTE, string, android.R.attr.actionModePasteDrawable, pasteAction));
+        }
+
+        MenuItemKind selectAllActionId = MenuItemKind.Autofill;
+        TextStateHolder selectAllState = editor.textState;
+        boolean isAllSelectable = TextRanges.getLength(selectAllState.getCurrentValue().selection) != selectAllState.getCurrentValue().text.length();
+        SelectionManagerAction focusRequestScope = new SelectionManagerAction(editor, 7);
+        SelectionManagerAction restoreState = new SelectionManagerAction(editor, 8);
+        Resources selectAllBounds = context.getResources();
+        // Select all leaves the toolbar in Selection state. The other entries set it to None.
+        ToolbarAction selectAllAction = new ToolbarAction(restoreState, focusRequestScope, editor, ToolbarState.Selection, 21);
+        if (isAllSelectable) {
+            String string = selectAllBounds.getString(android.R.string.selectAll);
+            menuItems.add(new MenuEntry(MenuItemKeys.SELECT_ALL, string, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
+        }
+
+        if (Build.VERSION.SDK_INT >= 26) {
+            MenuItemKind textCapitalizationId = MenuItemKind.Autofill;
+            // The autofill entry needs an editable field with a collapsed selection, as in
+            // addTextActions.
+            boolean isTextCapitalizable = editor.canEdit() && TextRanges.isCollapsed(editor.textState.getCurrentValue().selection);
+            SelectionManagerAction textCapitalizationCallback = new SelectionManagerAction(editor, 9);
+            Resources textCapitalizationBounds = context.getResources();
+            ToolbarAction autofillAction = new ToolbarAction(textCapitalizationCallback, null, editor, ToolbarState.None, 21);
+            if (isTextCapitalizable) {
+                Object capitalizationDrawable = textCapitalizationId.key;
+                String string = textCapitalizationBounds.getString(textCapitalizationId.titleRes);
+                int icon = textCapitalizationId.iconRes;
+                menuItems.add(new MenuEntry(capitalizationDrawable, string, icon, autofillAction));
+            }
+        }
+
+        ((Session) session).refresh();
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * An approved receipt launches two coroutines: one in the view model's scope, and one with
+     * status variant 0. Any other status launches only the status coroutine, with variant 1.
+     */
+    private final Object handleReceiptResult(Object receiptContent) {
+        ReceiptViewModel onReceiptApproved = (ReceiptViewModel) this.captured2;
+        CoroutineContextOwner snackbarAction = (CoroutineContextOwner) this.captured1;
+        SnackbarController receiptSource = (SnackbarController) this.captured3;
+        ((ReceiptContent) receiptContent).getClass();
+        if (((ReceiptContent) receiptContent).getPaymentStatus() == PaymentStatus.APPROVE) {
+            ((ReceiptContent) receiptContent).getReceiptInformation().getResponseInfo().getClass();
+            CoroutineLauncher.launch(ViewModelScope.of(onReceiptApproved), null, null, new MultiCaseSuspendLambda(onReceiptApproved, null, 16), 3);
+            CoroutineLauncher.launch(snackbarAction, null, null, new ReceiptStatusContinuation(receiptSource, (ReceiptContent) receiptContent, null, 0), 3);
+        } else {
+            CoroutineLauncher.launch(snackbarAction, null, null, new ReceiptStatusContinuation(receiptSource, (ReceiptContent) receiptContent, null, 1), 3);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        final UnitResult unit = UnitResult.INSTANCE;
+        switch (this.label) {
+            case 0:
+            {
+                final CoroutineContextOwner coroutineScope = (CoroutineContextOwner) this.captured1;
+                final EventHolder animatable = (EventHolder) this.captured2;
+                final Action2 state = (Action2) this.captured3;
+                final float newValue = ((Float) p1).floatValue();
+                // The completion handler runs once the animation job finishes, including when it
+                // is cancelled. p1 must be a Float.
+                CoroutineLauncher.launch(coroutineScope, null, null, new AnimateLambda(animatable, newValue, null, 1), 3).invokeOnCompletion(new CompletionAction(animatable, state, 1));
+                return unit;
+            }
+            case 1:
+            {
+                final Set set = (Set) this.captured1;
+                final ScopeRegistry registry = (ScopeRegistry) this.captured2;
+                final CameraSelectorHolder collected = (CameraSelectorHolder) this.captured3;
+                // Keys not in the set are ignored even if scopeMap holds scopes for them.
+                if (set.contains(p1)) {
+                    Object scopes = registry.scopeMap.get(p1);
+                    // A scopeMap value is either one ScopeEntry or a ScopeSet of them. Both shapes
+                    // feed the same lazily created list.
+                    if (scopes != null) {
+                        if (scopes instanceof ScopeSet) {
+                            ScopeSet scopeSet = (ScopeSet) scopes;
+                            Object[] elements = scopeSet.elements;
+                            long[] metadata = scopeSet.metadata;
+                            // Each metadata word holds the control bytes of 8 slots. Scanning
+                            // stops at index length - 2, and with fewer than two words nothing is
+                            // scanned.
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long slots = metadata[group];
+                                    // each metadata word covers 8 slots; skip groups without occupied slots
+                                    if (((~slots) << 7 & slots & (-9187201950435737472L)) != -9187201950435737472L) {
+                                        // For every group before lastGroup, group - lastGroup is
+                                        // negative, its complement is non-negative, and the shift
+                                        // gives 0, so slotCount is 8. For group == lastGroup the
+                                        // complement of 0 is -1, the shift gives 1, and only 7
+                                        // slots are read. For example, with lastGroup 2, groups 0
+                                        // and 1 read 8 slots and group 2 reads 7.
+                                        int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                                        for (int slot = 0; slot < slotCount; slot++) {
+                                            // The low byte is the current slot's control byte.
+                                            // Only a byte below 128 is treated as an occupied
+                                            // slot.
+                                            if ((255 & slots) < 128) {
+                                                // Slot index is group * 8 + slot, so group 2, slot 3
+                                                // reads elements[19].
+                                                final ScopeEntry entry = (ScopeEntry) elements[(group << 3) + slot];
+                                                Object list = collected.element;
+                                                // The result list is created only on the first
+                                                // match. collected.element stays null when no scope
+                                                // matched, and callers must allow for that.
+                                                if (list == null) {
+                                                    list = new ArrayList();
+                                                    collected.element = list;
+                                                }
+                                                ((List) list).add(entry);
+                                            }
+                                            // Shifts the next slot's control byte into the low
+                                            // position.
+                                            slots >>= 8;
+                                        }
+                                        // A group with fewer than 8 slots is the last one, so the
+                                        // scan ends there instead of moving on.
+                                        if (slotCount != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group != lastGroup) {
+                                        group++;
+                                    } else {
+                                        break;
+                                    }
+                                }
+                            }
+                        } else {
+                            final ScopeEntry entry = (ScopeEntry) scopes;
+                            Object list = collected.element;
+                            if (list == null) {
+                                list = new ArrayList();
+                                collected.element = list;
+                            }
+                            ((List) list).add(entry);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 2:
+            {
+                final String str = (String) this.captured2;
+                final PanelController viewModel2 = (PanelController) this.captured3;
+                final CoroutineContextOwner coroutineScope2 = (CoroutineContextOwner) this.captured1;
+                final SemanticsReceiver semantics = (SemanticsReceiver) p1;
+                SemanticsProps.setDescription(semantics, str);
+                // The description is always set. The collapse action is exposed only while the
+                // sheet's current value is Open.
+                if ((PanelState) viewModel2.sheetState.currentValue.getValue() == PanelState.Open) {
+                    final CollapseAction collapseAction = new CollapseAction(viewModel2, coroutineScope2);
+                    semantics.set(SemanticsKeys.collapse, new LabeledAction(null, collapseAction));
+                }
+                return unit;
+            }
+            case 3:
+            {
+                final FeedScreenState targetState = (FeedScreenState) this.captured1;
+                final Callback3 onFeedItemClick = (Callback3) this.captured2;
+                final Action2 showTitledContactsDialog = (Action2) this.captured3;
+                final ListBuilder feedItems = (ListBuilder) p1;
+                final List list = targetState.getContent().items;
+                // Items are grouped by groupKey. LinkedHashMap keeps the first-seen order of
+                // groups and of items within each group.
+                final LinkedHashMap linkedHashMap = new LinkedHashMap();
+                for (final Object next : list) {
+                    final String key = ((FeedItem) next).groupKey;
+                    LinkedHashMap linkedHashMap2 = (LinkedHashMap) linkedHashMap;
+                    Object group = linkedHashMap2.get(key);
+                    if (group == null) {
+                        group = new ArrayList<>();
+                        linkedHashMap2.put(key, group);
+                    }
+                    ((List) group).add(next);
+                }
+                final GroupOrderSelector orderSelector = new GroupOrderSelector(1, list);
+                final ComparatorAdapter comparator = new ComparatorAdapter(orderSelector, 2);
+                // The TreeMap orders the groups with a comparator built from the original list.
+                // Keys the comparator ranks equal share one entry, and putAll keeps the later
+                // group's list.
+                final TreeMap treeMap = new TreeMap(comparator);
+                final LinkedHashMap linkedHashMap3 = (LinkedHashMap) linkedHashMap;
+                treeMap.putAll(linkedHashMap3);
+                final Set<Map.Entry> entries2 = (Set<Map.Entry>) treeMap.entrySet();
+                for (final Map.Entry entry : entries2) {
+                    final HeaderContent feedItemLongTitle = new HeaderContent(entry, 10);
+                    final ComposableBlock headerContentItem = new ComposableBlock(feedItemLongTitle, true, 1478351154);
+                    final ItemState baseLazyList = feedItems.itemState;
+                    IndexList headerIndices = feedItems.itemIndices;
+                    if (headerIndices == null) {
+                        headerIndices = new IndexList();
+                        feedItems.itemIndices = headerIndices;
+                    }
+                    // The header's index is recorded as the item count before the header is added,
+                    // which is the index the header takes. For example, a first group of 3 items
+                    // puts the second header at 4.
+                    headerIndices.add(baseLazyList.count);
+                    final int currentOffset = baseLazyList.count;
+                    final HeaderItem itemContentWithoutNullCheck = new HeaderItem(headerContentItem, currentOffset, 1);
+                    final ComposableBlock items = new ComposableBlock(itemContentWithoutNullCheck, true, -1588696110);
+                    feedItems.item(null, items);
+                    final Object value = entry.getValue();
+                    // Null-checks each group's list before its items are emitted.
+                    value.getClass();
+                    final List list2 = (List) value;
+                    final int count = list2.size();
+                    final ContentTypeLambda key2 = new ContentTypeLambda(list2, 12);
+                    final ItemLambda contentType2 = new ItemLambda(list2, onFeedItemClick, 12);
+                    final ComposableBlock itemContentWithoutNullCheck2 = new ComposableBlock(contentType2, true, 802480018);
+                    feedItems.items(count, null, key2, itemContentWithoutNullCheck2);
+                }
+                // Only one footer is added. Refresh loading wins over append loading, which wins
+                // over an append error. With none of them, no footer is added.
+                if (targetState.getLoadStates().refresh instanceof LoadingState) {
+                    ListBuilder.footer(feedItems, null, FeedPlaceholders.REFRESH_LOADING, 3);
+                } else if (targetState.getLoadStates().append instanceof LoadingState) {
+                    ListBuilder.footer(feedItems, null, FeedPlaceholders.APPEND_LOADING, 3);
+                } else if (targetState.getLoadStates().append instanceof ErrorState) {
+                    final RetryContent action = new RetryContent(5, showTitledContactsDialog);
+                    final ComposableBlock shimmerContent = new ComposableBlock(action, true, -1587975974);
+                    ListBuilder.footer(feedItems, null, shimmerContent, 3);
+                } else {
+                    return unit;
+                }
+                return unit;
+            }
+            case 4:
+            {
+                final SizeSupplier getTextFieldSelectionLayout = (SizeSupplier) this.captured1;
+                final Insets padding = (Insets) this.captured2;
+                final HorizontalAlign alignment = (HorizontalAlign) this.captured3;
+                final DrawingScope onDrawBehind = (DrawingScope) p1;
+                // The packed size holds the indicator width as float bits in the high 32 bits and
+                // the height in the low 32 bits.
+                final long getSelectionLayoutDesiredSize = ((PackedSize) getTextFieldSelectionLayout.get()).value;
+                final float indicatorWidth = Float.intBitsToFloat((int) (getSelectionLayoutDesiredSize >> 32));
+                // A zero or negative width draws the content with no clip at all.
+                if (indicatorWidth > 0.0f) {
+                    final float extraPx = onDrawBehind.toPx(4.0f);
+                    final DrawState drawContext = onDrawBehind.drawContext;
+                    final float paddingStartPx = onDrawBehind.toPx(padding.startPadding(onDrawBehind.getLayoutDirection()));
+                    final float paddingEndPx = onDrawBehind.toPx(padding.endPadding(onDrawBehind.getLayoutDirection()));
+                    // The indicator is aligned within the width left after both paddings, then
+                    // shifted by the start padding. With a 200 px canvas, 16 px paddings and a 40
+                    // px indicator, the space passed to align is 168.
+                    final float indicatorStart = alignment.align(MathUtils.roundToInt(indicatorWidth),
+                            MathUtils.roundToInt(Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - paddingStartPx - paddingEndPx), onDrawBehind.getLayoutDirection())
+                            + paddingStartPx;
+                    final float halfWidth = indicatorWidth / 2.0f;
+                    final float indicatorCenter = indicatorStart + halfWidth;
+                    final float leftEdge = indicatorCenter - halfWidth - extraPx;
+                    // The clip spans the indicator plus toPx(4) on each side, clamped to the
+                    // canvas. With start 80, width 40 and extra 8, the clip is 72 to 128, and a
+                    // start of 2 would clamp the left edge to 0.
+                    final float clipLeft = leftEdge < 0.0f ? 0.0f : leftEdge;
+                    final float rightEdge = indicatorCenter + halfWidth + extraPx;
+                    final float availableWidth = Float.intBitsToFloat((int) (drawContext.getSize() >> 32));
+                    final float clipRight = rightEdge > availableWidth ? availableWidth : rightEdge;
+                    final float indicatorHeight = Float.intBitsToFloat((int) (getSelectionLayoutDesiredSize & 4294967295L));
+                    // The vertical clip is centred on y = 0: half the indicator height above it
+                    // and half below.
+                    final float clipTop = -indicatorHeight / 2.0f;
+                    final float clipBottom = indicatorHeight / 2.0f;
+                    final CanvasDrawContext canvas = drawContext.canvasHolder;
+                    final long previousSize = canvas.getSize();
+                    // The clip is applied between save and a restore in finally, so it is removed
+                    // even when drawContent throws.
+                    canvas.getCanvas().save();
+                    try {
+                        ((CanvasDrawContext) ((DrawTransform) canvas.transform).owner).getCanvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
+                        onDrawBehind.drawContent();
+                    } finally {
+                        CommonUtils.restoreCanvas(canvas, previousSize);
+                    }
+                } else {
+                    onDrawBehind.drawContent();
+                }
+                return unit;
+            }
+            case 5:
+            {
+                // The formatted token is stored before the callback runs, and the state is set to
+                // Unregister last. A null token throws at getClass.
+                final TokenStore changeHandler = (TokenStore) this.captured1;
+                final Callback3 onTokenAvailable = (Callback3) this.captured2;
+                final MutableValue _tokenState = (MutableValue) this.captured3;
+                final String tokenValue = (String) p1;
+                tokenValue.getClass();
+                final String decodedToken = TokenFormatter.format(tokenValue);
+                changeHandler.setToken(decodedToken);
+                onTokenAvailable.invoke(decodedToken);
+                _tokenState.setValue(RegistrationState.Unregister);
+                return unit;
+            }
+            case 6:
+            {
+                final ValueState selectedData = (ValueState) this.captured1;
+                final ItemSelectListener itemSelectCallback = (ItemSelectListener) this.captured2;
+                final Action2 showTitledContactsDialog = (Action2) this.captured3;
+                final ListBuilder feedItems = (ListBuilder) p1;
+                final List list3 = ((ListUiState) selectedData.getValue()).items;
+                final KeyLambda keyFactory = new KeyLambda(28);
+                final KeyLambda typeFactory = new KeyLambda(29);
+                // The item count is read once. Keys and content types are computed by index into
+                // list3, so list3 must not shrink while the list is shown.
+                final int size = list3.size();
+                final IndexedLambda key2 = new IndexedLambda(23, keyFactory, list3);
+                final IndexedLambda contentType = new IndexedLambda(24, typeFactory, list3);
+                final ItemContentFactory itemContent = new ItemContentFactory(list3, itemSelectCallback, showTitledContactsDialog, 8);
+                final ComposableBlock itemContentWithoutNullCheck = new ComposableBlock(itemContent, true, 802480018);
+                feedItems.items(size, key2, contentType, itemContentWithoutNullCheck);
+                return unit;
+            }
+            case 7:
+            {
+                final HistoryViewModel historyViewModel = (HistoryViewModel) this.captured1;
+                final MutableValue _loadMoreHistoryEnable = (MutableValue) this.captured2;
+                final MutableValue _errorHistoryTitle = (MutableValue) this.captured3;
+                final HistoryItem historyData = (HistoryItem) p1;
+                historyData.getClass();
+                final String idToken = historyData.id;
+                // The load for the item's id is launched first. Then captured2 receives the
+                // clicked item and captured3 is set to TRUE.
+                CoroutineLauncher.launch(ViewModelScope.of(historyViewModel), null, null, new ViewModelLambda(historyViewModel, idToken, null, 12), 3);
+                _loadMoreHistoryEnable.setValue(historyData);
+                _errorHistoryTitle.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 8:
+            {
+                final List xValues = (List) this.captured1;
+                final TextValue timeParser = (TextValue) this.captured2;
+                final FilterReducer action = (FilterReducer) this.captured3;
+                final FilterState state = (FilterState) p1;
+                state.getClass();
+                // xValues must hold year, month and day as numeric strings at indices 0 to 2.
+                // Fewer entries throw IndexOutOfBoundsException, and non-numeric text throws
+                // NumberFormatException.
+                final DateFieldModel pa = state.dateField;
+                final DateParts dateField = new DateParts();
+                dateField.setYear(Integer.parseInt((String) xValues.get(0)));
+                dateField.setMonth(Integer.parseInt((String) xValues.get(1)));
+                dateField.setDay(Integer.parseInt((String) xValues.get(2)));
+                // The new date field keeps the existing onChange callback, wrapped with
+                // timeParser.
+                final Callback3 DayOfMonth = pa.config.onChange;
+                final DateChangeCallback action2 = new DateChangeCallback(timeParser, DayOfMonth);
+                final DateFieldModel dateFieldAltered = new DateFieldModel(action2, dateField);
+                final TextValue time = state.timeSelector.value;
+                final TextValue pt = state.typeSelector.value;
+                final TextValue target = state.targetSelector.value;
+                final TextValue transferType = state.transferType;
+                final TextValue amountSelector = state.amountSelector.value;
+                action.getClass();
+                // Validation is recomputed from the current selector values plus timeParser, so
+                // the returned copy carries a fresh result.
+                return FilterState.copy(state, null, null, null, null, null, dateFieldAltered, null, null, null, FilterReducer.validate(time, pt, target, transferType, amountSelector, timeParser), 6015);
+            }
+            case 9:
+            {
+                final ObjectHolder holder = (ObjectHolder) this.captured1;
+                final FilterReducer reducer = (FilterReducer) this.captured2;
+                final String s = (String) this.captured3;
+                final FilterState uAction3 = (FilterState) p1;
+                final OptionList uFuryListData3 = (OptionList) holder.value;
+                final Iterable<Option> data = (Iterable<Option>) uFuryListData3.items;
+                // Option titles keep the order of the option list.
+                final ArrayList uNameList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(data, 10));
+                for (final Option uFuryObject : data) {
+                    uNameList.add(uFuryObject.title);
+                }
+                final OptionSelectListener uFuryIAKeyPressListener = new OptionSelectListener(reducer, holder, 0);
+                Option element = null;
+                // The selected option is the first whose id equals s. A null s matches none, so
+                // labelFor gets null.
+                for (final Option candidate : (Iterable<Option>) uFuryListData3.items) {
+                    if (candidate.id.equals(s)) {
+                        element = candidate;
+                        break;
+                    }
+                }
+                final TextValue UiText = reducer.labelFor(element);
+                final DropdownModel element2 = new DropdownModel(uNameList, uFuryIAKeyPressListener, UiText);
+                return FilterState.copy(uAction3, null, null, null, null, null, null, null, element2, null, null, 7679);
+            }
+            case 10:
+            {
+                final List indices = (List) this.captured1;
+                final Callback3 onCancelClick = (Callback3) this.captured2;
+                final Callback3 onConfirmClick = (Callback3) this.captured3;
+                final ListBuilder holderItems = (ListBuilder) p1;
+                final int size = indices.size();
+                final ContentTypeLambda key2 = new ContentTypeLambda(indices, 22);
+                final ActionItemContent actionItemContent = new ActionItemContent(indices, onCancelClick, onConfirmClick, 0);
+                final ComposableBlock itemContentWithoutNullCheck = new ComposableBlock(actionItemContent, true, 2039820996);
+                holderItems.items(size, null, key2, itemContentWithoutNullCheck);
+                // The spacer footer is added even when the list is empty.
+                ListBuilder.footer(holderItems, null, ListFooter.SPACER, 3);
+                return unit;
+            }
+            case 11:
+            {
+                final ValueRegistry provider = (ValueRegistry) this.captured1;
+                final RegistryEntry providedValue = (RegistryEntry) this.captured3;
+                final DisposableScope $this$DisposableEffect = (DisposableScope) p1;
+                final KeyedMap map = provider.registered;
+                Object handle = null;
+                // A key may be registered only once. On a repeat the map is left unchanged and no
+                // dispose handle is created.
+                if (map.containsKey(this.captured2)) {
+                    Logger3.invalidArgument(ComposerErrors.surround(this.captured2, "Key ", " was used multiple times "));
+                } else {
+                    // The key is removed from pending before it is registered.
+                    provider.pending.remove(this.captured2);
+                    map.set(this.captured2, providedValue);
+                    handle = new DisposeHandle(provider, this.captured2, providedValue, 6);
+                }
+                return handle;
+            }
+            case 12:
+            {
+                final ContactListState contactItems = (ContactListState) this.captured1;
+                final String searchTerm = (String) this.captured2;
+                final Callback3 onClickRecentContactViewHolder = (Callback3) this.captured3;
+                final ListBuilder holderItems = (ListBuilder) p1;
+                final Iterable contacts = (Iterable) contactItems.contacts;
+                final ArrayList<ContactModel> result = new ArrayList<>();
+                for (final Object contact : contacts) {
+                    final ContactModel next2 = (ContactModel) contact;
+                    // Both sides are lower-cased with Locale.ROOT, so matching does not depend on
+                    // the device language.
+                    final String startTerm = next2.getFullName().toLowerCase(Locale.ROOT);
+                    startTerm.getClass();
+                    final String startTerm2 = searchTerm.toLowerCase(Locale.ROOT);
+                    startTerm2.getClass();
+                    final boolean matchesBySearch = TextMatch.matches(startTerm, startTerm2, true);
+                    boolean matchesByMobileNumber = false;
+                    if (!matchesBySearch) {
+                        // The mobile number is checked only when the name does not match, using
+                        // the search term as typed.
+                        matchesByMobileNumber = StringUtils.matches(next2.getMobileNo(), searchTerm, true);
+                    }
+                    if (matchesBySearch || matchesByMobileNumber) {
+                        result.add(next2);
+                    }
+                }
+                final int size2 = result.size();
+                final ContactKeyLambda key2 = new ContactKeyLambda(10, result);
+                final ItemContentFactory itemContent = new ItemContentFactory(result, onClickRecentContactViewHolder, contactItems, 9);
+                final ComposableBlock itemContentWithoutNullCheck = new ComposableBlock(itemContent, true, 2039820996);
+                holderItems.items(size2, null, key2, itemContentWithoutNullCheck);
+                return unit;
+            }
+            case 13:
+            {
+                final List itemIds = (List) this.captured1;
+                final String idSuffix = (String) this.captured2;
+                final Action2 getIdWithSuffix = (Action2) this.captured3;
+                final ListBuilder holderItems = (ListBuilder) p1;
+                final int size3 = itemIds.size();
+                final ContentTypeLambda key2 = new ContentTypeLambda(itemIds, 25);
+                final ItemContentFactory itemContent = new ItemContentFactory(itemIds, idSuffix, getIdWithSuffix, 11);
+                final ComposableBlock itemContentWithoutNullCheck = new ComposableBlock(itemContent, true, 802480018);
+                holderItems.items(size3, null, key2, itemContentWithoutNullCheck);
+                return unit;
+            }
+            case 14:
+            {
+                final HitRegion chatStatusMap = (HitRegion) this.captured1;
+                final LayoutInfo chatId = (LayoutInfo) this.captured2;
+                final BooleanRef isChatStatusUpdated = (BooleanRef) this.captured3;
+                final InputChange statusMessage = (InputChange) p1;
+                // isChatStatusUpdated is only ever set to true here. Once set, it stays true
+                // across later calls.
+                if (chatStatusMap.contains(statusMessage.position, chatId)) {
+                    statusMessage.consume();
+                    isChatStatusUpdated.element = true;
+                }
+                return unit;
+            }
+            case 15:
+            {
+                final CountdownTimer savedTimeRemaining = (CountdownTimer) this.captured1;
+                final TimerConfig startTime = (TimerConfig) this.captured2;
+                final TimerListener previousRemainingTime = (TimerListener) this.captured3;
+                if (Durations.compare(savedTimeRemaining.getRemaining(), startTime.duration) < 0) {
+                    final long durationToAdd = startTime.duration;
+                    final AtomicReference atomicReference = savedTimeRemaining.startMark;
+                    addTime:
+                    while (true) {
+                        final Object reference = atomicReference.get();
+                        final Long oldReferenceTime = (Long) reference;
+                        if (oldReferenceTime != null) {
+                            // Zero counts as invalid too: only a strictly positive duration is
+                            // added, and anything else reaches the negative-duration message.
+                            if (durationToAdd > 0L) {
+                                // Worked number: a mark of 1000 and a duration of 5 s (5000 ms by
+                                // toMillis) give 6000.
+                                final Long newReferenceTime = Durations.toMillis(durationToAdd) + oldReferenceTime.longValue();
+                                // The inner loop retries compareAndSet while the mark still equals
+                                // the read value. Once another thread has changed it, control
+                                // returns to addTime and re-reads.
+                                do {
+                                    if (atomicReference.compareAndSet(reference, newReferenceTime)) {
+                                        break addTime;
+                                    }
+                                } while (atomicReference.get() == reference);
+                                continue;
+                            }
+                            Logger3.illegalArgument("Cannot call addTime with a negative duration");
+                            return null;
+                        }
+                        // A null mark means the timer was never started. The branch returns null
+                        // instead of unit.
+                        Logger3.illegalState("Start the timer with startTimer before calling addTime");
+                        return null;
+                    }
+                }
+                CoroutineLauncher.launch(savedTimeRemaining, null, null, new TimerLambda(previousRemainingTime, null, 1), 3);
+                return unit;
+            }
+            case 16:
+            {
+                return SimpleActor.a((Callback3) this.captured1, (SimpleActor) this.captured2, (SuspendFunction2) this.captured3, (Throwable) p1);
+            }
+            case 17:
+            {
+                final ImagePickerSheetState imagePickerBottomSheetState = (ImagePickerSheetState) this.captured1;
+                final CaptureRequest captureRequest = (CaptureRequest) this.captured3;
+                final Throwable error = (Throwable) p1;
+                if (!(error instanceof ImageCaptureException) || ((ImageCaptureException) error).getImageCaptureError() != 3) {
+                    throw null;
+                }
+                // The retry coroutine runs in the sheet host's scope.
+                CoroutineLauncher.launch(imagePickerBottomSheetState.host.scope, null, null, new RetryCaptureLambda(imagePickerBottomSheetState, captureRequest, null, null), 3);
+                return unit;
+            }
+            case 18:
+            {
+                final CameraPicViewModel picCameraState = (CameraPicViewModel) this.captured1;
+                final MutableValue showCameraPicDialog = (MutableValue) this.captured2;
+                final Context context = (Context) this.captured3;
+                final Uri uri = (Uri) p1;
+                // A null Uri still stores null as the image and closes the dialog. The upload runs
+                // only for a real Uri.
+                picCameraState.setImageUri(uri);
+                showCameraPicDialog.setValue(Boolean.FALSE);
+                if (uri != null) {
+                    // getType can return null for an unknown content type, and that null is passed
+                    // to the upload.
+                    final String type = context.getContentResolver().getType(uri);
+                    CoroutineLauncher.launch(ViewModelScope.of(picCameraState), null, null, new UploadLambda(picCameraState, type, null, 19), 3);
+                    picCameraState.setImageUri(uri);
+                }
+                return unit;
+            }
+            case 19:
+            {
+                final ContainerViewModel containerState = (ContainerViewModel) this.captured1;
+                final MutableValue showCameraPicDialog = (MutableValue) this.captured2;
+                final MutableValue showCss2Dialog = (MutableValue) this.captured3;
+                final LinkItem css2Data = (LinkItem) p1;
+                css2Data.getClass();
+                final String css2Url = css2Data.url;
+                // The upload is launched first. Then captured2 receives the clicked item and
+                // captured3 is set to TRUE.
+                CoroutineLauncher.launch(ViewModelScope.of(containerState), null, null, new UploadLambda(containerState, css2Url, null, 20), 3);
+                showCameraPicDialog.setValue(css2Data);
+                showCss2Dialog.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 20:
+            {
+                final BooleanRef isSelectionChanged = (BooleanRef) this.captured1;
+                final StyledRange range = (StyledRange) this.captured2;
+                final TextStyleSpan selectionStyle2 = (TextStyleSpan) this.captured3;
+                final StyledRange transformedOffset = (StyledRange) p1;
+                StyledRange result = transformedOffset;
+                if (isSelectionChanged.element) {
+                    Object item = transformedOffset.item;
+                    int end = transformedOffset.end;
+                    int start = transformedOffset.start;
+                    if (item instanceof TextStyleSpan && start == range.start && end == range.end) {
+                        // With no selection style, a fresh default TextStyleSpan is used instead.
+                        result = new StyledRange((selectionStyle2 == null) ? new TextStyleSpan(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65535) : selectionStyle2, start, end);
+                    }
+                }
+                // The flag is reset on every call, so a match carries over only to the range that
+                // comes next.
+                isSelectionChanged.element = range.equals(transformedOffset);
+                return result;
+            }
+            case 21:
+            {
+                final ValueMapper mapper = (ValueMapper) this.captured1;
+                final Callback3 onMapped = (Callback3) this.captured2;
+                final CameraSelectorHolder key2 = (CameraSelectorHolder) this.captured3;
+                final List inputList = (List) p1;
+                final ValueListener wrapper = (ValueListener) key2.element;
+                final EditValue outputList = mapper.map(inputList);
+                // The wrapper is notified before onMapped. With no wrapper, only onMapped receives
+                // the mapped value.
+                if (wrapper != null) {
+                    wrapper.onChanged(null, outputList);
+                }
+                onMapped.invoke(outputList);
+                return unit;
+            }
+            case 22:
+            {
+                final KeyCommand command = (KeyCommand) this.captured1;
+                final KeyInputHandler session = (KeyInputHandler) this.captured2;
+                final BooleanRef isEditAction = (BooleanRef) this.captured3;
+                final SelectionEditor operation = (SelectionEditor) p1;
+
+                // Keys are dispatched by command ordinal. Plain moves collapse the selection, and
+                // the variants that call selectMovement afterwards extend it instead.
+                switch (command.ordinal()) {
+                    case 0:
+                    {
+                        // Horizontal moves clear cachedX. The line and page moves in cases 10, 11,
+                        // 13 and 14 leave it alone, so repeated vertical moves start from the same
+                        // cachedX.
+                        operation.cachedX.value = null;
+                        if (operation.annotatedText.text.length() > 0) {
+                            // A non-collapsed selection is collapsed to one edge instead of moving
+                            // the cursor. For 2..7, LTR left gives 2..2 and RTL left gives 7..7.
+                            if (TextRanges.isCollapsed(operation.selection)) {
+                                operation.moveCursorLeft();
+                            } else {
+                                if (operation.isLtr()) {
+                                    int newStart = TextRanges.getMin(operation.selection);
+                                    operation.setSelection(newStart, newStart);
+                                } else {
+                                    int newStart = TextRanges.getMax(operation.selection);
+                                    operation.setSelection(newStart, newStart);
+                                }
+                            }
+                        }
+                        break;
+                    }
+                    case 1:
+                    {
+                        operation.cachedX.value = null;
+                        if (operation.annotatedText.text.length() > 0) {
+                            if (TextRanges.isCollapsed(operation.selection)) {
+                                operation.moveCursorRight();
+                            } else {
+                                if (operation.isLtr()) {
+                                    int cursor = TextRanges.getMax(operation.selection);
+                                    operation.setSelection(cursor, cursor);
+                                } else {
+                                    int cursor = TextRanges.getMin(operation.selection);
+                                    operation.setSelection(cursor, cursor);
+                                }
+                            }
+                        }
+                        break;
+                    }
+                    case 2:
+                    {
+                        operation.cachedX.value = null;
+                        if (operation.annotatedText.text.length() > 0) {
+                            // In RTL text the word moves are swapped, so a forward key moves to
+                            // the previous word offset. A null offset leaves the cursor where it
+                            // is.
+                            if (operation.isLtr()) {
+                                operation.cachedX.value = null;
+                                if (operation.annotatedText.text.length() > 0) {
+                                    Number offset = operation.nextWordOffset();
+                                    if (offset != null) {
+                                        int cursor = offset.intValue();
+                                        operation.setSelection(cursor, cursor);
+                                    }
+                                }
+                            } else {
+                                operation.cachedX.value = null;
+                                if (operation.annotatedText.text.length() > 0) {
+                                    Number offset = operation.previousWordOffset();
+                                    if (offset != null) {
+                                        int cursor = offset.intValue();
+                                        operation.setSelection(cursor, cursor);
+                                    }
+                                }
+                            }
+                        }
+                        break;
+                    }
+                    case 3:
+                    {
+                        operation.cachedX.value = null;
+                        if (operation.annotatedText.text.length() > 0) {
+                            if (operation.isLtr()) {
+                                operation.cachedX.value = null;
+                                if (operation.annotatedText.text.length() > 0) {
+                                    Number offset = operation.previousWordOffset();
+                                    if (offset != null) {
+                                        int cursor = offset.intValue();
+                                        operation.setSelection(cursor, cursor);
+                                    }
+                                }
+                            } else {
+                                operation.cachedX.value = null;
+                                if (operation.annotatedText.text.length() > 0) {
+                                    Number offset = operation.nextWordOffset();
+                                    if (offset != null) {
+                                        int cursor = offset.intValue();
+                                        operation.setSelection(cursor, cursor);
+                                    }
+                                }
+                            }
+                        }
+                        break;
+                    }
+                    case 4:
+                    {
+                        operation.moveCursorToNextParagraph();
+                        break;
+                    }
+                    case 5:
+                    {
+                        operation.moveCursorToPreviousParagraph();
+                        break;
+                    }
+                    case 6:
+                    {
+                        operation.moveCursorToLineStart();
+                        break;
+                    }
+                    case 7:
+                    {
+                        operation.moveCursorToLineEnd();
+                        break;
+                    }
+                    case 8:
+                    {
+                        operation.cachedX.value = null;
+                        if (operation.annotatedText.text.length() > 0) {
+                            if (operation.isLtr()) {
+                                operation.moveCursorToLineStart();
+                            } else {
+                                operation.moveCursorToLineEnd();
+                            }
+                        }
+                        break;
+                    }
+                    case 9:
+                    {
+                        operation.cachedX.value = null;
+                        if (operation.annotatedText.text.length() > 0) {
+                            if (operation.isLtr()) {
+                                operation.moveCursorToLineEnd();
+                            } else {
+                                operation.moveCursorToLineStart();
+                            }
+                        }
+                        break;
+                    }
+                    case 10:
+                    {
+                        if (operation.annotatedText.text.length() > 0) {
+                            LineLayout lineLayout = operation.layout;
+                            // Vertical moves need a layout. With no layout or empty text, nothing
+                            // moves.
+                            if (lineLayout != null) {
+                                int cursor = operation.lineMoveOffset(lineLayout, -1);
+                                operation.setSelection(cursor, cursor);
+                            }
+                        }
+                        break;
+                    }
+                    case 11:
+                    {
+                        if (operation.annotatedText.text.length() > 0) {
+                            LineLayout lineLayout = operation.layout;
+                            if (lineLayout != null) {
+                                int cursor = operation.lineMoveOffset(lineLayout, 1);
+                                operation.setSelection(cursor, cursor);
+                            }
+                        }
+                        break;
+                    }
+                    // Ordinals 12 and 48 are accepted and do nothing.
+                    case 12:
+                    case 48:
+                        break;
+                    case 13:
+                    {
+                        if (operation.annotatedText.text.length() > 0) {
+                            PageLayout plainTextLayout = operation.pageLayout;
+                            if (plainTextLayout != null) {
+                                int cursor = operation.pageMoveOffset(plainTextLayout, -1);
+                                operation.setSelection(cursor, cursor);
+                            }
+                        }
+                        break;
+                    }
+                    case 14:
+                    {
+                        if (operation.annotatedText.text.length() > 0) {
+                            PageLayout plainTextLayout = operation.pageLayout;
+                            if (plainTextLayout != null) {
+                                int cursor = operation.pageMoveOffset(plainTextLayout, 1);
+                                operation.setSelection(cursor, cursor);
+                            }
+                        }
+                        break;
+                    }
+                    case 15:
+                    {
+                        operation.cachedX.value = null;
+                        if (operation.annotatedText.text.length() > 0) {
+                            operation.setSelection(0, 0);
+                        }
+                        break;
+                    }
+                    case 16:
+                    {
+                        operation.cachedX.value = null;
+                        AnnotatedText fullText = operation.annotatedText;
+                        if (fullText.text.length() > 0) {
+                            int length = fullText.text.length();
+                            operation.setSelection(length, length);
+                        }
+                        break;
+                    }
+                    case 17:
+                    {
+                        session.clipboardOps.copy(false);
+                        break;
+                    }
+                    case 18:
+                    {
+                        session.clipboardOps.paste();
+                        break;
+                    }
+                    case 19:
+                    {
+                        session.clipboardOps.cut();
+                        break;
+                    }
+                    case 20:
+                    {
+                        // deleteIfSelectedOr gives the edit commands to apply. Null means there is
+                        // nothing to delete, and no command is sent.
+                        List result = operation.deleteIfSelectedOr(new DeleteCommand(0));
+                        if (result != null) {
+                            session.applyCommands(result);
+                            break;
+                        }
+                        break;
+                    }
+                    case 21:
+                    {
+                        List result = operation.deleteIfSelectedOr(new DeleteCommand(1));
+                        if (result != null) {
+                            session.applyCommands(result);
+                            break;
+                        }
+                        break;
+                    }
+                    case 22:
+                    {
+                        List result = operation.deleteIfSelectedOr(new DeleteCommand(2));
+                        if (result != null) {
+                            session.applyCommands(result);
+                            break;
+                        }
+                        break;
+                    }
+                    case 23:
+                    {
+                        List result = operation.deleteIfSelectedOr(new DeleteCommand(3));
+                        if (result != null) {
+                            session.applyCommands(result);
+                            break;
+                        }
+                        break;
+                    }
+                    case 24:
+                    {
+                        List result = operation.deleteIfSelectedOr(new DeleteCommand(4));
+                        if (result != null) {
+                            session.applyCommands(result);
+                            break;
+                        }
+                        break;
+                    }
+                    case 25:
+                    {
+                        List command2 = operation.deleteIfSelectedOr(new DeleteCommand(5));
+                        if (command2 != null) {
+                            session.applyCommands(command2);
+                            break;
+                        }
+                        break;
+                    }
+                    case 26:
+                    {
+                        operation.cachedX.value = null;
+                        AnnotatedText fullText = operation.annotatedText;
+                        if (fullText.text.length() > 0) {
+                            // Select all covers 0 to length and only runs for non-empty text.
+                            operation.setSelection(0, fullText.text.length());
+                        }
+                        break;
+                    }
+                    case 27:
+                    {
+                        operation.moveCursorLeft();
+                        operation.selectMovement();
+                        break;
+                    }
+                    case 28:
+                    {
+                        operation.moveCursorRight();
+                        operation.selectMovement();
+                        break;
+                    }
+                    case 29:
+                    {
+                        if (operation.annotatedText.text.length() > 0) {
+                            LineLayout lineLayout = operation.layout;
+                            if (lineLayout != null) {
+                                int cursor = operation.lineMoveOffset(lineLayout, -1);
+                                operation.setSelection(cursor, cursor);
+                            }
+                        }
+                        operation.selectMovement();
+                        break;
+                    }
+                    case 30:
+                    {
+                        if (operation.annotatedText.text.length() > 0) {
+                            LineLayout lineLayout = operation.layout;
+                            if (lineLayout != null) {
+                                int cursor = operation.lineMoveOffset(lineLayout, 1);
+                                operation.setSelection(cursor, cursor);
+                            }
+                        }
+                        operation.selectMovement();
+                        break;
+                    }
+                    case 31:
+                    {
+                        if (operation.annotatedText.text.length() > 0) {
+                            PageLayout plainTextLayout = operation.pageLayout;
+                            if (plainTextLayout != null) {
+                                int cursor = operation.pageMoveOffset(plainTextLayout, -1);
+                                operation.setSelection(cursor, cursor);
+                            }
+                        }
+                        operation.selectMovement();
+                        break;
+                    }
+                    case 32:
+                    {
+                        if (operation.annotatedText.text.length() > 0) {
+                            PageLayout plainTextLayout = operation.pageLayout;
+                            if (plainTextLayout != null) {
+                                int cursor = operation.pageMoveOffset(plainTextLayout, 1);
+                                operation.setSelection(cursor, cursor);
+                            }
+                        }
+                        operation.selectMovement();
+                        break;
+                    }
+                    case 33:
+                    {
+                        operation.cachedX.value = null;
+                        if (operation.annotatedText.text.length() > 0) {
+                            operation.setSelection(0, 0);
+                        }
+                        operation.selectMovement();
+                        break;
+                    }
+                    case 34:
+                    {
+                        operation.cachedX.value = null;
+                        AnnotatedText currentLine = operation.annotatedText;
+                        if (currentLine.text.length() > 0) {
+                            int end = currentLine.text.length();
+                            operation.setSelection(end, end);
+                        }
+                        operation.selectMovement();
+                        break;
+                    }
+                    case 35:
+                    {
+                        operation.cachedX.value = null;
+                        AnnotatedText state = operation.annotatedText;
+                        if (state.text.length() > 0) {
+                            if (operation.isLtr()) {
+                                operation.cachedX.value = null;
+                                if (state.text.length() > 0) {
+                                    Number offset = operation.previousWordOffset();
+                                    if (offset != null) {
+                                        int start = offset.intValue();
+                                        operation.setSelection(start, start);
+                                    }
+                                }
+                            } else {
+                                operation.cachedX.value = null;
+                                if (state.text.length() > 0) {
+                                    Number offset = operation.nextWordOffset();
+                                    if (offset != null) {
+                                        int start = offset.intValue();
+                                        operation.setSelection(start, start);
+                                    }
+                                }
+                            }
+                        }
+                        operation.selectMovement();
+                        break;
+                    }
+                    case 36:
+                    {
+                        operation.cachedX.value = null;
+                        AnnotatedText state = operation.annotatedText;
+                        if (state.text.length() > 0) {
+                            if (operation.isLtr()) {
+                                operation.cachedX.value = null;
+                                if (state.text.length() > 0) {
+                                    Number offset = operation.nextWordOffset();
+                                    if (offset != null) {
+                                        int start = offset.intValue();
+                                        operation.setSelection(start, start);
+                                    }
+                                }
+                            } else {
+                                operation.cachedX.value = null;
+                                if (state.text.length() > 0) {
+                                    Number offset = operation.previousWordOffset();
+                                    if (offset != null) {
+                                        int selection = offset.intValue();
+                                        operation.setSelection(selection, selection);
+                                    }
+                                }
+                            }
+                        }
+                        operation.selectMovement();
+                        break;
+                    }
+                    case 37:
+                    {
+                        operation.moveCursorToNextParagraph();
+                        operation.selectMovement();
+                        break;
+                    }
+                    case 38:
+                    {
+                        operation.moveCursorToPreviousParagraph();
+                        operation.selectMovement();
+                        break;
+                    }
+                    case 39:
+                    {
+                        operation.moveCursorToLineStart();
+                        operation.selectMovement();
+                        break;
+                    }
+                    case 40:
+                    {
+                        operation.moveCursorToLineEnd();
+                        operation.selectMovement();
+                        break;
+                    }
+                    case 41:
+                    {
+                        operation.cachedX.value = null;
+                        if (operation.annotatedText.text.length() > 0) {
+                            if (operation.isLtr()) {
+                                operation.moveCursorToLineStart();
+                            } else {
+                                operation.moveCursorToLineEnd();
+                            }
+                        }
+                        operation.selectMovement();
+                        break;
+                    }
+                    case 42:
+                    {
+                        operation.cachedX.value = null;
+                        if (operation.annotatedText.text.length() > 0) {
+                            if (operation.isLtr()) {
+                                operation.moveCursorToLineEnd();
+                            } else {
+                                operation.moveCursorToLineStart();
+                            }
+                        }
+                        operation.selectMovement();
+                        break;
+                    }
+                    case 43:
+                    {
+                        operation.cachedX.value = null;
+                        if (operation.annotatedText.text.length() > 0) {
+                            long selectionWindow = operation.selection;
+                            int marker = TextRanges.marker;
+                            // collapse the selection onto its end index (low 32 bits)
+                            int newStart = (int) (selectionWindow & 4294967295L);
+                            operation.setSelection(newStart, newStart);
+                        }
+                        break;
+                    }
+                    case 44:
+                    {
+                        // Enter inserts a newline in a multi-line field. In a single-line field it
+                        // runs the IME action, and isEditAction records the handler's result.
+                        if (!session.singleLine) {
+                            session.applyCommands(CollectionsKt2.listOf(new CommitTextCommand("\n", 1)));
+                        } else {
+                            final ActionRunner editorDelegate = session.textState.actionRunner;
+                            int imeAction = session.imeAction;
+                            isEditAction.element = editorDelegate.keyboardActions.handler.run(imeAction);
+                        }
+                        break;
+                    }
+                    case 45:
+                    {
+                        // Tab inserts a tab only in a multi-line field. A single-line field sets
+                        // isEditAction to false.
+                        if (!session.singleLine) {
+                            session.applyCommands(CollectionsKt2.listOf(new CommitTextCommand("\t", 1)));
+                        } else {
+                            isEditAction.element = false;
+                        }
+                        break;
+                    }
+                    case 46:
+                    {
+                        // The current text and selection are recorded before popping. The undo
+                        // stack's top is then the present state, and the entry under it is the one
+                        // restored.
+                        session.undoHistory.record(EditValue.copy(operation.originalValue, operation.annotatedText, operation.selection, 4));
+                        UndoHistory session2 = session.undoHistory;
+                        EditValue result = null;
+                        LinkedNode datahis = session2.undoStack;
+                        // Undo needs at least two nodes: the just-recorded top and one below it.
+                        // With only the top, nothing is popped and onValueChange is not called.
+                        if (datahis != null) {
+                            LinkedNode poppedHist = (LinkedNode) datahis.next;
+                            if (poppedHist != null) {
+                                session2.undoStack = poppedHist;
+                                session2.storedChars -= ((EditValue) datahis.value).annotatedText.text.length();
+                                EditValue undone = (EditValue) datahis.value;
+                                LinkedNode redoStack = session2.redoStack;
+                                // The popped state goes onto the redo stack, so a following redo
+                                // command brings it back.
+                                session2.redoStack = new LinkedNode(27, redoStack, undone);
+                                result = (EditValue) poppedHist.value;
+                            }
+                        }
+                        if (result != null) {
+                            session.onValueChange.invoke(result);
+                        }
+                        break;
+                    }
+                    case 47:
+                    {
+                        UndoHistory session2 = session.undoHistory;
+                        EditValue result = null;
+                        LinkedNode datahis = session2.redoStack;
+                        if (datahis != null) {
+                            // Redo moves the top redo entry back onto the undo stack and adds its
+                            // length to storedChars. An empty redo stack leaves both stacks
+                            // unchanged.
+                            session2.redoStack = (LinkedNode) datahis.next;
+                            EditValue data = (EditValue) datahis.value;
+                            LinkedNode undoStack = session2.undoStack;
+                            session2.undoStack = new LinkedNode(27, undoStack, data);
+                            int storedChars = session2.storedChars;
+                            session2.storedChars = data.annotatedText.text.length() + storedChars;
+                            result = (EditValue) datahis.value;
+                        }
+                        if (result != null) {
+                            session.onValueChange.invoke(result);
+                        }
+                        break;
+                    }
+                    default:
+                        // An ordinal without a branch returns null instead of unit.
+                        Assertions.noWhenBranchMatched();
+                        return null;
+                }
+
+                return unit;
+            }
+            case 23:
+            {
+                return addTextActions(p1);
+            }
+            case 24:
+            {
+                final LongRef isSelectionDragging = (LongRef) this.captured1;
+                final SelectionManager textFieldSelectionManager = (SelectionManager) this.captured2;
+                final LongRef previousDragPosition = (LongRef) this.captured3;
+                final PointOffset it = (PointOffset) p1;
+                // Drag start stores the current cursor position, resets the previous drag offset
+                // to 0 and marks the handle as dragging.
+                isSelectionDragging.element = OffsetUtils.toOffset(textFieldSelectionManager.getTextLayout().getPosition());
+                previousDragPosition.element = 0L;
+                textFieldSelectionManager.setHandleDragging(true);
+                final Coordinates mRendered = textFieldSelectionManager.getCoordinates();
+                // unspecified position when no coordinates are attached
+                final long point = mRendered != null ? mRendered.toRoot(0L) : 9205357640488583168L;
+                textFieldSelectionManager.dragStartPosition.setValue(new PointOffset(point));
+                // The cursor handle drag starts from the stored cursor position, not from the
+                // touch point.
+                textFieldSelectionManager.updateHandleDrag(HandleKind.Cursor, isSelectionDragging.element);
+                return unit;
+            }
+            case 25:
+            {
+                return syncSelection(p1);
+            }
+            case 26:
+            {
+                return addEditActions(p1);
+            }
+            case 27:
+            {
+                return handleReceiptResult(p1);
+            }
+            default:
+            {
+                final ActionNavigator2 action = (ActionNavigator2) this.captured1;
+                final Context context = (Context) this.captured2;
+                final NavEntry uiShowAction = (NavEntry) this.captured3;
+                final InteractionDetailRout detailRout = (InteractionDetailRout) p1;
+                // The back stack is popped to WalletGiftTemplateLisRout in every case, before the
+                // route is checked.
+                NavActions.popTo(action.navController, new PopTarget(ClassRefs.of(WalletGiftTemplateLisRout.class), true));
+                if (detailRout != null) {
+                    final String userId = detailRout.getUserId();
+                    final String contactName = detailRout.getContactName();
+                    final String phoneNumber = detailRout.getPhoneNumber();
+                    DeepLinks.open(context, "exampleapp://interactionDetail/" + userId + "/" + contactName + "/" + phoneNumber);
+                } else {
+                    ((StateStore) uiShowAction.stateStore.getValue()).set(Boolean.TRUE, "need_update");
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Used by branches whose first slot is a coroutine scope. obj goes to captured2 and obj1 to
+     * captured3.
+     */
+    public CoroutineAction(int label, CoroutineContextOwner pipelineOwner, Object obj, Object obj1) {
+        this.label = label;
+        this.captured2 = obj;
+        this.captured1 = pipelineOwner;
+        this.captured3 = obj1;
+    }
+
+    /**
+     * Stores the objects in slot order captured1, captured2, captured3.
+     */
+    public CoroutineAction(Object obj, Object obj2, Object obj3, int label) {
+        this.label = label;
+        this.captured1 = obj;
+        this.captured2 = obj2;
+        this.captured3 = obj3;
+    }
+
+    /**
+     * captured3 is filled from obj4, the last object argument.
+     */
+    public CoroutineAction(Object obj, Object obj2, Object obj3, Object obj4, int label) {
+        this.label = label;
+        this.captured1 = obj;
+        this.captured2 = obj2;
+        this.captured3 = obj4;
+    }
+
+    /**
+     * Label 2 reads captured2 as the content description, captured3 as the panel controller and
+     * captured1 as the scope for the collapse action.
+     */
+    public CoroutineAction(String str, PanelController panelController, CoroutineContextOwner scope) {
+        this.label = 2;
+        this.captured2 = str;
+        this.captured3 = panelController;
+        this.captured1 = scope;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * One handler class serves three owners. Each constructor fixes kind and target together, so the
+ * cast chosen in M always matches the stored target.
+ */
+public final class CoroutineErrorHandler2 extends ContextElementBase implements CoroutineExceptionHandler {
+   // 0: DeleteCardViewModel, 1: EditCardViewModel, otherwise ImageLoaderImpl
+   public final int kind;
+   public final Object target;
+
+   /**
+    * Every branch only logs and returns. The error is not rethrown from here.
+    */
+   @Override
+   public final void M(ContextCollection context, Throwable error) {
+      Object target = this.target;
+      switch (this.kind) {
+         case 0:
+            io.sentry.android.core.b1.d(((DeleteCardViewModel)target).tag, "ceh", error);
+            return;
+         case 1:
+            io.sentry.android.core.b1.d(((EditCardViewModel)target).tag, "ceh", error);
+            return;
+         default:
+            // For the image loader, the error is printed only when a logger is set. Otherwise it
+            // is dropped silently.
+            if (((ImageLoaderImpl)target).logger != null) {
+               Marker.logPrintln("RealImageLoader", 6, (String)null, error);
+            }
+
+      }
+   }
+
+   public CoroutineErrorHandler2(ImageLoaderImpl imageLoader) {
+      // All three constructors pass the same key to the base element.
+      super(ProtoSerializer.SERIALIZER_3);
+      this.kind = 2;
+      this.target = imageLoader;
+   }
+
+   public CoroutineErrorHandler2(DeleteCardViewModel viewModel) {
+      super(ProtoSerializer.SERIALIZER_3);
+      this.kind = 0;
+      this.target = viewModel;
+   }
+
+   public CoroutineErrorHandler2(EditCardViewModel viewModel) {
+      super(ProtoSerializer.SERIALIZER_3);
+      this.kind = 1;
+      this.target = viewModel;
+   }
+}

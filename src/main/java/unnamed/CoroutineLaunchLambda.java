@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Launches an ErrorStateObserver on coroutineScope with the snackbar and dialog state. classId 0
+ * and 1 map to observer variants 2 and 3, and any other value to 4.
+ */
+public final class CoroutineLaunchLambda implements Action2 {
+    public final int classId;
+    public final CoroutineContextOwner coroutineScope;
+    public final BooleanState showHistoryDialog;
+    public final SnackbarController snackbarHostState;
+
+    public CoroutineLaunchLambda(CoroutineContextOwner coroutineContextOwner, SnackbarController snackbarController, BooleanState booleanState, int classId) {
+        this.classId = classId;
+        this.coroutineScope = coroutineContextOwner;
+        this.snackbarHostState = snackbarController;
+        this.showHistoryDialog = booleanState;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.classId) {
+            case 0:
+                // Each run starts a new coroutine. Nothing here cancels one started earlier.
+                CoroutineLauncher.launch(this.coroutineScope, null, null, new ErrorStateObserver(this.snackbarHostState, this.showHistoryDialog, null, 2), 3);
+                return Unit.INSTANCE;
+            case 1:
+                CoroutineLauncher.launch(this.coroutineScope, null, null, new ErrorStateObserver(this.snackbarHostState, this.showHistoryDialog, null, 3), 3);
+                return Unit.INSTANCE;
+            default:
+                CoroutineLauncher.launch(this.coroutineScope, null, null, new ErrorStateObserver(this.snackbarHostState, this.showHistoryDialog, null, 4), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

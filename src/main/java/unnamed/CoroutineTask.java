@@ -1,0 +1,116 @@
+package unnamed;
+
+/**
+ * Runs one sheet action in scope, picked by kind. Kinds 0 to 7 pass their own number to
+ * SheetTaskLambda. Kinds 10 to 14 pass 8, 9, 10, 12 and 13, and the default passes 16, so the
+ * numbers do not line up.
+ */
+public final class CoroutineTask implements ms4 {
+    public final int kind;
+    public final eva sheetState;
+    public final kw2 scope;
+    public final ms4 callback;
+
+    public CoroutineTask(eva sheetState, kw2 scope, ms4 callback) {
+        this.kind = 8;
+        this.sheetState = sheetState;
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        vac unit = vac.a;
+        ms4 callback = this.callback;
+        eva sheetState = this.sheetState;
+        kw2 scope = this.scope;
+        switch (kind) {
+            case 0:
+                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 0), 3);
+                return unit;
+            case 1:
+                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 1), 3);
+                return unit;
+            case 2:
+                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 2), 3);
+                return unit;
+            case 3:
+                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 3), 3);
+                return unit;
+            case 4:
+                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 4), 3);
+                return unit;
+            case 5:
+                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 5), 3);
+                return unit;
+            case 6:
+                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 6), 3);
+                return unit;
+            case 7:
+                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 7), 3);
+                return unit;
+            case 8:
+                // Only animate away when the sheet accepts the hidden value.
+                if ((Boolean) sheetState.e.b.invoke(fva.Hidden)) {
+                    // The dismiss handler is attached to the value vre.h returns, so callback runs
+                    // through it rather than directly.
+                    vre.h(scope, null, null, new SheetAnimationLambda(sheetState, null, 10), 3).i0(new SheetDismissHandler(sheetState, callback, 0));
+                }
+                return unit;
+            case 9: {
+                // Ordinal 1 calls callback right away without launching anything. Ordinal 2
+                // launches animation 11, and every other ordinal launches 12.
+                int ordinal = sheetState.c().ordinal();
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        vre.h(scope, null, null, new SheetAnimationLambda(sheetState, null, 12), 3);
+                    } else {
+                        vre.h(scope, null, null, new SheetAnimationLambda(sheetState, null, 11), 3);
+                    }
+                } else {
+                    callback.a();
+                }
+                return unit;
+            }
+            case 10:
+                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 8), 3);
+                return unit;
+            case 11:
+                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 9), 3);
+                return unit;
+            case 12:
+                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 10), 3);
+                return unit;
+            case 13:
+                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 12), 3);
+                return unit;
+            case 14:
+                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 13), 3);
+                return unit;
+            default:
+                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 16), 3);
+                return unit;
+        }
+    }
+
+    /**
+     * Here scope comes before sheetState, unlike in the other constructors.
+     */
+    public CoroutineTask(kw2 scope, eva sheetState, ms4 callback, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.callback = callback;
+    }
+
+    /**
+     * This always builds kind 9, the ordinal-based branch.
+     */
+    public CoroutineTask(eva sheetState, ms4 callback, kw2 scope) {
+        this.kind = 9;
+        this.sheetState = sheetState;
+        this.callback = callback;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CountDownComponentSerializerHolder {
+    /**
+     * Always returns the shared singleton instance rather than a new serializer.
+     */
+    public final KSerializer serializer() {
+        return CountDownComponentSerializer.INSTANCE;
+    }
+}

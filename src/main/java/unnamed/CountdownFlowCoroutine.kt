@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun FlowCollector<Any>.countdown(deadline: Long) {
+    // The clock is read once; each later tick subtracts a fixed 1000 ms. A deadline already past
+    // emits only CountdownFinished.
+    var remaining = deadline - System.currentTimeMillis()
+    while (remaining > 0L) {
+        emit(CountdownTick(TimeFormatter.fromMillis(remaining)))
+        delay(1000L)
+        remaining -= 1000L
+    }
+    emit(CountdownFinished)
+}
+
+suspend fun ScrollFlingController.flingWithVelocity(initialVelocity: Velocity): Velocity {
+    val available = initialVelocity - scrollParent.preFling(initialVelocity)
+    val velocityLeft = performFling(available)
+    val consumedPost = scrollParent.postFling(available - velocityLeft, velocityLeft)
+    return initialVelocity - (velocityLeft - consumedPost)
+}

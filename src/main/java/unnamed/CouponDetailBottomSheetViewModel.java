@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.lorredex.mbs.club.ui.screen.diccount.coupon.CouponDetailBottomSheetModalRoute;
+
+public final class CouponDetailBottomSheetViewModel extends BaseViewModel {
+    public final PainterFlowHolder state;
+
+    /**
+     * The route is decoded from the saved state once. The state is built from its title, code,
+     * expiry date and URL, and nothing shown here updates it afterwards.
+     */
+    public CouponDetailBottomSheetViewModel(SavedStateHandle savedStateHandle) {
+        super();
+        savedStateHandle.getClass();
+        CouponDetailBottomSheetModalRoute couponDetailBottomSheetModalRoute = (CouponDetailBottomSheetModalRoute) ClubRouteFactory.resolveRoute(savedStateHandle, ClassReferences.of(CouponDetailBottomSheetModalRoute.class));
+        this.state = ComposePageStateKt.toComposeFlow(StateFactory.create(new CouponDetailUiModel(couponDetailBottomSheetModalRoute.getTitle(), couponDetailBottomSheetModalRoute.getCouponCode(), couponDetailBottomSheetModalRoute.getExpireDate(), couponDetailBottomSheetModalRoute.getUrl())));
+    }
+
+}

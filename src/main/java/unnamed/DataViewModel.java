@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Starts in InitialUiState with an empty query. uiState is a Compose-facing view of the same state
+ * flow.
+ */
+public final class DataViewModel extends BaseViewModel {
+    public final ValueHolder11 repository;
+    public final MutableStateFlow state;
+    public final PainterFlowHolder uiState;
+    public String query;
+
+    public DataViewModel(ValueHolder11 valueHolder11) {
+        this.repository = valueHolder11;
+        MutableStateFlow stateFlow = StateFactory.create(InitialUiState.INSTANCE);
+        this.state = stateFlow;
+        this.uiState = PaymentComposables2.toComposeFlow(stateFlow);
+        this.query = "";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DefaultCoroutineScope implements CoroutineScope {
+    public static final DefaultCoroutineScope INSTANCE = new DefaultCoroutineScope();
+
+    @Override // unnamed.CoroutineScope
+    public final ContextCollection getCoroutineContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

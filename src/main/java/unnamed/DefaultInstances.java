@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two distinct marker instances. equals is not overridden, so they compare by identity.
+ */
+public final class DefaultInstances implements InstanceKind {
+    public static final DefaultInstances PRIMARY = new DefaultInstances();
+    public static final DefaultInstances SECONDARY = new DefaultInstances();
+}

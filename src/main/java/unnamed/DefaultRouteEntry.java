@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behaviour. It only forwards its three arguments to NationalCodeViewModel.
+ */
+public final class DefaultRouteEntry extends NationalCodeViewModel {
+    public DefaultRouteEntry(final NationalCodeRepository repository, final NationalCodeUseCase useCase, final FlagSupplier flagSupplier) {
+        super(repository, useCase, flagSupplier);
+    }
+}

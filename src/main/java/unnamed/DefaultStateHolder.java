@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class DefaultStateHolder {
+    public static final dt6 DEFAULT_STATE;
+
+    static {
+        ot6 zero = new ot6(0);
+        ye3 density = tee.b();
+        fu2 scope = ya0.a(qz3.a);
+        // Built once when the class loads and shared by every user of DEFAULT_STATE.
+        DEFAULT_STATE = new dt6(null, 0, false, 0.0f, zero, 0.0f, false, scope, density, 0, new pv5(27), new pv5(28), 0,
+                sz3.a, 0, 0, 0, sl8.Vertical, 0, 0);
+    }
+
+    public static final nt6 rememberState(iv4 composer) {
+        Object[] inputs = new Object[0];
+        w0a saver = nt6.w;
+        boolean changed = composer.d(0) | composer.d(0);
+        Object factory = composer.K();
+        // The factory is created and stored with h0 only when the slot holds kg2.a or a change is
+        // reported; otherwise the cached one is reused.
+        if (changed || factory == kg2.a) {
+            factory = new nk6(9);
+            composer.h0(factory);
+        }
+        return (nt6) wzd.p(inputs, saver, (ms4) factory, composer, 0);
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import com.lorredex.mbs.bankServices.data.model.response.InquiryCardToDepositResponse;
+import com.lorredex.mbs.bankServices.data.model.response.InquiryCardToIbanResponse;
+import com.lorredex.mbs.bankServices.data.model.response.InquiryDepositToIbanResponse;
+import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
+import com.lorredex.mbs.contactsLogic.data.model.InteractionDetailListResponse;
+import com.lorredex.mbs.contactsLogic.data.model.InteractionItemDto;
+import com.lorredex.mbs.contactsLogic.data.model.InteractionTilesResponse;
+import com.lorredex.mbs.contactsLogic.data.model.moneyRequest.InquiryMoneyRequestDto;
+import com.lorredex.mbs.insurance.data.model.InquiryInsuranceResponse;
+import com.lorredex.mbs.insurance.ui.screen.inquiry.InquiryResultDataModel;
+import com.lorredex.mbs.quickTile.data.model.homeQuickTile.HomeQuickTileListDto;
+import com.lorredex.mbs.widget.data.model.remote.homeWidgetTile.HomeWidgetTileDto;
+import com.brinezo.repeatTransaction.data.model.InputParameters;
+
+/**
+ * Supplies a value chosen by kind on every create() call; kinds 0 to 28 each have a fixed branch,
+ * and any other kind, negatives included, gets FallbackDefault.value.
+ */
+public final class DefaultValueProvider2 implements Action2 {
+    public final int kind;
+
+    public DefaultValueProvider2(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object create() {
+        switch (this.kind) {
+            case 0:
+                return HomeQuickTileListDto.createChildSerializers();
+            case 1:
+                return vac.a;
+            case 2:
+                return vac.a;
+            case 3:
+                return HomeWidgetTileDto.childSerializers();
+            case 4:
+                // Kind 4 has no default, so calling create() on it always throws.
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            case 5:
+                return HubStatus.serializer();
+            case 6:
+                return new DefaultLocalValue();
+            case 7:
+                // Kinds 7 and 18 return null, so callers must accept a null default.
+                return null;
+            case 8: {
+                // reading the local forces its holder to be initialised first
+                au3 local = LocalDefinitions.local;
+                return ProvidedDefault.value;
+            }
+            case 9:
+                return InputParameters.inputParametersMapSerializer();
+            case 10:
+                return InquiryCardToDepositResponse.childSerializers();
+            case 11:
+                return InquiryCardToIbanResponse.childSerializers();
+            case 12:
+                return InquiryDepositToIbanResponse.childSerializers();
+            case 13:
+                return InquiryInsuranceResponse.paymentTypeSerializer();
+            case 14:
+                return vac.a;
+            case 15:
+                return InquiryMoneyRequestDto.confirmParameterListSerializer();
+            case 16:
+                return InquiryMoneyRequestDto.stringListSerializer();
+            case 17:
+                return InquiryResultDataModel.childSerializers();
+            case 18:
+                return null;
+            case 19:
+                return InteractionDetailListResponse.childSerializers();
+            case 20:
+                return InteractionItemDto.interactionTypeSerializer();
+            case 21:
+                return vac.a;
+            case 22:
+                return InteractionTilesResponse.childSerializers();
+            case 23:
+                return new oo3(48.0F);
+            case 24:
+                // A fresh timestamp on each call, not a cached one; two calls give different
+                // results.
+                return Long.valueOf(System.nanoTime());
+            case 25:
+                return vac.a;
+            case 26:
+                // A new holder starting at false is built on every call, so callers never share
+                // one.
+                return BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+            case 27:
+                return vac.a;
+            case 28:
+                return vac.a;
+            default:
+                return FallbackDefault.value;
+        }
+    }
+
+    /**
+     * owner is accepted but not stored; only kind decides what create() returns.
+     */
+    public DefaultValueProvider2(ProviderOwner owner, int i) {
+        this.kind = i;
+    }
+}

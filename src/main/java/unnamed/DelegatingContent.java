@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Rerun content for one of six LabeledAction composables, holding the arguments they need;
+ * caseIndex picks which one.
+ */
+public final class DelegatingContent implements ct4 {
+    public final int caseIndex;
+    public final zr7 modifier;
+    public final String label;
+    public final ms4 action;
+    public final int bits;
+
+    public DelegatingContent(zr7 modifier, String label, ms4 action, int bits, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.modifier = modifier;
+        this.label = label;
+        this.action = action;
+        this.bits = bits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.caseIndex;
+        vac unit = vac.a;
+        int i3 = this.bits;
+        ms4 action = this.action;
+        String label = this.label;
+        zr7 modifier = this.modifier;
+        iv4 composer = (iv4) obj;
+        ((Integer) obj2).intValue();
+        // Indices 0 to 4 each pick a fixed LabeledAction; any other value goes to ComposeUtils4.
+        switch (i) {
+            case 0:
+                // bits | 1 sets bit 0 before zod.f on every rerun.
+                PaymentScreenHelper.LabeledAction(zod.f(i3 | 1), action, composer, modifier, label);
+                return unit;
+            case 1:
+                LabelButtonScreens.LabeledAction(zod.f(i3 | 1), action, composer, modifier, label);
+                return unit;
+            case 2:
+                ComposeScreensKt.LabeledAction(zod.f(i3 | 1), action, composer, modifier, label);
+                return unit;
+            case 3:
+                LabelActionScreens.LabeledAction(zod.f(i3 | 1), action, composer, modifier, label);
+                return unit;
+            case 4:
+                BillUiHelpers.LabeledAction(zod.f(i3 | 1), action, composer, modifier, label);
+                return unit;
+            default:
+                ComposeUtils4.LabeledAction(zod.f(i3 | 1), action, composer, modifier, label);
+                return unit;
+        }
+    }
+}

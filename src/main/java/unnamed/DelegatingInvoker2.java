@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DelegatingInvoker2 implements Function2 {
+    public final boolean animated;
+    public final Action2 onEnter;
+    public final Action2 onExit;
+    public final long durationMs;
+    public final int flags;
+
+    public DelegatingInvoker2(boolean animated, Action2 onEnter, Action2 onExit, long durationMs, int flags) {
+        this.animated = animated;
+        this.onEnter = onEnter;
+        this.onExit = onExit;
+        this.durationMs = durationMs;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        BillPaymentScreens.AnimatedSection(animated, onEnter, onExit, durationMs, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

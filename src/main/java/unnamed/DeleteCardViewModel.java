@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class DeleteCardViewModel extends PainterSource {
+    public final LocalDataSource localDataSource;
+    public final ReceiptHolder receiptHolder;
+    public final AnalyticsTracker analyticsTracker;
+    public final MutableStateFlow errorState;
+    public final String tag;
+    public final ColorAdapter colorAdapter;
+    public final ReadOnlyState cardIdState;
+    public final MutableStateFlow pendingState;
+    public final MutableStateFlow pendingStateRef;
+    public final ViewModelCoroutineScope scope;
+
+    public DeleteCardViewModel(
+            SavedStateHandle savedStateHandle,
+            LocalDataSource localDataSource,
+            ReceiptHolder receiptHolder,
+            AnalyticsTracker analyticsTracker) {
+        super();
+        this.colorAdapter = new ColorAdapter(6);
+        // Throws NullPointerException for a null savedStateHandle.
+        savedStateHandle.getClass();
+        this.localDataSource = localDataSource;
+        this.receiptHolder = receiptHolder;
+        this.analyticsTracker = analyticsTracker;
+        this.tag = "DeleteCardViewModel";
+        CoroutineErrorHandler2 coroutineErrorHandler =
+                new CoroutineErrorHandler2(DeleteCardViewModel.this);
+        // The card id is read once from the saved state key mpgCardManagementArg_cardId.
+        cardIdState =
+                FlowConverters.toComposeFlow(
+                        StateFactory.stateOf(
+                                savedStateHandle.get(
+                                        "mpgCardManagementArg_cardId")));
+        pendingState = StateFactory.stateOf(EmptyValues.EMPTY);
+        // pendingStateRef is the same flow object as pendingState.
+        pendingStateRef = pendingState;
+        // The scope carries the view model's context plus the error handler, so failures in
+        // launched coroutines reach coroutineErrorHandler.
+        scope =
+                AwaitHelper.createScope(
+                        ViewModelScope.getViewModelScope(DeleteCardViewModel.this)
+                                .coroutineContext
+                                .plus(PaymentScreensKt.emptyState())
+                                .plus(coroutineErrorHandler));
+        // Every field the coroutine may touch is assigned before the launch below, because the
+        // launch happens inside the constructor.
+        errorState = StateFactory.stateOf(null);
+        String messageId = (String) cardIdState.delegate.getValue();
+        // When there is no card id, nothing is launched.
+        if (messageId != null) {
+            CoroutineLauncher.launch(
+                    scope,
+                    null,
+                    null,
+                    new CardFlowCoroutine(DeleteCardViewModel.this, messageId, null, 7),
+                    3);
+        }
+    }
+}

@@ -1,0 +1,645 @@
+package unnamed;
+
+import androidx.datastore.core.DataStore;
+
+/**
+ * Holds 198 providers, numbered 0 through 197, all created once in the constructor. It also has
+ * factory methods that build objects from the two components. No factory method stores its result
+ * in a field, so every call builds its own new objects.
+ */
+public final class DependencyContainer implements ComponentLifecycle, ComponentHook {
+    public final AppComponent2 component;
+    public final ModuleComponent moduleComponent;
+    public final tca scopeOwner;
+    public final CameraOutputHelper resourceScope;
+    public final ProtoDataSerializer factory;
+    public final CaseProvider provider0;
+    public final CaseProvider provider1;
+    public final CaseProvider provider2;
+    public final CaseProvider provider3;
+    public final CaseProvider provider4;
+    public final CaseProvider provider5;
+    public final CaseProvider provider6;
+    public final CaseProvider provider7;
+    public final CaseProvider provider8;
+    public final CaseProvider provider9;
+    public final CaseProvider provider10;
+    public final CaseProvider provider11;
+    /**
+     * Five entries (13, 31, 110, 196 and 197) are typed fj9 because their CaseProvider is passed
+     * through co3.a or vza.a first. Turning one into a plain CaseProvider field changes what
+     * callers of that field receive.
+     */
+    public final fj9 lazyProvider13;
+    public final CaseProvider provider12;
+    public final CaseProvider provider14;
+    public final CaseProvider provider15;
+    public final CaseProvider provider16;
+    public final CaseProvider provider17;
+    public final CaseProvider provider18;
+    public final CaseProvider provider19;
+    public final CaseProvider provider20;
+    public final CaseProvider provider21;
+    public final CaseProvider provider22;
+    public final CaseProvider provider23;
+    public final CaseProvider provider24;
+    public final CaseProvider provider25;
+    public final CaseProvider provider26;
+    public final CaseProvider provider27;
+    public final CaseProvider provider28;
+    public final CaseProvider provider29;
+    public final fj9 lazyProvider31;
+    public final CaseProvider provider30;
+    public final CaseProvider provider32;
+    public final CaseProvider provider33;
+    public final CaseProvider provider34;
+    public final CaseProvider provider35;
+    public final CaseProvider provider36;
+    public final CaseProvider provider37;
+    public final CaseProvider provider38;
+    public final CaseProvider provider39;
+    public final CaseProvider provider40;
+    public final CaseProvider provider41;
+    public final CaseProvider provider42;
+    public final CaseProvider provider43;
+    public final CaseProvider provider44;
+    public final CaseProvider provider45;
+    public final CaseProvider provider46;
+    public final CaseProvider provider47;
+    public final CaseProvider provider48;
+    public final CaseProvider provider49;
+    public final CaseProvider provider50;
+    public final CaseProvider provider51;
+    public final CaseProvider provider52;
+    public final CaseProvider provider53;
+    public final CaseProvider provider54;
+    public final CaseProvider provider55;
+    public final CaseProvider provider56;
+    public final CaseProvider provider57;
+    public final CaseProvider provider58;
+    public final CaseProvider provider59;
+    public final CaseProvider provider60;
+    public final CaseProvider provider61;
+    public final CaseProvider provider62;
+    public final CaseProvider provider63;
+    public final CaseProvider provider64;
+    public final CaseProvider provider65;
+    public final CaseProvider provider66;
+    public final CaseProvider provider67;
+    public final CaseProvider provider68;
+    public final CaseProvider provider69;
+    public final CaseProvider provider70;
+    public final CaseProvider provider71;
+    public final CaseProvider provider72;
+    public final CaseProvider provider73;
+    public final CaseProvider provider74;
+    public final CaseProvider provider75;
+    public final CaseProvider provider76;
+    public final CaseProvider provider77;
+    public final CaseProvider provider78;
+    public final CaseProvider provider79;
+    public final CaseProvider provider80;
+    public final CaseProvider provider81;
+    public final CaseProvider provider82;
+    public final CaseProvider provider83;
+    public final CaseProvider provider84;
+    public final CaseProvider provider85;
+    public final CaseProvider provider86;
+    public final CaseProvider provider87;
+    public final CaseProvider provider88;
+    public final CaseProvider provider89;
+    public final CaseProvider provider90;
+    public final CaseProvider provider91;
+    public final CaseProvider provider92;
+    public final CaseProvider provider93;
+    public final CaseProvider provider94;
+    public final CaseProvider provider95;
+    public final CaseProvider provider96;
+    public final CaseProvider provider97;
+    public final CaseProvider provider98;
+    public final CaseProvider provider99;
+    public final CaseProvider provider100;
+    public final CaseProvider provider101;
+    public final CaseProvider provider102;
+    public final CaseProvider provider103;
+    public final CaseProvider provider104;
+    public final CaseProvider provider105;
+    public final CaseProvider provider106;
+    public final CaseProvider provider107;
+    public final CaseProvider provider108;
+    public final fj9 lazyProvider110;
+    public final CaseProvider provider109;
+    public final CaseProvider provider111;
+    public final CaseProvider provider112;
+    public final CaseProvider provider113;
+    public final CaseProvider provider114;
+    public final CaseProvider provider115;
+    public final CaseProvider provider116;
+    public final CaseProvider provider117;
+    public final CaseProvider provider118;
+    public final CaseProvider provider119;
+    public final CaseProvider provider120;
+    public final CaseProvider provider121;
+    public final CaseProvider provider122;
+    public final CaseProvider provider123;
+    public final CaseProvider provider124;
+    public final CaseProvider provider125;
+    public final CaseProvider provider126;
+    public final CaseProvider provider127;
+    public final CaseProvider provider128;
+    public final CaseProvider provider129;
+    public final CaseProvider provider130;
+    public final CaseProvider provider131;
+    public final CaseProvider provider132;
+    public final CaseProvider provider133;
+    public final CaseProvider provider134;
+    public final CaseProvider provider135;
+    public final CaseProvider provider136;
+    public final CaseProvider provider137;
+    public final CaseProvider provider138;
+    public final CaseProvider provider139;
+    public final CaseProvider provider140;
+    public final CaseProvider provider141;
+    public final CaseProvider provider142;
+    public final CaseProvider provider143;
+    public final CaseProvider provider144;
+    public final CaseProvider provider145;
+    public final CaseProvider provider146;
+    public final CaseProvider provider147;
+    public final CaseProvider provider148;
+    public final CaseProvider provider149;
+    public final CaseProvider provider150;
+    public final CaseProvider provider151;
+    public final CaseProvider provider152;
+    public final CaseProvider provider153;
+    public final CaseProvider provider154;
+    public final CaseProvider provider155;
+    public final CaseProvider provider156;
+    public final CaseProvider provider157;
+    public final CaseProvider provider158;
+    public final CaseProvider provider159;
+    public final CaseProvider provider160;
+    public final CaseProvider provider161;
+    public final CaseProvider provider162;
+    public final CaseProvider provider163;
+    public final CaseProvider provider164;
+    public final CaseProvider provider165;
+    public final CaseProvider provider166;
+    public final CaseProvider provider167;
+    public final CaseProvider provider168;
+    public final CaseProvider provider169;
+    public final CaseProvider provider170;
+    public final CaseProvider provider171;
+    public final CaseProvider provider172;
+    public final CaseProvider provider173;
+    public final CaseProvider provider174;
+    public final CaseProvider provider175;
+    public final CaseProvider provider176;
+    public final CaseProvider provider177;
+    public final CaseProvider provider178;
+    public final CaseProvider provider179;
+    public final CaseProvider provider180;
+    public final CaseProvider provider181;
+    public final CaseProvider provider182;
+    public final CaseProvider provider183;
+    public final CaseProvider provider184;
+    public final CaseProvider provider185;
+    public final CaseProvider provider186;
+    public final CaseProvider provider187;
+    public final CaseProvider provider188;
+    public final CaseProvider provider189;
+    public final CaseProvider provider190;
+    public final CaseProvider provider191;
+    public final CaseProvider provider192;
+    public final CaseProvider provider193;
+    public final CaseProvider provider194;
+    public final CaseProvider provider195;
+    public final fj9 lazyProvider196;
+    public final fj9 lazyProvider197;
+
+    /**
+     * Parameter order differs from field order: the third argument goes to resourceScope, the
+     * fourth to factory and the fifth to scopeOwner.
+     */
+    public DependencyContainer(AppComponent2 component, ModuleComponent moduleComponent, CameraOutputHelper resourceProps, ProtoDataSerializer factoryInput, tca scope) {
+        // These five fields are set before any provider is built. Every CaseProvider is handed
+        // this, so anything a provider reads from the container while it is being built must
+        // already be assigned here.
+        this.component = component;
+        this.moduleComponent = moduleComponent;
+        this.scopeOwner = scope;
+        this.resourceScope = resourceProps;
+        this.factory = factoryInput;
+        // All providers get the same component, moduleComponent, container and trailing 1. The
+        // index is the only argument that differs, so each index from 0 to 197 must appear exactly
+        // once. The container is still only partly built here: a field assigned further down reads
+        // as null if a provider looks at it now.
+        this.provider0 = new CaseProvider(component, moduleComponent, this, 0, 1);
+        this.provider1 = new CaseProvider(component, moduleComponent, this, 1, 1);
+        this.provider2 = new CaseProvider(component, moduleComponent, this, 2, 1);
+        this.provider3 = new CaseProvider(component, moduleComponent, this, 3, 1);
+        this.provider4 = new CaseProvider(component, moduleComponent, this, 4, 1);
+        this.provider5 = new CaseProvider(component, moduleComponent, this, 5, 1);
+        this.provider6 = new CaseProvider(component, moduleComponent, this, 6, 1);
+        this.provider7 = new CaseProvider(component, moduleComponent, this, 7, 1);
+        this.provider8 = new CaseProvider(component, moduleComponent, this, 8, 1);
+        this.provider9 = new CaseProvider(component, moduleComponent, this, 9, 1);
+        this.provider10 = new CaseProvider(component, moduleComponent, this, 10, 1);
+        this.provider11 = new CaseProvider(component, moduleComponent, this, 11, 1);
+        // Creation order does not follow index order: 13 is built before 12, 31 before 30 and 110
+        // before 109. Nothing may assume provider n already exists when provider n+1 is created.
+        this.lazyProvider13 = co3.a(new CaseProvider(component, moduleComponent, this, 13, 1));
+        this.provider12 = new CaseProvider(component, moduleComponent, this, 12, 1);
+        this.provider14 = new CaseProvider(component, moduleComponent, this, 14, 1);
+        this.provider15 = new CaseProvider(component, moduleComponent, this, 15, 1);
+        this.provider16 = new CaseProvider(component, moduleComponent, this, 16, 1);
+        this.provider17 = new CaseProvider(component, moduleComponent, this, 17, 1);
+        this.provider18 = new CaseProvider(component, moduleComponent, this, 18, 1);
+        this.provider19 = new CaseProvider(component, moduleComponent, this, 19, 1);
+        this.provider20 = new CaseProvider(component, moduleComponent, this, 20, 1);
+        this.provider21 = new CaseProvider(component, moduleComponent, this, 21, 1);
+        this.provider22 = new CaseProvider(component, moduleComponent, this, 22, 1);
+        this.provider23 = new CaseProvider(component, moduleComponent, this, 23, 1);
+        this.provider24 = new CaseProvider(component, moduleComponent, this, 24, 1);
+        this.provider25 = new CaseProvider(component, moduleComponent, this, 25, 1);
+        this.provider26 = new CaseProvider(component, moduleComponent, this, 26, 1);
+        this.provider27 = new CaseProvider(component, moduleComponent, this, 27, 1);
+        this.provider28 = new CaseProvider(component, moduleComponent, this, 28, 1);
+        this.provider29 = new CaseProvider(component, moduleComponent, this, 29, 1);
+        this.lazyProvider31 = co3.a(new CaseProvider(component, moduleComponent, this, 31, 1));
+        this.provider30 = new CaseProvider(component, moduleComponent, this, 30, 1);
+        this.provider32 = new CaseProvider(component, moduleComponent, this, 32, 1);
+        this.provider33 = new CaseProvider(component, moduleComponent, this, 33, 1);
+        this.provider34 = new CaseProvider(component, moduleComponent, this, 34, 1);
+        this.provider35 = new CaseProvider(component, moduleComponent, this, 35, 1);
+        this.provider36 = new CaseProvider(component, moduleComponent, this, 36, 1);
+        this.provider37 = new CaseProvider(component, moduleComponent, this, 37, 1);
+        this.provider38 = new CaseProvider(component, moduleComponent, this, 38, 1);
+        this.provider39 = new CaseProvider(component, moduleComponent, this, 39, 1);
+        this.provider40 = new CaseProvider(component, moduleComponent, this, 40, 1);
+        this.provider41 = new CaseProvider(component, moduleComponent, this, 41, 1);
+        this.provider42 = new CaseProvider(component, moduleComponent, this, 42, 1);
+        this.provider43 = new CaseProvider(component, moduleComponent, this, 43, 1);
+        this.provider44 = new CaseProvider(component, moduleComponent, this, 44, 1);
+        this.provider45 = new CaseProvider(component, moduleComponent, this, 45, 1);
+        this.provider46 = new CaseProvider(component, moduleComponent, this, 46, 1);
+        this.provider47 = new CaseProvider(component, moduleComponent, this, 47, 1);
+        this.provider48 = new CaseProvider(component, moduleComponent, this, 48, 1);
+        this.provider49 = new CaseProvider(component, moduleComponent, this, 49, 1);
+        this.provider50 = new CaseProvider(component, moduleComponent, this, 50, 1);
+        this.provider51 = new CaseProvider(component, moduleComponent, this, 51, 1);
+        this.provider52 = new CaseProvider(component, moduleComponent, this, 52, 1);
+        this.provider53 = new CaseProvider(component, moduleComponent, this, 53, 1);
+        this.provider54 = new CaseProvider(component, moduleComponent, this, 54, 1);
+        this.provider55 = new CaseProvider(component, moduleComponent, this, 55, 1);
+        this.provider56 = new CaseProvider(component, moduleComponent, this, 56, 1);
+        this.provider57 = new CaseProvider(component, moduleComponent, this, 57, 1);
+        this.provider58 = new CaseProvider(component, moduleComponent, this, 58, 1);
+        this.provider59 = new CaseProvider(component, moduleComponent, this, 59, 1);
+        this.provider60 = new CaseProvider(component, moduleComponent, this, 60, 1);
+        this.provider61 = new CaseProvider(component, moduleComponent, this, 61, 1);
+        this.provider62 = new CaseProvider(component, moduleComponent, this, 62, 1);
+        this.provider63 = new CaseProvider(component, moduleComponent, this, 63, 1);
+        this.provider64 = new CaseProvider(component, moduleComponent, this, 64, 1);
+        this.provider65 = new CaseProvider(component, moduleComponent, this, 65, 1);
+        this.provider66 = new CaseProvider(component, moduleComponent, this, 66, 1);
+        this.provider67 = new CaseProvider(component, moduleComponent, this, 67, 1);
+        this.provider68 = new CaseProvider(component, moduleComponent, this, 68, 1);
+        this.provider69 = new CaseProvider(component, moduleComponent, this, 69, 1);
+        this.provider70 = new CaseProvider(component, moduleComponent, this, 70, 1);
+        this.provider71 = new CaseProvider(component, moduleComponent, this, 71, 1);
+        this.provider72 = new CaseProvider(component, moduleComponent, this, 72, 1);
+        this.provider73 = new CaseProvider(component, moduleComponent, this, 73, 1);
+        this.provider74 = new CaseProvider(component, moduleComponent, this, 74, 1);
+        this.provider75 = new CaseProvider(component, moduleComponent, this, 75, 1);
+        this.provider76 = new CaseProvider(component, moduleComponent, this, 76, 1);
+        this.provider77 = new CaseProvider(component, moduleComponent, this, 77, 1);
+        this.provider78 = new CaseProvider(component, moduleComponent, this, 78, 1);
+        this.provider79 = new CaseProvider(component, moduleComponent, this, 79, 1);
+        this.provider80 = new CaseProvider(component, moduleComponent, this, 80, 1);
+        this.provider81 = new CaseProvider(component, moduleComponent, this, 81, 1);
+        this.provider82 = new CaseProvider(component, moduleComponent, this, 82, 1);
+        this.provider83 = new CaseProvider(component, moduleComponent, this, 83, 1);
+        this.provider84 = new CaseProvider(component, moduleComponent, this, 84, 1);
+        this.provider85 = new CaseProvider(component, moduleComponent, this, 85, 1);
+        this.provider86 = new CaseProvider(component, moduleComponent, this, 86, 1);
+        this.provider87 = new CaseProvider(component, moduleComponent, this, 87, 1);
+        this.provider88 = new CaseProvider(component, moduleComponent, this, 88, 1);
+        this.provider89 = new CaseProvider(component, moduleComponent, this, 89, 1);
+        this.provider90 = new CaseProvider(component, moduleComponent, this, 90, 1);
+        this.provider91 = new CaseProvider(component, moduleComponent, this, 91, 1);
+        this.provider92 = new CaseProvider(component, moduleComponent, this, 92, 1);
+        this.provider93 = new CaseProvider(component, moduleComponent, this, 93, 1);
+        this.provider94 = new CaseProvider(component, moduleComponent, this, 94, 1);
+        this.provider95 = new CaseProvider(component, moduleComponent, this, 95, 1);
+        this.provider96 = new CaseProvider(component, moduleComponent, this, 96, 1);
+        this.provider97 = new CaseProvider(component, moduleComponent, this, 97, 1);
+        this.provider98 = new CaseProvider(component, moduleComponent, this, 98, 1);
+        this.provider99 = new CaseProvider(component, moduleComponent, this, 99, 1);
+        this.provider100 = new CaseProvider(component, moduleComponent, this, 100, 1);
+        this.provider101 = new CaseProvider(component, moduleComponent, this, 101, 1);
+        this.provider102 = new CaseProvider(component, moduleComponent, this, 102, 1);
+        this.provider103 = new CaseProvider(component, moduleComponent, this, 103, 1);
+        this.provider104 = new CaseProvider(component, moduleComponent, this, 104, 1);
+        this.provider105 = new CaseProvider(component, moduleComponent, this, 105, 1);
+        this.provider106 = new CaseProvider(component, moduleComponent, this, 106, 1);
+        this.provider107 = new CaseProvider(component, moduleComponent, this, 107, 1);
+        this.provider108 = new CaseProvider(component, moduleComponent, this, 108, 1);
+        this.lazyProvider110 = co3.a(new CaseProvider(component, moduleComponent, this, 110, 1));
+        this.provider109 = new CaseProvider(component, moduleComponent, this, 109, 1);
+        this.provider111 = new CaseProvider(component, moduleComponent, this, 111, 1);
+        this.provider112 = new CaseProvider(component, moduleComponent, this, 112, 1);
+        this.provider113 = new CaseProvider(component, moduleComponent, this, 113, 1);
+        this.provider114 = new CaseProvider(component, moduleComponent, this, 114, 1);
+        this.provider115 = new CaseProvider(component, moduleComponent, this, 115, 1);
+        this.provider116 = new CaseProvider(component, moduleComponent, this, 116, 1);
+        this.provider117 = new CaseProvider(component, moduleComponent, this, 117, 1);
+        this.provider118 = new CaseProvider(component, moduleComponent, this, 118, 1);
+        this.provider119 = new CaseProvider(component, moduleComponent, this, 119, 1);
+        this.provider120 = new CaseProvider(component, moduleComponent, this, 120, 1);
+        this.provider121 = new CaseProvider(component, moduleComponent, this, 121, 1);
+        this.provider122 = new CaseProvider(component, moduleComponent, this, 122, 1);
+        this.provider123 = new CaseProvider(component, moduleComponent, this, 123, 1);
+        this.provider124 = new CaseProvider(component, moduleComponent, this, 124, 1);
+        this.provider125 = new CaseProvider(component, moduleComponent, this, 125, 1);
+        this.provider126 = new CaseProvider(component, moduleComponent, this, 126, 1);
+        this.provider127 = new CaseProvider(component, moduleComponent, this, 127, 1);
+        this.provider128 = new CaseProvider(component, moduleComponent, this, 128, 1);
+        this.provider129 = new CaseProvider(component, moduleComponent, this, 129, 1);
+        this.provider130 = new CaseProvider(component, moduleComponent, this, 130, 1);
+        this.provider131 = new CaseProvider(component, moduleComponent, this, 131, 1);
+        this.provider132 = new CaseProvider(component, moduleComponent, this, 132, 1);
+        this.provider133 = new CaseProvider(component, moduleComponent, this, 133, 1);
+        this.provider134 = new CaseProvider(component, moduleComponent, this, 134, 1);
+        this.provider135 = new CaseProvider(component, moduleComponent, this, 135, 1);
+        this.provider136 = new CaseProvider(component, moduleComponent, this, 136, 1);
+        this.provider137 = new CaseProvider(component, moduleComponent, this, 137, 1);
+        this.provider138 = new CaseProvider(component, moduleComponent, this, 138, 1);
+        this.provider139 = new CaseProvider(component, moduleComponent, this, 139, 1);
+        this.provider140 = new CaseProvider(component, moduleComponent, this, 140, 1);
+        this.provider141 = new CaseProvider(component, moduleComponent, this, 141, 1);
+        this.provider142 = new CaseProvider(component, moduleComponent, this, 142, 1);
+        this.provider143 = new CaseProvider(component, moduleComponent, this, 143, 1);
+        this.provider144 = new CaseProvider(component, moduleComponent, this, 144, 1);
+        this.provider145 = new CaseProvider(component, moduleComponent, this, 145, 1);
+        this.provider146 = new CaseProvider(component, moduleComponent, this, 146, 1);
+        this.provider147 = new CaseProvider(component, moduleComponent, this, 147, 1);
+        this.provider148 = new CaseProvider(component, moduleComponent, this, 148, 1);
+        this.provider149 = new CaseProvider(component, moduleComponent, this, 149, 1);
+        this.provider150 = new CaseProvider(component, moduleComponent, this, 150, 1);
+        this.provider151 = new CaseProvider(component, moduleComponent, this, 151, 1);
+        this.provider152 = new CaseProvider(component, moduleComponent, this, 152, 1);
+        this.provider153 = new CaseProvider(component, moduleComponent, this, 153, 1);
+        this.provider154 = new CaseProvider(component, moduleComponent, this, 154, 1);
+        this.provider155 = new CaseProvider(component, moduleComponent, this, 155, 1);
+        this.provider156 = new CaseProvider(component, moduleComponent, this, 156, 1);
+        this.provider157 = new CaseProvider(component, moduleComponent, this, 157, 1);
+        this.provider158 = new CaseProvider(component, moduleComponent, this, 158, 1);
+        this.provider159 = new CaseProvider(component, moduleComponent, this, 159, 1);
+        this.provider160 = new CaseProvider(component, moduleComponent, this, 160, 1);
+        this.provider161 = new CaseProvider(component, moduleComponent, this, 161, 1);
+        this.provider162 = new CaseProvider(component, moduleComponent, this, 162, 1);
+        this.provider163 = new CaseProvider(component, moduleComponent, this, 163, 1);
+        this.provider164 = new CaseProvider(component, moduleComponent, this, 164, 1);
+        this.provider165 = new CaseProvider(component, moduleComponent, this, 165, 1);
+        this.provider166 = new CaseProvider(component, moduleComponent, this, 166, 1);
+        this.provider167 = new CaseProvider(component, moduleComponent, this, 167, 1);
+        this.provider168 = new CaseProvider(component, moduleComponent, this, 168, 1);
+        this.provider169 = new CaseProvider(component, moduleComponent, this, 169, 1);
+        this.provider170 = new CaseProvider(component, moduleComponent, this, 170, 1);
+        this.provider171 = new CaseProvider(component, moduleComponent, this, 171, 1);
+        this.provider172 = new CaseProvider(component, moduleComponent, this, 172, 1);
+        this.provider173 = new CaseProvider(component, moduleComponent, this, 173, 1);
+        this.provider174 = new CaseProvider(component, moduleComponent, this, 174, 1);
+        this.provider175 = new CaseProvider(component, moduleComponent, this, 175, 1);
+        this.provider176 = new CaseProvider(component, moduleComponent, this, 176, 1);
+        this.provider177 = new CaseProvider(component, moduleComponent, this, 177, 1);
+        this.provider178 = new CaseProvider(component, moduleComponent, this, 178, 1);
+        this.provider179 = new CaseProvider(component, moduleComponent, this, 179, 1);
+        this.provider180 = new CaseProvider(component, moduleComponent, this, 180, 1);
+        this.provider181 = new CaseProvider(component, moduleComponent, this, 181, 1);
+        this.provider182 = new CaseProvider(component, moduleComponent, this, 182, 1);
+        this.provider183 = new CaseProvider(component, moduleComponent, this, 183, 1);
+        this.provider184 = new CaseProvider(component, moduleComponent, this, 184, 1);
+        this.provider185 = new CaseProvider(component, moduleComponent, this, 185, 1);
+        this.provider186 = new CaseProvider(component, moduleComponent, this, 186, 1);
+        this.provider187 = new CaseProvider(component, moduleComponent, this, 187, 1);
+        this.provider188 = new CaseProvider(component, moduleComponent, this, 188, 1);
+        this.provider189 = new CaseProvider(component, moduleComponent, this, 189, 1);
+        this.provider190 = new CaseProvider(component, moduleComponent, this, 190, 1);
+        this.provider191 = new CaseProvider(component, moduleComponent, this, 191, 1);
+        this.provider192 = new CaseProvider(component, moduleComponent, this, 192, 1);
+        this.provider193 = new CaseProvider(component, moduleComponent, this, 193, 1);
+        this.provider194 = new CaseProvider(component, moduleComponent, this, 194, 1);
+        this.provider195 = new CaseProvider(component, moduleComponent, this, 195, 1);
+        // Only these last two go through vza.a. The other three wrapped entries use co3.a.
+        this.lazyProvider196 = vza.a(new CaseProvider(component, moduleComponent, this, 196, 1));
+        this.lazyProvider197 = vza.a(new CaseProvider(component, moduleComponent, this, 197, 1));
+    }
+
+    /**
+     * Reads storageProvider again on every call, so the tracker gets whatever Storage that
+     * provider returns at that moment, plus the app context from settings.
+     */
+    public AnalyticsTracker createCachedStore() {
+        AppComponent2 appComponent = this.component;
+        return new AnalyticsTracker((Storage)appComponent.storageProvider.get(), appComponent.settings.appContext);
+    }
+
+    /**
+     * The request source comes from the component's createRequestSource at call time and is not
+     * kept here.
+     */
+    public ColorAdapter createDataSource() {
+        AppComponent2 appComponent = this.component;
+        return new ColorAdapter(appComponent.createRequestSource(), 18);
+    }
+
+    /**
+     * createNetworkClient and createRequestHandler both read groupRepositoryProvider with a
+     * separate get(). Whether they end up with the same repository depends on that provider, not
+     * on this class.
+     */
+    public GroupSource createNetworkClient() {
+        return new GroupSource((GroupRepository)this.component.groupRepositoryProvider.get(), 0);
+    }
+
+    public MoneyRequestSource createRequestHandler() {
+        return new MoneyRequestSource((GroupRepository)this.component.groupRepositoryProvider.get(), 1);
+    }
+
+    /**
+     * Fetches the bank card repository on each call. The cast fails with ClassCastException if the
+     * provider returns any other type.
+     */
+    public CardApiHolder createSessionManager() {
+        return new CardApiHolder((BankCardRepository2)this.component.bankCardProvider.get(), 1);
+    }
+
+    /**
+     * Uses four separate createPreferenceFactory results: one wrapped for taggedHolder, one passed
+     * straight to the dispatcher, one in walletGiftHandler and one inside argsHolder3. None is
+     * shared between the parts.
+     */
+    public CompositeHolder createSyncController() {
+        ArgsHolder argsHolder = new ArgsHolder(this.createPreferenceFactory());
+        // createPreferenceSource is called once per part rather than sharing one result. Each
+        // factory result also calls it twice more inside createPreferenceFactory.
+        PreferenceSource preferenceSource = this.component.createPreferenceSource();
+        TaggedHolder taggedHolder = new TaggedHolder(2, argsHolder, preferenceSource);
+        ArgsHolder argsHolder2 = this.createPreferenceFactory();
+        WalletGiftHandler walletGiftHandler = new WalletGiftHandler(this.createPreferenceFactory(), 2);
+        ShowcaseDataSource showcaseDataSource = new ShowcaseDataSource(walletGiftHandler);
+        PreferenceSource preferenceSource2 = this.component.createPreferenceSource();
+        Dispatcher2 dispatcher = new Dispatcher2(4, argsHolder2, showcaseDataSource, preferenceSource2, false);
+        // The WalletGiftHandler and ShowcaseDataSource built here are new and separate from
+        // walletGiftHandler and showcaseDataSource above.
+        ArgsHolder argsHolder3 = new ArgsHolder(10, this.component.createPreferenceSource(), new ShowcaseDataSource(new WalletGiftHandler(this.createPreferenceFactory(), 2)));
+        ShowcaseDataSource showcaseDataSource2 = new ShowcaseDataSource(this.component.createPreferenceSource(), new DefaultFactory());
+        return new CompositeHolder(taggedHolder, dispatcher, argsHolder3, showcaseDataSource2, 18);
+    }
+
+    public ServiceBridge createWorkerBridge() {
+        AppConfigApi appConfigApi = this.component.createAppConfig();
+        ConfigHolder configHolder = (ConfigHolder)this.component.configProvider.get();
+        // getClass() throws NullPointerException when configProvider returns null. A missing
+        // config therefore fails here, before the tracker or the bridge is built.
+        configHolder.getClass();
+        AnalyticsTracker cachedStore = new AnalyticsTracker(16, appConfigApi, configHolder);
+        return new ServiceBridge(cachedStore, 4);
+    }
+
+    /**
+     * The session DataStore and the auth repository are fetched again on each call. RefreshGate
+     * gets 0 here and 1 in createConfigSource, over the same auth repository provider.
+     */
+    public ArgsHolder createStoreProvider() {
+        MultiStateHolder sessionStore = new MultiStateHolder((DataStore)this.component.sessionDataStore.get());
+        NotificationParamsHelper sessionPreferences = new NotificationParamsHelper(sessionStore, 17);
+        return new ArgsHolder(20, new RequestWrapper(sessionPreferences), new RefreshGate((AuthRepository)this.moduleComponent.authRepositoryProvider.get(), 0));
+    }
+
+    /**
+     * Each call wraps a fresh createAppConfig result in a new RequestWrapper before passing it to
+     * the repository.
+     */
+    public PaymentRepository2 createCacheFacade() {
+        AppConfigApi appConfigApi = this.component.createAppConfig();
+        RequestWrapper requestWrapper = new RequestWrapper(appConfigApi);
+        return new PaymentRepository2(requestWrapper, 6);
+    }
+
+    /**
+     * The bank card repository comes from its provider, and the balance source is built anew by
+     * the component on each call.
+     */
+    public ArgsHolder createRepository() {
+        return new ArgsHolder((BankCardRepository2)this.component.bankCardProvider.get(), new TopUpStore(this.component.createBalanceSource(), 6));
+    }
+
+    /**
+     * Same layout as createSyncController. Here the dispatcher and argsHolder3 each get a
+     * ServiceBridge over a new ProtoDataSerializer(21) and a TopUpStore. It again uses four
+     * createPreferenceFactory results, none shared.
+     */
+    public CompositeHolder createSyncTask() {
+        ArgsHolder argsHolder = new ArgsHolder(this.createPreferenceFactory());
+        PreferenceSource preferenceSource = this.component.createPreferenceSource();
+        TaggedHolder taggedHolder = new TaggedHolder(2, argsHolder, preferenceSource);
+        ArgsHolder argsHolder2 = this.createPreferenceFactory();
+        // This bridge and the one inside argsHolder3 are separate instances, each with its own
+        // serializer and its own preference factory.
+        ServiceBridge bridge = new ServiceBridge(new ProtoDataSerializer(21), new TopUpStore(this.createPreferenceFactory(), 1));
+        PreferenceSource preferenceSource2 = this.component.createPreferenceSource();
+        Dispatcher2 dispatcher = new Dispatcher2(5, argsHolder2, bridge, preferenceSource2, false);
+        ArgsHolder argsHolder3 = new ArgsHolder(11, this.component.createPreferenceSource(), new ServiceBridge(new ProtoDataSerializer(21), new TopUpStore(this.createPreferenceFactory(), 1)));
+        ShowcaseDataSource showcaseDataSource = new ShowcaseDataSource(this.component.createPreferenceSource(), new DefaultFactory());
+        return new CompositeHolder(taggedHolder, dispatcher, argsHolder3, showcaseDataSource, 19);
+    }
+
+    /**
+     * Same auth repository provider as createStoreProvider, but with 1 instead of 0.
+     */
+    public RefreshGate createConfigSource() {
+        return new RefreshGate((AuthRepository)this.moduleComponent.authRepositoryProvider.get(), 1);
+    }
+
+    /**
+     * Each call builds a new ArgsHolder with three new DefaultFactory instances and two separate
+     * createPreferenceSource calls. Callers that use it several times get graphs that share none
+     * of these objects.
+     */
+    public ArgsHolder createPreferenceFactory() {
+        return new ArgsHolder(new DestinationParser(new DefaultFactory()), new ErrorMapper(new DefaultFactory()), new ShowcaseDataSource(this.component.createPreferenceSource(), new DefaultFactory()), this.component.createPreferenceSource());
+    }
+
+    /**
+     * The cast to EventHub throws ClassCastException if navigationArgsProvider returns any other
+     * type.
+     */
+    public HubStatusUpdater createAnalyticsLogger() {
+        return new HubStatusUpdater((EventHub)this.component.navigationArgsProvider.get(), 1);
+    }
+
+    /**
+     * Reads accountStoreProvider twice: the first result goes into colorAdapter, the second is
+     * stored as accountStore. Whether both are the same object depends on that provider.
+     */
+    public CacheWriter createUseCaseBundle() {
+        AccountStore accountStore = (AccountStore)this.component.accountStoreProvider.get();
+        ColorAdapter colorAdapter = new ColorAdapter(accountStore);
+        Dispatcher2 dispatcher = this.component.createDispatcher();
+        // sessionDataStore, resetDataStore, plateDataStore, preferenceDataStore, analyticsStore,
+        // analyticsStore2 and settingsDataStore are each fetched with their own get().
+        // preferenceDataStore is fetched twice, once for the reader and once for
+        // PreferencesStore2.
+        MultiStateHolder multiStateHolder = new MultiStateHolder((DataStore)this.component.sessionDataStore.get());
+        SuspendFunctionOwner2 suspendFunctionOwner2 = new SuspendFunctionOwner2((DataStore)this.component.resetDataStore.get(), 0);
+        PreferencesStore4 preferencesStoreFacade = (PreferencesStore4)this.component.preferencesProvider.get();
+        PlateLocalSource plateLocalSource = new PlateLocalSource((DataStore)this.component.plateDataStore.get(), 1);
+        PushTokenStore pushTokenStore = (PushTokenStore)this.component.pushTokenStoreProvider.get();
+        PreferenceReader preferenceReader = new PreferenceReader((DataStore)this.component.preferenceDataStore.get());
+        PreferencesStore2 preferencesStoreBase = new PreferencesStore2((DataStore)this.component.preferenceDataStore.get());
+        AnalyticsTracker analyticsTrackerImpl = new AnalyticsTracker((DataStore)this.component.analyticsStore.get(), (DataStore)this.component.analyticsStore2.get());
+        HubDataSource hubDataSource = (HubDataSource)this.component.hubDataSourceProvider.get();
+        DataStoreAccessor settingsDataStore2 = new DataStoreAccessor((DataStore)this.component.settingsDataStore.get(), 1);
+        // These getClass() calls throw NullPointerException if a provider returned null. A null
+        // then surfaces before SettingsCoordinator is built instead of later inside it. The values
+        // were fetched above, so the fetch order stays as written.
+        preferencesStoreFacade.getClass();
+        pushTokenStore.getClass();
+        hubDataSource.getClass();
+        SettingsCoordinator settingsCoordinator = new SettingsCoordinator(multiStateHolder, suspendFunctionOwner2, preferencesStoreFacade, plateLocalSource, pushTokenStore, preferenceReader, analyticsTrackerImpl, preferencesStoreBase, hubDataSource, settingsDataStore2);
+        AccountStore accountStore2 = (AccountStore)this.component.accountStoreProvider.get();
+        SettingsBinder settingsBinder = new SettingsBinder((Storage)this.component.storageProvider.get(), 0);
+        // The null check on accountStore2 runs after settingsBinder is built and before any field
+        // of the bundle is filled.
+        accountStore2.getClass();
+        // CacheWriter is filled through its fields after construction. All five fields are set
+        // before it is returned; leaving one out leaves it at its default.
+        CacheWriter usecaseBundle = new CacheWriter();
+        usecaseBundle.colorAdapter = colorAdapter;
+        usecaseBundle.dispatcher = dispatcher;
+        usecaseBundle.settingsCoordinator = settingsCoordinator;
+        usecaseBundle.accountStore = accountStore2;
+        usecaseBundle.settingsBinder = settingsBinder;
+        return usecaseBundle;
+    }
+
+    public DelegateHolder createEventSource() {
+        // A new AppParamFinancialSource over a fresh createAppConfig result is built on every
+        // call.
+        return new DelegateHolder(new AppParamFinancialSource(this.component.createAppConfig()));
+    }
+
+    /**
+     * Static, so it needs no container instance. Each call returns a new QueryBuilder whose text
+     * is the empty string.
+     */
+    public static QueryBuilder newEmptyQuery() {
+        new ProtoDataSerializer(27);
+        QueryBuilder query = new QueryBuilder();
+        query.text = "";
+        return query;
+    }
+}

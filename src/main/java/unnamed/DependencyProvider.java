@@ -1,0 +1,156 @@
+package unnamed;
+
+import com.lorredex.mbs.authUI.navigation.SplashRoute;
+import com.lorredex.mbs.base.model.TransactionHistory;
+import com.lorredex.mbs.bill.presentation.screen.confirm.TelecommunicationBillTerm;
+import com.lorredex.mbs.cardtocard.domain.model.TransferToCardReceiptModel;
+import com.lorredex.mbs.charge.data.model.topup.TopUpResponseDataModel;
+import com.lorredex.mbs.club.data.model.response.TopBarDto;
+import com.lorredex.mbs.profileLogic.data.model.SystemMessagesDto;
+import com.lorredex.mbs.profileUi.navigation.SystemMessagesScreenRout;
+import com.lorredex.mbs.settingsData.data.param.support.SupportTypesDto;
+import com.lorredex.mbs.settingsUI.navigation.SupportMessageRout;
+import com.lorredex.mbs.showcases.data.model.body.ShowcaseSeenBody;
+
+import java.util.BitSet;
+import java.util.List;
+
+/**
+ * Returns one of several fixed values chosen by `index`. The p7b constructor always selects index
+ * 11, and the int constructor takes any index.
+ */
+public final class DependencyProvider implements ms4 {
+    public final int index;
+
+    /**
+     * `source` is ignored, so every instance built this way takes the system-property branch (11).
+     */
+    public DependencyProvider(p7b source) {
+        this.index = 11;
+    }
+
+    @Override
+    public final Object a() {
+        final int index = this.index;
+        // Stays empty when the property is absent or the reflective read fails, so parsing below
+        // yields no numbers.
+        String str = "";
+        switch (index) {
+            case 0:
+                return ShowcaseSeenBody.createChildSerializer();
+            case 1:
+                return vac.a;
+            case 2:
+                throw new IllegalStateException("No SnackBarController provided".toString());
+            case 3:
+                return SplashRoute.createSerializer();
+            case 4:
+                return vac.a;
+            case 5:
+                return SupportMessageRout.createSerializer();
+            case 6:
+                return SupportTypesDto.itemsSerializer();
+            case 7:
+                return SupportTypesDto.formatsSerializer();
+            case 8:
+                return new oo3(0.0F);
+            case 9:
+                return SystemMessagesDto.childSerializers();
+            case 10:
+                return SystemMessagesScreenRout.createSerializer();
+            case 11: {
+                // Reads the backported fixes bitset published by the system, if any
+                try {
+                    // Any reflection failure is swallowed and leaves `str` empty, so this branch
+                    // never throws from the lookup.
+                    Class managerClazz = Class.forName("android.os.SystemProperties");
+                    Object value = managerClazz.getMethod("get", String.class, String.class).invoke(managerClazz, "ro.build.backported_fixes.alias_bitset.long_list", "");
+                    if (value != null) {
+                        str = (String) value;
+                    }
+                } catch (Exception ignore) {  }
+                List<String> longStr = (List<String>) mcb.c0(str, new char[]{','});
+                w27 bitsList = w92.i();
+                for (String longStr2 : longStr) {
+                    // Parsing stops at the first non-numeric entry. Numbers before it are kept,
+                    // and everything after it is dropped.
+                    try { bitsList.add(Long.parseLong(longStr2)); } catch(NumberFormatException nfe) { break; }
+                }
+                // BitSet.valueOf reads each long as 64 bits, least significant first. A single
+                // value 5 (binary 101) sets indices 0 and 2, and a second long starts at index 64.
+                BitSet bitSet = BitSet.valueOf(v92.n0(w92.g(bitsList)));
+                // size() is allocated capacity, not the count of set bits. BitSet.valueOf trims
+                // trailing zero words, so this is 0 only when no bit is set.
+                int size = bitSet.size();
+                if (size != 0) {
+                    zqa set = new zqa(size);
+                    // The loop starts at 0 whether or not bit 0 is set, hence the get check.
+                    // nextSetBit returns -1 once no set bits remain, which ends the loop.
+                    for (int i2 = 0; i2 >= 0; i2 = bitSet.nextSetBit(i2 + 1)) {
+                        if (bitSet.get(i2)) {
+                            set.add(Integer.valueOf(i2));
+                        }
+                        // Stops before i2 + 1 would overflow past Integer.MAX_VALUE.
+                        if (i2 == Integer.MAX_VALUE) break;
+                    }
+                    return yfe.d(set);
+                }
+                return yz3.a;
+            }
+            case 12:
+                return TelecommunicationBillTerm.getDescriptor();
+            case 13:
+                return TelecommunicationBillTerm.NoTerm.getDescriptor2();
+            case 14:
+            case 15:
+                return null;
+            case 16:
+                return new qu8("");
+            case 17:
+                return w7c.a;
+            case 18:
+                return new l96(0L);
+            case 19:
+                return new l96(0L);
+            case 20:
+                return fb3.a;
+            case 21: {
+                final String serialName = "kotlinx.datetime.TimeBased";
+                doa descriptor = null;
+                final boa[] typeParameters = new boa[0];
+                // The name is a non-blank constant, so the descriptor is always built and null is
+                // never returned here.
+                if (!mcb.O(serialName)) {
+                    final n42 serialDescriptorBuilder = new n42(serialName);
+                    serialDescriptorBuilder.a("nanoseconds", c97.b);
+                    descriptor = new doa(serialName, xcb.j, serialDescriptorBuilder.c.size(), u50.J(typeParameters), serialDescriptorBuilder);
+                } else {
+                    mz.l("Blank serial names are prohibited");
+                }
+                return descriptor;
+            }
+            case 22:
+                return new rwb();
+            case 23:
+                return TopBarDto.childSerializers();
+            case 24:
+                return TopUpResponseDataModel.childSerializers();
+            case 25:
+                return TransactionHistory.createSerializer();
+            case 26:
+                return vac.a;
+            case 27:
+                return ase.g(Boolean.FALSE);
+            case 28:
+                return vac.a;
+            // Every index outside 0–28 lands here.
+            default:
+                return TransferToCardReceiptModel.parametersSerializer();
+        }
+    }
+
+    public DependencyProvider(int index) {
+        super();
+        this.index = index;
+    }
+}

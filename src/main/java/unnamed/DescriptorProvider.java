@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the serializers a type uses for its elements.
+ */
+public interface DescriptorProvider {
+    ChildSerializer[] getChildSerializers();
+}

@@ -1,0 +1,527 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationCard;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class DestinationCardComposables2 {
+    public static final ComposableBlock cachedLambda = new ComposableBlock(new LambdaHolder(16), false, 1875854095);
+    public static TextStyleKey searchIconCache;
+
+    /**
+     * Each parameter owns three bits of changed and dirty, starting at bit 1. In a slot, 4 means
+     * different, 2 means same and 6 means static. Bit 0 forces the body to run.
+     */
+    public static final void DestinationCardItem(BalanceResultComponentDataModel balanceResultComponentDataModel, ComposerHandle composer, int changed) {
+        balanceResultComponentDataModel.getClass();
+        composer.startRestartGroup(1494828099);
+        int dirty = (composer.changed(balanceResultComponentDataModel) ? 4 : 2) | changed;
+        // The body runs unless the single argument is marked same and no forced run was requested.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ModifierChain fullWidth = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F);
+            composer.startReplaceGroup(-1003410150);
+            composer.startReplaceGroup(212064437);
+            composer.endReplaceableGroup(false);
+            Context3 context3 = (Context3) composer.consume(LocalContext.CONTEXT);
+            Object cachedHolder = composer.rememberedValue();
+            Sentinel empty = ComposerEmpty.EMPTY;
+            ContextHolder contextHolder = (ContextHolder) (cachedHolder == empty ? RememberFactories.createContextHolder(context3, composer) : cachedHolder);
+            Object cachedScopeHolder = composer.rememberedValue();
+            CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) (cachedScopeHolder == empty ? RememberFactories.createScopeHolder(composer) : cachedScopeHolder);
+            Object cachedFlag = composer.rememberedValue();
+            if (cachedFlag == empty) {
+                cachedFlag = StateFactory.newStateHolder(Boolean.FALSE);
+                composer.updateRememberedValue(cachedFlag);
+            }
+            ObservableState flagState = (ObservableState) cachedFlag;
+            Object cachedScope = composer.rememberedValue();
+            ApplicationScope applicationScope = (ApplicationScope) (cachedScope == empty ? RememberFactories.createApplicationScope(scopeHolder, composer) : cachedScope);
+            Object cachedTrigger = composer.rememberedValue();
+            ObservableState triggerState = (ObservableState) (cachedTrigger == empty ? SpacerUtils.rememberState(UnitValue.INSTANCE, Sentinel.STATE_POLICY, composer) : cachedTrigger);
+            // The measure policy is rebuilt only when the context holder instance changes.
+            boolean policyChanged = composer.changedInstance(contextHolder) | composer.changedInt(257);
+            Object cachedPolicy = composer.rememberedValue();
+            if (policyChanged || cachedPolicy == empty) {
+                cachedPolicy = new IndexedMeasurePolicy(triggerState, contextHolder, applicationScope, flagState, 2);
+                composer.updateRememberedValue(cachedPolicy);
+            }
+            MeasurePolicy2 measurePolicy = (MeasurePolicy2) cachedPolicy;
+            Object cachedToggle = composer.rememberedValue();
+            if (cachedToggle == empty) {
+                cachedToggle = new ToggleAction(flagState, applicationScope, 2);
+                composer.updateRememberedValue(cachedToggle);
+            }
+            Callback0 toggle = (Callback0) cachedToggle;
+            boolean holderChanged = composer.changedInstance(contextHolder);
+            Object cachedScopeAction = composer.rememberedValue();
+            if (holderChanged || cachedScopeAction == empty) {
+                cachedScopeAction = new ScopeAction(contextHolder, 2);
+                composer.updateRememberedValue(cachedScopeAction);
+            }
+            // The 48 is 3 shifted left by 4, which marks the content block in slot 1 as static.
+            DividerDefaults.divider(ModifierExtensions.withEnabledCallback(fullWidth, false, (Callback1) cachedScopeAction), ComposeHelpers5.createBlock(1200550679, true, new WalletComposableLambda(triggerState, scopeHolder, toggle, balanceResultComponentDataModel, 1), composer), measurePolicy, composer, 48);
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartHandle restartHandle = composer.endRestartGroup();
+        if (restartHandle != null) {
+            // The restart scope calls this function again with the same model and the caller's
+            // original changed bits.
+            restartHandle.updateScope = new BalanceSectionLambda(balanceResultComponentDataModel, changed, 0);
+        }
+    }
+
+    public static final void GiftAmountRow(ModifierChain modifier, String str, String str2, String str3, String str4, ComposerHandle composer, int changed) {
+        ArgChecks.validate(str, str2, str3);
+        composer.startRestartGroup(387119763);
+        // The modifier slot is fixed at 6 (static), so only the four strings decide whether the
+        // body is skipped.
+        int dirty = changed | 6 | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128) | (composer.changed(str3) ? 2048 : 1024) | (composer.changed(str4) ? 16384 : 8192);
+        ModifierChain resultModifier;
+        // 9362 is 2+16+128+1024+8192, the same-bit of all five slots. The body is skipped only
+        // when every slot carries that bit and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierChain fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            AlignmentValue alignment = Alignments.CENTER;
+            float spacing = DimenResources.getDimen(R.dimen.padding_8, composer);
+            // The 48 marks the alignment in slot 1 as static.
+            LayoutPolicy layoutPolicy = StyleDefaults.createPolicy(new Border(spacing, true, new Logger3(3)), alignment, composer, 48);
+            int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            ModifierChain materialized = NodeModifiers.materialize(composer, fullWidth);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startReusableNode();
+            // A new layout node is created on first insertion. Later passes reuse the existing
+            // node.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setProperty(MultiTypeHelper.kindFifteen, composer, layoutPolicy);
+            ComposerUtils.setProperty(MultiTypeHelper.kindFourteen, composer, localMap);
+            Integer keyHash = hashCodeLong;
+            ComposerUtils.setProperty(MultiTypeHelper.kindSixteen, composer, keyHash);
+            ComposerUtils.applyCompositeKey(composer);
+            ComposerUtils.setProperty(MultiTypeHelper.kindThirteenA, composer, materialized);
+            int shifted = dirty >> 3;
+            // str2's bits 7-9 shift right by 3 into slot 1 (mask 112). str's bits 4-6 shift left
+            // by 3 into slot 2 (mask 896). This matches the argument order of itemIcon.
+            ContactsScreen.itemIcon(null, str2, str, null, composer, shifted & 112 | dirty << 3 & 896, 9);
+            LocalKey colorsKey = AppColorScheme.LOCAL;
+            long nameColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
+            LocalKey typographyKey = LocalAppTypography.LOCAL;
+            // str's slot moves from bits 4-6 down to bits 1-3.
+            Composables2.TextUi(str, null, nameColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, shifted & 14, 0, 131066);
+            // str3's slot moves from bits 10-12 down to bits 1-3.
+            Composables2.TextUi(str3, null, ((AppColors) composer.consume(colorsKey)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).subtitleStyle, composer, (dirty >> 9) & 14, 0, 131066);
+            Composables2.TextUi(ResourceUtils.getStringRes(R.string.gift_amount_title_rial, new Object[]{str4}, composer), null, ((AppColors) composer.consume(colorsKey)).textTertiary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).amountStyle, composer, 0, 0, 131066);
+            composer.endReplaceableGroup(true);
+            // Once the body has run, the restart lambda receives the companion modifier, not the
+            // argument.
+            resultModifier = companion;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartHandle restartHandle = composer.endRestartGroup();
+        if (restartHandle != null) {
+            restartHandle.updateScope = new GiftAmountRowLambda(resultModifier, str, str2, str3, str4, changed, 0);
+        }
+    }
+
+    public static final void WarningBanner(Callback0 onAction, ObservableState visibleState, ComposerHandle composer, int changed) {
+        onAction.getClass();
+        composer.startRestartGroup(-1897587459);
+        int dirty = (composer.changedInstance(onAction) ? 4 : 2) | changed;
+        // Mask 19 covers bit 0 and the same-bits of two slots. visibleState is never compared
+        // here, so its slot comes only from the caller's changed bits.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            BannerState bannerState = AwaitHelper.rememberBannerState(visibleState, StatusKind.WARNING, composer, 54, 0);
+            Object cachedDismiss = composer.rememberedValue();
+            if (cachedDismiss == ComposerEmpty.EMPTY) {
+                // Remembered with no key, so this action keeps the visibleState from its first
+                // composition.
+                cachedDismiss = new ButtonAction(visibleState, 14);
+                composer.updateRememberedValue(cachedDismiss);
+            }
+            Callback0 onDismiss = (Callback0) cachedDismiss;
+            ComposableBlock content = ComposeHelpers5.createBlock(-1645043569, true, new BannerContent(onAction, visibleState, 4), composer);
+            // 1572870 is 6 plus 3 shifted left by 19. It marks the modifier in slot 0 and the
+            // content block in slot 6 as static.
+            GroupComposables.banner(ModifierCompanion.INSTANCE, bannerState, 0.0F, null, onDismiss, null, content, composer, 1572870, 44);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartHandle restartHandle = composer.endRestartGroup();
+        if (restartHandle != null) {
+            restartHandle.updateScope = new WarningBannerLambda(onAction, visibleState, changed, 3);
+        }
+    }
+
+    public static final void DestinationCardsScreen(ReorderCardsViewModel viewModel, Callback1 function1, Callback0 onBack, ComposerHandle composer, int changed) {
+        function1.getClass();
+        onBack.getClass();
+        composer.startRestartGroup(-2127346650);
+        // The view model slot is preset to 2 (same). It is resolved below, not compared.
+        int dirty = changed | 2 | (composer.changedInstance(function1) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
+        ReorderCardsViewModel resolvedViewModel;
+        // 147 is 1+2+16+128, meaning bit 0 plus the same-bits of the three slots.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            composer.startDefaults();
+            int flags;
+            // When restarting with defaults already applied, the earlier view model is reused.
+            // Otherwise it is resolved from the nearest ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                // Clearing bits 1-3 (~14) removes the view model slot, so later shifts see only
+                // function1 and onBack.
+                flags = dirty & ~14;
+                resolvedViewModel = viewModel;
+            } else {
+                StoreOwner storeOwner = ViewModelOwners.findStoreOwner(composer);
+                if (storeOwner == null) {
+                    Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(OwnerExtras.creationArgs(storeOwner), composer);
+                ExtrasBundle extras = OwnerExtras.creationExtras(storeOwner);
+                resolvedViewModel = (ReorderCardsViewModel) ActionUtils.viewModelOf(ClassReferences.of(ReorderCardsViewModel.class), storeOwner, creationArgs, extras, composer);
+                flags = dirty & ~14;
+            }
+            composer.endDefaults();
+            SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL);
+            Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+            Object cachedOwner = composer.rememberedValue();
+            Sentinel empty = ComposerEmpty.EMPTY;
+            if (cachedOwner == empty) {
+                cachedOwner = ComposeUtils6.createHolder(composer);
+                composer.updateRememberedValue(cachedOwner);
+            }
+            CoroutineContextOwner contextOwner = (CoroutineContextOwner) cachedOwner;
+            StateValue uiState = StateCollectors.collectState(resolvedViewModel.uiState, composer);
+            Object cachedSheet = composer.rememberedValue();
+            if (cachedSheet == empty) {
+                cachedSheet = StateFactory.newStateHolder(Boolean.FALSE);
+                composer.updateRememberedValue(cachedSheet);
+            }
+            // These holders are remembered without keys. They survive recomposition and reset only
+            // when this call leaves the composition.
+            ObservableState showEditSheet = (ObservableState) cachedSheet;
+            Object cachedSelection = composer.rememberedValue();
+            if (cachedSelection == empty) {
+                cachedSelection = StateFactory.newStateHolder(null);
+                composer.updateRememberedValue(cachedSelection);
+            }
+            ObservableState selectedCard = (ObservableState) cachedSelection;
+            Object cachedReorder = composer.rememberedValue();
+            if (cachedReorder == empty) {
+                cachedReorder = StateFactory.newStateHolder(Boolean.FALSE);
+                composer.updateRememberedValue(cachedReorder);
+            }
+            ObservableState reorderMode = (ObservableState) cachedReorder;
+            Object cachedAction = composer.rememberedValue();
+            if (cachedAction == empty) {
+                // The action starts enabled.
+                cachedAction = StateFactory.newStateHolder(Boolean.TRUE);
+                composer.updateRememberedValue(cachedAction);
+            }
+            ObservableState actionEnabled = (ObservableState) cachedAction;
+            CardsState value = (CardsState) uiState.getValue();
+            CardsLoaded loaded;
+            if (value instanceof CardsLoaded) {
+                loaded = (CardsLoaded) value;
+            } else {
+                loaded = null;
+            }
+            // Until cards are loaded, reordering counts as available.
+            boolean reorderAvailable = loaded != null ? loaded.reorderAvailable : true;
+            EventStream events = resolvedViewModel.events;
+            boolean effectChanged = composer.changedInstance(snackbarController) | composer.changedInstance(context);
+            Object cachedEffect = composer.rememberedValue();
+            // The event handler is rebuilt only when the snackbar controller or context instance
+            // changes.
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new SnackbarEffect(snackbarController, context, reorderMode, null, 27);
+                composer.updateRememberedValue(cachedEffect);
+            }
+            EffectUtils.collectEvents(events, (Callback2) cachedEffect, composer, 0);
+            boolean modeChanged = composer.changedBoolean((Boolean) reorderMode.getValue());
+            Object cachedTitle = composer.rememberedValue();
+            // Recomputed only when the reorder flag changes. The id is registerReOrder while
+            // reordering and enableReOrder otherwise.
+            if (modeChanged || cachedTitle == empty) {
+                cachedTitle = ((Boolean) reorderMode.getValue()).booleanValue() ? R.string.myDestinationCardsScreen_registerReOrder
+                        : R.string.myDestinationCardsScreen_enableReOrder;
+                composer.updateRememberedValue(cachedTitle);
+            }
+            int actionTitle = ((Number) cachedTitle).intValue();
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object cachedLoad = composer.rememberedValue();
+            if (viewModelChanged || cachedLoad == empty) {
+                cachedLoad = new ViewModelEffect(resolvedViewModel, null, 19);
+                composer.updateRememberedValue(cachedLoad);
+            }
+            ComposeUtils6.runEffect((Callback2) cachedLoad, composer, UnitValue.INSTANCE);
+            ModifierChain screenModifier = LotteryChanceHistoryScreens.withBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(AppColorScheme.LOCAL)).background, DividerDefaults.DEFAULT_SHAPE);
+            LayoutPolicy layoutPolicy = StyleDefaults.createPolicy(Arrangements.VERTICAL, Alignments.START, composer, 0);
+            int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            ModifierChain materialized = NodeModifiers.materialize(composer, screenModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setProperty(MultiTypeHelper.kindFifteen, composer, layoutPolicy);
+            ComposerUtils.setProperty(MultiTypeHelper.kindFourteen, composer, localMap);
+            Integer keyHash = hashCodeLong;
+            ComposerUtils.setProperty(MultiTypeHelper.kindSixteen, composer, keyHash);
+            ComposerUtils.applyCompositeKey(composer);
+            ComposerUtils.setProperty(MultiTypeHelper.kindThirteenA, composer, materialized);
+            ContentHelpers.topBar(null, null, R.string.myDestinationCardsScreen_title, null, onBack,
+                    ComposeHelpers5.createBlock(113123655, true, new ComposeRowLambda(reorderAvailable, resolvedViewModel, actionTitle, actionEnabled, reorderMode), composer), composer, flags << 6 & 57344 | 196608, 11);
+            float spacerHeight = DimenResources.getDimen(R.dimen.padding_16, composer);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(companion, spacerHeight));
+            CardsState currentState = (CardsState) uiState.getValue();
+            // An empty state shows the loading indicator, padded by 16.
+            if (EqualityUtils.areEqual(currentState, CardsEmpty.INSTANCE)) {
+                composer.startReplaceGroup(-105956633);
+                LoadingComposables.loading(0, composer, PaddingModifiers.padding(companion, DimenResources.getDimen(R.dimen.padding_16, composer)));
+                composer.endReplaceableGroup(false);
+            } else if (currentState instanceof CardsLoaded) {
+                composer.startReplaceGroup(1010435923);
+                ModifierChain listModifier = PaddingModifiers.padding(companion, DimenResources.getDimen(R.dimen.padding_8, composer));
+                boolean booleanValue = (Boolean) reorderMode.getValue();
+                List cards = ((CardsLoaded) currentState).cards;
+                Object cachedEnable = composer.rememberedValue();
+                if (cachedEnable == empty) {
+                    cachedEnable = new ReorderCardsLambda(actionEnabled, 23);
+                    composer.updateRememberedValue(cachedEnable);
+                }
+                Callback1 onEnableChanged = (Callback1) cachedEnable;
+                Object cachedSelect = composer.rememberedValue();
+                if (cachedSelect == empty) {
+                    cachedSelect = new CardSelectionAction(showEditSheet, selectedCard, reorderMode, 0);
+                    composer.updateRememberedValue(cachedSelect);
+                }
+                Callback1 onCardSelected = (Callback1) cachedSelect;
+                boolean listViewModelChanged = composer.changedInstance(resolvedViewModel);
+                Object cachedMove = composer.rememberedValue();
+                if (listViewModelChanged || cachedMove == empty) {
+                    cachedMove = new WalletComposableLambda2(resolvedViewModel, 21);
+                    composer.updateRememberedValue(cachedMove);
+                }
+                // 27648 is 3072 plus 24576. It marks slots 3 and 4, the two key-less remembered
+                // callbacks, as static.
+                DestinationCardUi2.cardList(listModifier, cards, booleanValue, onEnableChanged, onCardSelected, (Callback2) cachedMove, composer, 27648);
+                composer.endReplaceableGroup(false);
+            } else {
+                if (!(currentState instanceof CardsError)) {
+                    // Any CardsState other than empty, loaded or error ends in an exception.
+                    throw ArgChecks.unexpectedState(-105958262, composer, false);
+                }
+                composer.startReplaceGroup(-105932108);
+                String message = ((CardsError) currentState).message;
+                boolean retryViewModelChanged = composer.changedInstance(resolvedViewModel);
+                Object cachedRetry = composer.rememberedValue();
+                if (retryViewModelChanged || cachedRetry == empty) {
+                    cachedRetry = new ReorderRetryAction(resolvedViewModel, 0);
+                    composer.updateRememberedValue(cachedRetry);
+                }
+                ErrorViewKt.errorView(0, 1, (Callback0) cachedRetry, composer, null, message);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(true);
+            // The edit sheet is shown only while showEditSheet is true. Every branch opens and
+            // closes its own group so the group structure matches between passes.
+            if ((Boolean) showEditSheet.getValue()) {
+                composer.startReplaceGroup(24428864);
+                DestinationCard card = (DestinationCard) selectedCard.getValue();
+                // With no card selected, an empty group is emitted in place of the sheet.
+                if (card == null) {
+                    composer.startReplaceGroup(757294785);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceGroup(757294786);
+                    CardsState sheetState = (CardsState) uiState.getValue();
+                    sheetState.getClass();
+                    int cardCount = ((CardsLoaded) sheetState).cardCount;
+                    DestinationCardModel cardModel = new DestinationCardModel(card, cardCount);
+                    boolean updateChanged = composer.changedInstance(resolvedViewModel);
+                    Object cachedUpdate = composer.rememberedValue();
+                    if (updateChanged || cachedUpdate == empty) {
+                        // A bound reference to onDestinationCardUpdated, rebuilt only when the
+                        // view model instance changes.
+                        cachedUpdate = new MethodReference(1, resolvedViewModel, ReorderCardsViewModel.class, "onDestinationCardUpdated",
+                                "onDestinationCardUpdated(Lcom/lorredex/mbs/cardmanagement/domain/model/destinationCard/DestinationCard;)V",
+                                0, 27);
+                        composer.updateRememberedValue(cachedUpdate);
+                    }
+                    FunctionHandle updateReference = (FunctionHandle) cachedUpdate;
+                    boolean closeChanged = composer.changedInstance(resolvedViewModel);
+                    Object cachedClose = composer.rememberedValue();
+                    if (closeChanged || cachedClose == empty) {
+                        cachedClose = new ReorderRetryAction(resolvedViewModel, 1);
+                        composer.updateRememberedValue(cachedClose);
+                    }
+                    Callback0 onClose = (Callback0) cachedClose;
+                    Callback1 onUpdated = (Callback1) updateReference;
+                    boolean snackbarChanged = composer.changedInstance(contextOwner) | composer.changedInstance(snackbarController);
+                    Object cachedSnackbar = composer.rememberedValue();
+                    if (snackbarChanged || cachedSnackbar == empty) {
+                        cachedSnackbar = new SnackbarAction(contextOwner, snackbarController, 1);
+                        composer.updateRememberedValue(cachedSnackbar);
+                    }
+                    // The 6 marks showEditSheet in slot 0 as static, and the model's stability
+                    // goes into slot 1. The shift by 9 moves function1 from bits 4-6 into slot 4.
+                    CardImageItem.editSheet(showEditSheet, cardModel, onClose, onUpdated, function1, (Callback2) cachedSnackbar, null, composer, DestinationCardModel.STABLE << 3 | 6 | flags << 9 & 57344, 64);
+                    composer.endReplaceableGroup(false);
+                }
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceGroup(758248284);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            // When the body is skipped, the caller's view model is passed on to the restart
+            // lambda.
+            resolvedViewModel = viewModel;
+        }
+        RestartHandle restartHandle = composer.endRestartGroup();
+        if (restartHandle != null) {
+            restartHandle.updateScope = new ReorderCardsLambda2(resolvedViewModel, function1, onBack, changed, 10);
+        }
+    }
+
+    public static final void DestinationCardsBody(RouteDispatchLambda viewModel, Callback1 function1, Callback0 onBack, ComposerHandle composer, int changed) {
+        function1.getClass();
+        onBack.getClass();
+        composer.startRestartGroup(-1535338655);
+        int dirty = changed | 2 | (composer.changedInstance(function1) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
+        boolean enabled = true;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                StoreOwner storeOwner = ViewModelOwners.findStoreOwner(composer);
+                if (storeOwner == null) {
+                    Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(OwnerExtras.creationArgs(storeOwner), composer);
+                ExtrasBundle extras = OwnerExtras.creationExtras(storeOwner);
+                viewModel = (RouteDispatchLambda) ActionUtils.viewModelOf(ClassReferences.of(RouteDispatchLambda.class), storeOwner, creationArgs, extras, composer);
+            }
+            // Bits 1-3 are cleared because the view model is resolved here, not compared.
+            int flags = dirty & ~14;
+            composer.endDefaults();
+            StateValue uiState = StateCollectors.collectState(viewModel.uiState, composer);
+            SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL);
+            EventStream events = viewModel.events;
+            // Reuses the dirty bits instead of comparing again. The value is true only when
+            // function1's slot reads 32, meaning different.
+            boolean callbackChanged = (flags & 112) != 32 ? false : enabled;
+            boolean effectChanged = composer.changedInstance(snackbarController) | callbackChanged;
+            Object cachedEffect = composer.rememberedValue();
+            if (effectChanged || cachedEffect == ComposerEmpty.EMPTY) {
+                cachedEffect = new MultiCaseDispatch(function1, snackbarController, null, 22);
+                composer.updateRememberedValue(cachedEffect);
+            }
+            EffectUtils.collectEvents(events, (Callback2) cachedEffect, composer, 0);
+            // onBack's bits 7-9 move right by 3 into slot 1 of DestinationCardsContent.
+            DestinationCardsContent((RouteState) uiState.getValue(), onBack, composer, flags >> 3 & 112);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RouteDispatchLambda resolvedViewModel = viewModel;
+        RestartHandle restartHandle = composer.endRestartGroup();
+        if (restartHandle != null) {
+            restartHandle.updateScope = new DestinationCardsRouteLambda(resolvedViewModel, function1, onBack, changed, 1);
+        }
+    }
+
+    public static final void DestinationCardsContent(RouteState routeState, Callback0 onBack, ComposerHandle composer, int changed) {
+        composer.startRestartGroup(-679066093);
+        int dirty;
+        // If the caller already supplied routeState's bits, no comparison is made. Bit 3 selects
+        // an identity comparison in place of equals.
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(routeState) : composer.changedInstance(routeState)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            long background = ((AppColors) composer.consume(AppColorScheme.LOCAL)).background;
+            // 805306422 is 54 plus 3 shifted left by 28. It marks slots 0 and 1 and the content
+            // block in slot 9 as static.
+            SheetContainers.bottomSheetContainer(fillElement, ComposeHelpers5.createBlock(546332119, true, new BannerContentLambda(1, onBack), composer), null, null, null, 0, background, 0L, null,
+                    ComposeHelpers5.createBlock(1817385186, true, new StateContentLambda(routeState, 22), composer), composer, 805306422, 444);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartHandle restartHandle = composer.endRestartGroup();
+        if (restartHandle != null) {
+            restartHandle.updateScope = new DestinationCardsBodyLambda(routeState, onBack, changed, 21);
+        }
+    }
+
+    /**
+     * The icon is built on the first call and kept in searchIconCache. Once it is set, every call
+     * returns that instance.
+     */
+    public static final TextStyleKey getSearchIcon() {
+        TextStyleKey cached = DestinationCardComposables2.searchIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        // The icon is 24 by 24 with a 24-unit viewport, so the path coordinates below fall in the
+        // range 0 to 24.
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int stable = PathDefaults.STABLE;
+        SolidFill fill = new SolidFill(ColorAlpha.DEFAULT_COLOR);
+        IconPathBuilder pathBuilder = new IconPathBuilder(1);
+        pathBuilder.moveTo(15.5F, 14.0F);
+        pathBuilder.horizontalLineToRelative(-0.79F);
+        pathBuilder.lineToRelative(-0.28F, -0.27F);
+        CurveNode firstCurve = new CurveNode(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+        ArrayList nodes = pathBuilder.nodes;
+        nodes.add(firstCurve);
+        nodes.add(new CurveNode(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F));
+        pathBuilder.reflectiveCurveTo(3.0F, 5.91F, 3.0F, 9.5F);
+        pathBuilder.reflectiveCurveTo(5.91F, 16.0F, 9.5F, 16.0F);
+        pathBuilder.curveToRelative(1.61F, 3.09F, -0.59F, 4.23F, -1.57F);
+        pathBuilder.lineToRelative(0.27F, 0.28F);
+        nodes.add(new VerticalLineNode(0.79F));
+        pathBuilder.lineToRelative(5.0F, 4.99F);
+        pathBuilder.lineTo(20.49F, 19.0F);
+        pathBuilder.lineToRelative(-4.99F, -5.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(9.5F, 14.0F);
+        nodes.add(new CurveNode(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F));
+        pathBuilder.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
+        pathBuilder.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
+        pathBuilder.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, nodes, fill);
+        return DestinationCardComposables2.searchIconCache = imageVectorBuilder.build();
+    }
+}

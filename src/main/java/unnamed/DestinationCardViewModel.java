@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Exposes the destination card id, card-number state and a paged list of cards for the selected
+ * card.
+ */
+public final class DestinationCardViewModel extends PainterSource {
+    public final String destinationCardId;
+    public final MutableStateFlow destinationCardIdState;
+    public final StateFlow destinationCardIdFlow;
+    public final StateFlow cardNumberFlow;
+    public final MutableState selectedCardState;
+    public final CardMapper cardMapper;
+    public final SourceWrapper3 repository;
+    public final SourceWrapper3 sourceCards;
+    public Flow loadJob;
+    public final MutableStateFlow cardNumberInput;
+    public final StateFlow cardNumberInputFlow;
+
+    public DestinationCardViewModel(SavedStateHandle savedStateHandle, SourceWrapper3 repositoryParam, CardMapper cardMapperParam, SourceWrapper3 sourceCards) {
+        new IntHolder(6);
+        this.repository = repositoryParam;
+        this.cardMapper = cardMapperParam;
+        this.sourceCards = sourceCards;
+        // Null when the saved state has no destinationCardId; later steps branch on this.
+        this.destinationCardId = (String) savedStateHandle.get("destinationCardId");
+        MutableStateFlow stateFlowCreate = StateFactory.create(" ");
+        this.destinationCardIdState = stateFlowCreate;
+        this.destinationCardIdFlow = PaymentComposables2.toComposeFlow(stateFlowCreate);
+        Object emptyValue = EmptyValues.VALUE;
+        MutableStateFlow cardNumberState = StateFactory.create(emptyValue);
+        this.cardNumberFlow = PaymentComposables2.toComposeFlow(cardNumberState);
+        MutableStateFlow mutableStateFlowCreate2 = StateFactory.create(Placeholders.VALUE);
+        this.cardNumberInput = mutableStateFlowCreate2;
+        this.cardNumberInputFlow = PaymentComposables2.toComposeFlow(mutableStateFlowCreate2);
+        this.selectedCardState = BillInquiryScreenKt.newStateHolder(null);
+        // Placeholder flow; loadDestinationCard below replaces it before the constructor returns.
+        FlowOptions config = new FlowOptions(2, null, 14);
+        this.loadJob = FlowBuilders.create(new WorkerInvocation(config, 11), ViewModelScope.of(this));
+        // Changes the state only if its current value is null; the value depends on whether an id
+        // was passed.
+        cardNumberState.compareAndSet(null, this.destinationCardId != null ? PresentMarker.VALUE : emptyValue);
+        // Without an id an extra coroutine runs with variant 0; variant 1 below always runs.
+        if (this.destinationCardId == null) {
+            CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new ResultDispatchCoroutine(this, null, 0), 3);
+        }
+        loadDestinationCard();
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new ResultDispatchCoroutine(this, null, 1), 3);
+    }
+
+    /**
+     * Replaces loadJob with a new paged flow on each call. The query is the selected card's name,
+     * or an empty string when nothing is selected.
+     */
+    public final void loadDestinationCard() {
+        ReportableServiceModel currentCard = (ReportableServiceModel) this.selectedCardState.getValue();
+        String query = currentCard != null ? currentCard.name : null;
+        if (query == null) {
+            query = "";
+        }
+        PageSettings pageSettings = new PageSettings(30, 58);
+        CardSourceFactory sourceFactory = new CardSourceFactory(this.repository, query, this.destinationCardId, 17);
+        this.loadJob = new CardPager(new PagingSourceProvider(sourceFactory, null, 3), pageSettings).flow;
+    }
+}

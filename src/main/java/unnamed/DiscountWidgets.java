@@ -1,0 +1,712 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.RectF;
+import android.text.TextUtils;
+import android.util.Base64;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Stateless composables for the discount list, plus bitmap, icon-loading and database helpers.
+ * Every composable here must close each group and node it opens, in order, or the composer's slot
+ * table goes out of step.
+ */
+public abstract class DiscountWidgets {
+
+    public static final int STABILITY_FLAGS = 0;
+    public static final ComposableLambda primaryStore;
+    public static final ComposableLambda secondaryStore;
+
+    /**
+     * Shows the title in a row. When locked, the title is in the error colour and followed by an
+     * "expired" label. When not locked, it is followed by a rounded button that calls onClick.
+     */
+    public static final void DiscountBadge(Modifier2 modifier, String title, boolean isLocked, Action2 onClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-254428261);
+        // Each parameter has a 3-bit slot in dirty: title at bits 3-5, isLocked at 6-8, onClick at
+        // 9-11. Within a slot, the higher bit means changed and the lower means unchanged.
+        int dirty = changed | 6;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedFlag(isLocked) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        Modifier2 orCreate;
+        // The body is skipped only when all three slots report unchanged and the low bits are 2.
+        // For example, 2 + 16 + 128 + 1024 = 1170.
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 fillMaxSize = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
+                    DimenResources.dimen(R.dimen.padding_16, composer));
+            VerticalAlignment2 centerVertically = Alignments.rowAlignment;
+            RowScope rowScope = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, centerVertically,
+                    composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap currentCompositionLocalMap = composer.currentLocals();
+            Modifier2 composed = ActivityResultParser.resolveScopedModifier(composer, fillMaxSize);
+            ComposeSettings.Companion.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNode.Z0;
+            // A new layout node is created only on first insertion. Later passes reuse the
+            // existing node.
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposableSwitch init = MultiTypeHelper.kindFifteen;
+            ComposerUtils.update(init, composer, rowScope);
+            ComposableSwitch e = MultiTypeHelper.kindFourteen;
+            ComposerUtils.update(e, composer, currentCompositionLocalMap);
+            Integer composedHash = hashCode;
+            ComposableSwitch e2 = MultiTypeHelper.kindSixteen;
+            ComposerUtils.update(e2, composer, composedHash);
+            ComposerUtils.commitUpdate(composer);
+            ComposableSwitch kindThirteenA = MultiTypeHelper.kindThirteenA;
+            WeightModifier weight = SpacerUtils.updateWithWeight(composer, composed, kindThirteenA, 1f, true);
+
+            long color;
+            // Each colour branch has its own replace-group key, so toggling isLocked swaps the
+            // group rather than reusing the other branch's slots.
+            if (isLocked) {
+                composer.startReplaceGroup(1743509083);
+                color = ThemeAccess.colors(composer).errorColor;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1743586304);
+                color = ThemeAccess.colors(composer).textColor;
+                composer.end(false);
+            }
+            // Moves title's slot down to the text call's first-parameter position, so an unchanged
+            // title can be skipped there too.
+            TextUi.render(title, weight, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ThemeAccess.typography(composer).titleStyle, composer, dirty >> 3 & 14, 0, 131064);
+            if (isLocked) {
+                composer.startReplaceGroup(1743761888);
+                Modifier2 padded = ComposeHelpersKt.paddingAll(companion, DimenResources.dimen(R.dimen.padding_16, composer));
+                TextUi.render(WorkerUtils.getStringRes(R.string.expired, composer), padded,
+                        ThemeAccess.colors(composer).errorColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131064);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1744044112);
+                Modifier2 backgroundOf2 = LotteryChanceHistoryScreens.background(
+                        ClipModifiers.clip(companion,
+                                CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_10, composer))),
+                        ThemeAccess.colors(composer).buttonColor, DividerDefaults.shape);
+
+                // True only when the onClick slot reports changed (2048). The remembered
+                // ClickHandler is then rebuilt around the new callback.
+                boolean changed3 = (dirty & 7168) == 2048;
+                Object obj = composer.rememberedValue();
+                // The handler is created on first composition and reused afterwards. Otherwise a
+                // new modifier would be produced on every pass.
+                if (changed3 || obj == ComposerEmpty.marker) {
+                    obj = new ClickHandler(29, onClick);
+                    composer.updateRememberedValue(obj);
+                }
+
+                Modifier2 fillMaxSize12 = ComposeHelpersKt.paddingAll(
+                        androidx.compose.foundation.b.d(15, (Action2) obj, backgroundOf2, null, false),
+                        DimenResources.dimen(R.dimen.padding_16, composer));
+                ClickableHandler boxPolicy = ComposeDefaults.boxPolicy(Alignments.boxAlignment, false);
+                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                PersistentMap currentCompositionLocalMap4 = composer.currentLocals();
+                Modifier2 composed4 = ActivityResultParser.resolveScopedModifier(composer, fillMaxSize12);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUtils.update(init, composer, boxPolicy);
+                ComposerUtils.update(e, composer, currentCompositionLocalMap4);
+                CollectionsJoinKt.applyHash(hashCode4, composer, e2, composer);
+                ComposerUtils.update(kindThirteenA, composer, composed4);
+
+                TextUi.render(WorkerUtils.getStringRes(R.string.observe_discount, composer), null,
+                        ThemeAccess.colors(composer).buttonTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131066);
+
+                // Closes the button's box node. The next line closes the unlocked replace group.
+                composer.end(true);
+                composer.end(false);
+            }
+            // Closes the row node opened at the top of the body.
+            composer.end(true);
+            orCreate = companion;
+        } else {
+            composer.skipToGroupEnd();
+            orCreate = modifier;
+        }
+
+        // When a restart scope is returned, it keeps the arguments so this function alone can be
+        // re-run. After a full run it passes the companion modifier.
+        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new BadgeRestartLambda(changed, onClick, orCreate, title, isLocked);
+        }
+    }
+
+    /**
+     * Card that stacks the item details, a divider and the badge in a column on the card
+     * background.
+     */
+    public static final void OfferCard(Modifier2 modifier, DiscountItem model, Action2 onClick, Composer composer,
+            int changed) {
+        // Fails fast with a NullPointerException when onClick is null.
+        onClick.getClass();
+        composer.startRestartGroup(2106649275);
+        // model is in slot 1 (32 changed, 16 same), onClick in slot 2 (256/128). Both are always
+        // compared here, whatever the caller's flags say.
+        int dirty = changed | 6 | (composer.changed(model) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        Modifier2 orCreate;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 rounded = SpacerUtils.clipRounded(R.dimen.corner_16, composer,
+                    ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
+                            DimenResources.dimen(R.dimen.padding_8, composer)));
+            AppColorsLocal localColors = LocalAppColors.KEY;
+            Modifier2 background = LotteryChanceHistoryScreens.background(rounded,
+                    ((AppColors) composer.consume(localColors)).cardBackground, DividerDefaults.shape);
+
+            MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy,
+                    Alignments.columnAlignment, composer, 0);
+            int hashCode14 = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap currentCompositionLocalMap7 = composer.currentLocals();
+            Modifier2 composed = ActivityResultParser.resolveScopedModifier(composer, background);
+            ComposeSettings.Companion.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.update(MultiTypeHelper.kindFifteen, composer, columnPolicy);
+            ComposerUtils.update(MultiTypeHelper.kindFourteen, composer, currentCompositionLocalMap7);
+            Integer composedHash = hashCode14;
+            ComposerUtils.update(MultiTypeHelper.kindSixteen, composer, composedHash);
+            ComposerUtils.commitUpdate(composer);
+            ComposerUtils.update(MultiTypeHelper.kindThirteenA, composer, composed);
+
+            // Passes model's slot bits (mask 112) unchanged, because model is also the second
+            // parameter there.
+            OfferItemDetails(null, model, composer, dirty & 112);
+            UiUtils.paddedBox(0.0f, 0, 3, ((AppColors) composer.consume(localColors)).dividerColor, composer, null);
+            // Shifting left by 3 moves onClick's bits into the badge's onClick slot, e.g. 256
+            // becomes 2048. The other slots stay 0, so the badge compares title and isLocked
+            // itself.
+            DiscountBadge(null, model.badgeText, model.expired, onClick, composer, dirty << 3 & 7168);
+
+            composer.end(true);
+            orCreate = companion;
+        } else {
+            composer.skipToGroupEnd();
+            orCreate = modifier;
+        }
+
+        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ComposeContentFunction2(orCreate, model, onClick, changed, 11, false);
+        }
+    }
+
+    /**
+     * Row holding the image and title, followed by the description. Both texts use the error
+     * colour when the item is expired.
+     */
+    public static final void OfferItemDetails(Modifier2 modifier, DiscountItem model, Composer composer, int changed) {
+        composer.startRestartGroup(-1691539764);
+        int dirty = changed | 6;
+        if ((changed & 48) == 0) {
+            // When bit 64 is set, model is compared with changedInstance instead of changed.
+            dirty |= ((changed & 64) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 32 : 16;
+        }
+        Modifier2 orCreate;
+        // Skipped only when model's slot reports unchanged (16) and the low bits are 2, giving 18.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            long titleColor;
+            if (model.expired) {
+                composer.startReplaceGroup(190327166);
+                titleColor = ThemeAccess.colors(composer).errorColor;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(190388515);
+                titleColor = ThemeAccess.colors(composer).textColor;
+                composer.end(false);
+            }
+
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 padded = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
+                    DimenResources.dimen(R.dimen.padding_16, composer));
+            VerticalAlignment2 centerVertically = Alignments.rowAlignment;
+            RowArrangement arrangement = CollectionsKt2.columnMeasurePolicy;
+            RowScope rowScope3 = ComposableCache.rememberCached(arrangement, centerVertically, composer, 48);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap currentCompositionLocalMap2 = composer.currentLocals();
+            Modifier2 composed2 = ActivityResultParser.resolveScopedModifier(composer, padded);
+            ComposeSettings.Companion.getClass();
+            composer.startNode();
+            boolean inserting2 = composer.inserting;
+            NodeFactory factory = LayoutNode.Z0;
+            if (inserting2) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposableSwitch kindFifteen = MultiTypeHelper.kindFifteen;
+            ComposerUtils.update(kindFifteen, composer, rowScope3);
+            ComposableSwitch kindFourteen = MultiTypeHelper.kindFourteen;
+            ComposerUtils.update(kindFourteen, composer, currentCompositionLocalMap2);
+            Integer composed6 = hashCode2;
+            ComposableSwitch kindSixteen = MultiTypeHelper.kindSixteen;
+            ComposerUtils.update(kindSixteen, composer, composed6);
+            ComposerUtils.commitUpdate(composer);
+            ComposableSwitch kindThirteenA = MultiTypeHelper.kindThirteenA;
+            ComposerUtils.update(kindThirteenA, composer, composed2);
+
+            // Nested row for the image and title inside the padded outer row.
+            RowScope rowScope4 = ComposableCache.rememberCached(arrangement, centerVertically, composer, 48);
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap currentCompositionLocalMap3 = composer.currentLocals();
+            Modifier2 composed4 = ActivityResultParser.resolveScopedModifier(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.update(kindFifteen, composer, rowScope4);
+            ComposerUtils.update(kindFourteen, composer, currentCompositionLocalMap3);
+            CollectionsJoinKt.applyHash(hashCode3, composer, kindSixteen, composer);
+            ComposerUtils.update(kindThirteenA, composer, composed4);
+
+            RemoteImages.image(SpacerUtils.clipRounded(R.dimen.corner_8, composer,
+                    androidx.compose.foundation.layout.b.k(companion, DimenResources.dimen(R.dimen.image_39, composer))),
+                    model.image, null, null, 0, composer, 0, 28);
+            RememberFactories.horizontalSpace(R.dimen.padding_16, composer, companion, composer);
+            TextUi.render(model.title, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ThemeAccess.typography(composer).itemTitleStyle, composer, 0, 0, 131066);
+            // Closes the inner row. The description box below is a sibling inside the outer row.
+            composer.end(true);
+
+            WeightModifier weight = new WeightModifier(1.0f, true);
+            ClickableHandler boxPolicy = ComposeDefaults.boxPolicy(Alignments.boxAlignment, false);
+            int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap currentCompositionLocalMap5 = composer.currentLocals();
+            Modifier2 composed7 = ActivityResultParser.resolveScopedModifier(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.update(kindFifteen, composer, boxPolicy);
+            ComposerUtils.update(kindFourteen, composer, currentCompositionLocalMap5);
+            CollectionsJoinKt.applyHash(hashCode5, composer, kindSixteen, composer);
+            ComposerUtils.update(kindThirteenA, composer, composed7);
+
+            Modifier2 composed9 = AlignModifierHelper.INSTANCE.align(companion, Alignments.childAlignment);
+            TextUi.render(model.description, composed9, titleColor, null, 0L, null, 0L, null, 0L, 2, false, 0, 0, null,
+                    ThemeAccess.typography(composer).captionStyle, composer, 0, 384, 126968);
+
+            // Closes the description box. The next end closes the outer row.
+            composer.end(true);
+            composer.end(true);
+            orCreate = companion;
+        } else {
+            composer.skipToGroupEnd();
+            orCreate = modifier;
+        }
+
+        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ComposableLambda3(orCreate, model, changed, 17);
+        }
+    }
+
+    /**
+     * Skeleton-coloured box clipped to shape. When bit 2 of defaults is set, the shape argument is
+     * ignored and replaced with rounded corner_10 corners.
+     */
+    public static final void RoundedSurface(Modifier2 modifier, RoundedShape shape, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(705452242);
+        // A modifier slot already given by the caller (changed & 6) is not compared again. A
+        // defaulted shape always counts as unchanged.
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
+                | ((defaults & 2) == 0 && composer.changed(shape) ? 32 : 16);
+        RoundedShape resolvedShape;
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            composer.startDefaults();
+            // When defaults were already resolved and are still valid, this keeps the shape that
+            // was passed in instead of resolving it again.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else if ((defaults & 2) != 0) {
+                shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_10, composer));
+            }
+            resolvedShape = shape;
+            composer.endDefaults();
+            ComposeDefaults.SurfaceLayout(0, composer, ComposeUtils5.backgroundWithShape(
+                    LotteryChanceHistoryScreens.background(ClipModifiers.clip(modifier, resolvedShape),
+                            ((AppColors) composer.consume(LocalAppColors.KEY)).skeletonColor, DividerDefaults.shape),
+                    resolvedShape, 0L, composer, 23));
+        } else {
+            composer.skipToGroupEnd();
+            resolvedShape = shape;
+        }
+
+        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ShapeRestartLambda(changed, defaults, 5, modifier, resolvedShape);
+        }
+    }
+
+    // Placeholder card made of rounded skeleton boxes.
+    public static final void OfferCarouselItem(int changed, Composer composer, Modifier2 modifier) {
+        composer.startRestartGroup(1116497308);
+        int dirty = changed | 6;
+        Modifier2 orCreate;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            orCreate = companion;
+            Modifier2 backgroundSub = ComposeHelpersKt.paddingAll(LotteryChanceHistoryScreens.background(
+                    SpacerUtils.clipRounded(R.dimen.corner_16, composer,
+                            androidx.compose.foundation.layout.b.c(orCreate, 1.0f)),
+                    ((AppColors) composer.consume(LocalAppColors.KEY)).skeletonBackground, DividerDefaults.shape),
+                    DimenResources.dimen(R.dimen.padding_16, composer));
+            MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy,
+                    Alignments.columnAlignment, composer, 0);
+            int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap currentCompositionLocalMap4 = composer.currentLocals();
+            Modifier2 fillMaxSize10 = ActivityResultParser.resolveScopedModifier(composer, backgroundSub);
+            ComposeSettings.Companion.getClass();
+            composer.startNode();
+            boolean inserting4 = composer.inserting;
+            NodeFactory factory = LayoutNode.Z0;
+            if (inserting4) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposableSwitch kindFifteen = MultiTypeHelper.kindFifteen;
+            ComposerUtils.update(kindFifteen, composer, columnPolicy);
+            ComposableSwitch kindFourteen = MultiTypeHelper.kindFourteen;
+            ComposerUtils.update(kindFourteen, composer, currentCompositionLocalMap4);
+            Integer composedSpan = hashCode4;
+            ComposableSwitch kindSixteen = MultiTypeHelper.kindSixteen;
+            ComposerUtils.update(kindSixteen, composer, composedSpan);
+            ComposerUtils.commitUpdate(composer);
+            ComposableSwitch kindThirteenA = MultiTypeHelper.kindThirteenA;
+            ComposerUtils.update(kindThirteenA, composer, fillMaxSize10);
+
+            VerticalAlignment2 centerHorizontally = Alignments.rowAlignment;
+            RowScope rowScope2 = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, centerHorizontally,
+                    composer, 48);
+            int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap currentCompositionLocalMap5 = composer.currentLocals();
+            Modifier2 fillMaxSize240 = ActivityResultParser.resolveScopedModifier(composer, orCreate);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.update(kindFifteen, composer, rowScope2);
+            ComposerUtils.update(kindFourteen, composer, currentCompositionLocalMap5);
+            CollectionsJoinKt.applyHash(hashCode5, composer, kindSixteen, composer);
+            ComposerUtils.update(kindThirteenA, composer, fillMaxSize240);
+
+            // defaults 0 means the explicit corner_10 shape is used as given.
+            RoundedSurface(androidx.compose.foundation.layout.b.k(orCreate, DimenResources.dimen(R.dimen.image_36, composer)),
+                    CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_10, composer)), composer, 0, 0);
+            RememberFactories.horizontalSpace(R.dimen.padding_12, composer, companion, composer);
+            // A null shape with defaults 2 makes RoundedSurface supply its own default shape.
+            RoundedSurface(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(orCreate, 140.0f),
+                    14.0f), null, composer, 6, 2);
+            BillEditScreenB.spacer(composer,
+                    CollectionsJoinKt.endRowWithSpacer(composer, true, R.dimen.padding_12, composer, companion));
+            RoundedSurface(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(orCreate, 72.0f),
+                    10.0f), null, composer, 6, 2);
+            CollectionsJoinKt.verticalSpace(R.dimen.padding_8, composer, companion, composer);
+            RoundedSurface(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(orCreate, 1.0f),
+                    10.0f), null, composer, 6, 2);
+
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            orCreate = modifier;
+        }
+
+        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ModifierRestartLambda(orCreate, changed, 16);
+        }
+    }
+
+    public static final void Divider(int changed, Composer composer, Modifier2 modifier) {
+        composer.startRestartGroup(769626481);
+        int dirty = changed | 6;
+        Modifier2 orCreate;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            PaddingSpec topBottom = ComposeHelpersKt.symmetricPaddingValues(0.0f,
+                    DimenResources.dimen(R.dimen.padding_16, composer), 1);
+
+            // The content callback is created once and kept for the life of this composition.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.marker) {
+                remembered = new IndexedCallback(16);
+                composer.updateRememberedValue(remembered);
+            }
+
+            Callback3 content = (Callback3) remembered;
+            orCreate = ModifierCompanion.INSTANCE;
+            SheetLists.BottomSheetContent(orCreate, null, topBottom, false, null, null, null, false, null, content,
+                    composer, 805306374, 506);
+        } else {
+            composer.skipToGroupEnd();
+            orCreate = modifier;
+        }
+
+        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ModifierRestartLambda(orCreate, changed, 15);
+        }
+    }
+
+    /**
+     * Returns null for null input, invalid Base64, or bytes that BitmapFactory cannot decode as an
+     * image.
+     */
+    public static final Bitmap decodeBase64Bitmap(String str) {
+        if (str == null) {
+            return null;
+        }
+
+        try {
+            // Flag 2 is Base64.NO_WRAP.
+            byte[] result = Base64.decode(str, 2);
+
+            return BitmapFactory.decodeByteArray(result, 0, result.length);
+        } catch (Throwable th) {
+            return null;
+        }
+    }
+
+    /**
+     * A blank URL returns null without starting a load. Otherwise the loader runs on the IO
+     * dispatcher and resumes through the continuation.
+     */
+    public static Object loadWidgetIcon(Context context, String iconUrl, Continuation continuation) {
+        if (StringUtils.isBlank(iconUrl)) {
+            io.sentry.android.core.b1.l("WidgetIconLoader", "iconUrl is blank, skipping icon fetch");
+            return null;
+        }
+
+        DefaultDispatcher io = CoroutineDispatchers.DEFAULT;
+        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+
+        return CoroutineLauncher.runOn(new WidgetIconLoader(context, iconUrl, null), ioDispatcher, continuation);
+    }
+
+    /**
+     * Creates the node's ObserverNodeOwner on first use and caches it, so repeated calls share one
+     * owner. node must be an ObserverNode at that point, or the cast throws. Reads made in block
+     * are tracked under that owner.
+     */
+    public static final void observeReads(ModifierNode node, Action2 block) {
+        ObserverNodeOwner owner = node.observerNode;
+        if (owner == null) {
+            owner = new ObserverNodeOwner((ObserverNode) node);
+            node.observerNode = owner;
+        }
+        ComponentHolder2 snapshotObserver = LayoutUtilsKt.requireOwner(node).getSnapshotObserver();
+        MultiStepLambda multiStepLambda = ObserverNodeOwner.ON_READS_CHANGED;
+        snapshotObserver.observer.observeReads(owner, multiStepLambda, block);
+    }
+
+    /**
+     * Returns a new ARGB_8888 bitmap whose corners are transparent. The source bitmap is only
+     * read. For example, a 100x100 bitmap with radius 12 loses a 12-pixel quarter circle at each
+     * corner.
+     */
+    public static final Bitmap roundBitmapCorners(Bitmap bitmap, float cornerRadius) {
+
+        Bitmap bmpWithBorder = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+
+        Canvas canvas = new Canvas(bmpWithBorder);
+
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+        float bitmapRect = 0f;
+
+        float away = bitmap.getWidth();
+        float height = bitmap.getHeight();
+
+        RectF rect = new RectF(bitmapRect, bitmapRect, away, height);
+
+        Path path = new Path();
+        path.addRoundRect(rect, cornerRadius, cornerRadius, Path.Direction.CW);
+
+        // The rounded path is drawn first as an opaque mask. The transfer mode must be set only
+        // after this, or the mask itself would be clipped.
+        canvas.drawPath(path, paint);
+
+        // SRC_IN keeps bitmap pixels only where the mask is opaque. The alpha channel of ARGB_8888
+        // is what lets the cut corners stay transparent.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+
+        canvas.drawBitmap(bitmap, bitmapRect, bitmapRect, paint);
+
+        return bmpWithBorder;
+
+    }
+
+    // Creates the table when missing, then checks required columns and adds optional ones.
+    public static void ensureTable(AnalyticsLogger monitor, SQLiteDatabase db, String table, String createTableSql,
+            String requiredColumns, String[] addColumnSqls) {
+        // With no monitor, the database is not touched at all.
+        if (monitor == null) {
+            Logger3.fail("Monitor must not be null");
+            return;
+        }
+
+        Cursor cursor = null;
+
+        boolean tableMissing;
+        try {
+            // Uses a bound name lookup in the schema table. Any row found means the table exists.
+            cursor = db.query("SQLITE_MASTER", new String[]{"name"},
+                    "name=?", new String[]{table}, null, null, null);
+
+            tableMissing = !cursor.moveToFirst();
+        } catch (SQLiteException ex) {
+            tableMissing = true;
+            monitor.monitorLog.logWithTwoArgs(table, ex, "Error querying for table");
+        } finally {
+            if (cursor != null) cursor.close();
+        }
+
+        if (tableMissing) {
+            db.execSQL(createTableSql);
+        }
+
+        try {
+            Set<String> columnNames = new HashSet<>();
+            // LIMIT 0 returns no rows but still reports every column name.
+            String query = "SELECT * FROM " + table + " LIMIT 0";
+            Cursor c = db.rawQuery(query, null);
+            try {
+                Collections.addAll(columnNames, c.getColumnNames());
+            } finally {
+                c.close();
+            }
+
+            // Names must match exactly, with no spaces after commas. An empty string yields one
+            // empty name and throws. A name listed twice throws, because the first match removes
+            // it from the set.
+            for (String requiredCol : requiredColumns.split(",")) {
+                if (!columnNames.remove(requiredCol)) {
+                    throw new SQLiteException("Table " + table + " is missing required column: " + requiredCol);
+                }
+            }
+
+            if (addColumnSqls != null) {
+                // Entries come in pairs: a column name, then the SQL that adds that column. An
+                // odd-length array whose last name is missing throws
+                // ArrayIndexOutOfBoundsException.
+                for (int i = 0; i < addColumnSqls.length; i += 2) {
+                    if (!columnNames.remove(addColumnSqls[i])) {
+                        db.execSQL(addColumnSqls[i + 1]);
+                    }
+                }
+            }
+
+            // Columns left after removing required and optional names are only logged, not treated
+            // as an error.
+            if (!columnNames.isEmpty()) {
+                monitor.monitorLog.logWithTwoArgs(table, TextUtils.join(", ", columnNames),
+                        "Table has extra columns. table, columns");
+
+                return;
+            }
+        } catch (SQLiteException e2) {
+            monitor.errorLog.logWithArg(table, "Failed to verify columns on table that was just created");
+            throw e2;
+        }
+    }
+
+    /**
+     * Aims to leave the database file readable and writable by its owner only, e.g. 0664 becomes
+     * 0600. Execute bits are not touched. Each failed step is logged and the remaining steps still
+     * run.
+     */
+    public static void restrictDatabaseFilePermissions(AnalyticsLogger monitor, SQLiteDatabase db) {
+        if (monitor == null) {
+            Logger3.fail("Monitor must not be null");
+            return;
+        }
+        LogHelper log = monitor.monitorLog;
+
+        File databaseFile = new File(db.getPath());
+
+        // Everyone's access is cleared before the owner's access is granted. In the reverse order,
+        // these calls would also remove the owner's rights.
+        boolean success = databaseFile.setReadable(false, false);
+        if (!success) {
+
+            log.logMessage("Failed to turn off database read permission");
+        }
+
+        success = databaseFile.setWritable(false, false);
+        if (!success) {
+
+            log.logMessage("Failed to turn off database write permission");
+        }
+
+        // The true second argument limits the grant to the owner.
+        success = databaseFile.setReadable(true, true);
+        if (!success) {
+
+            log.logMessage("Failed to turn on database read permission for owner");
+        }
+
+        success = databaseFile.setWritable(true, true);
+        if (!success) {
+            log.logMessage("Failed to turn on database write permission for owner");
+        }
+    }
+
+    static {
+        // Builds the two shared composable lambdas once, each with its own fixed key.
+        ContentSwitchLambda composableLambdaInstance = new ContentSwitchLambda(29);
+        primaryStore = new ComposableLambda(composableLambdaInstance, false, 861159768);
+        ScreenContentLambda3 screenContentLambda = new ScreenContentLambda3(0);
+        secondaryStore = new ComposableLambda(screenContentLambda, false, 969985793);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Dismissible {
+   static void dismissDefault(Dismissible dismissible) {
+      ((DismissController)dismissible).dismiss(false);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DispatchContinuation extends ku2 {
+
+    public final Dispatcher2 this$0;
+    public Object result;
+    public int state;
+
+    public DispatchContinuation(Dispatcher2 owner, ku2 completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit of state before dispatch is re-entered with this continuation.
+        this.state |= 0x80000000;
+        return this.this$0.dispatch(this);
+    }
+}

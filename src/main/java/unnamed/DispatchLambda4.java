@@ -1,0 +1,721 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Single os4 implementation whose behavior is picked by selector. Each case reads its three
+ * captures from fixed fields, so a constructor and the case it feeds must agree on which capture
+ * lands in which field.
+ */
+public final class DispatchLambda4 implements os4 {
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+
+    public final int selector;
+
+    public DispatchLambda4(PrefKeys prefKeys, String schemaVersion, String dbName, Preferences.Key allUserCalendarSharesKey) {
+        this.selector = 24;
+        this.firstCapture = schemaVersion;
+        this.secondCapture = dbName;
+        this.thirdCapture = allUserCalendarSharesKey;
+    }
+
+    /**
+     * extra is not stored; only scrollLogic, continuation and scrollScope reach case 7.
+     */
+    public DispatchLambda4(gt2 scrollLogic, bcc extra, qi6 continuation, xga scrollScope) {
+        this.selector = 7;
+        this.firstCapture = scrollLogic;
+        this.secondCapture = continuation;
+        this.thirdCapture = scrollScope;
+    }
+
+    /**
+     * Parameters arrive as (first, third, second), so callers must pass the second capture last.
+     */
+    public DispatchLambda4(int selector, Object first, Object third, Object second, boolean flag) {
+        this.selector = selector;
+        this.firstCapture = first;
+        this.thirdCapture = third;
+        this.secondCapture = second;
+    }
+
+    /**
+     * appContainer goes into firstCapture and the provider into secondCapture, which is the order
+     * case 28 reads them in.
+     */
+    public DispatchLambda4(u47 serviceAccessProvider, a17 appContainer, py7 selectedPerson) {
+        this.selector = 28;
+        this.secondCapture = serviceAccessProvider;
+        this.firstCapture = appContainer;
+        this.thirdCapture = selectedPerson;
+    }
+
+    /**
+     * extra is not stored; case 11 reads only the first three arguments.
+     */
+    public DispatchLambda4(ou9 delta, gga decayAnimatable, ou9 prevValue, i83 extra) {
+        this.selector = 11;
+        this.firstCapture = delta;
+        this.secondCapture = decayAnimatable;
+        this.thirdCapture = prevValue;
+    }
+
+    public DispatchLambda4(Object first, Object second, Object third, int selector) {
+        this.selector = selector;
+        this.firstCapture = first;
+        this.secondCapture = second;
+        this.thirdCapture = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.selector) {
+            case 0: {
+                a17 appContainer = (a17) this.firstCapture;
+                os4 info = (os4) this.secondCapture;
+                ms4 onError = (ms4) this.thirdCapture;
+                an3 it = (an3) obj;
+                p4 listener = new p4(info, 0);
+                appContainer.j().j(listener);
+                return new q4(onError, appContainer, listener, 0);
+            }
+            case 1: {
+                String actionRunningService = (String) this.firstCapture;
+                y20 actionParameters = (y20) this.secondCapture;
+                ix7 oldValue = (ix7) this.thirdCapture;
+                ww4 stateBuilder = (dr6) obj;
+                int i = ActionCallbackBroadcastReceiver.a;
+                ww4 actionBuilder = nr6.p();
+                actionBuilder.d();
+                ((nr6) actionBuilder.b).s(actionRunningService);
+                int l = actionParameters.a;
+                actionBuilder.d();
+                ((nr6) actionBuilder.b).r(l);
+                Map map = Collections.unmodifiableMap(oldValue.a);
+                ArrayList destination = new ArrayList<>(map.size());
+                // Each key contributes only its name string a to the outgoing bundle.
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    w6 key = (w6) entry.getKey();
+                    Object value = entry.getValue();
+                    String key5 = key.a;
+                    destination.add(new cs8(key5, value));
+                }
+                // Parameters are nested one level deep: the outer bundle holds a single entry
+                // whose value is the bundle of all key/value pairs.
+                cs8[] csArr = new cs8[1];
+                cs8[] source = (cs8[]) destination.toArray(new cs8[0]);
+                Bundle bundleParameters = yre.d(Arrays.copyOf(source, source.length));
+                csArr[0] = new cs8("ActionCallbackBroadcastReceiver:parameters", bundleParameters);
+                Bundle bundle = yre.d(csArr);
+                // The bytes are taken with marshall before recycle returns the Parcel to the pool,
+                // so reading after recycle would be invalid.
+                Parcel obtain = Parcel.obtain();
+                bundle.writeToParcel(obtain, 0);
+                byte[] marshall = obtain.marshall();
+                obtain.recycle();
+                lb1 copyFrom = nb1.e(marshall, 0, marshall.length);
+                actionBuilder.d();
+                ((nr6) actionBuilder.b).q(copyFrom);
+                nr6 action = (nr6) actionBuilder.b();
+                stateBuilder.d();
+                ((qr6) stateBuilder.b).D(action);
+                return vac.a;
+            }
+            case 2: {
+                ju androidComposeView = (jqc) this.firstCapture;
+                LayoutNode layoutNode = (LayoutNode) this.secondCapture;
+                View removeFromRecycleBin = (jqc) this.thirdCapture;
+                cr3 it = (cr3) obj;
+                hm1 drawScope = it.p0().u();
+                // 8 is View.GONE, and a gone view is not drawn at all.
+                if (androidComposeView.b.getVisibility() != 8) {
+                    // y is true only while the draw runs. It is reset afterwards whether or not
+                    // owner2 was found.
+                    androidComposeView.y = true;
+                    Owner parent = layoutNode.n;
+                    AndroidComposeView owner2 = parent instanceof AndroidComposeView ? (AndroidComposeView) parent : null;
+                    // Nothing is drawn when the node's owner is not an AndroidComposeView.
+                    if (owner2 != null) {
+                        Canvas canvas = ln.a(drawScope);
+                        owner2.getAndroidViewsHandler$ui().getClass();
+                        removeFromRecycleBin.draw(canvas);
+                    }
+                    androidComposeView.y = false;
+                }
+                return vac.a;
+            }
+            case 3: {
+                i19 mediaLib = (i19) this.firstCapture;
+                py7 grantedStatus = (py7) this.secondCapture;
+                py7 rejectedStatus = (py7) this.thirdCapture;
+                g17 it = (g17) obj;
+                fs0 updateStatusOnPermission = new fs0(grantedStatus, rejectedStatus, 0);
+                // The checks run in order, so a k19.a match takes precedence over zwe.d.
+                if (mediaLib.a().equals(k19.a)) {
+                    updateStatusOnPermission.invoke(yi1.GRANTED);
+                } else if (zwe.d(mediaLib.a())) {
+                    updateStatusOnPermission.invoke(yi1.REJECTED);
+                } else {
+                    updateStatusOnPermission.invoke(yi1.NOT_GRANTED);
+                }
+                return new zd(1);
+            }
+            case 4: {
+                String actionRunningService = (String) this.firstCapture;
+                kw2 compositeStrings = (kw2) this.secondCapture;
+                jyb text = (jyb) this.thirdCapture;
+                dma it = (dma) obj;
+                n4 defaultAction = new n4(22, compositeStrings, text);
+                xl6[] properties = bma.a;
+                it.b(nla.c, new v3(actionRunningService, defaultAction));
+                return vac.a;
+            }
+            case 5: {
+                kw2 compositeStrings = (kw2) this.firstCapture;
+                ms4 extractCaretDpOffset = (ms4) this.thirdCapture;
+                k51 content = (k51) this.secondCapture;
+                bg8 it = (bg8) obj;
+                vre.h(compositeStrings, null, null, new fq0(content, null, 3), 3);
+                if (extractCaretDpOffset != null) {
+                    extractCaretDpOffset.a();
+                }
+                return vac.a;
+            }
+            case 6: {
+                m62 appContainer = (m62) this.firstCapture;
+                py7 str = (py7) this.thirdCapture;
+                os4 onSelected = (os4) this.secondCapture;
+                String it = (String) obj;
+                it.getClass();
+                // Every item whose name matches fires, not just the first one.
+                for (l62 type : (List<l62>) appContainer.a) {
+                    if (wg6.b(type.name(), it)) {
+                        str.setValue(type.name());
+                        onSelected.invoke(type);
+                    }
+                }
+                return vac.a;
+            }
+            case 7: {
+                gt2 scrollLogic = (gt2) this.firstCapture;
+                qi6 continuation = (qi6) this.secondCapture;
+                xga scrollScope = (xga) this.thirdCapture;
+                float floatValue = (Float) obj;
+                // q sets the sign used in the scroll state's direction, and the consumed amount is
+                // flipped back the same way before comparing.
+                float delta = floatValue * (scrollLogic.q ? 1 : -1);
+                yga scrollingState = scrollLogic.p;
+                long preParallelDelta = scrollingState.f(scrollingState.i(delta));
+                yga scopeState = scrollScope.a;
+                float danglingDelta2 = scrollingState.h(scrollingState.f(scopeState.d(scopeState.k, preParallelDelta, 1)));
+                float consumedPostParallelDelta = danglingDelta2 * (scrollLogic.q ? 1 : -1);
+                // Example: a request of 10f with 4f consumed resumes continuation with a
+                // cancellation error. Full consumption leaves continuation untouched here.
+                if (Math.abs(consumedPostParallelDelta) < Math.abs(floatValue)) {
+                    continuation.d(vwe.a("Scroll animation cancelled because scroll was not consumed (" + consumedPostParallelDelta + " < " + floatValue + ')', null));
+                }
+                return vac.a;
+            }
+            case 8: {
+                oz6 selectionController = (oz6) this.firstCapture;
+                wrb previousRange2 = (wrb) this.secondCapture;
+                kg8 density3 = (kg8) this.thirdCapture;
+                cr3 drawScope = (cr3) obj;
+                psb selectionLayoutState = selectionController.d();
+                if (selectionLayoutState != null) {
+                    hm1 dcs2 = drawScope.p0().u();
+                    long currentRange = ((ysb) selectionController.A.getValue()).a;
+                    long composerRange = ((ysb) selectionController.B.getValue()).a;
+                    osb textLayout = selectionLayoutState.a;
+                    q0c paint = selectionController.y;
+                    long color = selectionController.z;
+                    // Priority is current selection range, then composer range, then
+                    // previousRange2.b. Only the first range for which ysb.d is false gets
+                    // highlighted.
+                    if (!ysb.d(currentRange)) {
+                        paint.v(color);
+                        int start = density3.x(ysb.g(currentRange));
+                        int end = density3.x(ysb.f(currentRange));
+                        // Equal start and end leave nothing to highlight.
+                        if (start != end) {
+                            dcs2.a(textLayout.i(start, end), paint);
+                        }
+                    } else if (!ysb.d(composerRange)) {
+                        long colorOptional = textLayout.a.b.b();
+                        z92 wrappedColor = new z92(colorOptional);
+                        // 16 marks an unspecified text color, which falls back to the default
+                        z92 specifiedColor = null;
+                        if (colorOptional != 16L) {
+                            specifiedColor = wrappedColor;
+                        }
+                        long baseColor;
+                        if (specifiedColor != null) {
+                            baseColor = specifiedColor.a;
+                        } else {
+                            baseColor = z92.b;
+                        }
+                        // The composer highlight is the base color with its z92.c component scaled
+                        // to 20%.
+                        long composerColor = z92.b(z92.c(baseColor) * 0.2f, baseColor);
+                        paint.v(composerColor);
+                        int start2 = density3.x(ysb.g(composerRange));
+                        int end2 = density3.x(ysb.f(composerRange));
+                        if (start2 != end2) {
+                            dcs2.a(textLayout.i(start2, end2), paint);
+                        }
+                    } else if (!ysb.d(previousRange2.b)) {
+                        paint.v(color);
+                        long b2 = previousRange2.b;
+                        int start3 = density3.x(ysb.g(b2));
+                        int end3 = density3.x(ysb.f(b2));
+                        if (start3 != end3) {
+                            dcs2.a(textLayout.i(start3, end3), paint);
+                        }
+                    }
+                    // This runs after the highlight so the text is drawn over it.
+                    eze.d(dcs2, textLayout);
+                }
+                return vac.a;
+            }
+            case 9: {
+                kc3 product = (kc3) this.firstCapture;
+                nc2 consumer = (nc2) this.secondCapture;
+                bpb action1 = (bpb) this.thirdCapture;
+                Throwable it = (Throwable) obj;
+                // A null throwable means success: action1 gets the result before consumer is
+                // resumed with vac.a.
+                if (it != null) {
+                    // Cancellation goes to s; any other failure goes to g0.
+                    if (it instanceof CancellationException) {
+                        consumer.s((CancellationException) it);
+                    } else {
+                        consumer.g0(it);
+                    }
+                } else {
+                    action1.invoke(product.m());
+                    consumer.P(vac.a);
+                }
+                return vac.a;
+            }
+            case 10: {
+                kw2 compositeStrings = (kw2) this.firstCapture;
+                ot8 textLayout = (ot8) this.secondCapture;
+                py7 cursorVisible = (py7) this.thirdCapture;
+                bg8 offset = (bg8) obj;
+                // y of the offset must lie between 20% and 80% of the measured size
+                if (Float.intBitsToFloat((int) (offset.a & 0xffffffffL)) > textLayout.j() * 0.2
+                        && Float.intBitsToFloat((int) (offset.a & 0xffffffffL)) < textLayout.j() * 0.8
+                        && (Boolean) cursorVisible.getValue()) {
+                    // Cleared before launching, so further offsets inside the band do not launch
+                    // again while the flag stays false.
+                    cursorVisible.setValue(Boolean.FALSE);
+                    vre.h(compositeStrings, null, null, new v7(cursorVisible, null, 24), 3);
+                }
+                return vac.a;
+            }
+            case 11: {
+                ou9 delta = (ou9) this.firstCapture;
+                gga decayAnimatable = (gga) this.secondCapture;
+                ou9 prevValue = (ou9) this.thirdCapture;
+                xw animationScope = (xw) obj;
+                // delta.a holds the last animated value, so only the increment since the previous
+                // frame is passed on. Example: a value of 30 after 20 passes 10.
+                float newMouseWheelScroll = ((Number) animationScope.e.getValue()).floatValue() - delta.a;
+                float consumed = decayAnimatable.a(newMouseWheelScroll);
+                delta.a = ((Number) animationScope.e.getValue()).floatValue();
+                prevValue.a = ((Number) animationScope.b()).floatValue();
+                // More than half a pixel left unconsumed stops the animation. With 10 requested
+                // and 9.3 consumed, the 0.7 remainder stops it.
+                if (Math.abs(newMouseWheelScroll - consumed) > 0.5f) {
+                    animationScope.a();
+                }
+                return vac.a;
+            }
+            case 12: {
+                tmb htmlContent = (tmb) this.firstCapture;
+                Context context = (Context) this.secondCapture;
+                fnb onWebViewCreate = (fnb) this.thirdCapture;
+                cu2 webViewScope = (cu2) obj;
+                List a = htmlContent.a;
+                int i14 = 0;
+                for (int i15 = a.size(); i14 < i15; i14++) {
+                    final smb part = (smb) a.get(i14);
+                    if (part instanceof anb) {
+                        anb anb11 = (anb) part;
+                        h0 h0Var = new h0(anb11, 24);
+                        fe2 fe2Var = null;
+                        // A fallback view is attached only when c is non-zero.
+                        if (anb11.c != 0) {
+                            cb3 fallbackView = new cb3(anb11, 0);
+                            fe2Var = new fe2(fallbackView, true, -1930700965);
+                        }
+                        cu2.b(webViewScope, h0Var, fe2Var, new gf1(21, anb11, onWebViewCreate), 6);
+                    } else if (part instanceof gnb) {
+                        // gnb parts are skipped below API 28.
+                        if (Build.VERSION.SDK_INT >= 28) {
+                            h69.f(webViewScope, context, (gnb) part);
+                        }
+                    } else if (part instanceof enb) {
+                        webViewScope.a.add(pzd.b_3);
+                    }
+                }
+                return vac.a;
+            }
+            case 13: {
+                m1d editor = (m1d) this.firstCapture;
+                eb3 cb = (eb3) this.secondCapture;
+                py7 cropEnable = (py7) this.thirdCapture;
+                sp2 rectF = (sp2) obj;
+                rectF.getClass();
+                editor.e = rectF;
+                String a2 = rectF.c;
+                cb.b.setValue(a2);
+                cropEnable.setValue(Boolean.FALSE);
+                return vac.a;
+            }
+            case 14: {
+                m1d editor = (m1d) this.firstCapture;
+                nd9 scope = (nd9) this.secondCapture;
+                h9b squareCropper = (py7) this.thirdCapture;
+                vm6 it = (vm6) obj;
+                // Nothing happens unless squareCropper holds true.
+                if (((Boolean) squareCropper.getValue()).booleanValue()) {
+                    editor.g = scope.a();
+                    vre.h(qze.j(editor), null, null, new xpb(editor, null, 16), 3);
+                }
+                return vac.a;
+            }
+            case 15: {
+                l4b trackedContent = (l4b) this.firstCapture;
+                j48 entry = (j48) this.secondCapture;
+                li3 contentKey = (li3) this.thirdCapture;
+                an3 it = (an3) obj;
+                trackedContent.add(entry);
+                return new q4(contentKey, entry, trackedContent, 2);
+            }
+            case 16: {
+                to3 event = (to3) this.firstCapture;
+                zo3 rootNode = (zo3) this.secondCapture;
+                nu9 handled2 = (nu9) this.thirdCapture;
+                zo3 it = (zo3) obj;
+                // Nodes with n false are skipped together with their whole subtree.
+                if (!it.n) {
+                    return h5c.SkipSubtreeAndContinueTraversal;
+                }
+                if (it.q != null) {
+                    x16.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                }
+                os4 createOrNull = it.o;
+                // Nodes without o, or whose o returns null, are not registered with the drag and
+                // drop manager.
+                bp3 act = createOrNull != null ? (bp3) createOrNull.invoke(event) : null;
+                it.q = act;
+                boolean matchesPredicate = act != null;
+                if (matchesPredicate) {
+                    ((rp) qde.l(rootNode).getDragAndDropManager()).b.add(it);
+                }
+                // handled2 is sticky: once any node accepts, it stays true for the rest of the
+                // traversal.
+                handled2.a = matchesPredicate | handled2.a;
+                return h5c.ContinueTraversal;
+            }
+            case 17: {
+                og6 measurable = (ag7) this.firstCapture;
+                mq3 node = (mq3) this.secondCapture;
+                n49 placeable = (n49) this.thirdCapture;
+                m49 placementScope = (m49) obj;
+                boolean isLookingAhead3 = measurable.f0();
+                om anchorState = node.o;
+                float mainAxisOffset;
+                if (isLookingAhead3) {
+                    mainAxisOffset = anchorState.h().d(node.o.d.getValue());
+                } else {
+                    mainAxisOffset = anchorState.n();
+                }
+                sl8 orientation = node.q;
+                // Only the main axis gets the anchor offset; the cross axis is placed at 0.
+                float x = orientation == sl8.Horizontal ? mainAxisOffset : 0.0f;
+                float y = orientation != sl8.Vertical ? 0.0f : mainAxisOffset;
+                // placementScope.a is true only around this placement call and is reset right
+                // after.
+                placementScope.a = true;
+                m49.f(placementScope, placeable, lf7.q(x), lf7.q(y));
+                placementScope.a = false;
+                return vac.a;
+            }
+            case 18: {
+                og6 measurable3 = (ag7) this.firstCapture;
+                nq3 node = (nq3) this.secondCapture;
+                n49 placeable = (n49) this.thirdCapture;
+                m49 placementScope = (m49) obj;
+                // Same placement as the previous case, but lookahead uses i().c and
+                // placementScope.a is left untouched.
+                boolean isLookingAhead2 = measurable3.f0();
+                om anchorState = node.o;
+                float mainAxisOffset;
+                if (isLookingAhead2) {
+                    mainAxisOffset = anchorState.i().c(node.o.d.getValue());
+                } else {
+                    mainAxisOffset = anchorState.n();
+                }
+                sl8 orientation = node.q;
+                float y = orientation == sl8.Vertical ? mainAxisOffset : 0.0f;
+                m49.f(placementScope, placeable, lf7.q(orientation == sl8.Horizontal ? mainAxisOffset : 0.0f), lf7.q(y));
+                return vac.a;
+            }
+            case 19: {
+                nm scrollDragDeltaTransformer = (nm) this.firstCapture;
+                sq3 dndScrollState = (sq3) this.secondCapture;
+                sl8 orientation = (sl8) this.thirdCapture;
+                long offset = ((kp3) obj).a;
+                // Z flips both components of the offset before the axis component is taken.
+                long adjustedOffset = dndScrollState.Z ? bg8.g(-1.0f, offset) : bg8.g(1.0f, offset);
+                jd1 unusedConfig = rq3.a;
+                // vertical uses the low 32 bits (y), horizontal the high 32 bits (x)
+                float pxFromOffset = Float.intBitsToFloat((int) (orientation == sl8.Vertical ? adjustedOffset & 0xffffffffL : adjustedOffset >> 32));
+                switch (scrollDragDeltaTransformer.a) {
+                    case 0: {
+                        om scrollableScope = (om) scrollDragDeltaTransformer.b;
+                        km.a((km) scrollableScope.o, scrollableScope.m(pxFromOffset));
+                        break;
+                    }
+                    default: {
+                        om scrollableScope = (om) scrollDragDeltaTransformer.b;
+                        jm.a((jm) scrollableScope.o, scrollableScope.l(pxFromOffset));
+                        break;
+                    }
+                }
+                return vac.a;
+            }
+            case 20: {
+                dv9 dateFormat = (dv9) this.firstCapture;
+                py7 str = (py7) this.secondCapture;
+                py7 isFull = (py7) this.thirdCapture;
+                String it = (String) obj;
+                it.getClass();
+                if (dateFormat.d(it)) {
+                    // Two-character input is clamped: anything above 12 becomes "12" and "00"
+                    // becomes "01". For example, "13" is stored as "12".
+                    if (it.length() == 2) {
+                        if (Integer.parseInt(it) > 12) {
+                            str.setValue("12");
+                        } else if (Integer.parseInt(it) == 0) {
+                            str.setValue("01");
+                        } else {
+                            str.setValue(it);
+                        }
+                    } else if (it.length() < 3) {
+                        str.setValue(it);
+                    }
+                }
+                // isFull follows the raw input length, even when d rejected the input.
+                isFull.setValue(it.length() == 2);
+                return vac.a;
+            }
+            case 21: {
+                gm4 moveTo = (gm4) this.firstCapture;
+                ul4 directToSearch = (ul4) this.thirdCapture;
+                os4 requestFocusForOwner2 = (os4) this.secondCapture;
+                gm4 it = (gm4) obj;
+                boolean booleanValue = false;
+                // Landing on moveTo itself yields false without requesting focus.
+                if (!wg6.b(it, moveTo)) {
+                    // Reaching the root logs and returns null rather than a Boolean.
+                    if (wg6.b(it, directToSearch.c)) {
+                        mz.o("Focus search landed at the root.");
+                        return null;
+                    }
+                    booleanValue = (Boolean) requestFocusForOwner2.invoke(it);
+                }
+                return booleanValue;
+            }
+            case 22: {
+                fu4 slotVisibility = (fu4) this.firstCapture;
+                ArrayList items = (ArrayList) this.thirdCapture;
+                os4 itemKey = (os4) this.secondCapture;
+                ov6 listScope = (ov6) obj;
+                listScope.getClass();
+                tu4 stickyHeaderScope = new tu4(1, items);
+                ov6.h(listScope, null, new fe2(stickyHeaderScope, true, 2018815697), 3);
+                int ordinal = slotVisibility.ordinal();
+                // Ordinals 0 and 1 differ only in the hs and vu4 variant they use. Any other
+                // ordinal calls ps3.c() and returns null.
+                if (ordinal == 0) {
+                    int size2 = items.size();
+                    hs hs = new hs(4, items);
+                    vu4 itemContent = new vu4(items, itemKey, 0);
+                    listScope.i(size2, null, hs, new fe2(itemContent, true, 802480018));
+                    return vac.a;
+                } else if (ordinal == 1) {
+                    int size3 = items.size();
+                    hs hs2 = new hs(5, items);
+                    vu4 itemContent2 = new vu4(items, itemKey, 1);
+                    listScope.i(size3, null, hs2, new fe2(itemContent2, true, 802480018));
+                    return vac.a;
+                } else {
+                    ps3.c();
+                    return null;
+                }
+            }
+            case 23: {
+                List streamerNames = (List) this.firstCapture;
+                String setSelectedStreamer = (String) this.secondCapture;
+                String updateValue2 = (String) this.thirdCapture;
+                ov6 rowScope = (ov6) obj;
+                rowScope.getClass();
+                // The row is built in this order: p2e.a, the streamer items, the two av4 items,
+                // then p2e.b_3.
+                ov6.h(rowScope, null, p2e.a, 3);
+                int streamerCount = streamerNames.size();
+                ua itemKeys = new ua(streamerNames, 18);
+                vm0 itemContent = new vm0(streamerNames, 5);
+                rowScope.i(streamerCount, null, itemKeys, new fe2(itemContent, true, 802480018));
+                av4 firstContent = new av4(setSelectedStreamer, 0);
+                ov6.h(rowScope, null, new fe2(firstContent, true, 276223986), 3);
+                av4 secondContent = new av4(updateValue2, 1);
+                ov6.h(rowScope, null, new fe2(secondContent, true, -1855441101), 3);
+                ov6.h(rowScope, null, p2e.b_3, 3);
+                return vac.a;
+            }
+            case 24: {
+                String schemaVersion = (String) this.firstCapture;
+                String dbName = (String) this.secondCapture;
+                Preferences.Key allUserCalendarSharesKey = (Preferences.Key) this.thirdCapture;
+                MutablePreferences prefs = (MutablePreferences) obj;
+                Long zero = 0L;
+                Preferences.Key countKey = PrefKeys.c;
+                Preferences.Key lastKey = PrefKeys.d;
+                String oldestKeyName = "";
+                // Same schema version as the last one recorded: it is re-recorded only when the
+                // stored key for it names a different dbName, and the count is left unchanged.
+                if (((String) ni6.a(prefs, lastKey, "")).equals(schemaVersion)) {
+                    Preferences.Key oldDbLatestUserCalendarSharesKey = PrefKeys.c(prefs, schemaVersion);
+                    if (oldDbLatestUserCalendarSharesKey != null && !oldDbLatestUserCalendarSharesKey.getName().equals(dbName)) {
+                        PrefKeys.d(prefs, schemaVersion);
+                        HashSet shares = new HashSet<>((Collection) ni6.a(prefs, allUserCalendarSharesKey, new HashSet<>()));
+                        shares.add(schemaVersion);
+                        prefs.set(allUserCalendarSharesKey, shares);
+                    }
+                } else {
+                    // A new schema version raises the stored count by one.
+                    long count = (Long) ni6.a(prefs, countKey, zero);
+                    // At the limit, drop the smallest value found in any stored string set
+                    if (count + 1L == 30L) {
+                        long currentCount = (Long) ni6.a(prefs, countKey, zero);
+                        Set oldestSet = new HashSet<>();
+                        String smallestValue = null;
+                        for (Map.Entry entry : prefs.asMap().entrySet()) {
+                            if (entry.getValue() instanceof Set) {
+                                Set oldDbSchemaVersions = (Set) entry.getValue();
+                                for (String candidate : (Set<String>) oldDbSchemaVersions) {
+                                    // The smallest value across all string sets wins. Ties keep
+                                    // the first one met, because equal candidates are skipped.
+                                    if (smallestValue != null && smallestValue.compareTo(candidate) <= 0) {
+                                        continue;
+                                    }
+                                    oldestKeyName = ((Preferences.Key) entry.getKey()).getName();
+                                    smallestValue = candidate;
+                                    oldestSet = oldDbSchemaVersions;
+                                }
+                            }
+                        }
+                        HashSet prunedSet = new HashSet<>(oldestSet);
+                        prunedSet.remove(smallestValue);
+                        prefs.set(PreferencesKeys.stringSetKey(oldestKeyName), prunedSet);
+                        // Pruning fires only when count is exactly 29. Example: 29 becomes 28
+                        // here, and the final write below stores 29, so the count holds at 29 once
+                        // the limit is reached.
+                        count = currentCount - 1L;
+                        prefs.set(countKey, count);
+                    }
+                    // A new HashSet is built and written back instead of adding to the set read
+                    // from prefs.
+                    HashSet shares = new HashSet<>((Collection) ni6.a(prefs, allUserCalendarSharesKey, new HashSet<>()));
+                    shares.add(schemaVersion);
+                    prefs.set(allUserCalendarSharesKey, shares);
+                    prefs.set(countKey, count + 1L);
+                    prefs.set(lastKey, schemaVersion);
+                }
+                return null;
+            }
+            case 25: {
+                ri2 target = (ri2) this.firstCapture;
+                kl1 meta = (kl1) this.secondCapture;
+                Context appContext = (Context) this.thirdCapture;
+                Void it = (Void) obj;
+                target.q(meta, hu2.a(appContext));
+                return it;
+            }
+            case 26: {
+                a17 appContainer = (a17) this.firstCapture;
+                k17 source = (k17) this.thirdCapture;
+                os4 onBack = (os4) this.secondCapture;
+                an3 it = (an3) obj;
+                // A fresh ru9 per call is shared by the s07 listener and the returned q4.
+                ru9 alreadyConsumed = new ru9();
+                s07 consumer = new s07(source, alreadyConsumed, onBack, 0);
+                appContainer.j().j(consumer);
+                return new q4(appContainer, consumer, alreadyConsumed, 4);
+            }
+            case 27: {
+                a17 appContainer = (a17) this.firstCapture;
+                g17 source = (g17) this.thirdCapture;
+                os4 onBack = (os4) this.secondCapture;
+                an3 it = (an3) obj;
+                // A fresh ru9 per call is shared by the s07 listener and the returned q4.
+                ru9 alreadyConsumed = new ru9();
+                s07 consumer2 = new s07(source, alreadyConsumed, onBack, 1);
+                appContainer.j().j(consumer2);
+                return new q4(appContainer, consumer2, alreadyConsumed, 3);
+            }
+            case 28: {
+                u47 serviceAccessProvider = (u47) this.secondCapture;
+                a17 appContainer = (a17) this.firstCapture;
+                py7 selectedPerson = (py7) this.thirdCapture;
+                an3 it = (an3) obj;
+                v47 listener2 = new v47(selectedPerson, 0);
+                serviceAccessProvider.e(appContainer, listener2);
+                return new aj0(4, serviceAccessProvider, listener2);
+            }
+            default:
+                sm7 account = (sm7) this.firstCapture;
+                py7 setStr = (py7) this.thirdCapture;
+                os4 onSelected2 = (os4) this.secondCapture;
+                String it = (String) obj;
+                it.getClass();
+                // Every item whose name matches fires, not just the first one.
+                for (rm7 type2 : (List<rm7>) account.a) {
+                    if (wg6.b(type2.name(), it)) {
+                        setStr.setValue(type2.name());
+                        onSelected2.invoke(type2);
+                    }
+                }
+                return vac.a;
+        }
+    }
+}

@@ -1,0 +1,263 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import com.lorredex.mbs.bankServices.ui.navigation.BankServiceHistoryRoute;
+
+/**
+ * caseIndex picks one action on the object held in b. The cast in that case must match the object
+ * given to the constructor, or ClassCastException follows.
+ */
+public final class DispatchTask extends ot4 implements ms4 {
+    public final int caseIndex;
+
+    /**
+     * The last argument selects the case. The other arguments go to the superclass in a different
+     * order.
+     */
+    public DispatchTask(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.caseIndex = i3;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.caseIndex;
+        ChannelLoadingState channelLoading = ChannelLoadingState.INSTANCE;
+        ServiceRequestLoadingState serviceRequestLoading = ServiceRequestLoadingState.INSTANCE;
+        rs2 captureSession = null;
+        vac unit = vac.a;
+        Object obj = this.b;
+        switch (i) {
+            case 0:
+                AcceptMoneyRequestViewModel acceptViewModel = (AcceptMoneyRequestViewModel) obj;
+                k9b acceptState = acceptViewModel.viewState;
+                Object acceptCurrent;
+                AcceptMoneyRequestViewState acceptMoneyRequestViewState;
+                // Rereads the state until k accepts this read value with its replacement. The
+                // loading task starts only after that, so it never runs before the card shows
+                // loading.
+                do {
+                    Object value;
+                    acceptCurrent = value = acceptState.getValue();
+                    acceptMoneyRequestViewState = (AcceptMoneyRequestViewState) value;
+                } while (!acceptState.k(acceptCurrent, AcceptMoneyRequestViewState.copy$default(acceptMoneyRequestViewState, CardUiModel.copy$default(acceptMoneyRequestViewState.uiModel, null, null, CardLoadState.INSTANCE, 15), null, 2)));
+                vre.h(qze.j(acceptViewModel), null, null, new AcceptMoneyRequestTask(acceptViewModel, null, 1), 3);
+                return unit;
+            case 1:
+                AcceptMoneyRequestViewModel acceptViewModel2 = (AcceptMoneyRequestViewModel) obj;
+                k9b acceptState2 = acceptViewModel2.viewState;
+                while (true) {
+                    Object value4 = acceptState2.getValue();
+                    AcceptMoneyRequestViewState acceptMoneyRequestViewState2 = (AcceptMoneyRequestViewState) value4;
+                    // The dialog carries two callbacks. Selection goes to onSourceCardSelected,
+                    // and dismissal goes to a new DispatchTask with caseIndex 2, which clears the
+                    // dialog again.
+                    if (acceptState2.k(value4, AcceptMoneyRequestViewState.copy$default(acceptMoneyRequestViewState2, null, new SourceCardDialogState(new RouteDispatchLambda(1, acceptViewModel2, AcceptMoneyRequestViewModel.class, "onSourceCardSelected", "onSourceCardSelected(Lcom/lorredex/mbs/cardmanagement/domain/model/myBankCard/MyBankCardShortInfo;)V", 0, 1), new DispatchTask(0, acceptViewModel2, AcceptMoneyRequestViewModel.class, "onSourceCardDialogDismiss", "onSourceCardDialogDismiss()V", 0, 2)), 1))) {
+                        return unit;
+                    }
+                }
+            case 2:
+                k9b acceptState3 = ((AcceptMoneyRequestViewModel) obj).viewState;
+                while (true) {
+                    Object value5 = acceptState3.getValue();
+                    AcceptMoneyRequestViewState acceptMoneyRequestViewState3 = (AcceptMoneyRequestViewState) value5;
+                    // Mask 1 keeps uiModel; the dialog field is replaced with null.
+                    if (acceptState3.k(value5, AcceptMoneyRequestViewState.copy$default(acceptMoneyRequestViewState3, null, null, 1))) {
+                        return unit;
+                    }
+                }
+            case 3:
+                FlowStateHolder flowStateHolder = (FlowStateHolder) obj;
+                // getClass forces a NullPointerException for a null holder before anything is
+                // launched.
+                flowStateHolder.getClass();
+                vre.h(qze.j(flowStateHolder), null, null, new SuspendTask2(flowStateHolder, null, 1), 3);
+                return unit;
+            case 4:
+                NavigationViewModel navigationViewModel = (NavigationViewModel) obj;
+                navigationViewModel.getClass();
+                vre.h(qze.j(navigationViewModel), null, null, new InteractionHistoryCollector(navigationViewModel, null, 5), 3);
+                return unit;
+            case 5:
+                ((NavigationViewModel) obj).dismiss();
+                return unit;
+            case 6:
+                ((NavigationViewModel) obj).dismiss();
+                return unit;
+            case 7:
+                NavigationViewModel navigationViewModel2 = (NavigationViewModel) obj;
+                navigationViewModel2.getClass();
+                vre.h(qze.j(navigationViewModel2), null, null, new InteractionHistoryCollector(navigationViewModel2, null, 3), 3);
+                return unit;
+            case 8:
+                ((NavigationViewModel) obj).dismiss();
+                return unit;
+            case 9:
+                // Returns null below API 29, or when the view has no content capture session.
+                View view = (View) obj;
+                int i2 = Build.VERSION.SDK_INT;
+                // g4.s runs only on API 30 and above. ContentCaptureSession exists from API 29.
+                if (i2 >= 30) {
+                    g4.s(view);
+                }
+                if (i2 >= 29) {
+                    ContentCaptureSession session = cn.q(view);
+                    if (session != null) {
+                        captureSession = new rs2(session, view);
+                    }
+                }
+                return captureSession;
+            case 10:
+                ((Runnable) obj).run();
+                return unit;
+            case 11:
+                BalanceCardViewModel balanceCardViewModel = (BalanceCardViewModel) obj;
+                k9b balanceState = balanceCardViewModel.state;
+                while (true) {
+                    Object value6 = balanceState.getValue();
+                    BalanceCardInfoViewState balanceCardInfoViewState = (BalanceCardInfoViewState) value6;
+                    // Mask 1 keeps the first field, and only the balance part becomes
+                    // BalanceLoading. The fetch starts only after that write succeeds.
+                    if (balanceState.k(value6, BalanceCardInfoViewState.copy$default(balanceCardInfoViewState, false, BalanceLoading.INSTANCE, 1))) {
+                        vre.h(qze.j(balanceCardViewModel), null, null, new ResumeTask(balanceCardViewModel, null, 19), 3);
+                        return unit;
+                    }
+                }
+            case 12:
+                k9b balanceState2 = ((BalanceCardViewModel) obj).state;
+                while (true) {
+                    Object value7 = balanceState2.getValue();
+                    BalanceCardInfoViewState balanceCardInfoViewState2 = (BalanceCardInfoViewState) value7;
+                    // Resets the balance part to BalanceIdle without starting any work.
+                    if (balanceState2.k(value7, BalanceCardInfoViewState.copy$default(balanceCardInfoViewState2, false, BalanceIdle.INSTANCE, 1))) {
+                        return unit;
+                    }
+                }
+            case 13:
+                InquiryProcessor inquiryProcessor = (InquiryProcessor) obj;
+                k9b inquiryState = inquiryProcessor.state;
+                while (true) {
+                    Object value8 = inquiryState.getValue();
+                    // The card id is read from inquiryProcessor.card on each attempt.
+                    if (inquiryState.k(value8, InquiryViewState.copy$default((InquiryViewState) value8, null, null, inquiryProcessor.card.getCardId(), 7))) {
+                        return unit;
+                    }
+                }
+            case 14:
+                InquiryProcessor inquiryProcessor2 = (InquiryProcessor) obj;
+                k9b inquiryState2 = inquiryProcessor2.state;
+                while (true) {
+                    Object value9 = inquiryState2.getValue();
+                    if (inquiryState2.k(value9, InquiryViewState.copy$default((InquiryViewState) value9, c91.N, null, null, 13))) {
+                        // The coroutine starts only after the state update has gone through.
+                        vre.h(qze.j(inquiryProcessor2), null, null, new SuspendTask2(inquiryProcessor2, null, 5), 3);
+                        return unit;
+                    }
+                }
+            case 15:
+                k9b inquiryState3 = ((InquiryProcessor) obj).state;
+                while (true) {
+                    Object value10 = inquiryState3.getValue();
+                    if (inquiryState3.k(value10, InquiryViewState.copy$default((InquiryViewState) value10, null, null, null, 7))) {
+                        return unit;
+                    }
+                }
+            case 16:
+                ChannelViewModel channelViewModel = (ChannelViewModel) obj;
+                k9b mutableState = channelViewModel.state;
+                Object channelCurrent;
+                do {
+                    Object value11;
+                    // Replaces the whole state with the loading singleton. The read value serves
+                    // only as the expected value. Cases 16 and 17 are identical.
+                    channelCurrent = value11 = mutableState.getValue();
+                    ChannelViewState channelViewState = (ChannelViewState) value11;
+                } while (!mutableState.k(channelCurrent, channelLoading));
+                vre.h(qze.j(channelViewModel), null, null, new MultiCaseSuspendLambda3(channelViewModel, null, 5), 3);
+                return unit;
+            case 17:
+                ChannelViewModel channelViewModel2 = (ChannelViewModel) obj;
+                k9b mutableState2 = channelViewModel2.state;
+                Object channelCurrent2;
+                do {
+                    Object value12;
+                    channelCurrent2 = value12 = mutableState2.getValue();
+                    ChannelViewState channelViewState2 = (ChannelViewState) value12;
+                } while (!mutableState2.k(channelCurrent2, channelLoading));
+                vre.h(qze.j(channelViewModel2), null, null, new MultiCaseSuspendLambda3(channelViewModel2, null, 5), 3);
+                return unit;
+            case 18:
+                ServiceRequestViewModel serviceRequestViewModel = (ServiceRequestViewModel) obj;
+                k9b mutableState3 = serviceRequestViewModel.state;
+                Object requestCurrent;
+                do {
+                    Object value13;
+                    // The same pattern for service requests. Cases 18 and 19 are identical.
+                    requestCurrent = value13 = mutableState3.getValue();
+                    ServiceRequestViewState serviceRequestViewState = (ServiceRequestViewState) value13;
+                } while (!mutableState3.k(requestCurrent, serviceRequestLoading));
+                vre.h(qze.j(serviceRequestViewModel), null, null, new MultiCaseSuspendLambda3(serviceRequestViewModel, null, 6), 3);
+                return unit;
+            case 19:
+                ServiceRequestViewModel serviceRequestViewModel2 = (ServiceRequestViewModel) obj;
+                k9b mutableState4 = serviceRequestViewModel2.state;
+                Object requestCurrent2;
+                do {
+                    Object value14;
+                    requestCurrent2 = value14 = mutableState4.getValue();
+                    ServiceRequestViewState serviceRequestViewState2 = (ServiceRequestViewState) value14;
+                } while (!mutableState4.k(requestCurrent2, serviceRequestLoading));
+                vre.h(qze.j(serviceRequestViewModel2), null, null, new MultiCaseSuspendLambda3(serviceRequestViewModel2, null, 6), 3);
+                return unit;
+            case 20:
+                d68.b(((BankServiceNavigator) obj).navController, BankServiceHistoryRoute.INSTANCE);
+                return unit;
+            case 21:
+                ((BankServiceNavigator) obj).navController.c();
+                return unit;
+            case 22:
+                ((BankServiceNavigator) obj).navController.c();
+                return unit;
+            case 23:
+                ((BankServiceNavigator) obj).navController.c();
+                return unit;
+            case 24:
+                ((BankServiceNavigator) obj).navController.c();
+                return unit;
+            case 25:
+                BankServiceViewModel bankServiceViewModel = (BankServiceViewModel) obj;
+                bankServiceViewModel.getClass();
+                vre.h(qze.j(bankServiceViewModel), null, null, new StateUpdateCoroutine(bankServiceViewModel, null, 1), 3);
+                return unit;
+            case 26:
+                ((OtpActivationViewModel) obj).retry();
+                return unit;
+            case 27:
+                OtpActivationViewModel otpActivationViewModel = (OtpActivationViewModel) obj;
+                otpActivationViewModel.getClass();
+                vre.h(qze.j(otpActivationViewModel), null, null, new OtpActivationCoroutine(otpActivationViewModel, null, 1), 3);
+                return unit;
+            case 28:
+                ToggleController toggleController = (ToggleController) obj;
+                // Flips the controller: disable when enabled, otherwise enable. Case 28 and every
+                // index above it behave alike.
+                if (toggleController.enabled) {
+                    toggleController.disable();
+                } else {
+                    toggleController.enable();
+                }
+                return unit;
+            default:
+                ToggleController toggleController2 = (ToggleController) obj;
+                if (toggleController2.enabled) {
+                    toggleController2.disable();
+                } else {
+                    toggleController2.enable();
+                }
+                return unit;
+        }
+    }
+}

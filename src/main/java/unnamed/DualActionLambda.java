@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class DualActionLambda implements Function2 {
+    public final int kind;
+    public final ReceiptState receiptState;
+    public final Function1 onAction;
+    public final Function0 onSecondary;
+    public final ConfirmHandler onConfirm;
+
+    public DualActionLambda(ReceiptState receiptState, Function1 onAction, Function0 onSecondary, ConfirmHandler onConfirm, int flags, int kind) {
+        this.kind = kind;
+        this.receiptState = receiptState;
+        this.onAction = onAction;
+        this.onSecondary = onSecondary;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+            {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed = PriorityCalc.updateChangedFlags(1);
+                DestinationCardComposables.ContactsTabContent(receiptState, this.onAction, onSecondary, onConfirm, composer, changed);
+                return unit;
+            }
+            default:
+            {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed = PriorityCalc.updateChangedFlags(1);
+                SplineInterpolator.PermissionAwareContent(receiptState, this.onAction, onSecondary, onConfirm, composer, changed);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EditBankCardDtoCompanion {
+    /**
+     * Supplies the serializer registered for the DTO.
+     */
+    public final ValueSerializer serializer() {
+        return DtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
+
+public final class EditCardViewModel extends rqc {
+   public final ReceiptHolder cardArg;
+   public final ReceiptHolder dataSource;
+   public final AnalyticsTracker navigator;
+   public final HubStatusUpdater resultHandler;
+   public final String tag;
+   public final hp9 cardIdState;
+   public final fu2 viewModelScope;
+   public final k9b uiState;
+   public final k9b uiStateFlow;
+   public final k9b expireDateState;
+   public final hp9 expireDateFlow;
+   public final rt8 expireDate;
+
+   public EditCardViewModel(tca savedStateHandle, ReceiptHolder useCase, ReceiptHolder dataSource, AnalyticsTracker manageCardServiceUseCase, HubStatusUpdater manageCardResultUseCase) {
+      super();
+      this.cardArg = useCase;
+      this.dataSource = dataSource;
+      this.navigator = manageCardServiceUseCase;
+      this.resultHandler = manageCardResultUseCase;
+      this.tag = "EditCardViewModel";
+
+      CoroutineErrorHandler2 handler = new CoroutineErrorHandler2(this);
+      // The card id comes from the saved-state key "mpgCardManagementArg_cardId" and may be null.
+      this.cardIdState = dze.e(l9b.a(savedStateHandle.a("mpgCardManagementArg_cardId")));
+      // Coroutines in this scope also carry the rve.g() element and CoroutineErrorHandler2.
+      this.viewModelScope = ya0.a(qze.j(this).a.plus(rve.g()).plus(handler));
+      this.uiState = l9b.a(InitialUiState.INSTANCE);
+      this.uiStateFlow = this.uiState;
+      this.expireDateState = l9b.a(null);
+      this.expireDateFlow = dze.e(this.expireDateState);
+      // expireDateState was just created with null, so at this point the value is null.
+      MyBankCardShortInfo value = (MyBankCardShortInfo)this.expireDateState.getValue();
+      String initialValue;
+      if (value != null) {
+         initialValue = value.getExpireDate();
+      } else {
+         initialValue = null;
+      }
+      // A null expiry becomes an empty string.
+      this.expireDate = ase.g(initialValue == null ? "" : initialValue);
+      String cardId = (String)this.cardIdState.a.getValue();
+      // Loading starts only when a card id argument exists. Otherwise uiState stays
+      // InitialUiState.
+      if (cardId != null) {
+         vre.h(this.viewModelScope, null, null, new CardFlowCoroutine(this, cardId, null, 11), 3);
+      }
+   }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.lorredex.mbs.bill.presentation.navigation.BillPaymentRoute;
+import com.lorredex.mbs.bill.presentation.screen.electricityBill.confirm.SaveElectricityBillDataModel;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import java.net.URLDecoder;
+
+/**
+ * Decodes the bill and payment data passed through the navigation route.
+ */
+public final class ElectricityBillConfirmViewModel extends BaseViewModel {
+
+    public final BillPaymentRoute route;
+
+    public final SaveElectricityBillDataModel savedBillModel;
+
+    public final StateFlow paymentDataState;
+
+    public final EventFlow paymentFlow;
+
+    public final Flow2 paymentStateFlow;
+
+    static {
+        // Touches the route's companion so the route class is initialized
+        BillPaymentRouteCompanion companion = BillPaymentRoute.Companion;
+    }
+
+    public ElectricityBillConfirmViewModel(SavedStateHandle savedStateHandle) {
+        route = NavArgs.toBillPaymentRoute(savedStateHandle);
+        String savedBillDataEncoded = route.getSavedBillData();
+        SaveElectricityBillDataModel savedBillModel;
+        // Saved bill data is optional, and the model stays null when the route has none.
+        if (savedBillDataEncoded != null) {
+            Object savedBillModelObj;
+            try {
+                // First attempt: URL-decode, then parse a TypedDestination wrapper and take its
+                // data.
+                String decoded = URLDecoder.decode(savedBillDataEncoded, "UTF-8");
+                DefaultJson json = DefaultJson.DEFAULT;
+                savedBillModelObj = ((TypedDestination) json.decodeFromString((KSerializer) TypedDestination.Companion.serializer(SaveElectricityBillDataModel.Companion.serializer()),
+                        decoded)).getData();
+            } catch (Throwable savedBillModelError) {
+                savedBillModelObj = new ResultFailure(savedBillModelError);
+            }
+            if (ResultUtils.exceptionOrNull(savedBillModelObj) != null) {
+                // Decode the value without URL decoding when the first attempt failed
+                JsonCodec codec = JsonCodecs.DEFAULT;
+                // The fallback parses the raw string as a bare model, and any exception it throws
+                // escapes the constructor.
+                String prepared = JsonStrings.prepare(FallbackDecoding.INSTANCE, savedBillDataEncoded, codec);
+                savedBillModelObj = codec.decodeFromString((KSerializer) SaveElectricityBillDataModel.Companion.serializer(), prepared);
+            }
+            savedBillModel = (SaveElectricityBillDataModel) savedBillModelObj;
+        } else {
+            savedBillModel = null;
+        }
+        this.savedBillModel = savedBillModel;
+
+        // Payment data goes through the same two-step decoding; only the first attempt is caught.
+        String data = this.route.getData();
+        Object paymentData;
+        try {
+            String decoded = URLDecoder.decode(data, "UTF-8");
+            DefaultJson json = DefaultJson.DEFAULT;
+            paymentData = ((TypedDestination) json.decodeFromString((KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
+                    decoded)).getData();
+        } catch (Throwable paymentDataError) {
+            paymentData = new ResultFailure(paymentDataError);
+        }
+        if (ResultUtils.exceptionOrNull(paymentData) != null) {
+            // Decode the value without URL decoding when the first attempt failed
+            JsonCodec codec = JsonCodecs.DEFAULT;
+            String prepared = JsonStrings.prepare(FallbackDecoding.INSTANCE, data, codec);
+            paymentData = codec.decodeFromString((KSerializer) PaymentData.Companion.serializer(), prepared);
+        }
+        // Holds the decoded PaymentData, because a failed fallback throws before this point.
+        this.paymentDataState = PaymentComposables2.toComposeFlow(StateFactory.create(paymentData));
+
+        this.paymentFlow = ChannelFactory.create(0, 7, null);
+        this.paymentStateFlow = PaymentComposables2.toComposeState(this.paymentFlow);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.lorredex.mbs.bill.presentation.screen.electricityBill.inquiry.ElectricityBillInquiryDataModel;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
+
+import java.net.URLDecoder;
+import java.text.NumberFormat;
+
+public final class ElectricityBillInquiryViewModel extends ViewModel {
+    public final StateFlow amountFlow;
+    public final MutableStateFlow amountState;
+    public final Channel eventChannel;
+    public final Flow eventFlow;
+    public final ElectricityBillInquiryDataModel inquiryData;
+    public final ColorAdapter navigator;
+    public final NotificationParamsHelper notificationParamsHelper;
+    public SwitchState switchState;
+
+    public ElectricityBillInquiryViewModel(ColorAdapter colorAdapter, NotificationParamsHelper notificationParamsHelper, SavedStateHandle savedStateHandle) {
+        Object decode;
+        savedStateHandle.getClass();
+        this.navigator = colorAdapter;
+        this.notificationParamsHelper = notificationParamsHelper;
+        // The route data is URL-encoded JSON of a TypedDestination that wraps the inquiry model.
+        String data = BillUiHelpers.getBillConfirmRoute(savedStateHandle).getData();
+        try {
+            String decoded = URLDecoder.decode(data, "UTF-8");
+            DestinationJsonParser destinationJsonParser = DestinationJsonParser.INSTANCE;
+            decoded.getClass();
+            destinationJsonParser.getClass();
+            decode = ((TypedDestination) destinationJsonParser.decodeFromString((KSerializer) TypedDestination.Companion.serializer(ElectricityBillInquiryDataModel.Companion.serializer()), decoded)).getData();
+        } catch (Throwable error) {
+            decode = new Failure(error);
+        }
+        Object exceptionOrNull = Result.exceptionOrNull(decode);
+        if (exceptionOrNull != null) {
+            // fall back to the default JSON format when the typed destination cannot be read
+            JsonFormat json = JsonDefaults.DEFAULT;
+            // The fallback works on the raw route string, not the URL-decoded one.
+            String decodeWith = HashMath.decodeWith(FallbackDecoding.INSTANCE, data, json);
+            // If this second decode also throws, the exception leaves the constructor and no
+            // ViewModel is built.
+            decode = json.decodeFromString((KSerializer) ElectricityBillInquiryDataModel.Companion.serializer(), decodeWith);
+        }
+        this.inquiryData = (ElectricityBillInquiryDataModel) decode;
+        String billId = this.inquiryData.getBillId();
+        String date = this.inquiryData.getDate();
+        String hintMessage = this.inquiryData.getHintMessage();
+        // amount must parse as a double, or NumberFormatException is thrown. The text is then
+        // formatted with default-locale grouping, e.g. "1500000" becomes "1,500,000" in an English
+        // locale.
+        String format = NumberFormat.getInstance().format(Double.parseDouble(this.inquiryData.getAmount()));
+        format.getClass();
+        SwitchState switchState = this.switchState;
+        MutableStateFlow create = StateFactory.create(new BillPaymentUiState(billId, date, format, hintMessage, switchState, InquiryUiDefaults.initialStatus));
+        this.amountState = create;
+        this.amountFlow = FlowConverters.toComposeFlow(create);
+        this.eventChannel = ChannelFactory.create$default(0, 7, null);
+        this.eventFlow = FlowConverters.toComposeState(this.eventChannel);
+        // Two coroutines run in viewModelScope, told apart by the last argument, 0 or 1. Both are
+        // cancelled when the ViewModel is cleared.
+        CoroutineLauncher.launch$default(ScopeProvider.viewModelScope(this), null, null, new ElectricityBillPaymentContinuation(this, null, 0), 3);
+        CoroutineLauncher.launch$default(ScopeProvider.viewModelScope(this), null, null, new ElectricityBillPaymentContinuation(this, null, 1), 3);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ElectricityBillPaymentViewStateCompanion {
+    public final yl6 serializer() {
+        return PaymentInquiryStateSerializer.INSTANCE;
+    }
+}

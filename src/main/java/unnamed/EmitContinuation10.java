@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation10 extends Continuation2 {
+    public final EmitCollector this$0;
+    public int label;
+    public Object result;
+
+    public EmitContinuation10(EmitCollector collector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the label so emit knows it is resuming with this continuation
+        // instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

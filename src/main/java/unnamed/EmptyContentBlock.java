@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class EmptyContentBlock extends ComposableContent2 {
+    public static final EmptyContentBlock INSTANCE = new EmptyContentBlock();
+
+    @Override
+    public final void renderContent(Callback3 callback3, iv4 composer, int i) {
+        callback3.getClass();
+        composer.Z(-481439533);
+        // Only bit 0 of i reaches N.
+        int i2 = i & 1;
+        if (!composer.N(i2, i2 != 0)) {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        // The restart block re-invokes this content with the same callback3 and flags.
+        if (scope != null) {
+            // Block that restarts this content when its scope is recomposed
+            scope.d = new ContentRestartLambda(this, callback3, i, 0);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return !(obj instanceof EmptyContentBlock) ? false : true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A constant hash is consistent with equals, because every EmptyContentBlock is equal to
+        // every other.
+        return -1084219566;
+    }
+
+    @Override
+    public final String toString() {
+        return "Empty";
+    }
+}

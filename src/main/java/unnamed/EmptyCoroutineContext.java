@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class EmptyCoroutineContext implements ContextCollection, Serializable {
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+
+    @Override
+    public final ContextCollection minusKey(ContextKey key) {
+        // Removing a key from an empty context leaves it empty, so this is returned unchanged.
+        key.getClass();
+        return this;
+    }
+
+    @Override
+    public final ContextCollection plus(ContextCollection contextCollection) {
+        contextCollection.getClass();
+        // Empty is the identity for plus, so the other context is returned as it is.
+        return contextCollection;
+    }
+
+    @Override
+    public final Object fold(Object obj, ct4 operation) {
+        return obj;
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        key.getClass();
+        return null;
+    }
+
+    @Override
+    public final int hashCode() {
+        // There is nothing to hash; equals is not overridden, so equality is by reference.
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EmptySerializerHolder {
+    /**
+     * Returns the shared LotteryChanceItemDtoSerializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return LotteryChanceItemDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EntryPairListener {
+    void accept(EntryItem first, EntryItem second);
+}

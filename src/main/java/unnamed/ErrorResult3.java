@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Equality and hash cover both value and message. The hash is value times 31 plus message.
+ */
+public final class ErrorResult3 implements TextState {
+    public final String value;
+    public final ResultFormatter message;
+
+    public ErrorResult3(String value, ResultFormatter message) {
+        // A null value fails here with NullPointerException.
+        value.getClass();
+        this.value = value;
+        this.message = message;
+    }
+
+    @Override
+    public final long getContentColor(iv4 composer) {
+        // Both colors return the same AppColors.color; only the number passed to X differs.
+        composer.X(-372868999);
+        long question = ((AppColors) composer.j(LocalAppColors.INSTANCE)).color;
+        composer.p(false);
+        return question;
+    }
+
+    @Override
+    public final long getContainerColor(iv4 composer) {
+        composer.X(1885698720);
+        long question = ((AppColors) composer.j(LocalAppColors.INSTANCE)).color;
+        composer.p(false);
+        return question;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (obj instanceof ErrorResult3) {
+            ErrorResult3 other = (ErrorResult3)obj;
+            if (!Intrinsics.areEqual(this.value, other.value) || !message.equals(other.message)) return false;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final String getValue() {
+        return value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return message.hashCode() + (value.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Error(value=" + value + ", message=" + message + ")";
+    }
+}

@@ -1,0 +1,234 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+/**
+ * Compose screens for error states, plus helpers that insist on the Json format and small modifier
+ * helpers.
+ */
+public abstract class ErrorViewKt {
+    public static final int DEFAULT_INDEX = 0;
+
+    /**
+     * Full-height centred column with an error image, a fixed error text and a retry button that
+     * runs action2. The caller's modifier is never applied here. i is the caller's change mask.
+     */
+    public static final void RetryErrorScreen(int i, Action2 action2, Composer composer, Modifier2 modifier, SelectionState selectionState) {
+        action2.getClass();
+        composer.startRestartGroup(-1231949633);
+        // Change mask: 6 marks slot 0 (modifier) as fixed. For action2, 32 means changed and 16
+        // means unchanged. For selectionState, 256 means changed and 128 means unchanged.
+        int i2 = i | 6 | (composer.changedInstance(action2) ? 32 : 16) | (composer.changed(selectionState) ? 256 : 128);
+        Modifier2 modifier2;
+        // 146 = 2 + 16 + 128, the "unchanged" bits of the three slots. 147 adds bit 0. The body is
+        // skipped only when all three slots report unchanged.
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            HorizontalAlignment alignment = Alignments.CENTER;
+            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.VERTICAL_CENTER, alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, fillElement);
+            // Emit the column layout node and apply its measure policy, locals, key hash and modifier
+            composer.startReusableNode();
+            // A new layout node is created only on first insertion. Recomposition reuses the node
+            // already in the slot table.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
+            Integer keyHash = hashCode;
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ImageComposables.image(androidx.compose.foundation.layout.b.k(PaddingModifiers.paddingDefault(companion, 0.0F, 0.0F, 0.0F, 120.0F, 7), 200.0F),
+                    R.drawable.ic_car_service_error, null, null, 0, null, composer, 0, 60);
+            Modifier2 textModifier = PaddingModifiers.paddingDefault(companion, 0.0F, 0.0F, 0.0F, 30.0F, 7);
+            TextComposables.text(StringResources.get(R.string.splash_error, composer), textModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 48, 0, 262140);
+            Modifier2 buttonModifier = PaddingModifiers.paddingDefault(companion, 0.0F, 0.0F, 0.0F, 120.0F, 7);
+            String retryText = StringResources.get(R.string.retry, composer);
+            // The fourth argument is true only while selectionState holds a LoadingState. The flag
+            // shift moves action2's bits into the button's sixth slot, for example 32 << 12 =
+            // 0x20000. The added 6 marks the button's modifier slot as fixed.
+            ButtonComposables.button(buttonModifier, null, null, selectionState.getValue() instanceof LoadingState, false, action2, null, null, 0.0F, 0.0F, 0, retryText, null, null,
+                    null, null, composer, i2 << 12 & 0x70000 | 6, 0, 63446);
+            composer.end(true);
+            // The restart lambda gets the companion modifier, because the caller's modifier was
+            // never read on this path.
+            modifier2 = companion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        // A null scope means nothing here needs recomposing. Otherwise the listener re-invokes the
+        // screen with the same arguments.
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new RetryErrorScreenLambda(modifier2, action2, selectionState, i, 0);
+        }
+    }
+
+    /**
+     * Column with an alert image, the message str and an outline button that runs action2. Bit 0
+     * of defaultsMask means no modifier was passed, so the companion modifier is used.
+     */
+    public static final void ErrorContent(int i, int defaultsMask, Action2 action2, Composer composer, Modifier2 modifier, String str) {
+        str.getClass();
+        action2.getClass();
+        composer.startRestartGroup(-1032866547);
+        // A defaulted modifier is treated as fixed (6). Its change is not checked.
+        int defaultModifier = defaultsMask & 1;
+        int i2;
+        if (defaultModifier != 0) {
+            i2 = i | 6;
+        } else if ((i & 6) == 0) {
+            i2 = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // A slot's change bits are computed only when the caller left that slot empty. The same
+        // rule applies to str and action2 below.
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(str) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(action2) ? 256 : 128;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 modifier2;
+            if (defaultModifier != 0) {
+                modifier2 = companion;
+            } else {
+                modifier2 = modifier;
+            }
+            Modifier2 c = LotteryChanceHistoryScreens.colorBackground(modifier2, ((AppColors) composer.consume(LocalAppColors.CURRENT)).background, BackgroundShapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
+            HorizontalAlignment alignment = Alignments.CENTER;
+            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.VERTICAL_TOP, alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, c);
+            // Emit the column layout node and apply its measure policy, locals, key hash and modifier
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
+            Integer keyHash = hashCode;
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            ImageComposables.image(androidx.compose.foundation.layout.b.k(companion, DimenResources.get(R.dimen.image_100, composer)), R.drawable.ic_red_alert,
+                    null, null, 0, null, composer, 0, 60);
+            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b.k(companion, 64.0F));
+            modifier = modifier2;
+            // Moves str's slot bits down to the text's first slot, for example 32 >> 3 = 4.
+            TextComposables.text(str, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, i2 >> 3 & 14, 0, 262142);
+            SpacerUtils.dimenSpacer(R.dimen.padding_16, composer, companion, composer);
+            String buttonText = StringResources.get(R.string.errorContent_btn, composer);
+            Integer icon = R.drawable.ic_transaction_again_green;
+            // action2's bits 128/256 shift into the button's sixth slot, for example 256 << 9 =
+            // 0x20000. 0x1b6 = 6 + 48 + 384 marks the first three arguments as fixed.
+            ButtonComposables.button(companion, ButtonTypes.OUTLINE, ButtonSizes.MEDIUM, false, false, action2, icon, null, 0.0F, 0.0F, 0, buttonText, null, null, null, null, composer,
+                    i2 << 9 & 0x70000 | 0x1b6, 0, 63384);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Modifier2 modifier3 = modifier;
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // defaultsMask is passed on so that a restart applies the same defaults again.
+            endRestartGroup.listener = new LambdaFunction2(modifier3, str, action2, i, defaultsMask);
+        }
+    }
+
+    /**
+     * Full-width input field whose wrapper modifier receives a remembered holder and action2. Only
+     * subspaceCallback's change bits are computed here.
+     */
+    public static final void ScreenBackground(Modifier2 modifier, SubspaceCallback subspaceCallback, Callback3 callback3, Action2 action2, Composer composer, int i) {
+        callback3.getClass();
+        action2.getClass();
+        composer.startRestartGroup(-741499377);
+        int i2 = i | 6 | (composer.changed(subspaceCallback) ? 32 : 16);
+        Modifier2 modifier3;
+        // 1170 = 2 + 16 + 128 + 1024. The bits for slots 2 and 3 come only from the caller's mask
+        // i.
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            Object rememberedValue = composer.rememberedValue();
+            // ComposerEmpty.EMPTY means nothing was remembered yet. In that case a default holder
+            // is produced instead of the stored one.
+            EventChannelHolder channelHolder = (EventChannelHolder) (rememberedValue == ComposerEmpty.EMPTY ? CollectionsJoinKt.rememberDefault(composer) : rememberedValue);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // i2 & 112 passes subspaceCallback's slot bits through in the same position.
+            ScreenComponents.inputField(androidx.compose.foundation.b.b(androidx.compose.foundation.layout.b.c(companion, 1.0f), channelHolder, null, false, null, action2, 28), subspaceCallback, callback3, false, false, false, InfoCardDefaults.EMPTY_CALLBACK, null, InfoCardDefaults.EMPTY_LAMBDA, InfoCardDefaults.NO_OP, null, null, null, null, null, null, false, 0, 0, null, null, composer, i2 & 112 | 0x36186d80, 0, 2096288);
+            modifier3 = companion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier3 = modifier;
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ScreenBackgroundLambda(modifier3, subspaceCallback, callback3, action2, i, 8);
+        }
+    }
+
+    /**
+     * Returns the decoder itself when it is a JsonStateHolder. Any other decoder type goes to
+     * MutabilityGuard.fail. The null return is reached only if that call returns.
+     */
+    public static final JsonStateHolder asJsonDecoder(Decoder decoder) {
+        decoder.getClass();
+        JsonStateHolder jsonStateHolder = decoder instanceof JsonStateHolder ? (JsonStateHolder) decoder : null;
+        if (jsonStateHolder != null) {
+            return jsonStateHolder;
+        }
+        MutabilityGuard.fail(ClassReference.of(decoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
+        return null;
+    }
+
+    /**
+     * Only checks the encoder type and returns nothing. A non-JsonEncoder goes to
+     * MutabilityGuard.fail.
+     */
+    public static final void asJsonEncoder(AbstractEncoder abstractEncoder) {
+        abstractEncoder.getClass();
+        JsonEncoder jsonEncoder = abstractEncoder instanceof JsonEncoder ? (JsonEncoder) abstractEncoder : null;
+        if (jsonEncoder == null) {
+            MutabilityGuard.fail(ClassReference.of(abstractEncoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
+        }
+    }
+
+    public static final Modifier2 withPointerInput(Modifier2 modifier2, Callback3 callback3) {
+        return modifier2.then(new PointerInputElement(callback3));
+    }
+
+    public static final Modifier2 offset(Modifier2 modifier2, float f2, float f3) {
+        return modifier2.then(new OffsetModifierElement(f2, f3));
+    }
+
+    /**
+     * Bit 1 of i resets f2 to 0 and bit 2 resets f3. For example, i = 3 gives offset(0, 0).
+     */
+    public static Modifier2 offsetDefault(Modifier2 modifier2, float f2, float f3, int i) {
+        if ((i & 1) != 0) {
+            f2 = 0.0f;
+        }
+        if ((i & 2) != 0) {
+            f3 = 0.0f;
+        }
+        return offset(modifier2, f2, f3);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Kind 0 forwards camera events that concern the current selection. Any other kind turns each
+ * incoming signal into CameraPrioritiesChangedEvent.
+ */
+public final class EventEmitter implements ej4 {
+    public final int kind;
+    public final CameraEventHandler owner;
+
+    public EventEmitter(CameraEventHandler scope, int i) {
+        this.kind = i;
+        this.owner = scope;
+    }
+
+    @Override
+    public final Object emit(Object obj, iu2 continuation) {
+        int i = this.kind;
+        vac unit = vac.a;
+        CameraEventHandler scope = this.owner;
+        switch (i) {
+            case 0:
+                CameraEvent event = (CameraEvent) obj;
+                CameraSelection current = scope.d;
+                // Update events are matched with equals and status events with wg6.b. A mismatch
+                // logs "Check failed." and returns null instead of unit.
+                if (event instanceof CameraUpdateEvent) {
+                    if (((CameraUpdateEvent) event).camera.equals(current.a)) {
+                        scope.d(event);
+                        return unit;
+                    }
+                    Logger3.o("Check failed.");
+                } else {
+                    // Events of any other type are dropped but still return unit.
+                    if (!(event instanceof CameraStatusEvent)) {
+                        return unit;
+                    }
+                    if (wg6.b(((CameraStatusEvent) event).camera, current.a)) {
+                        scope.d(event);
+                        return unit;
+                    }
+                    Logger3.o("Check failed.");
+                }
+                return null;
+            default:
+                vac signal = (vac) obj;
+                scope.d(CameraPrioritiesChangedEvent.INSTANCE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface EventHandler2 {
+    public boolean handleEvent(UiEvent event);
+
+    public boolean isEnabled();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class EventHub {
+    public final EventFlow flow = ChannelFactory.create(0, 4, null);
+    public final ConcurrentHashMap subscriptions = new ConcurrentHashMap<>();
+
+    public final Object publish(HubEvent event, Continuation continuation) {
+        Log.d("EventHub", "publish -> #" + event);
+        Object emitted = this.flow.emit(event, continuation);
+        // emit returns COROUTINE_SUSPENDED when the emission has to wait. That marker must go back
+        // to the caller unchanged so the caller suspends too; a finished emit becomes Unit.
+        return emitted == CoroutineSingletons.COROUTINE_SUSPENDED ? emitted : Unit.INSTANCE;
+    }
+
+    public final CollectingFlow subscribe(String id) {
+        Log.d("EventHub", "Subscribe -> #" + id);
+        OnSubscriptionFlow subscribedFlow = new OnSubscriptionFlow(this.flow, new MultiCaseSuspendLambda(this, id, null, 18));
+        CollectingFlow collectingFlow = new CollectingFlow(subscribedFlow, this, id, 0);
+        return collectingFlow;
+    }
+
+    public final void unsubscribe(String id) {
+        Log.d("EventHub", "UnSubscribe -> #" + id);
+        // Only the map entry is dropped. An unknown id is a no-op, and flows already returned by
+        // subscribe are not cancelled here.
+        this.subscriptions.remove(id);
+    }
+}

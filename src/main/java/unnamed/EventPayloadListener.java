@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventPayloadListener {
+    void onEvent(EventPayload data);
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.List;
+
+public abstract class ExampleUiKt {
+
+    /**
+     * Four identical entries used as sample data.
+     */
+    public static final List sampleItems = MiscUtilsKt.listOf(new ListItemData[]{
+            new ListItemData("test", "test", true),
+            new ListItemData("test", "test", true),
+            new ListItemData("test", "test", true),
+            new ListItemData("test", "test", true)
+    });
+
+    public static final void sampleCard(Modifier2 modifier, String title, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1059730359);
+        // Bit 1 of defaults means no modifier was given, and ModifierRoot.INSTANCE is used once
+        // the body runs.
+        int defaultModifier = defaults & 1;
+        int dirty;
+        Modifier2 resolvedModifier;
+        if (defaultModifier != 0) {
+            // Each parameter takes two dirty bits: 0x6 for modifier and 0x30 for title. Within
+            // them, 4 or 32 means changed and 2 or 16 means unchanged.
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else {
+            resolvedModifier = modifier;
+            int compareFlag = composer.changed(modifier) ? 4 : 2;
+            dirty = changed | compareFlag;
+        }
+        if ((changed & 48) == 0) {
+            int titleFlag = composer.changed(title) ? 32 : 16;
+            dirty |= titleFlag;
+        }
+        // 19 covers bit 0 plus both parameters' bits. A result of 18 means both are unchanged, so
+        // the body may be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            if (defaultModifier != 0) {
+                resolvedModifier = ModifierRoot.INSTANCE;
+            }
+            int cornerSize = R.dimen.corner_10;
+            Modifier2 paddedModifier = ComposeHelpersKt.paddingAll(
+                    androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0f),
+                    DimenResources.dimensionOf(R.dimen.padding_8, composer));
+            Modifier2 cornerModifier = SpacerUtils.roundCorners(cornerSize, composer, paddedModifier);
+            ColorLocal localColors = LocalAppColors.current;
+            CardShapeDefaults defaults2 = CardShapeDefaults.DEFAULT;
+            Modifier2 backgroundModifier = ComposeHelpersKt.paddingSymmetric(
+                    LotteryChanceHistoryScreens.colorBackground(
+                            cornerModifier,
+                            ((AppColors) composer.consume(localColors)).cardBackground,
+                            defaults2),
+                    DimenResources.dimensionOf(R.dimen.padding_30, composer),
+                    DimenResources.dimensionOf(R.dimen.padding_20, composer));
+            VerticalAlignment2 alignment = Alignments.VERTICAL;
+            RowMeasurePolicy rowScope = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier2 resolvedContainer = ActivityResultParser.resolveScopedModifier(composer, backgroundModifier);
+            ComposeSettings.COMPANION.getClass();
+            // A node is created on first insertion and reused afterwards. The setValue calls then
+            // update policy, locals, key hash and modifier in that order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(MultiTypeHelper.kindFifteen, composer, rowScope);
+            ComposerUtils.setValue(MultiTypeHelper.kindFourteen, composer, locals);
+            Integer integer = hashCode;
+            ComposerUtils.setValue(MultiTypeHelper.kindSixteen, composer, integer);
+            ComposerUtils.commitKeyHash(composer);
+            ComposerUtils.setValue(MultiTypeHelper.kindThirteenA, composer, resolvedContainer);
+            TitleText titleStyle = DanaTypography.light16(composer);
+            // Shifting by 3 moves title's bits into the first parameter slot of TextUi's flags.
+            int dirtySpacer = dirty >> 3 & 14;
+            TextUi.render(title, null, ((AppColors) composer.consume(localColors)).textPrimary,
+                    null, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composer, dirtySpacer, 0, 131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Lets the runtime restart this composable on recomposition
+        PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart captures the resolved modifier, so a rerun does not start again from the
+            // default.
+            scope.listener = new SampleCardRestart(changed, defaults, 0, resolvedModifier, title);
+        }
+    }
+
+    public static final void sampleList(SelectionState selectionState, List list, Callback3 onSelect, UiComposer composer, int changed) {
+        list.getClass();
+        onSelect.getClass();
+        composer.startRestartGroup(1378651058);
+        int dirty;
+        if ((changed & 6) == 0) {
+            int selFlag = composer.changed(selectionState) ? 4 : 2;
+            dirty = changed | selFlag;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            // Bit 64 chooses an instance comparison over an equality comparison for the list.
+            boolean listFlag = (changed & 64) == 0 ? composer.changed(list) : composer.changedInstance(list);
+            dirty |= (listFlag ? 32 : 16);
+        }
+        if ((changed & 384) == 0) {
+            int cbFlag = composer.changedInstance(onSelect) ? 256 : 128;
+            dirty |= cbFlag;
+        }
+        // 147 covers bit 0 and the three parameters' low bits. 146 means none changed, so the body
+        // may be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Object o = composer.rememberedValue();
+            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            EventChannelHolder eventHolder = o == empty ? (EventChannelHolder) CollectionsJoinKt.rememberEventHolder(composer) : (EventChannelHolder) o;
+            DataSource dataSource = SheetComposables.rememberSheetSource(null, composer, 6, 2);
+            Modifier2 modifier = ComposeHelpersKt.paddingAll(ModifierRoot.INSTANCE,
+                    DimenResources.dimensionOf(R.dimen.padding_8, composer));
+            long contentColor = ColorSpec.DEFAULT_COLOR;
+            // The dismiss action is rebuilt only when selectionState was flagged changed (bit
+            // value 4).
+            int i = (dirty & 14) == 4 ? 1 : 0;
+            Object next = composer.rememberedValue();
+            if (i != 0 || next == empty) {
+                next = new SharedAction(selectionState, 15);
+                composer.updateRememberedValue(next);
+            }
+            Action2 action = (Action2) next;
+            ContentLambda content = ComposeHelpers5.rememberComposition(-1639013100, true,
+                    new ChargeSelectionContent(0, onSelect, eventHolder, selectionState, list), composer);
+            SheetComposables.modalSheet(action, modifier, dataSource, 0.0f, false, null,
+                    contentColor, 0L, 0L, ContactsScreens.stateCache,
+                    null, null, content, composer, 1572864, 3078, 7096);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new SampleListRestart(selectionState, list, onSelect, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,364 @@
+package unnamed;
+
+import android.util.Log;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.Date;
+
+/**
+ * One class holds several composable bodies, and index picks which one runs. 0 is the birth-date
+ * sheet, 1 is a bordered card that wraps index 2, 2 is the expiry month/year picker, 3 is the
+ * monthly reminder sheet, and any other value is the weekly reminder sheet. All bodies share the
+ * same captured state and callbacks.
+ */
+public final class ExpireDateLambda implements ComposeFunction3 {
+    public final int index;
+    public final BooleanState dateState;
+    public final Function1 onDismiss;
+    public final CoroutineScope model;
+    public final DataSource onConfirm;
+    public final BooleanState selectedDate;
+
+    public ExpireDateLambda(BooleanState dateState, Function1 onDismiss, CoroutineScope model, DataSource onConfirm, BooleanState selectedDate, int index) {
+        this.index = index;
+        this.dateState = dateState;
+        this.onDismiss = onDismiss;
+        this.model = model;
+        this.onConfirm = onConfirm;
+        this.selectedDate = selectedDate;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        int index = this.index;
+        Object emptyKey = ComposerEmpty.a;
+        Unit unitValue = Unit.a;
+
+        switch (index) {
+            case 0: {
+                WeightModifiers weightScope = (WeightModifiers) scope;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                weightScope.getClass();
+
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    Function1 onDismissFn = this.onDismiss;
+                    // Each cached action is keyed on exactly the values it captures. The dismiss
+                    // action uses all four; the confirm action uses every one except onDismiss. A
+                    // change to any input therefore rebuilds only the actions that use it.
+                    boolean dismissChanged = composer.f(onDismissFn);
+                    CoroutineScope model = this.model;
+                    boolean modelChanged = dismissChanged | composer.h(model);
+                    DataSource onConfirm = this.onConfirm;
+                    boolean onConfirmChanged = modelChanged | composer.f(onConfirm);
+                    BooleanState selectedDate = this.selectedDate;
+                    boolean selectedChanged = onConfirmChanged | composer.f(selectedDate);
+                    Object dismissHolder = composer.K();
+                    if (selectedChanged || dismissHolder == emptyKey) {
+                        dismissHolder = new TrackingLambda(onDismissFn, model, onConfirm, selectedDate, 0);
+                        composer.h0(dismissHolder);
+                    }
+                    Function1 dismissAction = (Function1) dismissHolder;
+
+                    boolean confirmChanged = composer.h(model) | composer.f(onConfirm) | composer.f(selectedDate);
+                    Object confirmLambda = composer.K();
+                    if (confirmChanged || confirmLambda == emptyKey) {
+                        confirmLambda = new ConfirmLambda(model, onConfirm, selectedDate, 2);
+                        composer.h0(confirmLambda);
+                    }
+                    Function0 confirmAction = (Function0) confirmLambda;
+
+                    BirthDateSheetHelpers.BirthDateSheetContent(null, this.dateState, dismissAction, confirmAction, composer, 48);
+                } else {
+                    composer.Q();
+                }
+                return unitValue;
+            }
+
+            case 1: {
+                WeightModifiers weightScope = (WeightModifiers) scope;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                weightScope.getClass();
+
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    ButtonColors2 buttonColors = PaddingModifiers.m();
+                    float paddingStart = DimensionResources.f(R.dimen.padding_6, composer);
+                    float paddingEnd = DimensionResources.f(R.dimen.padding_6, composer);
+                    float paddingBottom = DimensionResources.f(R.dimen.padding_16, composer);
+
+                    Modifier2 paddedModifier = PaddingModifiers.t(ModifierCompanion.a, paddingStart, 0.0f, paddingEnd, paddingBottom, 2);
+                    BorderStroke border = BorderFactory.a(0.5f, ColorAlpha.b);
+
+                    // The card's content is a new ExpireDateLambda with index 2 that carries the
+                    // same fields. Both bodies therefore act on the same date state and callbacks.
+                    BiometricUiUtils.ScaffoldWithTopBar(
+                            paddedModifier,
+                            CornerShapes.b(DimensionResources.f(R.dimen.corner_24, composer)),
+                            PaddingModifiers.l(((AppColorScheme) composer.j(AppThemeLocal.a)).F, composer),
+                            buttonColors,
+                            border,
+                            ComposableLambdas.e(-784197782, true, new ExpireDateLambda(this.dateState, this.onDismiss, this.model, this.onConfirm, this.selectedDate, 2), composer),
+                            composer,
+                            221184,
+                            0
+                    );
+                } else {
+                    composer.Q();
+                }
+                return unitValue;
+            }
+
+            case 2: {
+                WeightModifiers weightScope = (WeightModifiers) scope;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                weightScope.getClass();
+
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    ModifierCompanion companion = ModifierCompanion.a;
+                    Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+                    Alignment2 alignment = Alignments.o;
+                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(BoxPolicyHolder.f, alignment, composer, 54);
+
+                    // The hash, locals and resolved modifier are read before the node starts. When
+                    // the composer is inserting, a new node is created; otherwise the existing
+                    // node is reused. Its measure policy, locals, hash and modifier are then
+                    // applied before any child is emitted.
+                    int compositeHash = Long.hashCode(composer.T);
+                    CompositionLocals locals = composer.l();
+                    Modifier2 composedModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillModifier);
+
+                    ComposeRoot.W.getClass();
+                    composer.b0();
+
+                    boolean inserting = composer.S;
+                    CompositionDefaultsFactory constructor = LayoutNode.Z0;
+                    if (inserting) {
+                        composer.k(constructor);
+                    } else {
+                        composer.k0();
+                    }
+
+                    LayoutNodeSetter setMeasurePolicy = NodeFunctions.kindFifteen;
+                    ComposeNodeUpdater.e(setMeasurePolicy, composer, measurePolicy);
+
+                    LayoutNodeSetter setLocalMap = NodeFunctions.kindFourteen;
+                    ComposeNodeUpdater.e(setLocalMap, composer, locals);
+
+                    Integer hashValue = compositeHash;
+                    LayoutNodeSetter setHash = NodeFunctions.kindSixteen;
+                    ComposeNodeUpdater.e(setHash, composer, hashValue);
+
+                    ComposeNodeUpdater.d(composer);
+
+                    LayoutNodeSetter setModifier = NodeFunctions.kindThirteenA;
+                    ComposeNodeUpdater.e(setModifier, composer, composedModifier);
+
+                    CornerShapeHelper.r(R.dimen.padding_20, composer, companion, composer);
+
+                    TextComposable.b(StringResources.getStringRes(R.string.expire_date_selection_title, composer),
+                            null, 0L, null, 0L, null, 0L, null, 0L,
+                            0, false, 0, 0, null,
+                            TextStyle.a(TextStyleProvider.q(composer), ((AppColorScheme) composer.j(AppThemeLocal.a)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214),
+                            composer, 0, 0, 131070);
+
+                    Spacers.c(composer, androidx.compose.foundation.layout.b.d(companion, DimensionResources.f(R.dimen.padding_20, composer)));
+
+                    // The picker's date is parsed from dateState only when this slot is first
+                    // filled, so later changes to dateState do not reset it. A non-empty value
+                    // must start with at least four digits, year first and then month, or
+                    // substring and parseInt throw. For example, "0312" gives year 1403 and month
+                    // 12, and "1500" gives 1415.
+                    Object rememberedDate = composer.K();
+                    BooleanState dateState = this.dateState;
+                    if (rememberedDate == emptyKey) {
+                        if (((CharSequence) dateState.getValue()).length() > 0) {
+                            int parseInt = Integer.parseInt(((String) dateState.getValue()).substring(2, 4));
+                            // Months outside 1–12 are pulled back into range. "0214" gives month
+                            // 12, and "1500" gives month 1.
+                            if (parseInt > 12) parseInt = 12;
+                            else if (parseInt == 0) parseInt = 1;
+
+                            NullableLongType dateHolder = new NullableLongType();
+                            String yearPart = ((String) dateState.getValue()).substring(0, 2);
+                            // Two-digit year: a leading 0 or a value up to 80 maps to 14xx, anything above 80 to 13xx
+                            int year;
+                            if (StringChecks.A(yearPart, "0", false)) {
+                                year = Integer.parseInt(yearPart) + 1400;
+                            } else if (Integer.parseInt(yearPart) > 80) {
+                                year = Integer.parseInt(yearPart) + 1300;
+                            } else {
+                                year = Integer.parseInt(yearPart) + 1400;
+                            }
+                            dateHolder.q(year);
+                            dateHolder.p(parseInt);
+                            rememberedDate = BillInquiryScreenKt.newStateHolder(dateHolder);
+                        } else {
+                            // An empty dateState starts the picker at the current date.
+                            rememberedDate = BillInquiryScreenKt.newStateHolder(new NullableLongType(new Date()));
+                        }
+                        composer.h0(rememberedDate);
+                    }
+
+                    BooleanState dateValue = (BooleanState) rememberedDate;
+                    // This lower bound runs on every recomposition, not only when the value is
+                    // created. It changes the held value in place.
+                    if (((NullableLongType) dateValue.getValue()).b < NullableLongType.s().b) {
+                        ((NullableLongType) dateValue.getValue()).q(NullableLongType.s().b);
+                    }
+
+                    Modifier2 columnModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+                    RowMeasurePolicy columnPolicy = RowMeasurer.rememberCached(BoxPolicyHolder.b_3, Alignments.k, composer, 0);
+
+                    int compositeHash2 = Long.hashCode(composer.T);
+                    CompositionLocals locals2 = composer.l();
+                    Modifier2 modifier3 = ComposedModifierFactory.resolveScopedModifier(composer, columnModifier);
+
+                    // A second node, nested inside the first, is laid out with the row policy. It
+                    // holds only the picker.
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.k0();
+                    }
+
+                    ComposeNodeUpdater.e(setMeasurePolicy, composer, columnPolicy);
+                    ComposeNodeUpdater.e(setLocalMap, composer, locals2);
+                    CornerShapeHelper.q(compositeHash2, composer, setHash, composer);
+                    ComposeNodeUpdater.e(setModifier, composer, modifier3);
+
+                    Log.i("TAG", "ExpireDateSelectionBottomSheet: ");
+
+                    Modifier2 pickerModifier = PaddingModifiers.p(androidx.compose.foundation.layout.b.c(companion, 1.0f), DimensionResources.f(R.dimen.padding_8, composer));
+                    SectionLabel sectionLabel = new SectionLabel(StringResources.getStringRes(R.string.select_month_year, composer), null);
+
+                    DateRangeHolder range = new DateRangeHolder(
+                            new YearMonthPair(((NullableLongType) dateValue.getValue()).b, ((NullableLongType) dateValue.getValue()).c),
+                            NullableLongType.s().b
+                    );
+
+                    // This is created once only. It writes to dateValue, whose instance never
+                    // changes after the first composition, so it never needs rebuilding.
+                    Object onDateChange = composer.K();
+                    if (onDateChange == emptyKey) {
+                        onDateChange = new StateSetterFunction2(dateValue, 16);
+                        composer.h0(onDateChange);
+                    }
+
+                    PriceConfigUtils.PriceConfigSection(pickerModifier, sectionLabel, range, (Function1) onDateChange, composer, 3072);
+
+                    // Closes the inner node, so the confirm button becomes a child of the outer
+                    // node rather than of the picker row.
+                    composer.p(true);
+
+                    Modifier2 buttonModifier = PaddingModifiers.p(androidx.compose.foundation.layout.b.c(companion, 1.0f), DimensionResources.f(R.dimen.padding_8, composer));
+                    boolean dateChanged = composer.f(dateState);
+                    Function1 onDismissFn = this.onDismiss;
+                    boolean dismissChanged = dateChanged | composer.f(onDismissFn);
+                    CoroutineScope model = this.model;
+                    boolean modelChanged = dismissChanged | composer.h(model);
+                    DataSource onConfirm = this.onConfirm;
+                    boolean onConfirmChanged = modelChanged | composer.f(onConfirm);
+                    BooleanState selectedDate = this.selectedDate;
+                    boolean selectedChanged = onConfirmChanged | composer.f(selectedDate);
+                    Object confirmHolder = composer.K();
+
+                    // The handler also captures dateValue, which needs no key because its instance
+                    // is fixed once remembered. dateState, however, is part of the key.
+                    if (selectedChanged || confirmHolder == emptyKey) {
+                        ExpireDateConfirm confirmHandler = new ExpireDateConfirm(dateValue, dateState, onDismissFn, model, onConfirm, selectedDate);
+                        composer.h0(confirmHandler);
+                        confirmHolder = confirmHandler;
+                    }
+
+                    CashoutButton.a(buttonModifier, null, null, false, false, (Function0) confirmHolder, null, null, 0.0f, 0.0f, R.string.confirm, null, null, null, null, null, composer, 0, 0, 64478);
+                    // Closes the outer node that was opened before the title.
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unitValue;
+            }
+
+            case 3: {
+                WeightModifiers weightScope = (WeightModifiers) scope;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                weightScope.getClass();
+
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    Function1 onDismissFn = this.onDismiss;
+                    boolean dismissChanged = composer.f(onDismissFn);
+                    CoroutineScope model = this.model;
+                    boolean modelChanged = dismissChanged | composer.h(model);
+                    DataSource onConfirm = this.onConfirm;
+                    boolean onConfirmChanged = modelChanged | composer.f(onConfirm);
+                    BooleanState selectedDate = this.selectedDate;
+                    boolean selectedChanged = onConfirmChanged | composer.f(selectedDate);
+                    Object dismissHolder = composer.K();
+                    if (selectedChanged || dismissHolder == emptyKey) {
+                        dismissHolder = new TrackingLambda(onDismissFn, model, onConfirm, selectedDate, 3);
+                        composer.h0(dismissHolder);
+                    }
+                    Function1 dismissAction = (Function1) dismissHolder;
+
+                    boolean confirmChanged = composer.h(model) | composer.f(onConfirm) | composer.f(selectedDate);
+                    Object confirmHolder = composer.K();
+                    if (confirmChanged || confirmHolder == emptyKey) {
+                        confirmHolder = new ConfirmLambda(model, onConfirm, selectedDate, 7);
+                        composer.h0(confirmHolder);
+                    }
+                    Function0 confirmAction = (Function0) confirmHolder;
+
+                    ReminderSheetKt.MonthlyReminderSheet(null, this.dateState, dismissAction, confirmAction, composer, 48);
+                } else {
+                    composer.Q();
+                }
+                return unitValue;
+            }
+
+            // Reached for every index other than 0 to 3.
+            default: {
+                WeightModifiers weightScope = (WeightModifiers) scope;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                weightScope.getClass();
+
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    Function1 onDismissFn = this.onDismiss;
+                    boolean dismissChanged = composer.f(onDismissFn);
+                    CoroutineScope model = this.model;
+                    boolean modelChanged = dismissChanged | composer.h(model);
+                    DataSource onConfirm = this.onConfirm;
+                    boolean onConfirmChanged = modelChanged | composer.f(onConfirm);
+                    BooleanState selectedDate = this.selectedDate;
+                    boolean selectedChanged = onConfirmChanged | composer.f(selectedDate);
+                    Object dismissHolder = composer.K();
+                    if (selectedChanged || dismissHolder == emptyKey) {
+                        dismissHolder = new TrackingLambda(onDismissFn, model, onConfirm, selectedDate, 4);
+                        composer.h0(dismissHolder);
+                    }
+                    Function1 dismissAction = (Function1) dismissHolder;
+
+                    boolean confirmChanged = composer.h(model) | composer.f(onConfirm) | composer.f(selectedDate);
+                    Object confirmHolder = composer.K();
+                    if (confirmChanged || confirmHolder == emptyKey) {
+                        confirmHolder = new ConfirmLambda(model, onConfirm, selectedDate, 11);
+                        composer.h0(confirmHolder);
+                    }
+                    Function0 confirmAction = (Function0) confirmHolder;
+
+                    WeeklyReminderSheetHolder.a(null, this.dateState, dismissAction, confirmAction, composer, 48);
+                } else {
+                    composer.Q();
+                }
+                return unitValue;
+            }
+        }
+    }
+}

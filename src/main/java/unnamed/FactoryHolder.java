@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FactoryHolder implements InstanceFactory {
+    /**
+     * Two separate instances, so they differ by identity.
+     */
+    public static final FactoryHolder primaryInstance = new FactoryHolder();
+    public static final FactoryHolder secondaryInstance = new FactoryHolder();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FailureState extends ResultState {
+
+    public final Throwable cause;
+
+    public FailureState(Throwable cause) {
+        this.cause = cause;
+    }
+
+    /**
+     * A null cause throws NullPointerException. A null message prints as "null".
+     */
+    public String toString() {
+        return "FAILURE (" + this.cause.getMessage() + ")";
+    }
+
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Value type whose equals and hashCode cover all six fields; only extraState may be null.
+ */
+public final class FilterSuccessState implements ComposeEventCallback {
+
+    public final List items;
+    public final WidgetConfigUi extraState;
+    public final ReceiptRequest selectedFilterType;
+    public final os4 onFilterClicked;
+    public final os4 onUserBillItemClick;
+    public final os4 onEditBillItemClick;
+
+    public FilterSuccessState(List list, WidgetConfigUi uiExtraState, ReceiptRequest filterType, os4 onFilterClicked, os4 onUserBillItemClick, os4 onEditBillItemClick) {
+        this.items = list;
+        this.extraState = uiExtraState;
+        this.selectedFilterType = filterType;
+        this.onFilterClicked = onFilterClicked;
+        this.onUserBillItemClick = onUserBillItemClick;
+        this.onEditBillItemClick = onEditBillItemClick;
+    }
+
+    /**
+     * Copy with only extraState replaced; items and the callbacks are shared by reference, not
+     * copied.
+     */
+    public static FilterSuccessState withExtraState(FilterSuccessState state, WidgetConfigUi extraState) {
+        List items = state.items;
+        ReceiptRequest selectedFilterType = state.selectedFilterType;
+        os4 onFilterClicked = state.onFilterClicked;
+        os4 onUserBillItemClick = state.onUserBillItemClick;
+        os4 onEditBillItemClick = state.onEditBillItemClick;
+        return new FilterSuccessState(items, extraState, selectedFilterType, onFilterClicked, onUserBillItemClick, onEditBillItemClick);
+    }
+
+    @Override
+    public final void onEvent(int changed, int flags, iv4 composer) {
+        composer.Z(1807466935);
+        // compute which parameters changed so the content can be skipped
+        int mask;
+        // Example: flags 0 with composer.d(changed) true gives mask 4, and false gives 2.
+        if ((flags & 6) == 0) {
+            mask = (composer.d(changed) ? 4 : 2) | flags;
+        } else {
+            mask = flags;
+        }
+        if ((flags & 48) == 0) {
+            mask |= ((flags & 64) == 0 ? composer.f(this) : composer.h(this)) ? 32 : 16;
+        }
+        // Mask 18 is 2 | 16 with bit 1 clear, the one value that makes the second argument false.
+        if (composer.N(mask & 1, (mask & 19) != 18)) {
+            // Only mask bits 2, 4 and 8 survive the shift and the mask; 4 becomes 0x100000, then
+            // 512 is ORed in.
+            BillScreenUi.FilterSection(this.items, this.selectedFilterType, this.extraState, this.onFilterClicked, this.onUserBillItemClick, this.onEditBillItemClick, changed, composer, ((mask << 18) & 3670016) | 512);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            // Set only when composer.r() gives a scope; the wrapper keeps this, changed and flags.
+            scope.d = new ComposeLambdaWrapper2(this, changed, flags, 2);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // selectedFilterType is compared by identity, and extraState null-safely; any other
+            // null field throws.
+            return (obj instanceof FilterSuccessState) && this.items.equals(((FilterSuccessState) obj).items) && Intrinsics.areEqual(this.extraState, ((FilterSuccessState) obj).extraState) && this.selectedFilterType == ((FilterSuccessState) obj).selectedFilterType && this.onFilterClicked.equals(((FilterSuccessState) obj).onFilterClicked) && this.onUserBillItemClick.equals(((FilterSuccessState) obj).onUserBillItemClick) && this.onEditBillItemClick.equals(((FilterSuccessState) obj).onEditBillItemClick);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.items.hashCode() * 31;
+        WidgetConfigUi widgetConfigUi = this.extraState;
+        return this.onEditBillItemClick.hashCode() + ((this.onUserBillItemClick.hashCode() + ((this.onFilterClicked.hashCode() + ((this.selectedFilterType.hashCode() + ((hashCode + (widgetConfigUi == null ? 0 : widgetConfigUi.hashCode())) * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as Success rather than the class name.
+        return "Success(items=" + this.items + ", extraState=" + this.extraState + ", selectedFilterType=" + this.selectedFilterType + ", onFilterClicked=" + this.onFilterClicked + ", onUserBillItemClick=" + this.onUserBillItemClick + ", onEditBillItemClick=" + this.onEditBillItemClick + ")";
+    }
+}

@@ -1,0 +1,347 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+/**
+ * Static helpers: Compose sections, tag-prefixed logging, messaging preferences and identity-based
+ * debug strings.
+ */
+public abstract class FirebaseUtils {
+    public static final int INITIAL_VALUE;
+    public static final int DEFAULT_VALUE = 0;
+    public static final q2 defaultPresetSpec;
+    public static final String[] USER_PROPERTY_NAMES;
+    public static final String[] USER_PROPERTY_SHORT_NAMES;
+
+    static {
+        INITIAL_VALUE = 0;
+        defaultPresetSpec = new q2(27);
+        // Parallel to USER_PROPERTY_SHORT_NAMES. Entry i here pairs with entry i there, so both
+        // arrays must keep the same length (15) and order.
+        USER_PROPERTY_NAMES = new String[]{"firebase_last_notification", "first_open_time", "first_visit_time",
+                "last_deep_link_referrer", "user_id", "last_advertising_id_reset", "first_open_after_install",
+                "lifetime_user_engagement", "session_user_engagement", "non_personalized_ads", "ga_session_number",
+                "ga_session_id", "last_gclid", "session_number", "session_id"};
+        // Short names are not unique: "_sno" and "_sid" each appear twice. A first-match lookup
+        // from short to long name returns the ga_session_* names.
+        USER_PROPERTY_SHORT_NAMES = new String[]{"_ln", "_fot", "_fvt", "_ldl", "_id", "_lair", "_fi", "_lte", "_se",
+                "_npa", "_sno", "_sid", "_lgclid", "_sno", "_sid"};
+    }
+
+    /**
+     * Each parameter owns a slot in changed: content 0x6, modifier 0x30, defaultSpec 0xc00,
+     * presetSpec 0x6000. A zero slot is compared here. In each slot the higher bit means changed
+     * and the lower bit means unchanged, e.g. 32 or 16 for modifier.
+     */
+    public static final void ProvideAppContent(os4 content, zr7 modifier, os4 presetSpec, iv4 composer, int changed) {
+        composer.Z(-180024211);
+        n applier = composer.a;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x180 always fills the third slot, so that slot never counts as changed.
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) | 0x180;
+        int defaultSpecFlags = changed & 0xc00;
+        q2 defaultSpec = FirebaseUtils.defaultPresetSpec;
+        if (defaultSpecFlags == 0) {
+            dirty1 |= composer.h(defaultSpec) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty1 |= composer.h(presetSpec) ? 16384 : 8192;
+        }
+        // When every slot reads unchanged the masked value is 0x2492 (9362), and only then may N
+        // let the body be skipped through Q.
+        if (composer.N(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+            int compositeKeyHash = Long.hashCode(composer.T);
+            zr7 materialized = r8.h(composer, modifier.B(jl4.a).B(fm4.a).B(hm4.a).B(dm4.a));
+            ve3 density = (ve3) composer.j(nh2.h);
+            up6 layoutDirection = (up6) composer.j(nh2.n);
+            r19 localMap = composer.l();
+            a17 lifecycleOwner = (a17) composer.j(s67.a);
+            fda savedStateOwner = (fda) composer.j(x67.a);
+            composer.X(1314774735);
+            int innerKeyHash = Long.hashCode(composer.T);
+            Context context = (Context) composer.j(vo.b);
+            gv4 parentContext = wmd.i(composer);
+            gca stateRegistry = (gca) composer.j(ica.a);
+            int contentFlags = dirty1 & 0xe;
+            View view = (View) composer.j(vo.f);
+            boolean contextChanged = composer.h(context);
+            boolean contentChanged;
+            // content counts as changed when its slot is known-changed (4), or when the slot is
+            // undecided (0) and f reports a difference.
+            if ((contentFlags & 0xe ^ 6) > 4 && composer.f(content) || (contentFlags & 6) == 4) {
+                contentChanged = true;
+            } else {
+                contentChanged = false;
+            }
+            boolean invalid = contextChanged | contentChanged | composer.h(parentContext) | composer.h(stateRegistry)
+                    | composer.d(innerKeyHash) | composer.h(view);
+            Object factory = composer.K();
+            // The factory is rebuilt when any captured input differs, or when the slot still holds
+            // kg2.a. Otherwise the stored one is reused.
+            if (invalid || factory == kg2.a) {
+                factory = new ou(context, content, parentContext, stateRegistry, innerKeyHash, view);
+                composer.h0(factory);
+            }
+            ms4 nodeFactory = (ms4) factory;
+            // Only an applier of type t8c can take this node. Any other applier throws here.
+            if (!(applier instanceof t8c)) {
+                wmd.h();
+                throw null;
+            }
+            composer.V();
+            // While S is true the node is created with the factory. Otherwise the existing node is
+            // reused and the setters below update it.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            eg2.W.getClass();
+            fpd.e(oo9.f, composer, localMap);
+            fpd.e(new mu(3), composer, materialized);
+            fpd.e(new mu(4), composer, density);
+            fpd.e(new mu(5), composer, lifecycleOwner);
+            fpd.e(new mu(6), composer, savedStateOwner);
+            fpd.e(new mu(0), composer, layoutDirection);
+            Integer keyHash = compositeKeyHash;
+            fpd.e(oo9.h, composer, keyHash);
+            fpd.e(new mu(1), composer, presetSpec);
+            fpd.e(new mu(2), composer, defaultSpec);
+            // Closes the node first, then the group opened with X above. Keep these matched to the
+            // opening calls.
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        // The restart lambda captures the original arguments and the caller's changed flags, not
+        // dirty1.
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new np(content, modifier, presetSpec, changed, 2);
+        }
+    }
+
+    /**
+     * Bit 4 of defaults means presetSpec was omitted and defaultPresetSpec takes its place.
+     */
+    public static final void ShowSectionWithDefault(os4 content, zr7 modifier, os4 presetSpec, iv4 composer, int changed,
+            int defaults) {
+        composer.Z(-1783766393);
+        int dirty = (composer.h(content) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        int presetDefault = defaults & 4;
+        int dirty1;
+        if (presetDefault != 0) {
+            // A defaulted presetSpec gets 0x180, so it is not compared.
+            dirty1 = dirty | 0x180;
+        } else {
+            dirty1 = dirty | (composer.h(presetSpec) ? 256 : 128);
+        }
+        if (composer.N(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+            if (presetDefault != 0) {
+                presetSpec = defaultPresetSpec;
+            }
+            // Remaps flags to ProvideAppContent's layout. presetSpec's slot 0x380 shifts left by 6
+            // to 0xe000, e.g. unchanged 128 becomes 8192 and changed 256 becomes 16384. content
+            // and modifier keep their slots, and 0xc00 exempts defaultSpec from comparison.
+            ProvideAppContent(content, modifier, presetSpec, composer,
+                    dirty1 << 6 & 0xe000 | (dirty1 & 0xe | 0xc00 | dirty1 & 0x70));
+        } else {
+            composer.Q();
+        }
+        os4 usedPresetSpec = presetSpec;
+        at9 scope = composer.r();
+        if (scope != null) {
+            // defaults is kept, so a restart applies the default again.
+            scope.d = new nu(content, modifier, usedPresetSpec, changed, defaults, 0);
+        }
+    }
+
+    public static final void TopAppBarWithMenu(zr7 modifier, int iconRes, kyb colors, ms4 primaryAction,
+            ms4 secondaryAction, iv4 composer, int changed) {
+        composer.Z(422690455);
+        int dirty = changed | (composer.f(modifier) ? 4 : 2) | 0x60b0 | (composer.f(colors) ? 1048576 : 524288)
+                | (composer.h(primaryAction) ? 8388608 : 4194304) | (composer.h(secondaryAction) ? 67108864 : 33554432);
+        if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.S();
+            int dirty1;
+            // iconRes keeps the caller's value only on this path. The other path replaces it with
+            // ic_humberger_menu.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                dirty1 = dirty & ~0x380;
+            } else {
+                dirty1 = dirty & ~0x380;
+                iconRes = R.drawable.ic_humberger_menu;
+            }
+            composer.q();
+            // Anything that finds this bar by the string "hcTopAppBar" depends on this tag.
+            zr7 taggedModifier = androidx.compose.ui.platform.a.a(modifier, "hcTopAppBar");
+            ty.c(tmd.e(-1919900845, true, new lyb(0), composer), taggedModifier, null,
+                    tmd.e(1162408968, true, new nk2(iconRes, 2, secondaryAction, primaryAction), composer), 0.0F, null,
+                    colors, composer, dirty1 & 0x380000 | 0xc06);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new dx7(modifier, iconRes, colors, primaryAction, secondaryAction, changed);
+        }
+    }
+
+    public static final void WalletSection(ms4 onClick, iv4 composer, int changed) {
+        // Throws NullPointerException at once when onClick is null.
+        onClick.getClass();
+        composer.Z(514805401);
+        i61 boxScope = i61.a;
+        int dirty = changed | (composer.f(boxScope) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
+                | (composer.f(null) ? 256 : 128);
+        int noChange = 0;
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cached = composer.K();
+            uj5 empty = kg2.a;
+            // The interaction source is created once, then read back from the slot on later
+            // passes.
+            ox7 interactionSource = (ox7) (cached == empty ? ei1.e(composer) : cached);
+            vw0 boxAlignment = s52.g;
+            wr7 companion = wr7.a;
+            zr7 aligned = mf3.d(R.dimen.corner_20, composer, boxScope.a(companion, boxAlignment));
+            t6a shape = u6a.b(fze.f(R.dimen.corner_20, composer));
+            au3 localColors = la2.a;
+            zr7 background = kz7.P(xqe.d(aligned, 1.0F, ((ja2) composer.j(localColors)).B, shape), da2.m, mxe.a);
+            float verticalPadding = fze.f(R.dimen.padding_8, composer);
+            zr7 padded = pwe.q(background, fze.f(R.dimen.padding_16, composer), verticalPadding);
+            // Only a known-changed onClick (slot value 32) rebuilds the click lambda.
+            int clickChanged = (dirty & 0x70) == 32 ? 1 : noChange;
+            Object onClickLambda = composer.K();
+            if (clickChanged != 0 || onClickLambda == empty) {
+                onClickLambda = new nh9(28, onClick);
+                composer.h0(onClickLambda);
+            }
+            zr7 clickable = e4e.f(padded, interactionSource, 0L, (ms4) onClickLambda, composer, 432, 4);
+            uw0 rowAlignment = s52.l;
+            o7a measurePolicy = n7a.a(w92.b_3, rowAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            r19 localMap = composer.l();
+            zr7 materialized = r8.h(composer, clickable);
+            eg2.W.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            fpd.e(oo9.g, composer, measurePolicy);
+            fpd.e(oo9.f, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            fpd.e(oo9.h, composer, keyHash);
+            fpd.d(composer);
+            fpd.e(oo9.e, composer, materialized);
+            String title = ive.e(R.string.wallet, composer);
+            gtb style = x6c.k(composer);
+            jsb.b(title, null, ((ja2) composer.j(localColors)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    style, composer, 0, 0, 131066);
+            j35.q(R.dimen.padding_8, composer, companion, composer);
+            aje.b(r4e.j(R.drawable.ic_wallet, composer), null, null, null, 0.0F, null, composer, dirty >> 3 & 0x70, 124);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new cp0(onClick, changed, 28);
+        }
+    }
+
+    public static void logDebug(Object arg, String tag, String format) {
+        String fullTag = FirebaseUtils.tagFor(tag);
+        // Level 3 is Log.DEBUG. The message is formatted only when that level is enabled for the
+        // tag, so arg's toString is not run otherwise.
+        if (Log.isLoggable(fullTag, 3)) {
+            Log.d(fullTag, String.format(format, arg));
+        }
+    }
+
+    public static void logError(String tag, String message, Exception exception) {
+        String fullTag = FirebaseUtils.tagFor(tag);
+        // Level 6 is Log.ERROR. Nothing is reported when that level is off for the tag.
+        if (Log.isLoggable(fullTag, 6)) {
+            io.sentry.android.core.b1.d(fullTag, message, exception);
+        }
+    }
+
+    /**
+     * Uses the identity hash, so an overridden hashCode does not change the output.
+     */
+    public static final String toHexString(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /**
+     * Prefers the application context and falls back to context itself when getApplicationContext
+     * returns null. Mode 0 is MODE_PRIVATE.
+     */
+    public static SharedPreferences getMessagingPreferences(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        return (applicationContext != null ? applicationContext : context)
+                .getSharedPreferences("com.google.firebase.messaging", 0);
+    }
+
+    public static String tagFor(String tag) {
+        // Log tags are limited to 23 characters before API 26.
+        if (Build.VERSION.SDK_INT < 26) {
+            String prefixed = "TRuntime.".concat(tag);
+            // Example: "TRuntime." is 9 characters. A 20-character tag gives 29, which is cut to
+            // 23, keeping the first 14 characters of the tag.
+            return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
+        }
+        return "TRuntime.".concat(tag);
+    }
+
+    /**
+     * Throws instead of returning null when node.o is unset.
+     */
+    public static final jqc requireNodeValue(LayoutNode node) {
+        jqc value = node.o;
+        if (value == null) {
+            throw xv2.s("Required value was null.");
+        }
+        return value;
+    }
+
+    /**
+     * gm3 instances use their own toString. Others become "toString@identityHash", and if toString
+     * throws, the class name takes its place.
+     */
+    public static final String toDebugString(iu2 continuation) {
+        if (continuation instanceof gm3) {
+            return ((gm3) continuation).toString();
+        }
+        Object result;
+        try {
+            result = continuation + "@" + toHexString(continuation);
+        } catch (Throwable e) {
+            result = new g4a(e);
+        }
+        return (String) (h4a.a(result) != null
+                ? new StringBuilder(continuation.getClass().getName()).append('@').append(toHexString(continuation))
+                        .toString()
+                : result);
+    }
+}

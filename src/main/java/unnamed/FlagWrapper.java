@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FlagWrapper {
+    public final boolean enabled;
+    public FlagWrapper(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FloatStateContinuation extends ku2 {
+
+    public float scale;
+    public ou9 animationSpec;
+    public Object result;
+    public int label;
+
+    public FloatStateContinuation(iu2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label and keeps the lower bits, then re-enters v13.f with this
+        // frame.
+        this.label |= 0x80000000;
+        return v13.f(null, null, 0.0f, null, null, this);
+    }
+}

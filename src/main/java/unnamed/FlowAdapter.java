@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class FlowAdapter implements FlowSource2 {
+
+    public final CardRepositoryImpl source;
+
+    public FlowAdapter(CardRepositoryImpl cardRepositoryImpl) {
+        // Fails with NullPointerException here if the repository is null, rather than later in
+        // asFlow.
+        cardRepositoryImpl.getClass();
+        this.source = cardRepositoryImpl;
+    }
+
+    /**
+     * Each call builds a new chain over the store's data flow. Callers do not share one flow.
+     */
+    @Override
+    public final Flow asFlow() {
+        Flow data;
+        FlowSource flowSource;
+        FlowTransform flowTransform;
+        WorkerInvocation invocation;
+        data = this.source.dataSource.store.getData();
+        flowSource = new FlowSource(data, 10);
+        flowTransform = new FlowTransform(flowSource, 0);
+        invocation = new WorkerInvocation(flowTransform, 0);
+        return (Flow)invocation;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FlowCollectContinuation5 extends Continuation2 {
+    public final CollectingFlow flow;
+    public Object result;
+    public int label;
+
+    public FlowCollectContinuation5(CollectingFlow collectingFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = collectingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FlowCollector {
+    /**
+     * The continuation is the last argument, so emit can suspend.
+     */
+    Object emit(Object value, Continuation continuation);
+}

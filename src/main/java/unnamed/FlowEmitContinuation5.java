@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowEmitContinuation5 extends ku2 {
+    public final FlowCollector4 flow;
+    public Object result;
+    public int labelState;
+
+    public FlowEmitContinuation5(FlowCollector4 flow, iu2 continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as resumed, so emit continues from its stored
+        // state.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes content as a Flow. FlowAdapter builds a new flow on every call.
+ */
+public interface FlowSource2 {
+    public abstract Flow asFlow();
+}

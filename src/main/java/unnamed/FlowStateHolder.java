@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FlowStateHolder extends ViewModel {
+    public final ColorAdapter lock = new ColorAdapter(6);
+    public final Analytics source;
+    public final ViewHolderWrapper2 config;
+    public final MutableStateFlow mainStateFlow;
+    public final MutableStateFlow sharedState;
+    public final MutableStateFlow pendingState;
+    public final StateFlow state;
+    public final MutableStateFlow pendingValue;
+    public final StateFlow pendingFlow;
+
+    public FlowStateHolder(Analytics source, ViewHolderWrapper2 viewHolderWrapper) {
+        this.source = source;
+        this.config = viewHolderWrapper;
+        InitialState initialState = InitialState.INSTANCE;
+        this.mainStateFlow = StateFactory.create(initialState);
+        this.sharedState = this.mainStateFlow;
+        this.pendingState = StateFactory.create(initialState);
+        this.state = FlowConverters.toComposeFlow(this.pendingState);
+        this.pendingValue = StateFactory.create(null);
+        this.pendingFlow = FlowConverters.toComposeFlow(this.pendingValue);
+        CoroutineLauncher.launch(ScopeProvider.viewModelScope(this), null, null, new SuspendTask2(this, null, 1), 3);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The mutable event and state sources stay private in use. The UI reads them only through the
+ * wrapped events and state.
+ */
+public final class FlowViewModel extends BaseViewModel {
+    public final ScopeProvider coroutineScope;
+    public final TaggedHolder repository;
+    public final PaymentRepository2 useCase;
+    public final MutableEventFlow mutableEvents;
+    public final Flow2 events;
+    public final MutableStateHolder mutableState;
+    public final PainterFlowHolder state;
+
+    public FlowViewModel(ScopeProvider coroutineScope, TaggedHolder taggedHolder, PaymentRepository2 useCase) {
+        this.coroutineScope = coroutineScope;
+        this.repository = taggedHolder;
+        this.useCase = useCase;
+        this.mutableEvents = ChannelFactory.create(0, 7, null);
+        this.events = PaymentComposables2.toComposeState(this.mutableEvents);
+        // State starts at InitialUiState.INSTANCE before any update.
+        this.mutableState = StateFactory.create(InitialUiState.INSTANCE);
+        this.state = PaymentComposables2.toComposeFlow(this.mutableState);
+    }
+}

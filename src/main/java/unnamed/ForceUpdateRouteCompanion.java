@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ForceUpdateRouteCompanion {
+    /**
+     * Always returns the one shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return ForceUpdateRouteSerializer.INSTANCE;
+    }
+}

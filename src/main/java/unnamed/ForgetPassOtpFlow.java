@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.lorredex.mbs.authLogic.data.param.ExtraDataParam;
+import com.lorredex.mbs.authLogic.data.param.ValidateOtpParam;
+
+public final class ForgetPassOtpFlow extends OtpFlowBase {
+    public final EventFlow events;
+    public final Flow2 sharedEvents;
+    public final ForgetPassRepository repository;
+
+    public ForgetPassOtpFlow(ForgetPassRepository forgetPassRepository, RefreshGate refreshGate, SavedStateHandle savedStateHandle) {
+        super(refreshGate, savedStateHandle);
+        this.repository = forgetPassRepository;
+        this.events = ChannelFactory.create(0, 7, null);
+        this.sharedEvents = PaymentComposables2.toComposeState(this.events);
+    }
+
+    @Override
+    public final Object handleValidation(OtpValidationResult otpValidationResult, OtpActivationCoroutine otpActivationCoroutine) {
+        Object obj = this.events.emit(Boolean.TRUE, otpActivationCoroutine);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return obj == coroutineSingletons ? obj : Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object verifyOtp(String str, String str2, OtpActivationCoroutine otpActivationCoroutine) {
+        ForgetPassRepository repository = this.repository;
+        return repository.api.validateOtp(new ValidateOtpParam(str, str2, "FORGET_PASS", new ExtraDataParam(null, null, repository.deviceInfo.getDeviceId(), 3, null)), otpActivationCoroutine);
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import com.lorredex.mbs.ayande.R
+import com.lorredex.mbs.widget.presentation.lastPrice.state.LastPriceWidgetState
+
+/**
+ * Maps a slot index to one element. Indices 0, 5, 15, 16 and 18 to 20 render nothing. An index
+ * outside 0 to 28 also renders nothing, because this when is a statement with no else branch.
+ */
+@Composable
+internal fun FormFieldContent(index: Int) {
+    when (index) {
+        0 -> Unit
+        // The reminder type hint is used twice: as the label here and as dimmed text at index 4.
+        // The title hint at 6 and 8 follows the same pattern.
+        1 -> ScreenComponents.LabelText(text = stringResource(R.string.reminder_type_hint))
+        2 -> ScreenComponents.ImageIcon(res = com.lorredex.mbs.ayande.R.drawable.ic_reminder_type)
+        3 -> IconComposable.ComposeIconButton(
+            modifier = Modifier.size(dimensionResource(R.dimen.image_20)),
+            icon = com.lorredex.mbs.ayande.R.drawable.baseline_keyboard_arrow_down_24
+        )
+        4 -> ScreenComponents.DimmedText(text = stringResource(R.string.reminder_type_hint))
+        5 -> Unit
+        6 -> ScreenComponents.LabelText(text = stringResource(R.string.reminder_title_hint))
+        7 -> ScreenComponents.ImageIcon(res = com.lorredex.mbs.ayande.R.drawable.ic_reminder_title)
+        8 -> ScreenComponents.DimmedText(text = stringResource(R.string.reminder_title_hint))
+        9 -> ScreenComponents.LabelText(text = stringResource(R.string.request_money_screen_reciever_text_field_label))
+        10 -> ScreenComponents.ImageIcon(res = com.lorredex.mbs.ayande.R.drawable.ic_user)
+        11 -> ScreenComponents.LabelText(text = stringResource(R.string.request_money_screen_about_text_field_label))
+        12 -> ScreenComponents.ImageIcon(res = com.lorredex.mbs.ayande.R.drawable.ic_desc)
+        13 -> Text(
+            text = stringResource(R.string.search_contact),
+            color = AppColors.current.text,
+            style = TextStyleProvider.caption()
+        )
+        14 -> Icon(
+            painter = PlaceholderImages.getPlaceholder(R.drawable.ic_search, 0),
+            contentDescription = null,
+            tint = AppColors.current.text
+        )
+        15 -> Unit
+        16 -> Unit
+        17 -> Icon(
+            imageVector = TrailingIcons.vector(),
+            contentDescription = null,
+            tint = AppColors.current.onSurface
+        )
+        18 -> Unit
+        19 -> Unit
+        20 -> Unit
+        21 -> ScreenComponents.LabelText(text = stringResource(R.string.wallet_toWallet_name_or_mobile))
+        22 -> ScreenComponents.ImageIcon(res = com.lorredex.mbs.ayande.R.drawable.ic_user)
+        23 -> ScreenComponents.LabelText(text = stringResource(R.string.wallet_gift_text))
+        24 -> ScreenComponents.ImageIcon(res = com.lorredex.mbs.ayande.R.drawable.ic_description)
+        // Two padding modifiers stack: the vertical padding comes first, then the horizontal
+        // padding inside it.
+        25 -> Text(
+            text = "درخواست پول لغو شده است",
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(top = dimensionResource(R.dimen.padding_18), bottom = dimensionResource(R.dimen.padding_16))
+                .padding(horizontal = dimensionResource(R.dimen.padding_24)),
+            color = AppColors.current.onSurface,
+            textAlign = TextAlign.Center,
+            style = TextStyleProvider.bold14()
+        )
+        // The cast throws if WidgetStateKey.current is not a LastPriceWidgetState. Any state other
+        // than Available renders an empty rounded surface.
+        26 -> when (val state = WidgetStateKey.current as LastPriceWidgetState) {
+            is LastPriceWidgetState.Available -> LastPriceSummary(state)
+            else -> ScreenComponents.RoundedSurface()
+        }
+        27 -> ThemePreview(ColorPalette.colors, PaymentTopUpComposables.default)
+        28 -> Image(
+            modifier = Modifier.padding(dimensionResource(R.dimen.padding_4)),
+            painter = GiftSubmitUi.icon(res = com.lorredex.mbs.ayande.R.drawable.ic_warning),
+            contentDescription = "",
+            colorFilter = ColorFilter.tint(AppColors.current.primary)
+        )
+    }
+}

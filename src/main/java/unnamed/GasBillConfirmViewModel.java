@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.lorredex.mbs.bill.presentation.navigation.BillPaymentRoute;
+import com.lorredex.mbs.bill.presentation.screen.gasBill.confirm.SaveGasBillDataModel;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import java.net.URLDecoder;
+
+/**
+ * Confirm-screen state for a gas bill. The saved bill data and the payment data are both read from
+ * the navigation route once, in the constructor.
+ */
+public final class GasBillConfirmViewModel extends BaseViewModel {
+    public final BillPaymentRoute route;
+    public final SaveGasBillDataModel savedGasBill;
+    public final StateFlow paymentState;
+    public final MutableEventFlow events;
+    public final EventFlow eventFlow;
+
+    static {
+        BillPaymentRouteCompanion routeCompanion = BillPaymentRoute.Companion;
+    }
+
+    public GasBillConfirmViewModel(SavedStateHandle stateHandle) {
+        super();
+        this.route = BillUiHelpers.getBillPaymentRoute(stateHandle);
+
+        // Saved bill data is optional. A null value skips parsing and leaves savedGasBill null.
+        String rawSavedData = this.route.getSavedBillData();
+        SaveGasBillDataModel parsedSavedData;
+        if (rawSavedData != null) {
+            Object savedResult;
+            try {
+                // First attempt: URL-decode the value and parse it as a TypedDestination wrapper,
+                // keeping only its data. Any Throwable is turned into a failure result rather than
+                // thrown.
+                String decoded = URLDecoder.decode(rawSavedData, "UTF-8");
+                DestinationJsonParser parser = DestinationJsonParser.INSTANCE;
+                savedResult = ((TypedDestination) parser.decodeFromString(
+                        (KSerializer) TypedDestination.Companion.serializer(SaveGasBillDataModel.Companion.serializer()),
+                        decoded)).getData();
+            } catch (Throwable th) {
+                savedResult = new FailureResult(th);
+            }
+            // Not a typed destination: fall back to decoding the raw value directly
+            if (ResultChecks.exceptionOrNull(savedResult) != null) {
+                JsonFormat json = JsonHolder.json;
+                // The fallback normalizes the raw value, not the URL-decoded one. It has no catch,
+                // so a failure here propagates out of the constructor.
+                String normalized = RouteDataFallback.normalize(RouteDataKey.DEFAULT, rawSavedData, json);
+                savedResult = json.decodeFromString((KSerializer) SaveGasBillDataModel.Companion.serializer(), normalized);
+            }
+            parsedSavedData = (SaveGasBillDataModel) savedResult;
+        } else {
+            parsedSavedData = null;
+        }
+        this.savedGasBill = parsedSavedData;
+
+        // Payment data goes through the same two-step parse as the saved bill, but without a null
+        // branch.
+        String rawPaymentData = this.route.getData();
+        Object paymentResult;
+        try {
+            String decoded = URLDecoder.decode(rawPaymentData, "UTF-8");
+            DestinationJsonParser parser = DestinationJsonParser.INSTANCE;
+            paymentResult = ((TypedDestination) parser.decodeFromString(
+                    (KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
+                    decoded)).getData();
+        } catch (Throwable th) {
+            paymentResult = new FailureResult(th);
+        }
+        if (ResultChecks.exceptionOrNull(paymentResult) != null) {
+            JsonFormat json = JsonHolder.json;
+            String normalized = RouteDataFallback.normalize(RouteDataKey.DEFAULT, rawPaymentData, json);
+            paymentResult = json.decodeFromString((KSerializer) PaymentData.Companion.serializer(), normalized);
+        }
+        // paymentState starts out holding the parsed payment data.
+        this.paymentState = FlowConverters.asStateFlow(StateFactory.create(paymentResult));
+        this.events = EventFlows.create(0, 7, null);
+        // Read-only view of events for observers. Only this class holds the mutable flow.
+        this.eventFlow = FlowConverters.asEventFlow(this.events);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.lorredex.mbs.bill.presentation.screen.gasBill.inquiry.GasBillInquiryDataModel;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
+
+import java.net.URLDecoder;
+import java.text.NumberFormat;
+
+public final class GasBillInquiryViewModel extends BaseViewModel {
+   public BillInquiryUiState pendingHandler;
+   public final ColorAdapter eventChannel;
+   public final PaymentRepository2 repository;
+   public final GasBillInquiryDataModel inquiry;
+   public final k9b _uiState;
+   public final hp9 uiState;
+   public final EventFlow _effects;
+   public final Flow2 effects;
+
+   public GasBillInquiryViewModel(ColorAdapter eventChannel, PaymentRepository2 repository, tca savedStateHandle) {
+      super();
+      this.eventChannel = eventChannel;
+      this.repository = repository;
+      String data = BillUiHelpers.getBillConfirmRoute(savedStateHandle).getData();
+      Object decoded;
+      try {
+         String decodedData = URLDecoder.decode(data, "UTF-8");
+         DestinationJsonParser parser = DestinationJsonParser.d;
+         decoded = ((TypedDestination) parser.b((ValueSerializer) TypedDestination.Companion.serializer(GasBillInquiryDataModel.Companion.serializer()),
+               decodedData)).getData();
+      } catch (Throwable e) {
+         decoded = new g4a(e);
+      }
+      // Fall back to the plain data model format when the typed destination cannot be read
+      if (h4a.a(decoded) != null) {
+         GasBillJsonFormat format = JsonDefaults.a;
+         String fallbackData = SpacerUtils.decodeWith(f22.a, data, format);
+         decoded = format.b((ValueSerializer) GasBillInquiryDataModel.Companion.serializer(), fallbackData);
+      }
+      this.inquiry = (GasBillInquiryDataModel) decoded;
+      String billId = this.inquiry.getBillId();
+      String date = this.inquiry.getDate();
+      String amount = NumberFormat.getInstance().format(Double.parseDouble(this.inquiry.getAmount()));
+      BillInquiryUiState handler = this.pendingHandler;
+      String hintMessage = this.inquiry.getHintMessage();
+      this._uiState = StateFactory.a(new ConfirmGasBillPaymentViewState(billId, date, amount, hintMessage, handler, PaymentStatus.DEFAULT));
+      this.uiState = PaymentComposables2.e(this._uiState);
+      this._effects = ChannelFactory.b(0, 7, null);
+      this.effects = PaymentComposables2.d(this._effects);
+      vre.h(ViewModelScope.j(this), null, null, new GasBillPaymentCoroutine(this, null, 0), 3);
+      vre.h(ViewModelScope.j(this), null, null, new GasBillPaymentCoroutine(this, null, 1), 3);
+   }
+}

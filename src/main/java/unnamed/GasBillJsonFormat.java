@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GasBillJsonFormat extends DestinationJsonParser {
+   public GasBillJsonFormat(ck6 configuration, ProviderSwitch module) {
+      super(configuration, module);
+   }
+}

@@ -1,0 +1,214 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.List;
+
+public abstract class GiftStatusUi {
+    public static final List GIFT_STATUSES;
+
+    static {
+        GiftStatus giftStatus = GiftStatus.ACCEPTED;
+        new GiftItem("some name", giftStatus);
+        GIFT_STATUSES = CollectionsKt2.listOf(new GiftItem[]{new GiftItem("some name", giftStatus), new GiftItem("some name", GiftStatus.REJECTED), new GiftItem("some name", GiftStatus.EXPIRED), new GiftItem("some name", GiftStatus.WAITING)});
+    }
+
+    public static final void GiftListSection(Modifier2 modifier2, final List list, Composer composer, final int changedFlags) {
+        list.getClass();
+        composer.startRestartGroup(787662350);
+        int flags = changedFlags | 6 | (composer.changed(list) ? 32 : 16);
+        Modifier2 resultModifier;
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 paddedModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DimensionResources.dimen(R.dimen.padding_8, composer));
+            BorderConfig borderConfig = new BorderConfig(DimensionResources.dimen(R.dimen.padding_8, composer), true, new CoroutineError(3));
+            boolean listChanged = (flags & 0x70) == 32;
+            Object rememberedValue = composer.rememberedValue();
+            if (listChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new CollectorAction(list, 2);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            SavedStateHandleSupportKt.BottomSheetContent(paddedModifier, null, null, false, borderConfig, null, null, false, null, (Function1) rememberedValue, composer, 0, 494);
+            resultModifier = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier2;
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.listener = new GiftListLambda(resultModifier, list, changedFlags, 0);
+        }
+    }
+
+    public static final void GiftStatusItem(Modifier2 modifier2, final GiftItem giftItem, Composer composer, final int changedFlags) {
+        composer.startRestartGroup(1166965438);
+        int flags = changedFlags | 6 | (composer.changed(giftItem) ? 32 : 16);
+        Modifier2 resultModifier;
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 clippedModifier = HashMath.clipToCornerDimen(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f));
+            long borderColor = ((AppColorScheme) composer.consume(AppThemeLocal.colors)).borderColor;
+            Modifier2 rowModifier = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(clippedModifier, borderColor, DividerDefaults.shape), DimensionResources.dimen(R.dimen.padding_8, composer));
+            RowMeasurePolicy rowMeasurePolicy = RowMeasurer.rememberMeasurePolicy(CollectionsKt2.columnMeasurePolicy, AlignmentHolder.verticalAlignment, composer, 48);
+            int hash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            Modifier2 resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
+            ComposeRoot.settings.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposeNodeUpdater.set(NodeFunctions.setCompositionLocals, composer, locals);
+            Integer hashValue = hash;
+            ComposeNodeUpdater.set(NodeFunctions.setHash, composer, hashValue);
+            ComposeNodeUpdater.endNode(composer);
+            WeightModifier weightModifier = HashMath.weight$default(composer, resolvedModifier, NodeFunctions.setModifier, 1.0f, true);
+            RowMeasurePolicy innerRowMeasurePolicy = RowMeasurer.rememberMeasurePolicy(new BorderConfig(DimensionResources.dimen(R.dimen.padding_8, composer), true, new CoroutineError(3)), AlignmentHolder.verticalAlignment, composer, 48);
+            int hash2 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals locals2 = composer.currentLocals();
+            Modifier2 resolvedModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, weightModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, innerRowMeasurePolicy);
+            ComposeNodeUpdater.set(NodeFunctions.setCompositionLocals, composer, locals2);
+            CornerShapeHelper.setCompositeKeyHash(hash2, composer, NodeFunctions.setHash, composer);
+            ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, resolvedModifier2);
+            Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimen(R.dimen.image_20, composer));
+            GiftStatus giftStatus = giftItem.status;
+            giftStatus.getClass();
+            int iconOrdinal = giftStatus.ordinal();
+            int iconRes;
+            if (iconOrdinal == 0) {
+                iconRes = R.drawable.ic_gift_status_pending;
+            } else if (iconOrdinal == 1) {
+                iconRes = R.drawable.ic_gift_status_accepted;
+            } else if (iconOrdinal == 2 || iconOrdinal == 4) {
+                iconRes = R.drawable.ic_gift_status_rejected;
+            } else if (iconOrdinal == 3) {
+                iconRes = R.drawable.ic_gift_status_expired;
+            } else {
+                ExhaustiveWhen.unreachable();
+                return;
+            }
+            ComposeIconButton.icon(iconModifier, iconRes, null, null, 0, null, composer, 0, 60);
+            String name = giftItem.name;
+            long textColor = ((AppColorScheme) composer.consume(AppThemeLocal.colors)).textColor;
+            TextComposable.text(name, null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(LocalTypography.typography)).titleStyle, composer, 0, 0, 131066);
+            composer.endGroup(true);
+            Modifier2 badgeModifier = ClipModifiers.clip(modifierCompanion, CornerShapes.roundedCorners(DimensionResources.dimen(R.dimen.corner_16, composer)));
+            giftStatus.getClass();
+            ColorLocal colorLocal = AppThemeLocal.colors;
+            int iOrdinal2 = giftStatus.ordinal();
+            long badgeColor;
+            if (iOrdinal2 == 0) {
+                composer.startReplaceableGroup(825306574);
+                badgeColor = ((AppColorScheme) composer.consume(colorLocal)).pendingContainer;
+                composer.endGroup(false);
+            } else if (iOrdinal2 == 1) {
+                composer.startReplaceableGroup(825309292);
+                badgeColor = ((AppColorScheme) composer.consume(colorLocal)).acceptedContainer;
+                composer.endGroup(false);
+            } else if (iOrdinal2 == 2) {
+                composer.startReplaceableGroup(825311937);
+                badgeColor = ((AppColorScheme) composer.consume(colorLocal)).rejectedContainer;
+                composer.endGroup(false);
+            } else if (iOrdinal2 == 3) {
+                composer.startReplaceableGroup(825314218);
+                badgeColor = ((AppColorScheme) composer.consume(colorLocal)).expiredContainer;
+                composer.endGroup(false);
+            } else if (iOrdinal2 == 4) {
+                composer.startReplaceableGroup(825316682);
+                badgeColor = ((AppColorScheme) composer.consume(colorLocal)).expiredContainer;
+                composer.endGroup(false);
+            } else {
+                throw ConstraintLayoutUtils.invalidBranchError(825304474, composer, false);
+            }
+            Modifier2 boxModifier = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(badgeModifier, badgeColor, DividerDefaults.shape), DimensionResources.dimen(R.dimen.padding_8, composer));
+            MeasurePolicy2 measurePolicy2 = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
+            int hash3 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals locals3 = composer.currentLocals();
+            Modifier2 resolvedModifier3 = ComposedModifierFactory.resolveScopedModifier(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, measurePolicy2);
+            ComposeNodeUpdater.set(NodeFunctions.setCompositionLocals, composer, locals3);
+            CornerShapeHelper.setCompositeKeyHash(hash3, composer, NodeFunctions.setHash, composer);
+            ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, resolvedModifier3);
+            int iOrdinal3 = giftStatus.ordinal();
+            String statusText;
+            if (iOrdinal3 == 0) {
+                composer.startReplaceableGroup(-1536572006);
+                statusText = StringResources.getStringRes(R.string.gift_status_waiting, composer);
+                composer.endGroup(false);
+            } else if (iOrdinal3 == 1) {
+                composer.startReplaceableGroup(-1536569285);
+                statusText = StringResources.getStringRes(R.string.gift_status_accepted, composer);
+                composer.endGroup(false);
+            } else if (iOrdinal3 == 2) {
+                composer.startReplaceableGroup(-1536566533);
+                statusText = StringResources.getStringRes(R.string.gift_status_rejected, composer);
+                composer.endGroup(false);
+            } else if (iOrdinal3 == 3) {
+                composer.startReplaceableGroup(-1536563814);
+                statusText = StringResources.getStringRes(R.string.gift_status_expired, composer);
+                composer.endGroup(false);
+            } else if (iOrdinal3 == 4) {
+                composer.startReplaceableGroup(-388758928);
+                composer.endGroup(false);
+                statusText = "";
+            } else {
+                throw ConstraintLayoutUtils.invalidBranchError(-1536573317, composer, false);
+            }
+            ColorLocal colorLocal2 = AppThemeLocal.colors;
+            int iOrdinal4 = giftStatus.ordinal();
+            long statusColor;
+            if (iOrdinal4 == 0) {
+                composer.startReplaceableGroup(1429642052);
+                statusColor = ((AppColorScheme) composer.consume(colorLocal2)).primary;
+                composer.endGroup(false);
+            } else if (iOrdinal4 == 1) {
+                composer.startReplaceableGroup(1429644482);
+                statusColor = ((AppColorScheme) composer.consume(colorLocal2)).acceptedContent;
+                composer.endGroup(false);
+            } else if (iOrdinal4 == 2) {
+                composer.startReplaceableGroup(1429646853);
+                statusColor = ((AppColorScheme) composer.consume(colorLocal2)).rejectedContent;
+                composer.endGroup(false);
+            } else if (iOrdinal4 == 3) {
+                composer.startReplaceableGroup(1429649284);
+                statusColor = ((AppColorScheme) composer.consume(colorLocal2)).textColor;
+                composer.endGroup(false);
+            } else if (iOrdinal4 == 4) {
+                composer.startReplaceableGroup(1429651588);
+                statusColor = ((AppColorScheme) composer.consume(colorLocal2)).textColor;
+                composer.endGroup(false);
+            } else {
+                throw ConstraintLayoutUtils.invalidBranchError(1429639938, composer, false);
+            }
+            TextComposable.text(statusText, null, statusColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(LocalTypography.typography)).bodyStyle, composer, 0, 0, 131066);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            resultModifier = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier2;
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.listener = new ComposeLambda2(resultModifier, giftItem, changedFlags, 11);
+        }
+    }
+}

@@ -1,0 +1,973 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.ColorStateList;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.graphics.Shader;
+import android.net.Uri;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.util.Xml;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupGiftSubmitRoute;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+public abstract class GiftSubmitUi {
+
+    public static final ComposableBlock COMPOSABLE_16;
+    public static final ComposableBlock COMPOSABLE_17;
+    public static final ComposableBlock COMPOSABLE_18;
+
+    static {
+        // Each block wraps the indexed composable for its slot; the three are built once at class
+        // load and shared by every caller.
+        IndexedComposable slot16 = new IndexedComposable(16);
+        COMPOSABLE_16 = new ComposableBlock(slot16, false, 1002737393);
+
+        IndexedComposable slot17 = new IndexedComposable(17);
+        COMPOSABLE_17 = new ComposableBlock(slot17, false, -2134697613);
+
+        IndexedComposable slot18 = new IndexedComposable(18);
+        COMPOSABLE_18 = new ComposableBlock(slot18, false, 2087781124);
+    }
+
+    // -------------------------------------------------------------------------
+    // GiftSubmitHost
+    // -------------------------------------------------------------------------
+
+    public static final void GiftSubmitHost(Scope3 viewModel, ComposerHandle composer, int dirty) {
+        composer.startRestartGroup(-471724130);
+        // Bit 1 is always set, so (flags & 3) != 2 holds only when bit 0 is set.
+        int flags = dirty | 2;
+
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.startDefaults();
+
+            // With bit 0 set and defaults still valid, the defaults group is skipped and the
+            // passed viewModel is kept. Otherwise one is obtained from the current
+            // ViewModelStoreOwner.
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                if (owner == null) {
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                } else {
+                    CreationArgs args = WalletScreens.createHiltViewModelFactory(
+                            OwnerDefaults.creationArgs(owner), composer);
+                    ViewModelExtras extras = OwnerDefaults.creationExtras(owner);
+                    viewModel = (Scope3) SqlUtil.viewModelOf(
+                            ClassReflection.forClass(Scope3.class), owner, args, extras, composer);
+                }
+            }
+
+            composer.endDefaults();
+            InputValidator state = StateProducerKt.produceStateWithValue(
+                    viewModel.uiState, composer);
+            Modifier2 mod = ComposeHelpersKt.paddingAll(
+                    androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f),
+                    DimensionResources.resolve(R.dimen.padding_16, composer));
+
+            boolean change = composer.changed(state) | composer.changedInstance(viewModel);
+            // The callback is remembered, so BottomSheetContent gets the same instance until state
+            // or viewModel changes.
+            Object lambda = composer.rememberedValue();
+            if (change || lambda == ComposerEmpty.EMPTY) {
+                lambda = new ReferenceTask(7, state, viewModel);
+                composer.updateRememberedValue(lambda);
+            }
+
+            // 510 sets bits 1-8, so arguments 1 to 8 take the callee's defaults. Only the modifier
+            // and the lambda are used as passed.
+            SavedStateHandleSupportKt.BottomSheetContent(
+                    mod, null, null, false, null, null, null, false, null,
+                    (Callback1) lambda, composer, 0, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda replays the original dirty bits with the view model in use at
+            // this point.
+            scope.listener = new SwitchLambda(viewModel, dirty, 5);
+        }
+    }
+
+    // -------------------------------------------------------------------------
+    // GiftSubmitContent
+    // -------------------------------------------------------------------------
+
+    public static final void GiftSubmitContent(
+            GroupGiftSubmitViewModel viewModel,
+            Callback1 onSuccess,
+            Callback1 onFailure,
+            Callback0 onBack,
+            ComposerHandle composer,
+            int dirty) {
+
+        // getClass() throws NullPointerException for a null callback before any composer group is
+        // opened.
+        onSuccess.getClass();
+        onFailure.getClass();
+        onBack.getClass();
+
+        composer.startRestartGroup(-2044740939);
+        // Each parameter owns a 3-bit slot above bit 0: viewModel at bits 1-3, onSuccess at 4-6,
+        // onFailure at 7-9 and onBack at 10-12. In each slot 1 means same and 2 means different.
+        // "| 2" marks viewModel as same. Example: a changed onBack contributes 2048 (2 << 10), an
+        // unchanged one 1024.
+        int flags = dirty | 2
+                | (composer.changedInstance(onSuccess) ? 32 : 16)
+                | (composer.changedInstance(onFailure) ? 256 : 128)
+                | (composer.changedInstance(onBack) ? 2048 : 1024);
+
+        // 1171 keeps bit 0 and the low bit of every slot. 1170 means all four slots report same
+        // and bit 0 is clear, and only then may the body be skipped.
+        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+            composer.startDefaults();
+
+            if ((dirty & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // The view model slot is cleared because its value may now come from the defaults
+                // group, so it can no longer be reported as unchanged.
+                flags &= ~14;
+            } else {
+                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                if (owner == null) {
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                } else {
+                    CreationArgs args = WalletScreens.createHiltViewModelFactory(
+                            OwnerDefaults.creationArgs(owner), composer);
+                    ViewModelExtras extras = OwnerDefaults.creationExtras(owner);
+                    viewModel = (GroupGiftSubmitViewModel) SqlUtil.viewModelOf(
+                            ClassReflection.forClass(GroupGiftSubmitViewModel.class), owner, args, extras, composer);
+                    flags &= ~14;
+                }
+            }
+
+            composer.endDefaults();
+
+            LocalSnackbarHost snackbarHost =
+                    (LocalSnackbarHost) composer.consume(SnackbarLocals.LocalSnackbarHost);
+            StateStream loadingState = viewModel.loadingState;
+            GroupGiftSubmitRoute route = viewModel.route;
+
+            InputValidator loading = StateProducerKt.produceStateWithValue(
+                    loadingState, composer);
+
+            // extra alias for the balance state (used in UI)
+            InputValidator balance = StateProducerKt.produceStateWithValue(
+                    viewModel.balanceState, composer);
+
+            // main submit/state wrapper
+            ReceiptState submitState = StateProducerKt.produceStateWithValue(
+                    viewModel.submitState, composer);
+
+            EventStream eventState = viewModel.eventState;
+
+            // 32 and 256 are the "different" values of the onSuccess and onFailure slots. The
+            // handler is rebuilt only when one of them or the snackbar host changes; onBack is not
+            // part of this key.
+            boolean change = (flags & 112) == 32
+                    | (flags & 896) == 256
+                    | composer.changedInstance(snackbarHost);
+            Object lambda = composer.rememberedValue();
+            if (change || lambda == ComposerEmpty.EMPTY) {
+                lambda = new SideEffectHandler(onSuccess, onFailure, snackbarHost, null, 2);
+                composer.updateRememberedValue(lambda);
+            }
+
+            SuspendCallback2 flowCollector = (SuspendCallback2) lambda;
+            FlowEffects.CollectFlow(eventState, flowCollector, composer, 0);
+
+            boolean change2 = composer.changedInstance(viewModel);
+            Object lambda2 = composer.rememberedValue();
+            if (change2 || lambda2 == ComposerEmpty.EMPTY) {
+                lambda2 = new DispatchLambda2(viewModel, 18);
+                composer.updateRememberedValue(lambda2);
+            }
+
+            // Keyed on a constant, so this runs once when the screen enters composition, not on
+            // every recomposition.
+            ReactiveEffect.LaunchedEffect(UnitValue.INSTANCE, null, (Callback1) lambda2, composer, 6);
+
+            ReceiptState validState = StateProducerKt.produceStateWithValue(
+                    viewModel.validState, composer);
+
+            FillElement fillMax = androidx.compose.foundation.layout.b.c;
+            Alignment2 center = AlignmentHolder.CENTER;
+            HorizontalAlignment rowAlign = CollectionsKt2.rowPolicy;
+            ColumnPolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowAlign, center, composer, 0);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.getCurrentLocals();
+
+            Modifier2 scopedMod = ComposedModifierFactory.resolveScopedModifier(composer, fillMax);
+            ScopeElement composeRegistry = ComposeRoot.CONSTRUCTOR;
+            composeRegistry.getClass();
+
+            // A new layout node is created only while inserting. On recomposition the existing
+            // node is reused and only its properties are updated.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(NodeFunctions.setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.set(NodeFunctions.setDensity, composer, locals);
+            ComposerUtils.set(NodeFunctions.setCompositeKeyHash, composer, Integer.valueOf(compositeKey));
+            // The modifier is set after initNode, following the same sequence for every node in
+            // this file.
+            ComposerUtils.initNode(composer);
+            ComposerUtils.set(NodeFunctions.setModifier, composer, scopedMod);
+
+            // Shifting right by six moves onBack's slot (bits 10-12) down to bits 4-6. Example:
+            // 2048 >> 6 = 32. 384 (3 << 7) marks the slot at bits 7-9 as static.
+            WalletComposables.ToolbarWithBack(flags >> 6 & 112 | 384, 1,
+                    onBack, composer, null, "");
+
+            // unwrap the main state to handle messages like loading/error
+            ScreenEvent screenEvent = (ScreenEvent) submitState.getValue();
+
+            // Each branch uses its own replace-group key, so switching between message, loading
+            // and content discards the slots of the branch that was left.
+            if (screenEvent instanceof ShowMessageEvent) {
+                composer.startReplaceGroup(1615983879);
+                boolean kFun = composer.changedInstance(viewModel);
+                Object retryFn = composer.rememberedValue();
+                if (kFun || retryFn == ComposerEmpty.EMPTY) {
+                    FunctionReferenceAdapter ref = new FunctionReferenceAdapter(
+                            0, viewModel, GroupGiftSubmitViewModel.class, "callConfirmAgain", "callConfirmAgain()V", 0, 1);
+                    composer.updateRememberedValue(ref);
+                    retryFn = ref;
+                }
+                FunctionRef retryRef = (FunctionRef) retryFn;
+
+                // Use the unwrapped message from the event state
+                Object eventObj = submitState.getValue();
+                // The state is read again and checked for null before the message is taken.
+                eventObj.getClass();
+                String errorMessage = ((ShowMessageEvent) eventObj).errorMessage;
+
+                ErrorMessageComposables.ErrorMessage(0, (Callback0) retryRef, composer, null, errorMessage);
+                composer.end(false);
+
+            } else if (screenEvent instanceof LoadingState4) {
+                composer.startReplaceGroup(1616215976);
+                // 63 sets bits 0-5, so all six leading arguments take their defaults.
+                Divider.Divider(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                composer.end(false);
+
+            } else {
+                composer.startReplaceGroup(1616321655);
+
+                FillElement innerFill = fillMax;
+                ColumnPolicy innerPolicy = StyleDefaults.rememberDefaultStyle(rowAlign, center, composer, 0);
+                int innerKey = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocals innerLocals = composer.getCurrentLocals();
+                Modifier2 innerMod = ComposedModifierFactory.resolveScopedModifier(composer, innerFill);
+
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.Z0);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUtils.set(NodeFunctions.setMeasurePolicy, composer, innerPolicy);
+                ComposerUtils.set(NodeFunctions.setDensity, composer, innerLocals);
+                CornerShapeHelper.updateCompositeKeyHash(innerKey, composer, NodeFunctions.setCompositeKeyHash, composer);
+
+                BoxResource.BackgroundImage(
+                        ColumnScopeHelper.setModifierWithWeight(composer, innerMod, NodeFunctions.setModifier, 1.0f, true),
+                        route.getThemeBackgroundUrl(),
+                        null, null, 0, composer, 0, 28);
+
+                float padding16 = DimensionResources.resolve(R.dimen.padding_16, composer);
+                Modifier2 padded = ComposeHelpersKt.paddingAll(
+                        ModifierCompanion.INSTANCE, padding16);
+
+                boolean kFun2 = composer.changedInstance(viewModel);
+                Object actionFn = composer.rememberedValue();
+                if (kFun2 || actionFn == ComposerEmpty.EMPTY) {
+                    FunctionReferenceAdapter ref2 = new FunctionReferenceAdapter(
+                            0, viewModel, GroupGiftSubmitViewModel.class, "onContinue", "onContinue()V", 0, 2);
+                    composer.updateRememberedValue(ref2);
+                    actionFn = ref2;
+                }
+                FunctionRef actionRef = (FunctionRef) actionFn;
+
+                // Shifting left by nine moves onBack's slot from bits 10-12 to bits 19-21, its
+                // seventh-argument position here. 3670016 masks exactly those three bits. Example:
+                // 1024 << 9 = 524288.
+                GroupGiftComposables.GroupGiftSummary(
+                        padded,
+                        route.getTitle(),
+                        route.getExpireDate(),
+                        (List) validState.getValue(),
+                        route.getAmount(),
+                        balance,
+                        onBack,
+                        (Callback0) actionRef,
+                        loading,
+                        composer,
+                        flags << 9 & 3670016);
+
+                // Closes the inner layout node first, then this branch's replace group.
+                composer.end(true);
+                composer.end(false);
+            }
+
+            // Closes the outer column node opened above the toolbar.
+            composer.end(true);
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda receives the original dirty value, not the computed flags.
+            scope.listener = new ComposeContentLambda2(
+                    viewModel, onSuccess, onFailure, onBack, dirty, 0);
+        }
+    }
+
+    // -------------------------------------------------------------------------
+    // ActionCardItem
+    // -------------------------------------------------------------------------
+
+    public static final void ActionCardItem(
+            Modifier2 modifier,
+            ActionItem item,
+            Callback1 onClick,
+            ComposerHandle composer,
+            int dirty) {
+
+        onClick.getClass();
+        composer.startRestartGroup(-251828695);
+        // 6 puts 3 (static) in the modifier slot. 147 and 146 follow the same skip rule as above,
+        // for three slots.
+        int flags = dirty | 6
+                | (composer.changed(item) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            ModifierCompanion bc = ModifierCompanion.INSTANCE;
+            // item and onClick keep their slots at bits 4-6 and 7-9. 196608 (3 << 16) marks the
+            // sixth argument, a shared constant, as static. 72 sets bits 3 and 6, so both false
+            // arguments are replaced by the callee's defaults.
+            ActionCardComposables.ActionCard(
+                    androidx.compose.foundation.layout.b.c(bc, 1.0f),
+                    item,
+                    onClick,
+                    false,
+                    new ActionCardStyle(3, 7, 115),
+                    BottomSheetComposables.DEFAULT_SHEET_CONTENT,
+                    false,
+                    composer,
+                    flags & 112 | 196608 | flags & 896,
+                    72);
+            modifier = bc;
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ActionCardScopeLambda(modifier, item, onClick, dirty, 2);
+        }
+    }
+
+    // -------------------------------------------------------------------------
+    // SectionHeader
+    //
+    // Variant 0 uses the first corner shape, otherwise isDark picks the second
+    // corner shape; in all other cases no corners are applied.
+    // -------------------------------------------------------------------------
+
+    public static final void SectionHeader(
+            int variant,
+            String title,
+            boolean isDark,
+            ComposerHandle composer,
+            int dirty) {
+
+        composer.startRestartGroup(1190365773);
+        int flags = dirty;
+        // A slot is computed here only when the caller left it at 0 (uncertain). Otherwise the
+        // caller's bits are kept as they are.
+        if ((dirty & 6) == 0) flags |= (composer.changedInt(variant) ? 4 : 2);
+        if ((dirty & 48) == 0) flags |= (composer.changed(title) ? 32 : 16);
+        if ((dirty & 384) == 0) flags |= (composer.changedBoolean(isDark) ? 256 : 128);
+
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            CornerSpec none = DividerDefaults.NO_CORNERS;
+            RequestFactory2 shape;
+
+            // Each corner choice sits in its own replace group, so a change of variant or isDark
+            // does not reuse another branch's slots.
+            if (variant == 0) {
+                composer.startReplaceGroup(1480211458);
+                shape = CornerShapes.cornersOfWithDefaults(
+                        DimensionResources.resolve(R.dimen.padding_16, composer),
+                        DimensionResources.resolve(R.dimen.padding_16, composer), 0f, 0f, 12);
+                composer.end(false);
+            } else if (isDark) {
+                composer.startReplaceGroup(-1358009199);
+                float r12 = DimensionResources.resolve(R.dimen.padding_16, composer);
+                float r0 = DimensionResources.resolve(R.dimen.padding_16, composer);
+                shape = CornerShapes.cornersOfWithDefaults(0f, 0f, r0, r12, 3);
+                composer.end(false);
+            } else {
+                // The empty group keeps the group structure the same whatever branch runs.
+                composer.startReplaceGroup(1480216571);
+                composer.end(false);
+                shape = none;
+            }
+
+            Modifier2 fillW = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f);
+            ColorLocal colorsLocal = AppThemeLocal.LocalAppColors;
+            long bg = ((AppColorScheme) composer.consume(colorsLocal)).surface;
+            Modifier2 afterBg = LotteryChanceHistoryScreens.colorBackground(fillW, bg, shape);
+
+            float dp6v = DimensionResources.resolve(R.dimen.padding_6, composer);
+            float dp12h = DimensionResources.resolve(R.dimen.padding_12, composer);
+            Modifier2 padded = ComposeHelpersKt.paddingSymmetric(afterBg, dp12h, dp6v);
+
+            ColumnAlignment centerVert = AlignmentHolder.CENTER_VERTICAL;
+            RowMeasurePolicy rowPolicy = RowMeasurer.rememberCached(
+                    CollectionsKt2.columnMeasurePolicy, centerVert, composer, 48);
+            int key = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.getCurrentLocals();
+            Modifier2 scopedMod = ComposedModifierFactory.resolveScopedModifier(composer, padded);
+            ScopeElement composeRegistry = ComposeRoot.CONSTRUCTOR;
+            composeRegistry.getClass();
+
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(NodeFunctions.setMeasurePolicy, composer, rowPolicy);
+            ComposerUtils.set(NodeFunctions.setDensity, composer, locals);
+            ComposerUtils.set(NodeFunctions.setCompositeKeyHash, composer, Integer.valueOf(key));
+            ComposerUtils.initNode(composer);
+            ComposerUtils.set(NodeFunctions.setModifier, composer, scopedMod);
+
+            // Inner marker box
+            float dp4v = DimensionResources.resolve(R.dimen.padding_4, composer);
+            Modifier2 innerPadded = androidx.compose.foundation.layout.b.k(
+                    ClipModifiers.clip(
+                            ComposeHelpersKt.paddingEachDefaulted(ModifierCompanion.INSTANCE, dp4v, 0f, 0f, 0f, 14),
+                            CornerShapes.pillCorners),
+                    DimensionResources.resolve(R.dimen.padding_6, composer));
+            long innerBg = ((AppColorScheme) composer.consume(colorsLocal)).accent;
+            Modifier2 afterInnerBg = LotteryChanceHistoryScreens.colorBackground(innerPadded, innerBg, none);
+
+            MeasurePolicy2 boxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            int key2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals2 = composer.getCurrentLocals();
+            Modifier2 scopedInner = ComposedModifierFactory.resolveScopedModifier(composer, afterInnerBg);
+
+            composer.startReusableNode();
+            if (composer.inserting) composer.createNode(LayoutNode.Z0);
+            else composer.useNode();
+            ComposerUtils.set(NodeFunctions.setMeasurePolicy, composer, boxPolicy);
+            ComposerUtils.set(NodeFunctions.setDensity, composer, locals2);
+            CornerShapeHelper.updateCompositeKeyHash(key2, composer, NodeFunctions.setCompositeKeyHash, composer);
+            ComposerUtils.set(NodeFunctions.setModifier, composer, scopedInner);
+            // The marker box has no children, so its node is closed right after its modifier is
+            // set.
+            composer.end(true);
+
+            float dp8 = DimensionResources.resolve(R.dimen.padding_8, composer);
+            BillEditScreenB.Spacer(composer,
+                    androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, dp8));
+
+            AppTypography typography = (AppTypography)
+                    composer.consume(LocalTypography.LocalAppTypography);
+
+            // Shifting right by three moves title's slot (bits 4-6) into the first slot. Example:
+            // 32 >> 3 = 4, which reads as "different".
+            TextComposable.Text(
+                    title, null, 0L, null, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, null,
+                    typography.body,
+                    composer, (flags >> 3) & 14, 0, 131070);
+
+            composer.end(true);
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new SummaryRowLambda(variant, title, isDark, dirty, 0);
+        }
+    }
+
+    // -------------------------------------------------------------------------
+    // Utilities
+    // -------------------------------------------------------------------------
+
+    public static final Activity findActivity(Context ctx) {
+        if (ctx == null) return null;
+        if (ctx instanceof Activity) return (Activity) ctx;
+        // Unwraps ContextWrapper layers recursively until an Activity is found. A chain that ends
+        // in any other Context yields null.
+        if (ctx instanceof ContextWrapper) return findActivity(((ContextWrapper) ctx).getBaseContext());
+        return null;
+    }
+
+    public static final MeasuredData asMeasuredData(MeasurableNode measurable) {
+        Object layoutData = measurable.getParentData();
+        return (layoutData instanceof MeasuredData) ? (MeasuredData) layoutData : null;
+    }
+
+    public static final float measuredWidth(MeasuredData data) {
+        // A missing layout data entry counts as zero width.
+        return (data != null) ? data.width : 0f;
+    }
+
+    public static final ImageVectorEntry parseVector(
+            Resources.Theme theme, Resources resources, XmlResourceParser parser, int initialFlags)
+            throws IOException, XmlPullParserException {
+
+        AttributeSet attrs = Xml.asAttributeSet(parser);
+        VectorParser vectorParser = new VectorParser();
+        vectorParser.parser = parser;
+        vectorParser.configFlags = 0;
+        PathDataParser pathParser = new PathDataParser();
+        pathParser.buffer = new float[64];
+        vectorParser.pathParser = pathParser;
+
+        XmlPullParser xpp = (XmlPullParser) vectorParser.parser;
+        int[] rootAttrs = VectorAttrs.ROOT_ATTRS;
+        TypedArray ta = (theme == null)
+                ? resources.obtainAttributes(attrs, rootAttrs)
+                : theme.obtainStyledAttributes(attrs, rootAttrs, 0, 0);
+
+        // Every attribute read adds its changing configurations. The union is returned with the
+        // vector, so a cache can drop it when one of those configurations changes.
+        vectorParser.addConfigFlags(ta.getChangingConfigurations());
+        // The value is read only if the attribute appears in the XML itself. A themed default
+        // alone leaves autoMirrored false.
+        boolean autoMirrored = !XmlAttributes.hasAndroidAttribute(parser, "autoMirrored")
+                ? false : ta.getBoolean(5, false);
+        vectorParser.addConfigFlags(ta.getChangingConfigurations());
+
+        float viewportWidth = vectorParser.readFloat(ta, "viewportWidth", 7, 0f);
+        float viewportHeight = vectorParser.readFloat(ta, "viewportHeight", 8, 0f);
+
+        // A viewport of zero or less is rejected, and the message carries the parser position.
+        if (viewportWidth <= 0f) {
+            throw new XmlPullParserException(
+                    StringBuilderFactory.withPosition(ta.getPositionDescription(),
+                            "<VectorGraphic> tag requires viewportWidth > 0"));
+        }
+        if (viewportHeight <= 0f) {
+            throw new XmlPullParserException(
+                    StringBuilderFactory.withPosition(ta.getPositionDescription(),
+                            "<VectorGraphic> tag requires viewportHeight > 0"));
+        }
+
+        float dpWidth = ta.getDimension(3, 0f);
+        vectorParser.addConfigFlags(ta.getChangingConfigurations());
+        float dpHeight = ta.getDimension(2, 0f);
+        vectorParser.addConfigFlags(ta.getChangingConfigurations());
+
+        // Parse tint color
+        long tintColor = ColorAlpha.TRANSPARENT;
+        if (ta.hasValue(1)) {
+            TypedValue tv = new TypedValue();
+            ta.getValue(1, tv);
+            // Type 2 is TypedValue.TYPE_ATTRIBUTE, an unresolved theme reference. The tint then
+            // stays transparent.
+            if (tv.type == 2) {
+                // attribute reference — skip
+            } else {
+                String tintAttr = parser.getAttributeValue(
+                        "http://schemas.android.com/apk/res/android", "tint");
+                ColorStateList csl = null;
+                if (tintAttr != null) {
+                    TypedValue tv2 = new TypedValue();
+                    ta.getValue(1, tv2);
+                    int type = tv2.type;
+                    if (type == 2) {
+                        throw new UnsupportedOperationException(
+                                "Failed to resolve attribute at index 1: " + tv2);
+                    }
+                    // Types 28 to 31 are the inline color types, which give a single-color list.
+                    // Any other type is treated as a color resource and inflated from XML.
+                    if (type < 28 || type > 31) {
+                        Resources typedResources = ta.getResources();
+                        int colorResId = ta.getResourceId(1, 0);
+                        ThreadLocal tl = ColorStateLists.inflateCache;
+                        try {
+                            csl = ColorStateLists.inflate(typedResources, typedResources.getXml(colorResId), theme);
+                        } catch (Exception e) {
+                            io.sentry.android.core.b1.d("CSLCompat", "Failed to inflate ColorStateList.", e);
+                        }
+                    } else {
+                        csl = ColorStateList.valueOf(tv2.data);
+                    }
+                }
+                vectorParser.addConfigFlags(ta.getChangingConfigurations());
+                // Only the list's default color is used, so state-specific tint colors are
+                // dropped.
+                if (csl != null) {
+                    tintColor = ColorConverter.toColor(csl.getDefaultColor());
+                }
+            }
+        }
+
+        // Parse blend mode
+        int blendModeInt = ta.getInt(6, -1);
+        vectorParser.addConfigFlags(ta.getChangingConfigurations());
+        int blendModeVal = 5;
+        // The raw value at index 6 is mapped as 3→3, 5→5, 9→9, 14→13, 15→14 and 16→12. An absent
+        // or unlisted value falls back to 5.
+        if (blendModeInt != -1) {
+            if (blendModeInt != 3) {
+                if (blendModeInt != 5) {
+                    if (blendModeInt != 9) {
+                        switch (blendModeInt) {
+                            case 14: blendModeVal = 13; break;
+                            case 15: blendModeVal = 14; break;
+                            case 16: blendModeVal = 12; break;
+                        }
+                    } else {
+                        blendModeVal = 9;
+                    }
+                } else {
+                    blendModeVal = 5;
+                }
+            } else {
+                blendModeVal = 3;
+            }
+        }
+
+        // getDimension returns pixels, and dividing by density gives dp. Example: 48 px on a
+        // density of 2.0 gives a default width of 24.
+        float density = resources.getDisplayMetrics().density;
+        float defaultWidth = dpWidth / density;
+        float defaultHeight = dpHeight / density;
+
+        // ta is recycled here and must not be read afterwards. Later reads use their own typed
+        // arrays.
+        ta.recycle();
+        ImageVectorBuilder builder = new ImageVectorBuilder(
+                null, defaultWidth, defaultHeight,
+                viewportWidth, viewportHeight,
+                tintColor, blendModeVal, autoMirrored, 1);
+
+        int currentGroupIndex = 0;
+
+        // Walk XML
+        while (parser.getEventType() != XmlPullParser.END_DOCUMENT &&
+                (parser.getDepth() >= 1 || parser.getEventType() != XmlPullParser.END_TAG)) {
+
+            PathDataParser pd = (PathDataParser) vectorParser.pathParser;
+            int eventType = xpp.getEventType();
+            ArrayList groupStack = builder.groupStack;
+
+            if (eventType != XmlPullParser.START_TAG) {
+                if (eventType == XmlPullParser.END_TAG) {
+                    String tag = xpp.getName();
+                    if ("group".equals(tag)) {
+                        // The counter covers the group plus every clip-path opened directly inside
+                        // it, so that many entries are popped, each folded into the entry below
+                        // it. Example: a group holding two clip-paths has a count of 2, which
+                        // becomes 3 here, and the loop pops both clip entries and then the group.
+                        currentGroupIndex++;
+                        // Pop the group and the clip paths opened inside it
+                        for (int g = 0; g < currentGroupIndex; g++) {
+                            StyleParams child;
+                            if (builder.consumed) {
+                                ImageVectorGuard.checkSingleUse(
+                                        "ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                            }
+                            // build removes top of stack and adds as child to new top
+                            child = (StyleParams) groupStack.remove(groupStack.size() - 1);
+                            StyleParams parent = (StyleParams) CornerShapeHelper.elementAt(1, groupStack);
+                            parent.items.add(new VectorGroupNode(child.label, child.offsetX, child.offsetY,
+                                    child.rotation, child.scaleX, child.scaleY, child.pivotX, child.pivotY,
+                                    child.stops, child.items));
+                        }
+                        // Restore groupIndex from groupIndexStack
+                        int[] idxStack = (int[]) vectorParser.groupIndexStack;
+                        // Restores the enclosing group's count from the int stack. If nothing was
+                        // pushed, the count falls back to 0.
+                        int top = (idxStack != null) ? vectorParser.stackTop : 0;
+                        currentGroupIndex = (top != 0) ? idxStack[--vectorParser.stackTop] : 0;
+                    }
+                }
+            } else {
+                String tagName = xpp.getName();
+                if (tagName != null) {
+                    switch (tagName) {
+                        case "group": {
+                            TypedArray gta;
+                            int[] groupAttrs = VectorAttrs.GROUP_ATTRS;
+                            gta = (theme == null)
+                                    ? resources.obtainAttributes(attrs, groupAttrs)
+                                    : theme.obtainStyledAttributes(attrs, groupAttrs, 0, 0);
+
+                            vectorParser.addConfigFlags(gta.getChangingConfigurations());
+                            float rotation = vectorParser.readFloat(gta, "rotation", 5, 0f);
+                            float pivotX = gta.getFloat(1, 0f);
+                            vectorParser.addConfigFlags(gta.getChangingConfigurations());
+                            float pivotY = gta.getFloat(2, 0f);
+                            vectorParser.addConfigFlags(gta.getChangingConfigurations());
+                            float scaleX = vectorParser.readFloat(gta, "scaleX", 3, 1f);
+                            float scaleY = vectorParser.readFloat(gta, "scaleY", 4, 1f);
+                            float translateX = vectorParser.readFloat(gta, "translateX", 6, 0f);
+                            float translateY = vectorParser.readFloat(gta, "translateY", 7, 0f);
+                            String groupName = gta.getString(0);
+                            vectorParser.addConfigFlags(gta.getChangingConfigurations());
+                            if (groupName == null) groupName = "";
+                            gta.recycle();
+
+                            List stops = VectorDefaults.DEFAULT_INDEX;
+                            if (builder.consumed) {
+                                ImageVectorGuard.checkSingleUse(
+                                        "ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                            }
+                            groupStack.add(new StyleParams(groupName, rotation, pivotX, pivotY,
+                                    scaleX, scaleY, translateX, translateY, stops, 512));
+                            // push groupIndex into groupIndexStack
+                            int[] idxStack = (int[]) vectorParser.groupIndexStack;
+                            // The int stack is created lazily with 4 slots and doubles when full.
+                            // Example: the fifth nested group copies it into an 8-slot array.
+                            if (idxStack == null) {
+                                idxStack = new int[4];
+                                vectorParser.groupIndexStack = idxStack;
+                            } else if (vectorParser.stackTop >= idxStack.length) {
+                                idxStack = Arrays.copyOf(idxStack, idxStack.length * 2);
+                                vectorParser.groupIndexStack = idxStack;
+                            }
+                            // Saves the parent's count, so the new group counts only the entries
+                            // it opens itself.
+                            idxStack[vectorParser.stackTop++] = currentGroupIndex;
+                            currentGroupIndex = 0;
+                            break;
+                        }
+                        case "path": {
+                            TypedArray pta;
+                            int[] pathAttrs = VectorAttrs.PATH_ATTRS;
+                            pta = (theme == null)
+                                    ? resources.obtainAttributes(attrs, pathAttrs)
+                                    : theme.obtainStyledAttributes(attrs, pathAttrs, 0, 0);
+
+                            vectorParser.addConfigFlags(pta.getChangingConfigurations());
+                            String pathData = xpp.getAttributeValue(
+                                    "http://schemas.android.com/apk/res/android", "pathData");
+                            // A path without android:pathData ends the whole parse with null
+                            // instead of skipping that path.
+                            if (pathData == null) {
+                                Logger3.warn("No path data available");
+                                return null;
+                            }
+
+                            String name = pta.getString(0);
+                            vectorParser.addConfigFlags(pta.getChangingConfigurations());
+                            if (name == null) name = "";
+                            String pathDataAttr = pta.getString(2);
+                            vectorParser.addConfigFlags(pta.getChangingConfigurations());
+
+                            // The node list comes from the resolved typed value. A missing value
+                            // gives the shared empty default list.
+                            List nodes = (pathDataAttr == null)
+                                    ? (List) VectorDefaults.DEFAULT_INDEX
+                                    : (List) PathDataParser.parsePathData(pd, pathDataAttr);
+
+                            ColorResult fillColor = vectorParser.readColor(pta, theme, "fillColor", 1);
+                            float fillAlpha = vectorParser.readFloat(pta, "fillAlpha", 12, 1f);
+
+                            int strokeCap = !XmlAttributes.hasAndroidAttribute(xpp, "strokeLineCap")
+                                    ? -1 : pta.getInt(8, -1);
+                            vectorParser.addConfigFlags(pta.getChangingConfigurations());
+                            // A missing strokeLineCap (-1) and any value outside 0-2 both become
+                            // 0. The join below follows the same rule.
+                            switch (strokeCap) {
+                                case 0: strokeCap = 0; break;
+                                case 1: strokeCap = 1; break;
+                                case 2: strokeCap = 2; break;
+                                default: strokeCap = 0; break;
+                            }
+
+                            int strokeJoin = !XmlAttributes.hasAndroidAttribute(xpp, "strokeLineJoin")
+                                    ? -1 : pta.getInt(9, -1);
+                            vectorParser.addConfigFlags(pta.getChangingConfigurations());
+                            switch (strokeJoin) {
+                                case 0: strokeJoin = 0; break;
+                                case 1: strokeJoin = 1; break;
+                                case 2: strokeJoin = 2; break;
+                                default: strokeJoin = 0; break;
+                            }
+
+                            float miterLimit = vectorParser.readFloat(pta, "strokeMiterLimit", 10, 4f);
+                            ColorResult strokeColor = vectorParser.readColor(pta, theme, "strokeColor", 3);
+                            float strokeAlpha = vectorParser.readFloat(pta, "strokeAlpha", 11, 1f);
+                            float strokeWidth = vectorParser.readFloat(pta, "strokeWidth", 4, 1f);
+                            float trimPathEnd = vectorParser.readFloat(pta, "trimPathEnd", 6, 1f);
+                            float trimPathOffset = vectorParser.readFloat(pta, "trimPathOffset", 7, 0f);
+                            float trimPathStart = vectorParser.readFloat(pta, "trimPathStart", 5, 0f);
+                            int fillType = !XmlAttributes.hasAndroidAttribute(xpp, "fillType") ? 0
+                                    : pta.getInt(13, 0);
+                            vectorParser.addConfigFlags(pta.getChangingConfigurations());
+                            pta.recycle();
+
+                            // Resolve fill brush
+                            Shader fillShader = (Shader) fillColor.shader;
+                            int fillCol = fillColor.color;
+                            // No brush is created when there is no shader and the color int is 0,
+                            // so a fully transparent color is left unpainted.
+                            FrameUpdateListener fillBrush = (fillShader == null && fillCol == 0) ? null
+                                    : (fillShader != null ? new ShaderFill(fillShader) : new SolidFill(ColorConverter.toColor(fillCol)));
+
+                            // Resolve stroke brush
+                            Shader strokeShader = (Shader) strokeColor.shader;
+                            int strokeCol = strokeColor.color;
+                            FrameUpdateListener strokeBrush = (strokeShader == null && strokeCol == 0) ? null
+                                    : (strokeShader != null ? new ShaderFill(strokeShader) : new SolidFill(ColorConverter.toColor(strokeCol)));
+
+                            // An absent fillType and the value 0 both give 0. Every other value
+                            // gives 1.
+                            int pathFillType = fillType == 0 ? 0 : 1; // NonZero=0, EvenOdd=1
+                            if (builder.consumed) {
+                                ImageVectorGuard.checkSingleUse(
+                                        "ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                            }
+                            StyleParams currentGroup = (StyleParams) CornerShapeHelper.elementAt(1, groupStack);
+                            currentGroup.items.add(new VectorPath(name, nodes, pathFillType,
+                                    fillBrush, fillAlpha, strokeBrush, strokeAlpha,
+                                    strokeWidth, strokeCap, strokeJoin, miterLimit,
+                                    trimPathStart, trimPathEnd, trimPathOffset));
+                            break;
+                        }
+                        case "clip-path": {
+                            int[] clipAttrs = VectorAttrs.CLIP_PATH_ATTRS;
+                            TypedArray cta;
+                            cta = (theme == null)
+                                    ? resources.obtainAttributes(attrs, clipAttrs)
+                                    : theme.obtainStyledAttributes(attrs, clipAttrs, 0, 0);
+
+                            vectorParser.addConfigFlags(cta.getChangingConfigurations());
+                            String clipName = cta.getString(0);
+                            vectorParser.addConfigFlags(cta.getChangingConfigurations());
+                            if (clipName == null) clipName = "";
+                            String clipData = cta.getString(1);
+                            vectorParser.addConfigFlags(cta.getChangingConfigurations());
+                            List clipNodes = (clipData == null)
+                                    ? (List) VectorDefaults.DEFAULT_INDEX
+                                    : (List) PathDataParser.parsePathData(pd, clipData);
+                            cta.recycle();
+
+                            if (builder.consumed) {
+                                ImageVectorGuard.checkSingleUse(
+                                        "ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                            }
+                            // A clip-path is pushed as an identity group (rotation 0, scale 1, no
+                            // translation) whose path list holds the clip nodes.
+                            groupStack.add(new StyleParams(clipName, 0f, 0f, 0f, 1f, 1f, 0f, 0f, clipNodes, 512));
+                            // Clip-paths have no end-tag handling of their own. Counting one here
+                            // makes the enclosing group's end tag pop it together with that group.
+                            currentGroupIndex++;
+                            break;
+                        }
+                    }
+                }
+            }
+
+            parser.next();
+        }
+
+        // The caller's flags come first, and the parser's accumulated configuration changes are
+        // added on top.
+        int configFlags = initialFlags | vectorParser.configFlags;
+        return new ImageVectorEntry(builder.build(), configFlags);
+    }
+
+    public static final Uri toUri(String raw) {
+        raw.getClass();
+        String trimmed = CharSequences.trim(raw).toString();
+        // Prepend scheme if HTTP/HTTPS not present
+        String withScheme = (!StringPrefixes.startsWith(trimmed, "http://", false) &&
+                !StringPrefixes.startsWith(trimmed, "https://", false))
+                ? "https://".concat(trimmed) : trimmed;
+        try {
+            Uri uri = Uri.parse(withScheme);
+            uri.getClass();
+            return uri;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static final TextStyleKey rememberImageVector(int resId, ComposerHandle composer) {
+        try {
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            Resources resources = (Resources) composer.consume(AndroidLocals.LocalResources);
+            Resources.Theme theme = context.getTheme();
+            Configuration config = resources.getConfiguration();
+
+            // The cached vector is rebuilt when the resource id, Resources, theme or configuration
+            // changes.
+            boolean cacheKey = composer.changedInt(resId) | composer.changed(resources) | composer.changed(theme);
+            boolean changed = composer.changed(config) | cacheKey;
+            Object cached = composer.rememberedValue();
+            if (changed || cached == ComposerEmpty.EMPTY) {
+                TypedValue tv = new TypedValue();
+                // The resolved TypedValue supplies the resource's own changing configurations,
+                // which seed the flags passed to parseVector.
+                resources.getValue(resId, tv, true);
+                XmlResourceParser parser = resources.getXml(resId);
+                int type;
+                // Advances to the first START_TAG (2), stopping at END_DOCUMENT (1). A resource
+                // with no element reaches the exception below.
+                while ((type = parser.next()) != 2 && type != 1) {}
+                if (type != 2) {
+                    throw new XmlPullParserException("No start tag found");
+                }
+                ImageVectorEntry entry = parseVector(theme, resources, parser, tv.changingConfigurations);
+                // Only the vector is remembered. The configuration flags in the entry are not
+                // kept.
+                cached = entry.imageVector;
+                composer.updateRememberedValue(cached);
+            }
+            return (TextStyleKey) cached;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked parser exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is unchecked, so the original Throwable is thrown as is. The RuntimeException
+        // return type lets callers write "throw rethrow(...)", although this method never returns.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class GroupContactItemDtoCompanion {
+    /**
+     * Always returns the one shared GroupContactItemDtoSerializer instance.
+     */
+    public final yl6 serializer() {
+        return GroupContactItemDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupCreationPreviewRoute;
+
+public final class GroupCreationPreviewViewModel extends BaseViewModel {
+
+    public final GroupCreationPreviewRoute route;
+    public final EventFlow previewState;
+    public final Flow2 previewFlow;
+
+    public GroupCreationPreviewViewModel(SavedStateHandle savedStateHandle) {
+        savedStateHandle.getClass();
+        super();
+        this.route = (GroupCreationPreviewRoute) ClubRouteFactory.toRoute(savedStateHandle, ClassReferences.of(GroupCreationPreviewRoute.class));
+        this.previewState = ChannelFactory.create(0, 7, null);
+        this.previewFlow = PaymentComposables2.asReadOnly(this.previewState);
+    }
+}

@@ -1,0 +1,659 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class GroupGiftComposables {
+    public static final int DEFAULT_FLAGS = 0;
+    public static final fe2 ButtonLambda;
+    public static final fe2 DescriptionLambda;
+    public static final fe2 TitleLambda;
+
+    static {
+        // These three holders are built once at class load and shared by every caller.
+        FormFieldComposables formFieldComposables = new FormFieldComposables(22);
+        TitleLambda = new fe2(formFieldComposables, false, -2125208307);
+        FormFieldComposables formFieldComposables2 = new FormFieldComposables(23);
+        DescriptionLambda = new fe2(formFieldComposables2, false, 1541335581);
+        FormFieldComposables formFieldComposables3 = new FormFieldComposables(24);
+        ButtonLambda = new fe2(formFieldComposables3, false, -2082469891);
+    }
+
+    /**
+     * When canConfirm is true, shows one full-width confirm button, in its loading state while
+     * loadingState holds a LoadingState4. Otherwise shows WalletBalanceWarning, with onConfirm as
+     * its increase-balance action.
+     */
+    public static final void ConfirmSendButton(zr7 modifier, boolean canConfirm, h9b loadingState, Action0 onBack,
+            Action0 onConfirm, iv4 composer, int changed) {
+        composer.Z(-619002096);
+        // The modifier slot is forced to 6. The skip mask reads only its low bit (2), so the
+        // modifier never blocks skipping.
+        int dirty = changed | 6;
+        // Each argument owns a 3-bit slot starting at bit 1: canConfirm uses 16/32/64,
+        // loadingState 128..512, and so on. A slot is worked out here only when the caller left it
+        // at 0.
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(canConfirm) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(loadingState) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onBack) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onConfirm) ? 16384 : 8192;
+        }
+        zr7 resultModifier;
+        // 9363 is bit 0 plus the low bit of each of the five slots. The result equals 9362 only
+        // when bit 0 is clear and every slot has its low bit set (2, 16, 128, 1024, 8192, i.e. the
+        // false branch of each check); only then may the body be skipped.
+        if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
+            wr7 companion = wr7.a;
+            if (canConfirm) {
+                composer.X(1898385847);
+                CashoutButton.show(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(companion,
+                        DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 2), 1.0f), null, null,
+                        loadingState.getValue() instanceof LoadingState4, false, onConfirm, null, null, 0.0f, 0.0f, 0,
+                        WorkerUtils.getStringRes(R.string.group_gift_confirm_and_send, composer), null, null, null, null,
+                        composer, (dirty << 3) & 458752, 0, 63446);
+                composer.p(false);
+            } else {
+                composer.X(1898705891);
+                // Shifting right by 3 and masking with 8176 (bits 4-12) moves loadingState, onBack
+                // and onConfirm into the callee's slots 1-3.
+                WalletBalanceWarning(null, loadingState, onBack, onConfirm, composer, (dirty >> 3) & 8176);
+                composer.p(false);
+            }
+            resultModifier = companion;
+        } else {
+            composer.Q();
+            resultModifier = modifier;
+        }
+        // The stored lambda captures the arguments and the caller's original flags, not dirty.
+        // When the body was skipped, it gets the caller's modifier.
+        PointerInputHandle restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.listener = new ConfirmSendButtonLambda(resultModifier, canConfirm, loadingState, onBack, onConfirm, changed);
+        }
+    }
+
+    public static final void GiftSummaryDialog(String title, String subtitle, String message, int firstCount,
+            int secondCount, long firstAmount, long secondAmount, IconSpec firstIconSpec, IconSpec secondIconSpec,
+            iv4 composer, int changed) {
+        // getClass() throws NullPointerException on null, so title and message are required.
+        // subtitle may be null.
+        title.getClass();
+        message.getClass();
+        composer.Z(-401297902);
+        // All nine slots are worked out here whatever the caller passed. 38347923 below is bit 0
+        // plus the low bit of each of these nine slots.
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
+                | (composer.f(message) ? 256 : 128) | (composer.d(firstCount) ? 2048 : 1024)
+                | (composer.d(secondCount) ? 16384 : 8192) | (composer.e(firstAmount) ? 131072 : 65536)
+                | (composer.e(secondAmount) ? 1048576 : 524288) | (composer.h(firstIconSpec) ? 8388608 : 4194304)
+                | (composer.h(secondIconSpec) ? 67108864 : 33554432);
+        if (composer.N(dirty & 1, (dirty & 38347923) != 38347922)) {
+            fe2 content = ComposeHelpers5.rememberComposition(-503387987, true,
+                    new IconLabelContent(message, secondIconSpec, firstCount, secondCount, firstAmount, secondAmount,
+                            firstIconSpec),
+                    composer);
+            // Shifting left by 3 moves title's slot to the dialog's slot 1 (mask 112) and
+            // subtitle's to slot 2 (mask 896). 3072 fills the content slot with 6.
+            int shifted = dirty << 3;
+            DialogComposables.showTitledDialog(null, title, subtitle, content, composer,
+                    (shifted & 112) | 3072 | (shifted & 896), 1);
+        } else {
+            composer.Q();
+        }
+        PointerInputHandle restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.listener = new GiftSummaryDialogLambda(title, subtitle, message, firstCount, secondCount,
+                    firstAmount, secondAmount, firstIconSpec, secondIconSpec, changed);
+        }
+    }
+
+    public static final void GroupGiftSummary(zr7 modifier, String title, String expireDate, List receivers,
+            String amount, h9b isFormValid, Action0 onBack, Action0 onConfirm, h9b loadingState, iv4 composer,
+            int changed) {
+        // Every argument except modifier is required non-null; a null one throws here, before any
+        // composition work.
+        title.getClass();
+        expireDate.getClass();
+        receivers.getClass();
+        amount.getClass();
+        isFormValid.getClass();
+        onBack.getClass();
+        onConfirm.getClass();
+        loadingState.getClass();
+        composer.Z(1948403922);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(expireDate) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            // The receivers slot's top bit (4096), when the caller sets it, picks which of the two
+            // checks is applied to receivers.
+            dirty |= ((changed & 4096) == 0 ? composer.f(receivers) : composer.h(receivers)) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.f(amount) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.f(isFormValid) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.h(onBack) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.h(onConfirm) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= composer.f(loadingState) ? 67108864 : 33554432;
+        }
+        if (composer.N(dirty & 1, (dirty & 38347923) != 38347922)) {
+            // The background and padding are built on the already clipped modifier, with 16
+            // corners.
+            zr7 clippedModifier = SpacerUtils.clipCorners(R.dimen.corner_16, composer, modifier);
+            ColorLocal colorLocal = LocalAppColors.Default;
+            zr7 containerModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
+                    LotteryChanceHistoryScreens.colorBackground(clippedModifier,
+                            ((AppColors) composer.j(colorLocal)).surface, mxe.a),
+                    0.0f, DimenResources.dimen(R.dimen.padding_16, composer), 1);
+            tw0 horizontalCenter = Alignments.horizontalCenter;
+            float spacing = DimenResources.dimen(R.dimen.padding_16, composer);
+            MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(
+                    new SpacingSpec(spacing, true, new Logger3(3)), horizontalCenter, composer, 48);
+            // This opens a layout node: a new node is created while inserting, otherwise the
+            // existing one is reused. Policy, locals, key hash and modifier are then set in that
+            // order. The closing call with true after the last child balances it.
+            int keyHash = Long.hashCode(composer.T);
+            r19 localMap = composer.l();
+            zr7 resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, containerModifier);
+            ComposeSettings.Root.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, columnPolicy);
+            ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
+            Integer hashValue = keyHash;
+            ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, hashValue);
+            ComposerUtils.applyChanges(composer);
+            ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, resolvedModifier);
+            TextUi.text(title, null, ((AppColors) composer.j(colorLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 2,
+                    false, 1, 0, null, ((AppTypography) composer.j(LocalAppTypography.Default)).titleStyle, composer,
+                    (dirty >> 3) & 14, 24960, 110586);
+            StepIndicator(0, composer);
+            // Long.parseLong throws NumberFormatException unless amount is a plain decimal long.
+            // "1,000" or "" fail.
+            SummaryRow(null, WorkerUtils.getStringRes(R.string.group_gift_summary_amount, composer),
+                    NumberFormatUtils.formatLong(Long.parseLong(amount)), composer, 0);
+            // The list's own toString() is shown. For standard lists that is "[a, b]".
+            SummaryRow(null, WorkerUtils.getStringRes(R.string.group_gift_summary_receivers, composer),
+                    receivers.toString(), composer, 0);
+            // expireDate's slot (bits 7-9) passes unshifted, because value is also SummaryRow's
+            // third argument. The other rows pass 0, so SummaryRow checks their slots itself.
+            SummaryRow(null, WorkerUtils.getStringRes(R.string.group_gift_summary_expire_date, composer), expireDate,
+                    composer, dirty & 896);
+            SummaryRow(null, WorkerUtils.getStringRes(R.string.group_gift_summary_destination, composer),
+                    WorkerUtils.getStringRes(R.string.group_gift_summary_destination_value, composer), composer, 0);
+            // Unboxing throws NullPointerException if isFormValid holds null.
+            boolean canConfirm = (Boolean) isFormValid.getValue();
+            int shifted = dirty >> 9;
+            // Shifting right by 18 takes loadingState's slot (bits 25-27) to bits 7-9 (896).
+            // Shifting right by 9 takes onBack and onConfirm to bits 10-12 and 13-15. canConfirm's
+            // slot is left 0, so ConfirmSendButton checks it itself.
+            ConfirmSendButton(null, canConfirm, loadingState, onBack, onConfirm, composer,
+                    ((dirty >> 18) & 896) | (shifted & 7168) | (shifted & 57344));
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        PointerInputHandle restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.listener = new ReceiptContentLambda(modifier, title, expireDate, receivers, amount, isFormValid,
+                    onBack, onConfirm, loadingState, changed);
+        }
+    }
+
+    /**
+     * Runs content against a fresh LegendBuilder on each composition, then lays out the collected
+     * items with a remembered TwoColumnMeasurePolicy. The spanOf used is the remembered one, and
+     * the spanOf argument is kept only for the restart lambda when the body is skipped.
+     */
+    public static final void LegendLayout(LegendScope legendScope, zr7 modifier, float horizontalSpacing,
+            float verticalSpacing, Callback3 spanOf, Callback3 content, iv4 composer, int changed) {
+        content.getClass();
+        composer.Z(198539167);
+        // The spanOf slot is fixed at 6 (24576). The modifier slot comes only from the caller, but
+        // the 74899 mask still tests its low bit (16).
+        int dirty = changed | (composer.f(legendScope) ? 4 : 2) | (composer.c(horizontalSpacing) ? 256 : 128)
+                | (composer.c(verticalSpacing) ? 2048 : 1024) | 24576 | (composer.h(content) ? 131072 : 65536);
+        Callback3 resultSpanOf;
+        if (composer.N(dirty & 1, (dirty & 74899) != 74898)) {
+            Object rememberedSpanOf = composer.K();
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            // The first composition finds the empty marker and stores a new LegendLambda. Later
+            // compositions reuse that same instance.
+            if (rememberedSpanOf == empty) {
+                rememberedSpanOf = new LegendLambda(20);
+                composer.h0(rememberedSpanOf);
+            }
+            resultSpanOf = (Callback3) rememberedSpanOf;
+            LegendBuilder legendBuilder = new LegendBuilder();
+            content.invoke(legendBuilder);
+            // The policy is rebuilt when legendScope or either spacing took the true branch above
+            // (4, 256, 2048) or the legendBuilder check is true. Plain | evaluates every term on
+            // every run, so the composer always receives the legendBuilder check.
+            boolean invalid = (dirty & 14) == 4 | ((dirty & 896) == 256 | (dirty & 7168) == 2048)
+                    | composer.h(legendBuilder);
+            Object rememberedPolicy = composer.K();
+            if (invalid || rememberedPolicy == empty) {
+                TwoColumnMeasurePolicy twoColumnMeasurePolicy = new TwoColumnMeasurePolicy(horizontalSpacing,
+                        verticalSpacing, legendScope, legendBuilder, resultSpanOf);
+                composer.h0(twoColumnMeasurePolicy);
+                rememberedPolicy = twoColumnMeasurePolicy;
+            }
+            ClickableHandler measurePolicy = (ClickableHandler) rememberedPolicy;
+            int keyHash = Long.hashCode(composer.T);
+            r19 localMap = composer.l();
+            zr7 resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifier);
+            ComposeSettings.Root.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, measurePolicy);
+            ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
+            Integer hashValue = keyHash;
+            ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, hashValue);
+            ComposerUtils.applyChanges(composer);
+            ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, resolvedModifier);
+            composer.X(1480684379);
+            // The items list is cast to ArrayList. A null element fails the instanceof test and
+            // raises the compose error.
+            for (LegendItem legendItem : (ArrayList<LegendItem>) legendBuilder.items) {
+                if (!(legendItem instanceof LegendItem)) {
+                    throw ComposerErrors.composeError(-1283685953, composer, false);
+                }
+                composer.X(-1283682220);
+                SpacerUtils.addLegendItem(0, legendItem.content, composer, false);
+            }
+            // The first call closes the group opened before the loop; the second closes the layout
+            // node.
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+            resultSpanOf = spanOf;
+        }
+        PointerInputHandle restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.listener = new SlideTransitionAction(legendScope, modifier, horizontalSpacing, verticalSpacing,
+                    resultSpanOf, content, changed);
+        }
+    }
+
+    /**
+     * Returns the largest (pickLarger) or smallest measured value, or fallback when entries is
+     * empty. With measures 3, 7 and 5: larger gives 7, smaller gives 3.
+     */
+    public static final float pickExtreme(MeasureFunction measurer, boolean pickLarger, LegendEntry[] entries,
+            float fallback) {
+        float extreme = Float.NaN;
+        for (LegendEntry legendEntry : entries) {
+            float measured = measurer.measure(legendEntry);
+            // A NaN result always fails "measured > extreme". In smaller mode that makes the test
+            // true, so a NaN replaces the current value; the next entry then replaces the NaN.
+            if (Float.isNaN(extreme) || (pickLarger == (measured > extreme))) {
+                extreme = measured;
+            }
+        }
+        // fallback is also returned when the final pick is NaN.
+        return Float.isNaN(extreme) ? fallback : extreme;
+    }
+
+    public static final void PreviewGroupGiftSummary(int changed, iv4 composer) {
+        composer.Z(209078388);
+        // There are no argument slots, so only a nonzero changed forces the body to run.
+        if (composer.N(changed & 1, changed != 0)) {
+            Object rememberedValue = composer.K();
+            if (rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new SerialDescriptorProvider(9);
+                composer.h0(rememberedValue);
+            }
+            // 438 gives each of the three argument slots the value 6.
+            ComposeScreens2.ComposeViewHost((Action0) rememberedValue, new ComposeHostDialog(4),
+                    PaymentScreensKt2.ConfirmPaymentLambda, composer, 438);
+        } else {
+            composer.Q();
+        }
+        PointerInputHandle restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.listener = new ComposableSwitch(changed, 19);
+        }
+    }
+
+    public static final void RemainingAmountSection(long remainingAmount, IconSpec onSendReminder, iv4 composer,
+            int changed) {
+        composer.Z(-430751389);
+        // Mask 19 is bit 0 plus the low bit of the remainingAmount (2) and onSendReminder (16)
+        // slots.
+        int dirty = changed | (composer.e(remainingAmount) ? 4 : 2) | (composer.h(onSendReminder) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+            // Only an amount of exactly 0 hides the section; negative amounts still render. Each
+            // branch has its own group key, so switching branches replaces the content.
+            if (remainingAmount != 0L) {
+                composer.X(847815144);
+                VerticalAlignment2 verticalCenter = Alignments.verticalCenter;
+                o7a rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, verticalCenter, composer, 48);
+                int keyHash = Long.hashCode(composer.T);
+                r19 localMap = composer.l();
+                zr7 resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, wr7.a);
+                ComposeSettings.Root.getClass();
+                composer.b0();
+                boolean inserting = composer.S;
+                nk6 nodeFactory = LayoutNode.Z0;
+                if (inserting) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                ComposableSwitch setMeasurePolicy = MultiTypeHelper.kindFifteen;
+                ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
+                ComposableSwitch setLocalMap = MultiTypeHelper.kindFourteen;
+                ComposerUtils.set(setLocalMap, composer, localMap);
+                Integer hashValue = keyHash;
+                ComposableSwitch setKeyHash = MultiTypeHelper.kindSixteen;
+                ComposerUtils.set(setKeyHash, composer, hashValue);
+                ComposerUtils.applyChanges(composer);
+                ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
+                // The column gets weight 1 with fill, so it takes the row's remaining width and
+                // pushes the button to the end.
+                WeightModifier columnModifier = SpacerUtils.weightedModifier(composer, resolvedModifier, setModifier, 1.0f, true);
+                float spacing = DimenResources.dimen(R.dimen.padding_8, composer);
+                MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(
+                        new SpacingSpec(spacing, true, new Logger3(3)), Alignments.horizontalStart, composer, 0);
+                int columnKeyHash = Long.hashCode(composer.T);
+                r19 columnLocalMap = composer.l();
+                zr7 columnResolvedModifier = ActivityResultParser.resolveScopedModifier(composer, columnModifier);
+                composer.b0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
+                ComposerUtils.set(setLocalMap, composer, columnLocalMap);
+                // This combines the key-hash set and the apply step used separately for the outer
+                // node.
+                CompositeKeyHashHelper.apply(columnKeyHash, composer, setKeyHash, composer);
+                ComposerUtils.set(setModifier, composer, columnResolvedModifier);
+                String remainingTitle = WorkerUtils.getStringRes(R.string.mr_amount_remaining_title_rial, composer);
+                ColorLocal colorLocal = LocalAppColors.Default;
+                long titleColor = ((AppColors) composer.j(colorLocal)).textSecondary;
+                ColorLocal typographyLocal = LocalAppTypography.Default;
+                TextUi.text(remainingTitle, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((AppTypography) composer.j(typographyLocal)).captionStyle, composer, 0, 0, 131066);
+                TextUi.text(WorkerUtils.getFormattedString(R.string.rial_amount,
+                        new Object[]{NumberFormatUtils.formatLong(remainingAmount)}, composer), null,
+                        ((AppColors) composer.j(colorLocal)).highlight, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, ((AppTypography) composer.j(typographyLocal)).amountStyle, composer, 0, 0, 131066);
+                // This closes the text column. The closing call after the button ends the row, and
+                // the last one ends the branch group.
+                composer.p(true);
+                // Shifting left by 12 moves onSendReminder's slot (bits 4-6) to bits 16-18, the
+                // button's click slot.
+                CashoutButton.show(null, null, null, false, false, onSendReminder, null, null, 0.0f, 0.0f, 0,
+                        WorkerUtils.getStringRes(R.string.send_reminder, composer), null, null, null, null, composer,
+                        (dirty << 12) & 458752, 0, 63455);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.X(848790559);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        PointerInputHandle restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.listener = new RemainingAmountLambda(remainingAmount, onSendReminder, changed, 1);
+        }
+    }
+
+    public static final void StepIndicator(int changed, iv4 composer) {
+        composer.Z(1457671304);
+        // No arguments are compared, so the body runs unless composition may skip it.
+        // GroupGiftSummary passes 0.
+        if (composer.N(changed & 1, changed != 0)) {
+            VerticalAlignment2 verticalCenter = Alignments.verticalCenter;
+            o7a rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, verticalCenter, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            r19 localMap = composer.l();
+            wr7 companion = wr7.a;
+            zr7 resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, companion);
+            ComposeSettings.Root.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, rowPolicy);
+            ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
+            Integer hashValue = keyHash;
+            ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, hashValue);
+            ComposerUtils.applyChanges(composer);
+            ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, resolvedModifier);
+            // Dots are shifted by half their size so they overlap the ends of the connecting line
+            zr7 startDotModifier = ErrorViewKt.offsetDefault(
+                    androidx.compose.foundation.layout.b.k(companion, DimenResources.dimen(R.dimen.image_24, composer)),
+                    -DimenResources.dimen(R.dimen.image_24, composer) / 2.0f, 0.0f, 2);
+            ColorLocal colorLocal = LocalAppColors.Default;
+            long surface = ((AppColors) composer.j(colorLocal)).surface;
+            PillShape pillCorners = CornerShapes.pillCorners;
+            BillEditScreenB.layer(composer, LotteryChanceHistoryScreens.colorBackground(startDotModifier, surface, pillCorners));
+            // The line has a weight of 1 with fill, so it spans the space between the two dots.
+            BillEditScreenB.layer(composer, LotteryChanceHistoryScreens.colorBackground(
+                    androidx.compose.foundation.layout.b.d(new WeightModifier(1.0f, true),
+                            DimenResources.dimen(R.dimen.border_1, composer)),
+                    ColorSpec.borderColor, new RoundedShape(DimenResources.dimen(R.dimen.padding_10, composer))));
+            // The end dot is shifted the other way, by plus half its size, so it overlaps the
+            // line's right end.
+            BillEditScreenB.layer(composer, LotteryChanceHistoryScreens.colorBackground(ErrorViewKt.offsetDefault(
+                    androidx.compose.foundation.layout.b.k(companion, DimenResources.dimen(R.dimen.image_24, composer)),
+                    DimenResources.dimen(R.dimen.image_24, composer) / 2.0f, 0.0f, 2),
+                    ((AppColors) composer.j(colorLocal)).surface, pillCorners));
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        PointerInputHandle restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.listener = new StepIndicatorLambda(changed, 6);
+        }
+    }
+
+    public static final void SummaryRow(zr7 modifier, String label, String value, iv4 composer, int changed) {
+        composer.Z(-1715535116);
+        // As in ConfirmSendButton, the modifier slot is forced to 6. Mask 147 tests bit 0 and the
+        // low bits of the label (16) and value (128) slots.
+        int dirty = changed | 6;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(value) ? 256 : 128;
+        }
+        zr7 resultModifier;
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+            wr7 companion = wr7.a;
+            zr7 rowModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
+                    androidx.compose.foundation.layout.b.c(companion, 1.0f),
+                    DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 2);
+            VerticalAlignment2 verticalCenter = Alignments.verticalCenter;
+            o7a rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, verticalCenter, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            r19 localMap = composer.l();
+            zr7 resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
+            ComposeSettings.Root.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, rowPolicy);
+            ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
+            Integer hashValue = keyHash;
+            ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, hashValue);
+            ComposerUtils.applyChanges(composer);
+            // The label takes weight 1 with fill, so the value text sits at the row's end. The row
+            // modifier and its setter are passed along with the weight.
+            WeightModifier labelModifier = SpacerUtils.weightedModifier(composer, resolvedModifier,
+                    MultiTypeHelper.kindThirteenA, 1.0f, true);
+            ColorLocal colorLocal = LocalAppColors.Default;
+            long labelColor = ((AppColors) composer.j(colorLocal)).textSecondary;
+            ColorLocal typographyLocal = LocalAppTypography.Default;
+            // Shifting right by 3 moves label's slot (bits 4-6) into the text call's first slot.
+            // The value call below shifts right by 6 for bits 7-9.
+            TextUi.text(label, labelModifier, labelColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) composer.j(typographyLocal)).labelStyle, composer, (dirty >> 3) & 14, 0, 131064);
+            TextUi.text(value, null, ((AppColors) composer.j(colorLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, ((AppTypography) composer.j(typographyLocal)).bodyStyle, composer,
+                    (dirty >> 6) & 14, 0, 131066);
+            composer.p(true);
+            resultModifier = companion;
+        } else {
+            composer.Q();
+            resultModifier = modifier;
+        }
+        PointerInputHandle restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.listener = new ComposableLambda7(resultModifier, label, value, changed, 4, (byte) 0);
+        }
+    }
+
+    public static final void WalletBalanceWarning(zr7 modifier, h9b loadingState, Action0 onBack,
+            Action0 onIncreaseBalance, iv4 composer, int changed) {
+        composer.Z(-490990847);
+        // Mask 1171 below covers bit 0 plus the low bits of the loadingState, onBack and
+        // onIncreaseBalance slots.
+        int dirty = changed | 6;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(loadingState) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onBack) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onIncreaseBalance) ? 2048 : 1024;
+        }
+        zr7 resultModifier;
+        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+            float horizontalPadding = DimenResources.dimen(R.dimen.padding_16, composer);
+            wr7 companion = wr7.a;
+            zr7 paddedModifier = ComposeHelpersKt.paddingSymmetricDefaulted(companion, horizontalPadding, 0.0f, 2);
+            float columnSpacing = DimenResources.dimen(R.dimen.padding_8, composer);
+            MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(
+                    new SpacingSpec(columnSpacing, true, new Logger3(3)), Alignments.horizontalStart, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            r19 localMap = composer.l();
+            zr7 resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, paddedModifier);
+            ComposeSettings.Root.getClass();
+            composer.b0();
+            boolean inserting = composer.S;
+            nk6 nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            ComposableSwitch setMeasurePolicy = MultiTypeHelper.kindFifteen;
+            ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
+            ComposableSwitch setLocalMap = MultiTypeHelper.kindFourteen;
+            ComposerUtils.set(setLocalMap, composer, localMap);
+            Integer hashValue = keyHash;
+            ComposableSwitch setKeyHash = MultiTypeHelper.kindSixteen;
+            ComposerUtils.set(setKeyHash, composer, hashValue);
+            ComposerUtils.applyChanges(composer);
+            ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
+            ComposerUtils.set(setModifier, composer, resolvedModifier);
+            TextUi.text(WorkerUtils.getStringRes(R.string.wallet_balance_low, composer), null,
+                    ((AppColors) composer.j(LocalAppColors.Default)).highlight, null, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, null, ((AppTypography) composer.j(LocalAppTypography.Default)).bodyStyle, composer, 0, 0,
+                    131066);
+            // The buttons share the width 3:2 after the 8 spacing. For example, a 508-wide row
+            // with 8 spacing leaves 500, giving 300 for increase and 200 for back.
+            zr7 rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            float rowSpacing = DimenResources.dimen(R.dimen.padding_8, composer);
+            o7a rowPolicy = ComposableCache.rememberCached(new SpacingSpec(rowSpacing, true, new Logger3(3)),
+                    Alignments.verticalTop, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.T);
+            r19 rowLocalMap = composer.l();
+            zr7 rowResolvedModifier = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
+            ComposerUtils.set(setLocalMap, composer, rowLocalMap);
+            CompositeKeyHashHelper.apply(rowKeyHash, composer, setKeyHash, composer);
+            ComposerUtils.set(setModifier, composer, rowResolvedModifier);
+            float increaseWeight = 3.0f;
+            // A weight must be greater than zero, and it is capped at Float.MAX_VALUE.
+            if (!(3.0f > 0.0)) {
+                ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            // Only this button reflects the LoadingState4 loading flag. Shifting left by 6 moves
+            // onIncreaseBalance's slot (bits 10-12) to bits 16-18.
+            CashoutButton.show(new WeightModifier(3.0f > Float.MAX_VALUE ? Float.MAX_VALUE : increaseWeight, true),
+                    null, null, loadingState.getValue() instanceof LoadingState4, false, onIncreaseBalance, null, null,
+                    0.0f, 0.0f, 0, WorkerUtils.getStringRes(R.string.group_gift_increase_wallet_balance, composer),
+                    null, null, null, null, composer, (dirty << 6) & 458752, 0, 63446);
+            float backWeight = 2.0f;
+            if (!(2.0f > 0.0)) {
+                ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            WeightModifier weightModifier = new WeightModifier(2.0f > Float.MAX_VALUE ? Float.MAX_VALUE : backWeight, true);
+            String stringRes = WorkerUtils.getStringRes(R.string.back, composer);
+            // Shifting left by 9 moves onBack's slot (bits 7-9) to bits 16-18. 384 sets the shape
+            // slot to 6.
+            CashoutButton.show(weightModifier, null, SecondaryButtonShape.Default, false, false, onBack, null, null,
+                    0.0f, 0.0f, 0, stringRes, null, null, null, null, composer, ((dirty << 9) & 458752) | 384, 0, 63450);
+            // This closes the button row, then the outer column.
+            composer.p(true);
+            composer.p(true);
+            resultModifier = companion;
+        } else {
+            composer.Q();
+            resultModifier = modifier;
+        }
+        PointerInputHandle restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.listener = new ComposableLambdaWrapper2((Object) resultModifier, (Object) loadingState,
+                    (Object) onBack, (Object) onIncreaseBalance, changed, 19);
+        }
+    }
+}

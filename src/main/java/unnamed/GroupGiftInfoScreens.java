@@ -1,0 +1,226 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.api.Status;
+
+import java.lang.reflect.Field;
+
+/**
+ * Compose screen for group gift details: a title bar, then a form with name and amount fields and
+ * a continue button. Also holds a Status-to-exception helper.
+ */
+public abstract class GroupGiftInfoScreens {
+    public static boolean messageFieldResolved;
+    public static Field messageField;
+    public static final int DEFAULT_FLAGS = 0;
+    public static boolean codeFieldResolved;
+    public static boolean statusClassResolved;
+    public static Class statusClass;
+    public static boolean statusFieldResolved;
+    public static Field statusField;
+    public static Field codeField;
+    public static final ComposableLambdaHolder composableLambda;
+    public static final int NONE = 0;
+
+    static {
+        ScreenContentLambda content = new ScreenContentLambda(6);
+        composableLambda = new ComposableLambdaHolder(content, false, 788086903);
+    }
+
+    public static final void GroupGiftInfoScreen(Action2 navigator, ValueAction onResult, GroupGiftInfoViewModel viewModel, UiComposer composer, int changed) {
+        navigator.getClass();
+        onResult.getClass();
+        composer.startRestartGroup(1119967978);
+        // dirty packs change flags per parameter: 4 or 2 for navigator, 32 or 16 for onResult, and
+        // 0x80 always set for viewModel.
+        int dirty = changed | (composer.changed(navigator) ? 4 : 2) | (composer.changed(onResult) ? 32 : 16) | 0x80;
+        GroupGiftInfoViewModel restartViewModel;
+        // With navigator and onResult unchanged, dirty & 0x93 is 2 + 16 + 0x80 = 146, so the body
+        // may be skipped.
+        if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int flags;
+            GroupGiftInfoViewModel screenViewModel;
+            // On recomposition with valid defaults, the caller's view model is reused instead of
+            // being resolved again.
+            if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the view model's flag bits, which nothing reads after the defaults block.
+                flags = dirty & ~0x380;
+                screenViewModel = viewModel;
+            }
+            else {
+                // Resolve the view model from the current store owner.
+                StoreOwner owner = LocalStoreOwner.getCurrent(composer);
+                // Without a store owner, no view model can be resolved and nothing is composed.
+                if(owner == null) {
+                    CoroutineError.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ResolutionScope scope = ScopeRemember.rememberScope(StoreOwnerExtras.scopeKey(owner), composer);
+                ViewModelExtras extras = StoreOwnerExtras.creationExtras(owner);
+                screenViewModel = (GroupGiftInfoViewModel) ViewModelResolver.resolve(KClassFactory.forClass(GroupGiftInfoViewModel.class), owner, scope, extras, composer);
+                flags = dirty & ~0x380;
+            }
+            composer.endDefaults();
+            LocalSnackbarHost snackbarHost = (LocalSnackbarHost) composer.consume(AppThemeLocal.snackbarHost);
+            ObservedState state = StateProducerKt.produceStateWithValue(screenViewModel.stateFlow, composer);
+            EventStream effects = screenViewModel.flow;
+            // (flags & 0x70) == 32 means onResult changed. The non-short-circuit or makes
+            // composer.changed run every time, which keeps slot reads in the same order on every
+            // composition.
+            boolean effectChanged = (flags & 0x70) == 32 | composer.changed(snackbarHost);
+            Object effectHandler = composer.rememberedValue();
+            EmptyValue empty = ComposerEmpty.INSTANCE;
+            // empty marks a slot that has never been written, as on first composition.
+            if(effectChanged || effectHandler == empty) {
+                effectHandler = new ActionDispatchLambda(onResult, snackbarHost, null, 11);
+                composer.updateRememberedValue(effectHandler);
+            }
+            EffectCollectors.collectEffect(effects, (SuspendBlock) effectHandler, composer, 0);
+            ObservedState loadingState = StateProducerKt.produceStateWithValue(screenViewModel.eventFlow, composer);
+            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            HorizontalAlignment columnAlignment = AlignmentHolder.columnAlignment;
+
+            // Root column.
+            ColumnLayoutPolicy rootPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, columnAlignment, composer, 0);
+            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap rootLocals = composer.currentLocalMap();
+            UiModifier rootModifier = ModifierMaterializer.materialize(composer, fillElement);
+            UiNode.Companion.getClass();
+            // Every startReusableNode must be closed by endNode. Root, form and fields are closed
+            // in reverse order at the end.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.Z0;
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if(inserting) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+            NodeSetter setLocalMap = NodeFunctions.setLocalMap;
+            ComposeNodeUpdater.set(setLocalMap, composer, rootLocals);
+            Integer rootKeyHashValue = rootKeyHash;
+            NodeSetter setKeyHash = NodeFunctions.setKeyHash;
+            ComposeNodeUpdater.set(setKeyHash, composer, rootKeyHashValue);
+            ComposeNodeUpdater.updateNode(composer);
+            NodeSetter setModifier = NodeFunctions.setModifier;
+            ComposeNodeUpdater.set(setModifier, composer, rootModifier);
+            // navigator's change bits are shifted left by three for titleBar.
+            TopBars.titleBar(flags << 3 & 0x70, 1, navigator, composer, null, ErrorState.getStringRes(R.string.group_gift_info_title, composer));
+
+            // Form box.
+            UiModifier formModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(fillElement, ((AppColors) composer.consume(LocalAppColors.current)).formBackground, BackgroundShapes.DEFAULT), DimensionResources.getDimension(R.dimen.padding_16, composer));
+            LayoutPolicy formPolicy = BoxColumnLayout.styleFor(AlignmentHolder.boxAlignment, false);
+            int formKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap formLocals = composer.currentLocalMap();
+            UiModifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
+            composer.startReusableNode();
+            if(composer.inserting) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, formPolicy);
+            ComposeNodeUpdater.set(setLocalMap, composer, formLocals);
+            CornerShapeHelper.setCompositeKeyHash(formKeyHash, composer, setKeyHash, composer);
+            ComposeNodeUpdater.set(setModifier, composer, formMaterialized);
+
+            // Input fields column.
+            ContentAlignment contentAlignment = AlignmentHolder.contentAlignment;
+            AlignModifierHelper alignHelper = AlignModifierHelper.INSTANCE;
+            UiModifier fieldsModifier = alignHelper.align(fillElement, contentAlignment);
+            float spacing = DimensionResources.getDimension(R.dimen.padding_16, composer);
+            ColumnLayoutPolicy fieldsPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(spacing, true, new CoroutineError(3)), columnAlignment, composer, 0);
+            int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap fieldsLocals = composer.currentLocalMap();
+            UiModifier fieldsMaterialized = ModifierMaterializer.materialize(composer, fieldsModifier);
+            composer.startReusableNode();
+            if(composer.inserting) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, fieldsPolicy);
+            ComposeNodeUpdater.set(setLocalMap, composer, fieldsLocals);
+            CornerShapeHelper.setCompositeKeyHash(fieldsKeyHash, composer, setKeyHash, composer);
+            ComposeNodeUpdater.set(setModifier, composer, fieldsMaterialized);
+            InputState nameInput = ((GroupGiftInfoState) state.getValue()).name;
+            // Each field callback is a remembered member reference. It is rebuilt only on first
+            // composition or when the view model changes, so the fields receive a stable callback.
+            boolean nameChanged = composer.changed(screenViewModel);
+            Object rememberedName = composer.rememberedValue();
+            Object onNameChange;
+            if(!nameChanged && rememberedName != empty) {
+                onNameChange = rememberedName;
+                // restartViewModel is set on both paths because the restart block below needs it.
+                restartViewModel = screenViewModel;
+            }
+            else {
+                restartViewModel = screenViewModel;
+                onNameChange = new FunctionRef(1, restartViewModel, GroupGiftInfoViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 13);
+                composer.updateRememberedValue(onNameChange);
+            }
+            PaymentComposables.SearchBar(0, (ValueAction) (MemberReference) onNameChange, composer, null, nameInput);
+            AmountInputState amountInput = ((GroupGiftInfoState) state.getValue()).amount;
+            boolean amountChanged = composer.changed(restartViewModel);
+            Object onAmountChange = composer.rememberedValue();
+            if(amountChanged || onAmountChange == empty) {
+                FunctionRef amountReference = new FunctionRef(1, restartViewModel, GroupGiftInfoViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 14);
+                composer.updateRememberedValue(amountReference);
+                onAmountChange = amountReference;
+            }
+            SelectionComponents.ActionButton(null, amountInput, (ValueAction) (MemberReference) onAmountChange, composer, 0);
+            // Closes the fields column. The next two endNode calls close the form box and then the
+            // root column.
+            composer.endNode(true);
+
+            // Continue button.
+            UiModifier buttonModifier = alignHelper.align(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), AlignmentHolder.buttonAlignment);
+            boolean continueChanged = composer.changed(restartViewModel);
+            Object onContinue = composer.rememberedValue();
+            if(continueChanged || onContinue == empty) {
+                DispatchLambda6 continueReference = new DispatchLambda6(0, restartViewModel, GroupGiftInfoViewModel.class, "onContinue", "onContinue()V", 0, 29);
+                composer.updateRememberedValue(continueReference);
+                onContinue = continueReference;
+            }
+            MemberReference continueAction = (MemberReference) onContinue;
+            String buttonText = ErrorState.getStringRes(R.string.confirm_and_continue, composer);
+            GroupGiftInfoState current = (GroupGiftInfoState) state.getValue();
+            // The button is disabled while either name or amount is empty. It also receives
+            // whether loadingState holds LoadingState4.
+            boolean filled = current.name.getValue().length() > 0 && current.amount.getState().getValue().length() > 0;
+            CashoutButton.render(buttonModifier, null, null, loadingState.getValue() instanceof LoadingState4, !filled, (Action2) continueAction, null, null, 0.0F, 0.0F, 0, buttonText, null, null, null, null, composer, 0, 0, 63430);
+            composer.endNode(true);
+            composer.endNode(true);
+        }
+        else {
+            // When the body is skipped, the passed view model is kept for the restart block.
+            composer.skipToGroupEnd();
+            restartViewModel = viewModel;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if(restartScope != null) {
+            // The restart block recomposes with the original changed flags and the view model
+            // resolved in this pass.
+            restartScope.block = new ScreenUpdateBlock(changed, 6, restartViewModel, navigator, onResult);
+        }
+    }
+
+    public static ApiException toException(Status status) {
+        // Returns the resolvable subtype only when status.c is non-null.
+        return status.c == null ? new ApiException(status) : new ResolvableApiException(status);
+    }
+}

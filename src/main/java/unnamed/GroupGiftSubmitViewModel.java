@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.lorredex.mbs.contactsLogic.domain.model.group.gift.GroupContactInfoEntity;
+import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupGiftSubmitRoute;
+
+import java.util.List;
+
+public final class GroupGiftSubmitViewModel extends BaseViewModel {
+    public final ColorAdapter eventChannel = new ColorAdapter(6);
+    public final WalletRepository walletRepository;
+    public final GiftRepository giftRepository;
+    public final ContactsRepository contactsRepository;
+    public final GroupGiftSubmitRoute route;
+    public final List contactInfos;
+    public final EventFlow eventFlow;
+    public final Flow2 eventState;
+    public final MutableStateFlow loadingFlow;
+    public final PainterFlowHolder loadingState;
+    public final MutableStateFlow validFlow;
+    public final PainterFlowHolder validState;
+    public final MutableStateFlow balanceFlow;
+    public final PainterFlowHolder balanceState;
+    public final MutableStateFlow submitFlow;
+    public final PainterFlowHolder submitState;
+
+    public GroupGiftSubmitViewModel(WalletRepository walletRepository, GiftRepository giftRepository, ContactsRepository contactsRepository, SavedStateHandle savedStateHandle) {
+        super();
+        savedStateHandle.getClass();
+        this.walletRepository = walletRepository;
+        this.giftRepository = giftRepository;
+        this.contactsRepository = contactsRepository;
+        route = (GroupGiftSubmitRoute) ClubRouteFactory.readRoute(savedStateHandle, ClassReferences.getKotlinClass(GroupGiftSubmitRoute.class));
+        String contacts = route.getContacts();
+        GasBillJsonFormat json = JsonDefaults.DEFAULT;
+        String s = SpacerUtils.decodeArgument(ArgumentDecoding.DEFAULT, contacts, json);
+        contactInfos = (List) json.decodeFromString(new ListSerializer(GroupContactInfoEntity.Companion.serializer(), 0), s);
+        eventFlow = ChannelFactory.create(0, 7, null);
+        eventState = PaymentComposables2.toComposeState(eventFlow);
+        InitialState defaultState = InitialState.INSTANCE;
+        loadingFlow = StateFactory.create(defaultState);
+        loadingState = PaymentComposables2.toComposeFlow(loadingFlow);
+        validFlow = StateFactory.create(EmptyList2.INSTANCE);
+        validState = PaymentComposables2.toComposeFlow(validFlow);
+        balanceFlow = StateFactory.create(route.getWalletAmount() > Long.parseLong(route.getAmount()));
+        balanceState = PaymentComposables2.toComposeFlow(balanceFlow);
+        submitFlow = StateFactory.create(defaultState);
+        submitState = PaymentComposables2.toComposeFlow(submitFlow);
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new GroupGiftSubmitInitTask(this, null, 0), 3);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class GroupGiftTypeSerializerHolder {
+    /**
+     * Returns the shared GroupGiftTypeSerializer singleton.
+     */
+    public final KSerializer serializer() {
+        return GroupGiftTypeSerializer.INSTANCE;
+    }
+}

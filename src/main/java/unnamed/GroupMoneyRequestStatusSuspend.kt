@@ -1,0 +1,46 @@
+package unnamed
+
+import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestPaymentRout
+import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestStatusRout
+import kotlinx.coroutines.CoroutineScope
+
+class GroupMoneyRequestStatusSuspend(
+    private val viewModel: GroupMoneyRequestViewModel,
+    private val request: MoneyRequest,
+    private val variant: Int
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (variant) {
+            // Variant 0 only navigates. It builds a payment route from the current route's group
+            // and member ids plus the request's payment info, with no network call.
+            0 -> {
+                val route: GroupMoneyRequestStatusRout = viewModel.route
+                val paymentRoute: GroupMoneyRequestPaymentRout = GroupMoneyRequestPaymentRout(
+                    route.groupId,
+                    route.memberInteractionId,
+                    request.paymentInfo
+                )
+                viewModel.events.emit(AccountEvent(paymentRoute))
+                return Unit
+            }
+
+            else -> {
+                val stateFlow = viewModel.uiState
+                val channel = viewModel.events
+                // Loading covers the whole status call and is set back to Idle afterwards. An
+                // exception from getStatus leaves the state at Loading.
+                stateFlow.emit(LoadingState4.Loading)
+                val memberInteractionId = viewModel.route.memberInteractionId
+                val result = viewModel.repository.api.getStatus(request.requestId, memberInteractionId)
+                // Both error types become a message event, and success emits AccountSent.
+                when (result) {
+                    is ErrorResult2 -> channel.emit(AccountMessage(result.message))
+                    is Failure2 -> channel.emit(AccountMessage(result.message))
+                    is ApiSuccess -> channel.emit(AccountSent())
+                }
+                stateFlow.emit(LoadingState4.Idle)
+                return Unit
+            }
+        }
+    }
+}

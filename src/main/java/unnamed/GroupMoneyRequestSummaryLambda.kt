@@ -1,0 +1,145 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestSummaryRoute
+import com.lorredex.mbs.contactsUI.screen.group.moneyRequest.summary.GMRSummaryContactUiModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+
+// The mode selects which step of the group money request screen this block runs.
+class GroupMoneyRequestSummaryLambda(
+    private val viewModel: GroupMoneyRequestViewModel,
+    private val mode: Int
+) : suspend (CoroutineScope) -> Unit {
+    private suspend fun loadContacts() {
+        val contacts = viewModel.groupContact?.contacts
+        if (contacts != null) {
+            // Every member starts unpaid with amount 0. When first and last names are both empty
+            // the template gives " ", which is blank, so the mobile number is shown.
+            viewModel.members.emit(contacts.map { c ->
+                GroupMoneyMemberUiModel(
+                    name = "${c.firstName} ${c.lastName}".ifBlank { c.mobileNumber },
+                    mobile = c.mobileNumber,
+                    amount = 0L,
+                    isPaying = false,
+                    isOwner = c.mobileNumber == viewModel.currentMobile
+                )
+            })
+        }
+        // This runs even when there is no group contact list. It starts as a separate, unawaited
+        // launch in mode 4, so phone-contact names replace these after the list is emitted.
+        viewModel.viewModelScope.launch(block = GroupMoneyRequestSummaryLambda(viewModel, 4))
+    }
+
+    private suspend fun countPaying() {
+        val count = viewModel.members.value.count { it.isPaying }
+        // Submitting needs at least one paying member.
+        viewModel.canSubmit.emit(count > 0)
+    }
+
+    private suspend fun checkAmounts() {
+        val members = viewModel.members
+        val unsetCount = members.value
+            .filter { it.isPaying }
+            .count { it.amount == 0L }
+        // A paying member left at 0 keeps submit disabled even if the others already add up. For
+        // example, with a route amount of 300, amounts 100 and 200 enable submit, but 300 and 0 do
+        // not.
+        if (unsetCount > 0) {
+            viewModel.isSubmitEnabled.emit(false)
+        } else {
+            val total = members.value
+                .filter { it.isPaying }
+                .sumOf { it.amount }
+            viewModel.isSubmitEnabled.emit(total == viewModel.route.amount)
+        }
+    }
+
+    private suspend fun checkPendingCount() {
+        val pendingTotal = viewModel.members.value
+            .filter { it.isPaying }
+            .sumOf { it.amount }
+        // Only paying members count toward the shown total.
+        viewModel.totalAmount.emit(pendingTotal)
+    }
+
+    // Replaces member names with the names stored in the phone's contacts.
+    private suspend fun refreshContactNames() {
+        when (val result = viewModel.contactsRepository.getContacts(false)) {
+            is FailResult, is ErrorResult -> Unit
+
+            is SuccessResult -> {
+                when (val state = result.data.state) {
+                    is LoadedContacts -> {
+                        val byMobile = state.contacts.associateBy { it.mobileNumber }
+                        // Members with no matching phone contact keep their name. The update
+                        // retries the map if members changed meanwhile.
+                        viewModel.members.update { members ->
+                            members.map { member ->
+                                val contact = byMobile[member.mobile]
+                                if (contact != null) member.copy(name = contact.name) else member
+                            }
+                        }
+                    }
+
+                    is NoContacts -> Unit
+                }
+            }
+        }
+    }
+
+    private suspend fun navigateToSummary() {
+        viewModel.navigateSummary.emit(NavigationEvent(buildSummary()))
+    }
+
+    private fun buildSummary(): GroupMoneyRequestSummaryRoute {
+        val route = viewModel.route
+        val contacts = viewModel.members.value
+            .filter { it.isPaying }
+            .map {
+                GMRSummaryContactUiModel(it.name, it.mobile, it.amount)
+            }
+
+        // The summary carries only paying members, as a JSON list encoded for use as a route
+        // argument.
+        val contactsJson = encodeForRoute(
+            appJson.encodeToString(ListSerializer(GMRSummaryContactUiModel.serializer()), contacts),
+            RouteEncoding.DEFAULT
+        )
+
+        return GroupMoneyRequestSummaryRoute(
+            route.cardId,
+            route.groupId,
+            route.amount,
+            route.title,
+            contactsJson,
+            route.destinationCard,
+            route.dengTitle,
+            route.bankMask,
+        )
+    }
+
+    private suspend fun resetMembers() {
+        val members = viewModel.members
+        members.value = members.value.map {
+            it.copy(isPaying = false, amountInput = AmountInputState(InputText("")))
+        }
+        viewModel.totalAmount.emit(0L)
+        viewModel.isSubmitEnabled.emit(false)
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Any mode outside 0 to 5 resets the members.
+        when (mode) {
+            0 -> loadContacts()
+            1 -> countPaying()
+            2 -> checkAmounts()
+            3 -> checkPendingCount()
+            4 -> refreshContactNames()
+            5 -> navigateToSummary()
+            else -> resetMembers()
+        }
+    }
+}

@@ -1,0 +1,549 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Trace;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import coil.compose.AsyncImagePainter;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.contactsLogic.domain.model.group.GroupContactEntity;
+import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestDengDivisionRoute;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
+import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
+
+/**
+ * Holds the group money request screen and shared helpers: required-key reads from a Bundle, the
+ * last-resort coroutine exception path, variable-length bit reads and the remembered image
+ * painter.
+ */
+public abstract class GroupMoneyRequestUtilsKt {
+    public static final int stable = 0;
+    public static final ComposableBlock contentLambda;
+    public static final ComposableBlock footerLambda;
+    public static final ComposableBlock emptyLambda;
+
+    static {
+        ComposableBlockBody contentBody = new ComposableBlockBody(18);
+        contentLambda = new ComposableBlock(contentBody, false, 934859318);
+        ComposableBlockBody footerBody = new ComposableBlockBody(19);
+        footerLambda = new ComposableBlock(footerBody, false, -1881562184);
+        ComposableBlockBody emptyBody = new ComposableBlockBody(20);
+        emptyLambda = new ComposableBlock(emptyBody, false, -964705385);
+    }
+
+    public static final void GroupMoneyRequestScreen(Callback3 onResult, Action2 onBack, GroupMoneyRequestViewModel3 viewModel, UiComposer composer, int changedFlags) {
+        onResult.getClass();
+        onBack.getClass();
+        composer.startRestartGroup(2066328028);
+        // Each parameter has a 3-bit slot. 4 or 32 means onResult or onBack changed and 2 or 16
+        // means unchanged; 0x80 is always set in the view model slot. The body is skipped only
+        // when no parameter reports a change.
+        int dirty = changedFlags | (composer.changedInstance(onResult) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
+        GroupMoneyRequestViewModel3 model;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int flags;
+            // On a restart with valid defaults, the model passed in is reused instead of being
+            // resolved again.
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the view model slot (0x380) because the model is now fixed for this
+                // composition.
+                flags = dirty & ~0x380;
+                model = viewModel;
+            } else {
+                ViewModelOwner owner = ViewModelLocals.current(composer);
+                // With no ViewModelStoreOwner the screen fails here and draws nothing.
+                if (owner == null) {
+                    Logger3.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationArgs factory = ViewModelFactories.rememberFactory(ViewModelOwnerDefaults.defaultFactory(owner), composer);
+                ViewModelExtras extras = ViewModelOwnerDefaults.defaultExtras(owner);
+                model = (GroupMoneyRequestViewModel3) WalletComposables2.resolveViewModel(ClassReferences.kotlinClass(GroupMoneyRequestViewModel3.class), owner, factory, extras, composer);
+                flags = dirty & ~0x380;
+            }
+            composer.endDefaults();
+            StateSource sharesSource = model.sharesState;
+            GroupMoneyRequestDengDivisionRoute route = model.route;
+            GroupContactEntity group = model.group;
+            SelectionState shares = StateProducerKt.collectAsState(sharesSource, composer);
+            SelectionState mode = StateProducerKt.collectAsState(model.selectedMode, composer);
+            SnackbarController snackbarController = (SnackbarController) composer.consume(LocalSnackbarHost.local);
+            SelectionState amounts = StateProducerKt.collectAsState(model.amountsState, composer);
+            ValueState secondDisabled = StateProducerKt.collectAsState(model.secondModeDisabled, composer);
+            ValueState firstDisabled = StateProducerKt.collectAsState(model.firstModeDisabled, composer);
+            Flow2 events = model.events;
+            // The event collector is rebuilt only when onResult changed (its slot equals 4) or the
+            // snackbar controller instance changed. Otherwise the remembered block keeps being
+            // used.
+            boolean effectChanged = (flags & 0xe) == 4 | composer.changedInstance(snackbarController);
+            Object effect = composer.rememberedValue();
+            EmptyMarker empty = ComposerSlots.EMPTY;
+            if (effectChanged || effect == empty) {
+                effect = new GroupMoneyRequestEffect(onResult, snackbarController, null, 0);
+                composer.updateRememberedValue(effect);
+            }
+            FlowEffects.collect(events, (SuspendFunction2) effect, composer, 0);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            HorizontalBias2 horizontalAlignment = Alignments.horizontalAlignment;
+            MeasurePolicyResult columnPolicy = DynamicForm2.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            ComposeSettings.INSTANCE.getClass();
+            // Every node follows the same order: start, create or reuse, then set policy, locals,
+            // key hash and modifier. The three nodes opened here are closed by the end(true) calls
+            // after the list and after the button.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposableSwitch setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
+            ComposableSwitch setLocals = MultiTypeHelper.setLocals;
+            ComposerUtils.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposableSwitch setKeyHash = MultiTypeHelper.setCompositeKeyHash;
+            ComposerUtils.set(setKeyHash, composer, keyHashValue);
+            ComposerUtils.finishKeyHash(composer);
+            ComposableSwitch setModifier = MultiTypeHelper.setModifier;
+            ComposerUtils.set(setModifier, composer, columnModifier);
+            WalletComposables.ToolbarWithBack(flags & 0x70, 1, onBack, composer, null, WorkerUtils.getStringRes(R.string.group_money_request_deng_title, composer));
+            Modifier2 cardModifier = ComposeHelpersKt.padding(ComposeHelpersKt.paddingSymmetric(ComposeUtilsKt.colorBackground(fillMaxSize, ((AppColors) composer.consume(LocalAppColors.local)).backgroundColor, Shapes.rectangle), DimenResources.dimensionRes(R.dimen.padding_16, composer), 0.0F, 2),
+                    0.0F, 0.0F, 0.0F, DimenResources.dimensionRes(R.dimen.padding_8, composer), 7);
+            MeasurePolicy2 boxPolicy = ComposeDefaults.boxMeasurePolicy(Alignments.boxAlignment, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, boxPolicy);
+            ComposerUtils.set(setLocals, composer, boxLocals);
+            KeyHashSetter.apply(boxKeyHash, composer, setKeyHash, composer);
+            ComposerUtils.set(setModifier, composer, boxModifier);
+            float spacing = DimenResources.dimensionRes(R.dimen.padding_8, composer);
+            MeasurePolicyResult innerColumnPolicy = DynamicForm2.columnMeasurePolicy(new PaddingValuesHolder(spacing, true, new Logger3(3)), horizontalAlignment, composer, 0);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap innerLocals = composer.currentCompositionLocalMap();
+            Modifier2 innerModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, innerColumnPolicy);
+            ComposerUtils.set(setLocals, composer, innerLocals);
+            KeyHashSetter.apply(innerKeyHash, composer, setKeyHash, composer);
+            ComposerUtils.set(setModifier, composer, innerModifier);
+            String title;
+            if (group != null) {
+                title = group.getTitle();
+            } else {
+                title = null;
+            }
+            // A missing group or a null title shows as an empty string; the icon below is treated
+            // the same way.
+            String str = title == null ? "" : title;
+            String icon;
+            if (group != null) {
+                icon = group.getIcon();
+            } else {
+                icon = null;
+            }
+            DestinationCardComposables2.GiftAmountRow(null, str, icon == null ? "" : icon, route.getTitle(), NumberFormatUtils.formatLong(route.getAmount()), composer, 0);
+            boolean modelChanged = composer.changedInstance(model);
+            Object onSelect = composer.rememberedValue();
+            if (modelChanged || onSelect == empty) {
+                onSelect = new DispatchLambda2(model, 19);
+                composer.updateRememberedValue(onSelect);
+            }
+            AppVersionScreenKt.MoneyRequestSelection(mode, (Callback3) onSelect, composer, 0);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 listModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+            float itemSpacing = DimenResources.dimensionRes(R.dimen.padding_8, composer);
+            PaddingValuesHolder listArrangement = new PaddingValuesHolder(itemSpacing, true, new Logger3(3));
+            // The list content is rebuilt when the mode, shares, amounts or model instance
+            // changes. Otherwise the remembered one keeps the mode it captured.
+            boolean listChanged = composer.changed(mode) | composer.changed(shares) | composer.changedInstance(model) | composer.changed(amounts);
+            Object listContent = composer.rememberedValue();
+            ValueState currentMode;
+            if (!listChanged && listContent != empty) {
+                currentMode = mode;
+            } else {
+                SelectionState selectedMode;
+                listContent = new SwitchingLambda(8, selectedMode = mode, shares, model, amounts);
+                currentMode = selectedMode;
+                composer.updateRememberedValue(listContent);
+            }
+            SheetComposables.BottomSheetContent(listModifier, null, null, false, listArrangement, null, null, false, null, (Callback3) listContent, composer, 6, 494);
+            // Closes the inner column, so the button is placed in the padded box and not in the
+            // list column.
+            composer.end(true);
+            VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
+            Modifier2 buttonModifier = androidx.compose.foundation.layout.b.c(ColumnScopeImpl.INSTANCE.align(emptyModifier, verticalAlignment), 1.0F);
+            String buttonText = WorkerUtils.getStringRes(R.string.confirm_and_continue, composer);
+            boolean continueChanged = composer.changedInstance(model);
+            Object onContinue = composer.rememberedValue();
+            if (continueChanged || onContinue == empty) {
+                onContinue = new ContinueAction(0, model, GroupMoneyRequestViewModel3.class, "onContinue", "onContinue()V", 0, 4);
+                composer.updateRememberedValue(onContinue);
+            }
+            Callback4 continueCallback = (Callback4) onContinue;
+            // Ordinal 0 reads firstDisabled and ordinal 1 reads secondDisabled. Any other ordinal
+            // ends in noWhenBranchMatched and returns before the button is drawn.
+            int ordinal = ((ScreenStep) currentMode.getValue()).ordinal();
+            boolean enabled;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    Assertions.noWhenBranchMatched();
+                    return;
+                }
+                if ((Boolean) secondDisabled.getValue()) {
+                    enabled = false;
+                } else {
+                    enabled = true;
+                }
+            } else if ((Boolean) firstDisabled.getValue()) {
+                enabled = false;
+            } else {
+                enabled = true;
+            }
+            CashoutButton.PrimaryButton(buttonModifier, null, null, false, enabled, (Action2) continueCallback, null, null, 0.0F, 0.0F, 0, buttonText, null, null, null, null, composer, 0, 0,
+                    63438);
+            // These two calls close the box and then the outer column, in the reverse of the order
+            // they were opened.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            model = viewModel;
+        }
+        // On recomposition the scope calls the screen again with the same callbacks and the
+        // resolved model.
+        PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ScreenUpdateLambda(onResult, onBack, model, changedFlags, 10);
+        }
+    }
+
+    /**
+     * Returns the int stored under the key, or reports the key as missing.
+     */
+    public static final int getRequiredInt(String str, Bundle bundle) {
+        str.getClass();
+        // Two reads with opposite defaults tell "absent" apart from a stored MIN_VALUE. A stored
+        // -2147483648 returns MIN_VALUE on the second read, which is not MAX_VALUE, so it is
+        // returned.
+        int i = bundle.getInt(str, Integer.MIN_VALUE);
+        if (i == Integer.MIN_VALUE && bundle.getInt(str, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
+            TaskQueue.throwMissingKey(str);
+            throw null;
+        }
+        return i;
+    }
+
+    /**
+     * A missing key and a key holding null are both reported as missing.
+     */
+    public static final Bundle getRequiredBundle(String str, Bundle bundle) {
+        Bundle bundle2 = bundle.getBundle(str);
+        if (bundle2 == null) {
+            TaskQueue.throwMissingKey(str);
+            throw null;
+        }
+        return bundle2;
+    }
+
+    public static final ArrayList getRequiredParcelableArrayList(String str, Bundle bundle) {
+        Class javaClass = SurfaceContentUtils.toJavaClass(ClassReferences.kotlinClass(Bundle.class));
+        ArrayList list;
+        // From API 34 the typed accessor is used with Bundle as the element class; earlier
+        // versions use the untyped read.
+        if (Build.VERSION.SDK_INT >= 34) {
+            list = BundleApi34.getParcelableArrayList(bundle, str, javaClass);
+        } else {
+            list = bundle.getParcelableArrayList(str);
+        }
+        if (list == null) {
+            TaskQueue.throwMissingKey(str);
+            throw null;
+        }
+        return list;
+    }
+
+    public static final String getRequiredString(String str, Bundle bundle) {
+        str.getClass();
+        String string = bundle.getString(str);
+        if (string == null) {
+            TaskQueue.throwMissingKey(str);
+            throw null;
+        }
+        return string;
+    }
+
+    public static final String[] getRequiredStringArray(String str, Bundle bundle) {
+        str.getClass();
+        String[] stringArray = bundle.getStringArray(str);
+        if (stringArray == null) {
+            TaskQueue.throwMissingKey(str);
+            throw null;
+        }
+        return stringArray;
+    }
+
+    /**
+     * Each handler runs in turn. ExceptionSuccessfullyProcessed from a handler ends all
+     * processing.
+     */
+    public static final void handleCoroutineException(ContextCollection contextCollection, Throwable th) {
+        for (CoroutineExceptionHandler handler : (Collection<CoroutineExceptionHandler>) CoroutineExceptionHandlers.handlers) {
+            try {
+                if (false) {
+                    throw (ExceptionSuccessfullyProcessed) null;
+                }
+                handler.M(contextCollection, th);
+            } catch (ExceptionSuccessfullyProcessed processed) {
+                return;
+            } catch (Throwable th2) {
+                Throwable reported;
+                // A handler that rethrows the same exception passes it through unchanged. Any
+                // other failure is wrapped, with the original added as suppressed.
+                if (th == th2) {
+                    reported = th;
+                } else {
+                    reported = new RuntimeException("Exception while trying to handle coroutine exception", th2);
+                    Suppression.addSuppressed(reported, th);
+                }
+                Thread currentThread = Thread.currentThread();
+                Thread.UncaughtExceptionHandler uncaughtExceptionHandler = currentThread.getUncaughtExceptionHandler();
+                try {
+                    // Failures inside the uncaught exception handler are swallowed so the loop
+                    // keeps going.
+                    uncaughtExceptionHandler.uncaughtException(currentThread, reported);
+                } catch (Throwable ignored) {}
+            }
+        }
+        try {
+            // After every handler has run, the context is attached as a suppressed diagnostic and
+            // the original goes to the thread's handler.
+            Suppression.addSuppressed(th, new DiagnosticCoroutineContextException(contextCollection));
+        } catch (Throwable ignored) {}
+        Thread currentThread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = currentThread.getUncaughtExceptionHandler();
+        try {
+            uncaughtExceptionHandler.uncaughtException(currentThread, th);
+        } catch (Throwable ignored) {}
+    }
+
+    /**
+     * True only when the key is present and maps to null. An absent key gives false.
+     */
+    public static final boolean isNullValue(String str, Bundle bundle) {
+        str.getClass();
+        return bundle.containsKey(str) && bundle.get(str) == null;
+    }
+
+    // A field filled with ones continues into the next, wider field; the fields are summed.
+    public static int readVarLenInt(BitReader bu, int bits1, int bits2, int bits3) {
+        // Widths above 31 are rejected so each 1 << bits fits an int. The checked sum fails if the
+        // largest total would overflow.
+        ArgumentChecks.checkArgument(Math.max(Math.max(bits1, bits2), bits3) <= 31);
+        int max1 = (1 << bits1) - 1;
+        int max2 = (1 << bits2) - 1;
+        CheckedMath.checkedAdd(CheckedMath.checkedAdd(max1, max2), 1 << bits3);
+        // With widths 5, 8 and 16, a first value of 23 returns 23. A value of 31 followed by 10
+        // returns 41, and 31, 255, x returns 286 + x. Running out of bits at any stage returns -1.
+        if (bu.bitsLeft() >= bits1) {
+            int readBits = bu.readBits(bits1);
+            if (readBits == max1) {
+                if (bu.bitsLeft() < bits2) {
+                    return -1;
+                }
+                int second = bu.readBits(bits2);
+                readBits += second;
+                if (second == max2) {
+                    if (bu.bitsLeft() < bits3) {
+                        return -1;
+                    }
+                    return bu.readBits(bits3) + readBits;
+                }
+            }
+            return readBits;
+        }
+        return -1;
+    }
+
+    /**
+     * Bit 4 of defaults selects the default transform and bit 0x10 the default content scale.
+     */
+    public static final AsyncImagePainter rememberAsyncImagePainter(Object model, ImageLoaderHandle imageLoader, Callback3 transform, Callback3 onState, ContentScaling contentScale, UiComposer composer, int defaults) {
+        composer.startReplaceGroup(1645646697);
+        if ((defaults & 4) != 0) {
+            transform = AsyncImagePainter.u;
+        }
+        if ((defaults & 0x10) != 0) {
+            contentScale = ContentScalings.defaultScale;
+        }
+        composer.startReplaceGroup(952940650);
+        Trace.beginSection("rememberAsyncImagePainter");
+        AsyncImagePainter painter;
+        try {
+            ImageRequestBuilder request = ImageRequests.requestOf(model, composer);
+            // Unsupported request data is rejected before the painter is created or changed.
+            checkImageRequest(request);
+            composer.startReplaceGroup(1094691773);
+            Object remembered = composer.rememberedValue();
+            // The painter is created once per call site. The loader given to the constructor is
+            // used only then, and later calls push a new loader and request through the state
+            // setters below.
+            if (remembered == ComposerSlots.EMPTY) {
+                remembered = new AsyncImagePainter(request, imageLoader);
+                composer.updateRememberedValue(remembered);
+            }
+            painter = (AsyncImagePainter) remembered;
+            composer.end(false);
+            painter.m = transform;
+            painter.n = onState;
+            painter.o = contentScale;
+            painter.p = 1;
+            painter.q = (Boolean) composer.consume(LocalPreviewFlag.local);
+            painter.t.setValue(imageLoader);
+            painter.s.setValue(request);
+            painter.f();
+            composer.end(false);
+        } finally {
+            // The trace section is closed even when the request check throws.
+            Trace.endSection();
+        }
+        composer.end(false);
+        return painter;
+    }
+
+    /**
+     * Consumes 13 bits when both flags are clear, up to 24 when both are set.
+     */
+    public static void parseHeaderFlags(BitReader bu) {
+        bu.skipBits(3);
+        bu.skipBits(8);
+        boolean widthHeightFlag = bu.readBit();
+        boolean heightFlag = bu.readBit();
+        if (widthHeightFlag) {
+            bu.skipBits(5);
+        }
+        if (heightFlag) {
+            bu.skipBits(6);
+        }
+    }
+
+    public static void parseBlockData(BitReader bu) {
+        // Mode 0 skips 6 bits. Mode 3 reads nothing past the count. A short count read gives -1,
+        // so the count becomes 0.
+        int mode = bu.readBits(2);
+        int angleBits = 6;
+        if (mode == 0) {
+            bu.skipBits(6);
+            return;
+        }
+        int valueBits = 5;
+        int count = readVarLenInt(bu, 5, 8, 16) + 1;
+        if (mode == 1) {
+            // Each entry in mode 1 is 7 bits, so a count of 3 skips 21 bits.
+            bu.skipBits(count * 7);
+            return;
+        }
+        if (mode == 2) {
+            boolean octAngles = bu.readBit();
+            int multiplier;
+            // When the flag is set, the multiplier is 1 and the widths are 7 and 8. Otherwise the
+            // multiplier is 5 and the widths are 5 and 6, so a raw 36 gives angle 180.
+            if (octAngles) {
+                multiplier = 1;
+            } else {
+                multiplier = 5;
+            }
+            if (octAngles) {
+                valueBits = 7;
+            }
+            if (octAngles) {
+                angleBits = 8;
+            }
+            for (int index = 0; index < count; index++) {
+                int angle;
+                if (bu.readBit()) {
+                    bu.skipBits(7);
+                    angle = 0;
+                } else {
+                    // The value field is read only when the 2-bit field equals 3.
+                    if (bu.readBits(2) == 3 && bu.readBits(valueBits) * multiplier != 0) {
+                        bu.skipBit();
+                    }
+                    angle = bu.readBits(angleBits) * multiplier;
+                    if (angle != 0 && angle != 180) {
+                        bu.skipBit();
+                    }
+                    bu.skipBit();
+                }
+                // A set bit after an angle other than 0 or 180 also uses up the next entry's
+                // index.
+                if (angle != 0 && angle != 180 && bu.readBit()) {
+                    index++;
+                }
+            }
+        }
+    }
+
+    /**
+     * Always throws IllegalArgumentException that names the type.
+     */
+    public static void throwUnsupportedType(String str) {
+        String hint = RememberFactories.concat("If you wish to display this ", str, ", use androidx.compose.foundation.Image.");
+        throw new IllegalArgumentException("Unsupported type: " + str + ". " + hint);
+    }
+
+    /**
+     * The builder check comes first. Data of the three listed types is rejected, and a request
+     * that carries a target is also refused.
+     */
+    public static final void checkImageRequest(ImageRequestBuilder request) {
+        Object obj = request.data;
+        if (!(obj instanceof ImageRequestBuilderType)) {
+            if (obj instanceof ImageBitmapType) {
+                throwUnsupportedType("ImageBitmap");
+                throw null;
+            }
+            if (obj instanceof TextStyleKey) {
+                throwUnsupportedType("ImageVector");
+                throw null;
+            }
+            if (obj instanceof PainterType) {
+                throwUnsupportedType("Painter");
+                throw null;
+            }
+            if (request.target == null) {
+                return;
+            }
+            Logger3.failArgument("request.target must be null.");
+            return;
+        }
+        Logger3.failArgument("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
+    }
+}

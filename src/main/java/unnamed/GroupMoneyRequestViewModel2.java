@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
+import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestPaymentRout;
+
+public final class GroupMoneyRequestViewModel2 extends BaseViewModel {
+    public MyBankCardShortInfo selectedCard;
+    public final ContactsRepository contactsRepository;
+    public final ServiceBridge moneyRequestRepository;
+    public final CardApiHolder cardRepository;
+    public final MutableStateFlow uiState;
+    public final PainterFlowHolder state;
+    public final EventFlow events;
+    public final Flow2 eventFlow;
+    public final GroupMoneyRequestPaymentRout route;
+
+    public GroupMoneyRequestViewModel2(CardApiHolder cardApiHolder, ContactsRepository contactsRepository, ServiceBridge serviceBridge, SavedStateHandle savedStateHandle) {
+        super();
+        this.cardRepository = cardApiHolder;
+        this.contactsRepository = contactsRepository;
+        this.moneyRequestRepository = serviceBridge;
+        // The route is read from saved state, so the amount survives process recreation through
+        // SavedStateHandle.
+        this.route = (GroupMoneyRequestPaymentRout) ClubRouteFactory.getRoute(savedStateHandle, ClassReferences.of(GroupMoneyRequestPaymentRout.class));
+        // The amount in words drops the last digit, so an amount of 12340 is shown as the words
+        // for 1234. A one-digit amount leaves an empty string, which goes through withFallback
+        // with "0" before parsing.
+        this.uiState = StateFactory.create(new InitialStateProducer(new GroupMoneyParams(DefaultSource.INSTANCE, DefaultDispatcher.INSTANCE, new AmountState(
+                new SuccessValue(String.valueOf(this.route.getAmount())),
+                String.valueOf(this.route.getAmount())
+        ), LeaderBoardPreviewKt.toPersianWords(Long.parseLong(
+                Spec.normalizeDigits(
+                        StringHelpers.withFallback(
+                                String.valueOf(this.route.getAmount()).subSequence(0,
+                                        String.valueOf(this.route.getAmount()).length() - 1)
+                                        .toString(),
+                                "0"
+                        )
+                )
+        )), EmptyMarker.INSTANCE), null));
+        this.state = PaymentComposables2.toComposeFlow(this.uiState);
+        this.events = ChannelFactory.create(0, 7, null);
+        this.eventFlow = PaymentComposables2.toComposeState(this.events);
+        // Both coroutines start at construction in viewModelScope, so they are cancelled when the
+        // view model is cleared.
+        CoroutineLauncher.launch(
+                ViewModelScope.viewModelScope(this),
+                null,
+                null,
+                new CardFlowCoroutine(this, "", null, 20),
+                3
+        );
+
+        CoroutineLauncher.launch(
+                ViewModelScope.viewModelScope(this),
+                null,
+                null,
+                new PinTransferFlow(this, null, 0),
+                3
+        );
+
+    }
+}

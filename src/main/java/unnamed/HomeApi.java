@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.lorredex.mbs.base.networkResponse.NetworkResponse;
+import com.lorredex.mbs.home.data.model.HomeDto;
+
+import retrofit2.http.GET;
+
+public interface HomeApi {
+   /**
+    * A suspending Retrofit call that fetches the home payload as a HomeDto.
+    */
+   @GET("api/home/v2")
+   Object getHome(Continuation<? super NetworkResponse<HomeDto>> continuation);
+}

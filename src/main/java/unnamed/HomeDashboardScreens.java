@@ -1,0 +1,873 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+public abstract class HomeDashboardScreens {
+
+    public static final float ICON_SIZE;
+    public static final float ICON_PADDING;
+    public static final ComposableLambda SECTION_HEADER_LAMBDA;
+    public static final ComposableLambda SECTION_BODY_LAMBDA;
+    public static final ComposableLambda SECTION_FOOTER_LAMBDA;
+    public static final ComposableLambda SECTION_EMPTY_LAMBDA;
+
+    static {
+        // The icon size and its padding share the same value, 24.
+        ICON_SIZE = 24.0F;
+        ICON_PADDING = 24.0F;
+        // The four section lambdas are built once when the class loads and are shared by every
+        // call.
+        LambdaFactory composable = new LambdaFactory(26);
+        SECTION_HEADER_LAMBDA = new ComposableLambda(composable, false, 189168116);
+        LambdaFactory composable2 = new LambdaFactory(27);
+        SECTION_BODY_LAMBDA = new ComposableLambda(composable2, false, 1169918898);
+        LambdaFactory composable3 = new LambdaFactory(28);
+        SECTION_FOOTER_LAMBDA = new ComposableLambda(composable3, false, -487189359);
+        LambdaFactory composable4 = new LambdaFactory(29);
+        SECTION_EMPTY_LAMBDA = new ComposableLambda(composable4, false, 922212929);
+    }
+
+    public static final void HomeCardSection(final ContentSlot cardContent, final ContactViewModel viewModel, final Function1 onAction, Composer composer, final int $changed) {
+        composer.startRestartGroup(270779414);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changed(cardContent) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= (($changed & 64) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= composer.changedInstance(onAction) ? 256 : 128;
+        }
+        // Each parameter owns a three-bit slot in $dirty after the low force bit: 2 means
+        // unchanged, 4 means changed, and the third bit means compare by instance. 147 masks the
+        // force bit plus the "unchanged" bit of all three slots, and 146 is 2|16|128. The body is
+        // skipped only when every argument is known unchanged and no recomposition is forced.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            MutableValueState isAnimating = StateProducerKt.produceStateWithValue(viewModel.animatingFlow, composer);
+            MutableValueState wasAnimating = StateProducerKt.produceStateWithValue(viewModel.wasAnimatingFlow, composer);
+            int viewModelBits = $dirty & 112;
+            boolean rotateChanged = viewModelBits == 32 || (($dirty & 64) != 0 && composer.changed(viewModel));
+            Object local = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // The cached lambda is rebuilt only when viewModel changed or on first composition.
+            // Otherwise the same instance is kept, so callees that compare it see no change. The
+            // rememberedValue/EMPTY checks below follow the same rule.
+            if (rotateChanged || local == empty) {
+                local = new ViewModelActionLambda(viewModel, 1);
+                composer.updateRememberedValue(local);
+            }
+            Function1 onRotateRequest = (Function1) local;
+            boolean flipChanged = viewModelBits == 32 || (($dirty & 64) != 0 && composer.changed(viewModel));
+            Object local2 = composer.rememberedValue();
+            if (flipChanged || local2 == empty) {
+                local2 = new ViewModelActionLambda(viewModel, 2);
+                composer.updateRememberedValue(local2);
+            }
+            Function1 onFlipRequest = (Function1) local2;
+            // The details lambda also captures onAction, so a changed onAction (slot 2 equals 256)
+            // must rebuild it too.
+            boolean detailsChanged = (($dirty & 896) == 256) | (viewModelBits == 32 || (($dirty & 64) != 0 && composer.changed(viewModel)));
+            Object local3 = composer.rememberedValue();
+            if (detailsChanged || local3 == empty) {
+                local3 = new ViewModelCallbackLambda(21, viewModel, onAction);
+                composer.updateRememberedValue(local3);
+            }
+            Function1 onDetailsRequest = (Function1) local3;
+            Modifier modifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c, DimensionResources.dimen(R.dimen.padding_8, composer), 0.0F, 2);
+            ChipSpec chipSpec = new ChipSpec(2);
+            // The content lambda captures all five values, so a change to any of them must replace
+            // the cached instance.
+            boolean contentChanged = composer.changed(isAnimating) | composer.changed(wasAnimating) | composer.changed(onRotateRequest) | composer.changed(onFlipRequest) | composer.changed(onDetailsRequest);
+            Object local4 = composer.rememberedValue();
+            if (contentChanged || local4 == empty) {
+                CardActionsLambda content = new CardActionsLambda(onRotateRequest, onFlipRequest, onDetailsRequest, isAnimating, wasAnimating, 3);
+                composer.updateRememberedValue(content);
+                local4 = content;
+            }
+            // cardContent sits in slot 0 here but is the third argument of container, so <<6 moves
+            // it to slot 2. For example, an "unchanged" 2 becomes 128, and the 896 mask keeps only
+            // that slot.
+            SlotContainers.container(chipSpec, modifier, cardContent, null, null, null, null, false, null, (Function1) local4, composer, $dirty << 6 & 896, 0, 1016);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUKp = composer.endRestartGroup();
+        if (scopeUKp != null) {
+            scopeUKp.updateBlock = new ContentUpdateLambda(cardContent, viewModel, onAction, $changed, 6);
+        }
+    }
+
+    public static final void DefaultCardList(final ContactViewModel contactViewModel, Composer composer, final int $changed) {
+        composer.startRestartGroup(-1853800943);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? composer.changed(contactViewModel) : composer.changedInstance(contactViewModel)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            ValueState cardListState = StateProducerKt.produceStateWithValue(contactViewModel.cardListStateFlow, composer);
+            ValueState isLoading = StateProducerKt.produceStateWithValue(contactViewModel.loadingFlow, composer);
+            // The filtered list is recomputed only when the list state object itself changes.
+            boolean stateChanged = composer.changed((CardListState) cardListState.getValue());
+            Object cards = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (stateChanged || cards == empty) {
+                CardListState value = (CardListState) cardListState.getValue();
+                cards = null;
+                // Any state other than a loaded one, or a loaded one with null items, yields the
+                // empty list. Only CardEntry items are kept; for example, [card, reward, card]
+                // yields two cards.
+                CardListLoaded loaded = value instanceof CardListLoaded ? (CardListLoaded) value : null;
+                if (loaded != null) {
+                    List items = loaded.items;
+                    if (items != null) {
+                        ArrayList destination = new ArrayList<>();
+                        cards = destination;
+                        for (Object element : (Iterable) items) {
+                            if (element instanceof CardEntry) {
+                                destination.add(element);
+                            }
+                        }
+                    }
+                }
+                if (cards == null) {
+                    cards = EmptyItemList.INSTANCE;
+                }
+                composer.updateRememberedValue(cards);
+            }
+            List cardList = (List) cards;
+            // The picker is shown only when loading has finished and at least one card exists.
+            // Otherwise an empty group keeps the group structure the same in both branches.
+            if (!((Boolean) isLoading.getValue()) && !((Collection) cardList).isEmpty()) {
+                // Each branch uses its own group key, so switching branches discards the other
+                // branch's remembered values instead of misreading them.
+                composer.startReplaceGroup(-1893814237);
+                Object local = composer.rememberedValue();
+                if (local == empty) {
+                    local = new SourceConfigLambda(13);
+                    composer.updateRememberedValue(local);
+                }
+                final DataSource dataSource = DataSources.rememberDataSource((Function1) local, composer, 54, 0);
+                // The method-reference callback is rebuilt only when the viewModel instance
+                // changes.
+                boolean viewModelChanged = ($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.changedInstance(contactViewModel));
+                Object local2 = composer.rememberedValue();
+                if (viewModelChanged || local2 == empty) {
+                    local2 = new MethodReferenceLambda(1, contactViewModel, ContactViewModel.class, "selectDefaultCard", "selectDefaultCard(Ljava/lang/String;)V", 0, 26);
+                    composer.updateRememberedValue(local2);
+                }
+                DefaultCardPicker.content(dataSource, cardList, (Function1) (ReferenceFunction) local2, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1893431759);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUKp = composer.endRestartGroup();
+        if (scopeUKp != null) {
+            scopeUKp.updateBlock = new ViewModelUpdateLambda(contactViewModel, $changed, 11);
+        }
+    }
+
+    public static final void HomeScreenWithViewModel(final HomeStateViewModel dashboardViewModel, final Function0 onBackPressed, Composer composer, final int $changed) {
+        onBackPressed.getClass();
+        composer.startRestartGroup(1158787878);
+        // The viewModel slot is always marked unchanged (2) because that parameter defaults to a
+        // ViewModel resolved below. A caller-supplied value is therefore never compared.
+        int $dirty = $changed | 2 | (composer.changedInstance(onBackPressed) ? 32 : 16);
+        HomeStateViewModel viewModel;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            composer.startDefaults();
+            int $dirty2;
+            // A set force bit with valid defaults means the default was already resolved on an
+            // earlier pass. The passed viewModel is reused and the defaults group is skipped
+            // instead of being looked up again.
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clearing the viewModel slot (bits 1–3) makes callees compare it themselves,
+                // since its origin is not tracked here.
+                $dirty2 = $dirty & ~14;
+                viewModel = dashboardViewModel;
+            } else {
+                StoreOwner viewModelStoreOwner = LocalOwners.currentViewModelStoreOwner(composer);
+                // Resolving the ViewModel needs a store owner in the composition. Without one
+                // nothing below can run.
+                if (viewModelStoreOwner == null) {
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory defaultViewModelProviderFactory = ViewModelFactories.resolve(OwnerDefaults.factory(viewModelStoreOwner), composer);
+                ViewModelExtras defaultViewModelCreationExtras = OwnerDefaults.creationExtras(viewModelStoreOwner);
+                viewModel = (HomeStateViewModel) ViewModelLookup.get(KotlinClasses.forClass(HomeStateViewModel.class), viewModelStoreOwner, defaultViewModelProviderFactory, defaultViewModelCreationExtras, composer);
+                $dirty2 = $dirty & ~14;
+            }
+            composer.endDefaults();
+            final MutableValueState state = StateProducerKt.produceStateWithValue(viewModel.uiState, composer);
+            PlatformHelper platformHelper = (PlatformHelper) composer.consume(CompositionLocals.platformHelper);
+            SuccessAnimationController controller = (SuccessAnimationController) composer.consume(AnimationLocals.controller);
+            Resources resources = ((Context) composer.consume(AndroidLocals.context)).getResources();
+            EventFlow messageEvents = viewModel.messageEvents;
+            boolean changedInput = composer.changedInstance(platformHelper) | composer.changedInstance(controller) | composer.changedInstance(resources);
+            Object local = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (changedInput || local == empty) {
+                MessageEffectLambda effect = new MessageEffectLambda(platformHelper, controller, resources, null, 1);
+                composer.updateRememberedValue(effect);
+                local = effect;
+            }
+            FlowEffects.collectEvents(messageEvents, (Function2) local, composer, 0);
+            SheetController sheetController = SheetControllers.rememberController(SheetControllers.rememberOptions(384, 3, composer), composer, 2);
+            Object local2 = composer.rememberedValue();
+            if (local2 == empty) {
+                local2 = Effects.rememberScope(composer);
+                composer.updateRememberedValue(local2);
+            }
+            ScopeHandle scopeHandle = (ScopeHandle) local2;
+            Effects.bottomSheetLayout(sheetController, onBackPressed, ComposableLambdas.remember(-1551521996, true, new ConvertFlowLambda(state, onBackPressed, scopeHandle, sheetController, 0), composer),
+                    ComposableLambdas.remember(1297377920, true, new ComposeDispatchLambda(onBackPressed, viewModel, state, 9), composer), composer, $dirty2 & 112 | 3456);
+        } else {
+            composer.skipToGroupEnd();
+            viewModel = dashboardViewModel;
+        }
+        ScopeUpdateScope scopeUKp = composer.endRestartGroup();
+        if (scopeUKp != null) {
+            // Restarts rerun this function with the original arguments and flags, so the default
+            // resolution logic runs again under the same rules.
+            scopeUKp.updateBlock = new ScreenUpdateLambda($changed, 14, onBackPressed, viewModel);
+        }
+    }
+
+    public static final void BannerRow(final ContactViewModel contactViewModel, final float screenWidthPx, Composer composer, final int $changed) {
+        composer.startRestartGroup(-1828317301);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? composer.changed(contactViewModel) : composer.changedInstance(contactViewModel)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.changed(screenWidthPx) ? 32 : 16;
+        }
+        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            ValueState bannerList = StateProducerKt.produceStateWithValue(contactViewModel.bannerListFlow, composer);
+            if (!((Collection) (List) bannerList.getValue()).isEmpty()) {
+                composer.startReplaceGroup(1374734942);
+                List list = (List) bannerList.getValue();
+                boolean zL = ($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.changedInstance(contactViewModel));
+                Object local = composer.rememberedValue();
+                if (zL || local == ComposerDefaults.EMPTY) {
+                    local = new ViewModelActionLambda(contactViewModel, 3);
+                    composer.updateRememberedValue(local);
+                }
+                BannerCarousels.BannerCarousel(list, screenWidthPx, (Function1) local, composer, $dirty << 3 & 896 | 6);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1375041687);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUKp = composer.endRestartGroup();
+        if (scopeUKp != null) {
+            scopeUKp.updateBlock = new BannerRowLambda(contactViewModel, screenWidthPx, $changed, 2);
+        }
+    }
+
+    public static final void SelectableCards(final List items, int initialPage, final ContentSlot cardContent, final ContentSlot rewardContent, final ContactViewModel viewModel, Function1 onAction, Composer composer, final int $changed) {
+        composer.startRestartGroup(1404827965);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.changed(initialPage) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= composer.changed(cardContent) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= composer.changed(rewardContent) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= ((32768 & $changed) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 16384 : 8192;
+        }
+        int $dirty2 = (196608 & $changed) == 0 ? $dirty | (composer.changedInstance(onAction) ? 131072 : 65536) : $dirty;
+        // 74898 is 2|16|128|1024|8192|65536, the "unchanged" bit of all six parameter slots. The
+        // body is skipped only when all six match and the force bit is clear.
+        if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 74899) != 74898)) {
+            // For an empty list the last index is -1, and the upper bound is clamped to 0 so the
+            // range stays valid. For example, initialPage 5 with three items gives page 2, and
+            // with no items gives 0.
+            int cItems = CommonHelpers.lastIndex(items);
+            int initial = RangeHelpers.coerceIn(initialPage, 0, cItems < 0 ? 0 : cItems);
+            int itemsBits = $dirty2 & 14;
+            boolean zL = itemsBits == 4 || (($dirty2 & 8) != 0 && composer.changedInstance(items));
+            Object local = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (zL || local == empty) {
+                // The pager reads its page count through this lambda, so it is rebuilt when items
+                // changes.
+                local = new PageCountLambda(items, 2);
+                composer.updateRememberedValue(local);
+            }
+            DefaultPagerController pagerState = PagerStates.rememberPagerState(initial, (Function0) local, composer, 0, 2);
+            Integer pageKey = initialPage;
+            Integer sizeKey = items.size();
+            boolean pageChanged = (itemsBits == 4 || (($dirty2 & 8) != 0 && composer.changedInstance(items))) | ($dirty2 & 112) == 32 | composer.changed(pagerState);
+            Object local2 = composer.rememberedValue();
+            if (pageChanged || local2 == empty) {
+                local2 = new PagerTask(items, initialPage, pagerState, null);
+                composer.updateRememberedValue(local2);
+            }
+            // The task relaunches when the requested page or the item count changes. This lets it
+            // react to a new selection even when the pager state is the same.
+            Effects.launchedEffectTwoKeys(pageKey, sizeKey, (Function2) local2, composer);
+            Object local3 = composer.rememberedValue();
+            if (local3 == empty) {
+                // Derived once, so reads of the current page recompose only when the page index
+                // really changes.
+                local3 = DerivedStates.derived(new PagerStateSupplier(pagerState, 1));
+                composer.updateRememberedValue(local3);
+            }
+            ValueState currentIndex = (ValueState) local3;
+            // Null when the current page index is outside the list. That case is treated like
+            // EmptyPage below.
+            CardPageData currentItem = (CardPageData) ListHelpers.getOrNull(((Number) currentIndex.getValue()).intValue(), items);
+            Integer currentPage = ((Number) currentIndex.getValue()).intValue();
+            boolean itemChanged = ((($dirty2 & 57344) == 16384) || (($dirty2 & 32768) != 0 && composer.changedInstance(viewModel))) | composer.changed(currentItem);
+            Object local4 = composer.rememberedValue();
+            if (itemChanged || local4 == empty) {
+                KeyedAction action = new KeyedAction(viewModel, currentItem, currentIndex, null, 9);
+                composer.updateRememberedValue(action);
+                local4 = action;
+            }
+            Function2 itemEffect = (Function2) local4;
+            int shifted = $dirty2 << 3;
+            // Keyed on the page and the list, so the per-item effect restarts whenever the visible
+            // page or the data changes.
+            Effects.launchedEffectTwoKeys(currentPage, items, itemEffect, composer);
+            int stability = ContactViewModel.STABILITY;
+            // Shifting by three moves each caller slot one slot right, to match this callee's
+            // parameter order. cardContent goes from slot 2 (896) to slot 3 (7168), rewardContent
+            // to slot 4, viewModel to slot 5 and onAction to slot 6. 262144 marks the viewModel
+            // slot as compared by instance. pagerState and currentItem slots stay zero, so the
+            // callee compares those itself.
+            CardPageContent(items, pagerState, currentItem, cardContent, rewardContent, viewModel, onAction, composer,
+                    3670016 & shifted | (itemsBits | shifted & 7168 | shifted & 57344 | 262144 | shifted & 458752));
+            if (currentItem instanceof CardEntry) {
+                composer.startReplaceGroup(1070279798);
+                int shiftedDown = $dirty2 >> 9;
+                // 14 from >>6 moves cardContent from slot 2 to slot 0. >>9 moves viewModel from
+                // slot 4 (57344) to slot 1 (112) and onAction from slot 5 (458752) to slot 2
+                // (896). 64 marks viewModel as compared by instance.
+                HomeCardSection(cardContent, viewModel, onAction, composer, $dirty2 >> 6 & 14 | 64 | shiftedDown & 112 | shiftedDown & 896);
+                composer.end(false);
+            } else if (currentItem instanceof RewardEntry) {
+                composer.startReplaceGroup(1070530030);
+                // 131072 in slot 5 means onAction changed, so the forwarding lambda must be
+                // rebuilt.
+                boolean zL2 = ($dirty2 & 458752) == 131072;
+                Object itemValue2 = composer.rememberedValue();
+                if (zL2 || itemValue2 == empty) {
+                    itemValue2 = new ActionForwardLambda(13, onAction);
+                    composer.updateRememberedValue(itemValue2);
+                }
+                // >>9 moves rewardContent from slot 3 (7168) to slot 0 (14).
+                RewardSections.content(rewardContent, null, (Function1) itemValue2, composer, $dirty2 >> 9 & 14);
+                composer.end(false);
+            } else {
+                // Only EmptyPage or null may reach this branch. Any other page type fails loudly
+                // here rather than rendering nothing.
+                if (!Equality.areEqual(currentItem, EmptyPage.INSTANCE) && currentItem != null) {
+                    throw ComposeErrors.unexpectedBranch(1419997111, composer, false);
+                }
+                composer.startReplaceGroup(1420020417);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUKp = composer.endRestartGroup();
+        if (scopeUKp != null) {
+            scopeUKp.updateBlock = new SelectableCardsUpdateLambda(items, initialPage, cardContent, rewardContent, viewModel, onAction, $changed);
+        }
+    }
+
+    public static final void CardPageContent(final List items, final PagerController pagerState, final CardPageData item, final ContentSlot cardContent, final ContentSlot rewardContent, final ContactViewModel viewModel, final Function1 onAction, Composer composer, final int $changed) {
+        composer.startRestartGroup(502775343);
+        int $changed2;
+        if (($changed & 6) == 0) {
+            $changed2 = ((($changed & 8) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 4 : 2) | $changed;
+        } else {
+            $changed2 = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $changed2 |= composer.changed(pagerState) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $changed2 |= composer.changed(item) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $changed2 |= composer.changed(cardContent) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $changed2 |= composer.changed(rewardContent) ? 16384 : 8192;
+        }
+        if (($changed & 196608) == 0) {
+            $changed2 |= ((262144 & $changed) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 131072 : 65536;
+        }
+        int $dirty = ($changed & 1572864) == 0 ? $changed2 | (composer.changedInstance(onAction) ? 1048576 : 524288) : $changed2;
+        // 599186 adds 524288 to the six-slot value, one "unchanged" bit for each of the seven
+        // parameters.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
+            PageSlot currentSlot;
+            // The slot is chosen from the page type: cards and rewards get their own content,
+            // while an empty or null page gets NoneSlot. Any other type stops composition here.
+            if (item instanceof CardEntry) {
+                currentSlot = new CardSlot(cardContent);
+            } else if (item instanceof RewardEntry) {
+                currentSlot = new CardSlot(rewardContent);
+            } else {
+                if (!Equality.areEqual(item, EmptyPage.INSTANCE) && item != null) {
+                    Unreachable.fail();
+                    return;
+                }
+                currentSlot = NoneSlot.INSTANCE;
+            }
+            // 100 is converted with the current density, for example 250 at a density of 2.5.
+            // Cached values that depend on it are rebuilt when the density changes.
+            float toPx = ((Density) composer.consume(CompositionLocals.density)).toPx(100.0F);
+            boolean changedInput$iv2 = composer.changed(currentSlot) | composer.changed(toPx);
+            Object it$iv8 = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // The expanded flag resets to false whenever the slot or the pixel distance changes,
+            // so a new page starts collapsed.
+            if (changedInput$iv2 || it$iv8 == empty) {
+                it$iv8 = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                composer.updateRememberedValue(it$iv8);
+            }
+            MutableValueState expanded = (MutableValueState) it$iv8;
+            boolean changedInput$iv3 = composer.changed(currentSlot);
+            Object it$iv9 = composer.rememberedValue();
+            if (changedInput$iv3 || it$iv9 == empty) {
+                it$iv9 = DerivedStates.derived(new DispatchLambda(currentSlot, 26));
+                composer.updateRememberedValue(it$iv9);
+            }
+            ValueState hasUserInteracted = (ValueState) it$iv9;
+            boolean changedInput$iv4 = composer.changed(currentSlot) | composer.changed(toPx);
+            Object it$iv10 = composer.rememberedValue();
+            if (changedInput$iv4 || it$iv10 == empty) {
+                it$iv10 = DerivedStates.derived(new ScrollOffsetProvider(currentSlot, toPx, 2));
+                composer.updateRememberedValue(it$iv10);
+            }
+            // The current boolean values are part of the keys, so the effect restarts each time
+            // either derived value flips.
+            Object[] keys = new Object[4];
+            keys[0] = currentSlot;
+            ValueState rotationProgress = (ValueState) it$iv10;
+            keys[1] = toPx;
+            (keys[2] = (Boolean) hasUserInteracted.getValue()).getClass();
+            (keys[3] = (Boolean) rotationProgress.getValue()).getClass();
+            boolean changedInput$iv5 = composer.changed(hasUserInteracted) | composer.changed(expanded) | composer.changed(rotationProgress);
+            Object it$iv11 = composer.rememberedValue();
+            if (changedInput$iv5 || it$iv11 == empty) {
+                it$iv11 = new KeyedAction(hasUserInteracted, rotationProgress, expanded, null, 11);
+                composer.updateRememberedValue(it$iv11);
+            }
+            Effects.launchedEffectKeys(keys, (Function2) it$iv11, composer);
+            boolean changedInput$iv6 = composer.changed(currentSlot) | composer.changed(toPx);
+            Object it$iv12 = composer.rememberedValue();
+            if (changedInput$iv6 || it$iv12 == empty) {
+                // The progress value combines the slot, the distance and the expanded flag. The
+                // same float drives both the pager and the banner width.
+                it$iv12 = DerivedStates.derived(new ProgressState(currentSlot, toPx, expanded));
+                composer.updateRememberedValue(it$iv12);
+            }
+            float fFloatValue = ((Number) ((ValueState) it$iv12).getValue()).floatValue();
+            // <<3 shifts items and pagerState from slots 0–1 to slots 1–2 (mask 1008), because
+            // cardPager takes a leading null. >>6 moves onAction from slot 6 to slot 4 (57344).
+            DescriptorKind.cardPager(null, items, pagerState, fFloatValue, onAction, composer, $dirty << 3 & 1008 | 57344 & $dirty >> 6);
+            Spacers.dimenSpacer(R.dimen.padding_8, composer, EmptyModifier.INSTANCE, composer);
+            int stability = ContactViewModel.STABILITY;
+            // >>15 moves viewModel from slot 5 to slot 0, and 8 marks it instance-compared. The
+            // width carries no bits, so BannerRow compares it on its own.
+            BannerRow(viewModel, fFloatValue, composer, $dirty >> 15 & 14 | 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUKp = composer.endRestartGroup();
+        if (scopeUKp != null) {
+            scopeUKp.updateBlock = new UnitLambda(items, pagerState, item, cardContent, rewardContent, viewModel, onAction, $changed);
+        }
+    }
+
+    public static final void HomeContent(final ContactViewModel viewModel, final ContentSlot cardContent, final ContentSlot rewardContent, final Function1 onAction, Composer composer, final int $changed) {
+        composer.startRestartGroup(196427716);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.changed(cardContent) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= composer.changed(rewardContent) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
+        }
+        // 1170 is 2|16|128|1024, one "unchanged" bit for each of the four parameters.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+            CardListState cardListState = (CardListState) StateProducerKt.produceStateWithValue(viewModel.cardListStateFlow, composer).getValue();
+            // Loaded shows the pager, failure shows an error screen with a retry action, and
+            // EmptyState shows the contact permission prompt. Any other state throws.
+            if (cardListState instanceof CardListLoaded) {
+                composer.startReplaceGroup(2033016683);
+                final ValueState selectedIndex = StateProducerKt.produceStateWithValue(viewModel.selectedIndexFlow, composer);
+                List list = ((CardListLoaded) cardListState).items;
+                int intValue = ((Number) selectedIndex.getValue()).intValue();
+                int stability = ContactViewModel.STABILITY;
+                // <<3 moves cardContent and rewardContent from slots 1–2 into slots 2–3 (mask
+                // 8064). <<12 moves viewModel from slot 0 into slot 4 (57344), with 32768 marking
+                // it instance-compared. <<6 moves onAction from slot 3 into slot 5. items and the
+                // page index carry no bits, so SelectableCards checks them itself.
+                SelectableCards(list, intValue, cardContent, rewardContent, viewModel, onAction, composer, $dirty << 3 & 8064 | 32768 | $dirty << 12 & 57344 | $dirty << 6 & 458752);
+                composer.end(false);
+            } else if (cardListState instanceof FailedToLoad) {
+                composer.startReplaceGroup(2033517457);
+                FillElement fill = androidx.compose.foundation.layout.b.c;
+                String message = ((FailedToLoad) cardListState).message;
+                // The retry action captures viewModel, so it is rebuilt only when that instance
+                // changes.
+                boolean zL = ($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.changedInstance(viewModel));
+                Object it$iv = composer.rememberedValue();
+                if (zL || it$iv == ComposerDefaults.EMPTY) {
+                    it$iv = new DispatchLambda(viewModel, 25);
+                    composer.updateRememberedValue(it$iv);
+                }
+                ErrorScreens.ErrorContent(6, 0, (Function0) it$iv, composer, fill, message);
+                composer.end(false);
+            } else {
+                if (!Equality.areEqual(cardListState, EmptyState.INSTANCE)) {
+                    throw ComposeErrors.unexpectedBranch(-211515593, composer, false);
+                }
+                composer.startReplaceGroup(2033783251);
+                ContactPermissionContent.contactPermissionContent(0, composer, null);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUKp = composer.endRestartGroup();
+        if (scopeUKp != null) {
+            scopeUKp.updateBlock = new HomeContentUpdateLambda(viewModel, cardContent, rewardContent, onAction, $changed, 21);
+        }
+    }
+
+    public static final void HomeDashboardScreen(final ContactViewModel viewModel, final DataHolder dataHolder, final Function1 onAction, final ContentPadding contentPadding, Composer composer, final int $changed) {
+        // getClass throws a NullPointerException right away on a null onAction.
+        onAction.getClass();
+        composer.startRestartGroup(1891805125);
+        // As in HomeScreenWithViewModel, the defaulted viewModel slot is always marked unchanged
+        // (2). The other three parameters are compared here directly.
+        int $dirty = $changed | 2 | (composer.changedInstance(dataHolder) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changed(contentPadding) ? 2048 : 1024);
+        ContactViewModel contactViewModel;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+            composer.startDefaults();
+            int $dirty2;
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                $dirty2 = $dirty & ~14;
+                contactViewModel = viewModel;
+            } else {
+                StoreOwner viewModelStoreOwner = LocalOwners.currentViewModelStoreOwner(composer);
+                if (viewModelStoreOwner == null) {
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory defaultViewModelProviderFactory = ViewModelFactories.resolve(OwnerDefaults.factory(viewModelStoreOwner), composer);
+                ViewModelExtras defaultViewModelCreationExtras = OwnerDefaults.creationExtras(viewModelStoreOwner);
+                contactViewModel = (ContactViewModel) ViewModelLookup.get(KotlinClasses.forClass(ContactViewModel.class), viewModelStoreOwner, defaultViewModelProviderFactory, defaultViewModelCreationExtras, composer);
+                $dirty2 = $dirty & ~14;
+            }
+            composer.endDefaults();
+            EventSource events = dataHolder.events;
+            int onActionBits = $dirty2 & 896;
+            boolean onActionChanged = onActionBits == 256;
+            Object local = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // Events from dataHolder go to onAction, and the collector is rebuilt only when
+            // onAction changed (slot 2 equals 256).
+            if (onActionChanged || local == empty) {
+                local = new EventCollectLambda(onAction, null, 9);
+                composer.updateRememberedValue(local);
+            }
+            FlowEffects.collectEvents(events, (Function2) local, composer, 0);
+            SuccessAnimationController controller = (SuccessAnimationController) composer.consume(AnimationLocals.controller);
+            ContentSlot successMsg = DefaultStateHolder.rememberState(composer);
+            ContentSlot errorMsg = DefaultStateHolder.rememberState(composer);
+            boolean viewModelChanged = composer.changedInstance(contactViewModel);
+            Object callback = composer.rememberedValue();
+            if (viewModelChanged || callback == empty) {
+                callback = new ViewModelActionLambda(contactViewModel, 0);
+                composer.updateRememberedValue(callback);
+            }
+            Function1 onStart = (Function1) callback;
+            // The Unit key never changes, so the start action runs only once for as long as this
+            // call stays in the composition.
+            StartEffects.launchOnce(UnitValue.INSTANCE, null, onStart, composer, 6);
+            EventFlow messageEvents = contactViewModel.messageEvents;
+            // The message collector captures onAction and the animation controller, so either one
+            // changing must rebuild it.
+            boolean messagesChanged = onActionBits == 256 | composer.changedInstance(controller);
+            Object local2 = composer.rememberedValue();
+            if (messagesChanged || local2 == empty) {
+                local2 = new MessageEventLambda(onAction, controller, null, 14);
+                composer.updateRememberedValue(local2);
+            }
+            FlowEffects.collectEvents(messageEvents, (Function2) local2, composer, 0);
+            int stability = ContactViewModel.STABILITY;
+            // >>3 moves onAction from slot 2 to slot 1, and 8 marks viewModel as
+            // instance-compared.
+            TileStatusSection(contactViewModel, onAction, composer, $dirty2 >> 3 & 112 | 8);
+            Modifier modifierBackground = Paddings.paddingValues(Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(AppThemeLocal.colors)).background, PlainShape.INSTANCE), contentPadding);
+            HorizontalAlignment alignment = Alignments.horizontalCenter;
+            LayoutPolicy measurePolicy = ColumnPolicies.of(CommonHelpers.defaultArrangement, alignment, composer, 48);
+            int id = Long.hashCode(composer.compoundKeyHash);
+            LocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = Modifiers.materialize(composer, modifierBackground);
+            UiNodes.COMPANION.getClass();
+            // A new layout node is created on first insertion and reused on recomposition. The
+            // measure policy, locals and key hash are set before the pending updates are applied,
+            // and the modifier is set last.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, compositionLocalMap);
+            Integer keyHash = id;
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            // <<3 moves onAction from slot 2 to slot 3, matching HomeContent's fourth parameter.
+            HomeContent(contactViewModel, successMsg, errorMsg, onAction, composer, 8 | $dirty2 << 3 & 7168);
+            // Closes the column node. DefaultCardList below is emitted after the column, as a
+            // sibling rather than a child.
+            composer.end(true);
+            DefaultCardList(contactViewModel, composer, 8);
+        } else {
+            composer.skipToGroupEnd();
+            contactViewModel = viewModel;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DashboardUpdateLambda(contactViewModel, dataHolder, onAction, contentPadding, $changed, 5);
+        }
+    }
+
+    public static final void EmptyMessageScreen(final int $changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-812861210);
+        // 6 marks the modifier slot as static, so only the force bit can make this body rerun.
+        int $changed2 = $changed | 6;
+        Modifier modifier2;
+        if (composer.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier modifierVa$iv = androidx.compose.foundation.layout.b.c(companion, 1.0F).then(androidx.compose.foundation.layout.b.b);
+            HorizontalAlignment alignment = Alignments.horizontalCenter;
+            LayoutPolicy measurePolicyA = ColumnPolicies.of(CommonHelpers.centeredArrangement, alignment, composer, 54);
+            int iL = Long.hashCode(composer.compoundKeyHash);
+            LocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
+            Modifier modifierVa = Modifiers.materialize(composer, modifierVa$iv);
+            UiNodes.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicyA);
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, compositionLocalMapL);
+            Integer keyHash = iL;
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, modifierVa);
+            // The icon gets padding_20 and is sized to 100 by 100.
+            Modifier modifierD = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(Paddings.paddingAll(companion,
+                    DimensionResources.dimen(R.dimen.padding_20, composer)), 100.0F), 100.0F);
+            ImageViews.Image(PainterResources.load(R.drawable.ic_no_message_found, 0, composer), null, modifierD, null, null, 0.0F, null, composer, 56, 120);
+            String text = StringResources.get(R.string.no_message_found, composer);
+            TextStyleSpec style = TextStyleProvider.bold16(composer);
+            TextComposable.text(text, null, ((AppColors) composer.consume(AppThemeLocal.colors)).content, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                    131066);
+            composer.end(true);
+            modifier2 = companion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope scopeUKp = composer.endRestartGroup();
+        if (scopeUKp != null) {
+            scopeUKp.updateBlock = new EmptyMessageUpdateLambda(modifier2, $changed, 23);
+        }
+    }
+
+    public static final PrimitiveDescriptor createNamedDescriptor(String serialName) {
+        PrimitiveSerialKind kind = PrimitiveSerialKind.KIND;
+        // Blank names are rejected. A non-blank name must also differ from the serial name of
+        // every built-in serializer, or an error names the clashing class.
+        if (!StringChecks.isBlank(serialName)) {
+            // A serial name may not repeat the name of an already registered serializer.
+            Iterator iterator = ((ValuesView) BuiltinSerializers.registry.values()).iterator();
+            while (((MapIteratorBase) iterator).hasNext()) {
+                Serializer serializer = (Serializer) ((MapValueIterator) iterator).next();
+                if (serialName.equals(serializer.getDescriptor().getSerialName())) {
+                    Errors.illegalArgument(StringTrims.trimIndent(StringBuilders.concat("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
+                            serialName, " there already exists ").append(KotlinClasses.forClass(serializer.getClass()).getName())
+                            .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
+                            .toString()));
+                    return null;
+                }
+            }
+            return new PrimitiveDescriptor(serialName, kind);
+        }
+        Errors.illegalArgument("Blank serial names are prohibited");
+        return null;
+    }
+
+    public static final void TileStatusSection(final ContactViewModel viewModel, Function1 onAction, Composer composer, final int $changed) {
+        composer.startRestartGroup(-2117131350);
+        int $changed2;
+        if (($changed & 6) == 0) {
+            $changed2 = ((($changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | $changed;
+        } else {
+            $changed2 = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $changed2 |= composer.changedInstance(onAction) ? 32 : 16;
+        }
+        if (composer.shouldExecute($changed2 & 1, ($changed2 & 19) != 18)) {
+            // The effect is keyed on the current tile list, so it restarts whenever the list
+            // changes.
+            final ValueState tiles = StateProducerKt.produceStateWithValue(viewModel.tilesFlow, composer);
+            List list = (List) tiles.getValue();
+            // The effect lambda captures onAction, the tiles state and viewModel, so a change to
+            // any of them rebuilds it.
+            boolean zF = ($changed2 & 112) == 32 | composer.changed(tiles) | (($changed2 & 14) == 4 || (($changed2 & 8) != 0 && composer.changedInstance(viewModel)));
+            Object it$iv = composer.rememberedValue();
+            if (zF || it$iv == ComposerDefaults.EMPTY) {
+                KeyedAction action = new KeyedAction(onAction, viewModel, tiles, null, 10);
+                composer.updateRememberedValue(action);
+                it$iv = action;
+            }
+            Effects.launchedEffectOneKey((Function2) it$iv, composer, list);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUKp = composer.endRestartGroup();
+        if (scopeUKp != null) {
+            scopeUKp.updateBlock = new TileStatusUpdateLambda(viewModel, onAction, $changed, 20);
+        }
+    }
+
+    public static final BuiltDescriptor buildSerialDescriptor(final String serialName, final DescriptorKind kind, final Descriptor[] typeParameters, final Function1 builder) {
+        // Blank names and the CLASS kind are both rejected. The element count is read only after
+        // the builder block has filled the builder.
+        if (!StringChecks.isBlank(serialName)) {
+            if (!kind.equals(KindConstants.CLASS_KIND)) {
+                DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
+                builder.invoke(descriptorBuilder);
+                return new BuiltDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ArrayHelpers.toList(typeParameters), descriptorBuilder);
+            }
+            Errors.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            return null;
+        }
+        Errors.illegalArgument("Blank serial names are prohibited");
+        return null;
+    }
+
+    public static BuiltDescriptor buildDescriptorNoBuilder(String serialName, DescriptorKind kind, Descriptor[] typeParameters) {
+        // Same checks as buildSerialDescriptor, but no builder block runs before the element count
+        // is read.
+        if (!StringChecks.isBlank(serialName)) {
+            if (!kind.equals(KindConstants.CLASS_KIND)) {
+                DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
+                return new BuiltDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ArrayHelpers.toList(typeParameters), descriptorBuilder);
+            }
+            Errors.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            return null;
+        }
+        Errors.illegalArgument("Blank serial names are prohibited");
+        return null;
+    }
+
+    /**
+     * The dispose effect is keyed on the holder, so it is torn down and set up again if the view
+     * maps to a different holder.
+     */
+    public static InsetsHolder rememberInsetsHolder(Composer composer) {
+        View view = (View) composer.consume(AndroidLocals.view);
+        final InsetsHolder insetsHolder = getInsetsHolder(view);
+        boolean inputChanged = composer.changedInstance(insetsHolder) | composer.changedInstance(view);
+        Object it = composer.rememberedValue();
+        if (inputChanged || it == ComposerDefaults.EMPTY) {
+            it = new InsetsDisposeLambda(19, insetsHolder, view);
+            composer.updateRememberedValue(it);
+        }
+        Effects.disposableEffect(insetsHolder, (Function1) it, composer);
+        return insetsHolder;
+    }
+
+    /**
+     * Lookup and insertion share one lock, so two threads asking for the same view get the same
+     * holder. Because the map is weak, an entry can go away once its view is no longer strongly
+     * reachable.
+     */
+    public static InsetsHolder getInsetsHolder(View view) {
+        WeakHashMap weakHashMap = InsetsHolder.VIEW_HOLDERS;
+        InsetsHolder holder;
+        synchronized (weakHashMap) {
+            Object obj3 = weakHashMap.get(view);
+            if (obj3 == null) {
+                obj3 = new InsetsHolder(view);
+                weakHashMap.put(view, obj3);
+            }
+            holder = (InsetsHolder) obj3;
+        }
+        return holder;
+    }
+
+    /**
+     * Every side is zero, and only the name comes from the arguments.
+     */
+    public static NamedInsets emptyNamedInsets(int index, String name) {
+        return new NamedInsets(new InsetsValues(0, 0, 0, 0), name);
+    }
+
+}

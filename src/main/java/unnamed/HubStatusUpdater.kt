@@ -1,0 +1,19 @@
+package unnamed
+
+import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus
+import java.util.UUID
+
+class HubStatusUpdater(private val api: EventHub, kind: Int) {
+
+    suspend fun requestHub(
+        source: String,
+        status: HubStatus,
+        requestId: String = UUID.randomUUID().toString(),
+    ): String {
+        val requestString = HubRequest(status, requestId, source)
+
+        api.publish(requestString)
+
+        return requestId
+    }
+}

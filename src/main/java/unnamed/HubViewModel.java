@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
+
+public final class HubViewModel extends BaseViewModel {
+    public final HubRepository hubRepository;
+    public final HubStatusUpdater navigator;
+    public final StateFlow uiState;
+
+    public HubViewModel(ConnectionHolder connectionHolder, HubRepository hubRepository, HubStatusUpdater hubStatusUpdater) {
+        this.hubRepository = hubRepository;
+        this.navigator = hubStatusUpdater;
+        ConnectionStream connectionStream = connectionHolder.connectionStates();
+        ConnectionMapper connectionMapper = new ConnectionMapper(connectionStream, 1);
+        HubSuspendLambda hubSuspendLambda = new HubSuspendLambda(2, null, 1);
+        // The state starts as HubUiState.INITIAL and is shared in viewModelScope. It merges
+        // connection states with a second source.
+        this.uiState = FlowConverters.stateIn(new MergedFlow(hubSuspendLambda, connectionMapper), ScopeProvider.viewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), HubUiState.INITIAL);
+    }
+
+    /**
+     * Each recognised action starts its own coroutine in viewModelScope. Any other action type is
+     * unreachable.
+     */
+    public final void onAction(HubAction action) {
+        if (action.equals(LoadHubAction.INSTANCE)) {
+            CoroutineLauncher.launch(ScopeProvider.viewModelScope(this), null, null, new MultiCaseSuspendLambda(this, null, 4), 3);
+            return;
+        }
+        if (action.equals(DismissHubAction.INSTANCE)) {
+            CoroutineLauncher.launch(ScopeProvider.viewModelScope(this), null, null, new ActionSuspendLambda(2, null, 12), 3);
+            return;
+        }
+        if (action instanceof OnHubRegistrationClick) {
+            OnHubRegistrationClick onHubRegistrationClick = (OnHubRegistrationClick) action;
+            String str = onHubRegistrationClick.cardId;
+            HubStatus hubStatus = onHubRegistrationClick.hubStatus;
+            // The card id and hub status are captured when the click happens and passed into the
+            // coroutine.
+            CoroutineLauncher.launch(ScopeProvider.viewModelScope(this), null, null, new CoroutineBlock(this, str, hubStatus, null, 11), 3);
+            return;
+        }
+        Assertions.unreachable();
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+/**
+ * Composable body that lays out an icon and label row, the totals and the remaining-amount section
+ * inside one column padded by padding_16. Every field is captured once and read on each call.
+ */
+public final class IconLabelContent implements ComposeFunction3 {
+    public final long backgroundColor;
+    public final IconProvider icon;
+    public final String label;
+    public final int maxLines;
+    public final int overflow;
+    public final long textColor;
+    public final IconProvider trailingIcon;
+
+    public IconLabelContent(String label, IconProvider icon, int maxLines, int overflow, long textColor, long backgroundColor, IconProvider trailingIcon) {
+        this.label = label;
+        this.icon = icon;
+        this.maxLines = maxLines;
+        this.overflow = overflow;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+        this.trailingIcon = trailingIcon;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        iv4 composer = (iv4) composerArg;
+        int changed = (Integer) changedArg;
+        // The low bits of changed decide whether the body runs. If the check fails, the previous
+        // output is kept by skipping the group.
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            Modifier2Companion modifierCompanion = Modifier2Companion.INSTANCE;
+            Modifier2 paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, DimensionResources.dimension(R.dimen.padding_16, composer));
+            Alignment2 alignment2 = Alignments.defaultAlignment;
+            AppVersionConstraintScope measurePolicy = StyleDefaults.rememberDefaultStyle(new ColumnLayoutStyle(DimensionResources.dimension(R.dimen.padding_16, composer), true, new CoroutineError(3)), alignment2, composer, 48);
+            int keyHash = Long.hashCode(composer.uniqueId);
+            CompositionLocals localScope = composer.l();
+            Modifier2 resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, paddedModifier);
+            composer.b0();
+            // A new layout node is created only while inserting; otherwise the existing node is
+            // reused and only the values below are updated.
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            // Measure policy, locals and key hash are set before emitNode, and the modifier after
+            // it; keep this order.
+            ComposeNodeUpdater.set(NodeFunctions.kindFifteen, composer, measurePolicy);
+            ComposeNodeUpdater.set(NodeFunctions.kindFourteen, composer, localScope);
+            ComposeNodeUpdater.set(NodeFunctions.kindSixteen, composer, Integer.valueOf(keyHash));
+            ComposeNodeUpdater.emitNode(composer);
+            ComposeNodeUpdater.set(NodeFunctions.kindThirteenA, composer, resolvedModifier);
+            // Children appear on screen in call order, so reordering these three calls reorders
+            // the sections.
+            MoneyRequestComposables.MoneyRequestDetailsRow(0, this.icon, composer, null, this.label);
+            MoneyRequestComposables.MoneyRequestTotals(this.maxLines, this.overflow, this.textColor, composer, 0);
+            RemainingAmountComposables.RemainingAmountSection(this.backgroundColor, this.trailingIcon, composer, 0);
+            // Must pair with the node group opened before the insert check.
+            composer.endGroup(true);
+        } else {
+            composer.Q();
+        }
+        return vac.a;
+    }
+}

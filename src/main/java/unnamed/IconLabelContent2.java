@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.lorredex.mbs.ayande.R;
+
+public final class IconLabelContent2 implements SuspendFunction2 {
+    public final int mode;
+    public final String name;
+    public final Callback3 state;
+
+    /**
+     * The int argument is not stored; this constructor always selects mode 1, the header branch.
+     */
+    public IconLabelContent2(int i, Callback3 callback3, String str) {
+        this.mode = 1;
+        this.name = str;
+        this.state = callback3;
+    }
+
+    public IconLabelContent2(String str, Callback3 callback3) {
+        this.mode = 0;
+        this.name = str;
+        this.state = callback3;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int i = this.mode;
+        UnitValue unit = UnitValue.instance;
+        Callback3 callback3 = this.state;
+        String str = this.name;
+        switch (i) {
+            case 0:
+                UiComposer composer = (UiComposer) composerObj;
+                int intValue = (Integer) changedObj;
+                // The low two bits of the changed flags decide skipping. A value of 2 with nothing
+                // else to do skips to the group end.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The icon is only shown when there is a label.
+                    if (str.length() > 0) {
+                        // The two branches use different group keys, so switching between an empty
+                        // and a non-empty label replaces the group. It is not matched against the
+                        // other branch's slots.
+                        composer.startReplaceGroup(430414067);
+                        boolean changed = composer.changed(callback3);
+                        Object remembered = composer.rememberedValue();
+                        // The click wrapper is rebuilt only when the callback changed or on first
+                        // composition (ComposerEmpty), otherwise the remembered one is reused.
+                        if (changed || remembered == ComposerEmpty.value) {
+                            remembered = new CallbackInvoker(0, callback3);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Action2 action2 = (Action2) remembered;
+                        float size = DimenResources.dimensionResource(R.dimen.image_30, composer);
+                        ReceiptUi.ReceiptCard(action2,
+                                ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(ModifierCompanion.instance, size),
+                                DimenResources.dimensionResource(R.dimen.padding_4, composer)), false, null, null, null, BillPaymentScreens.fadeOutSpec, composer, 1572864, 60);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(430960876);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                UiComposer headerComposer = (UiComposer) composerObj;
+                BillPaymentHeader.header2(str, callback3, headerComposer, BillPaymentScreens.spreadBits(1));
+                return unit;
+        }
+    }
+}

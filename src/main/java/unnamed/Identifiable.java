@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by types that expose their EntityId through getId.
+ */
+public interface Identifiable {
+    EntityId getId();
+}

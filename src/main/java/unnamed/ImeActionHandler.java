@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * keyboardActions and focusManager must be assigned before onImeAction reaches them, or it throws
+ * UninitializedPropertyAccessException.
+ */
+public final class ImeActionHandler {
+    public Dismissible focusManager;
+    public final HideKeyboardCallback hideKeyboard;
+    public KeyboardActions keyboardActions;
+
+    public ImeActionHandler(HideKeyboardCallback hideKeyboardCallback) {
+        this.hideKeyboard = hideKeyboardCallback;
+    }
+
+    public final KeyboardActions getKeyboardActions() {
+        KeyboardActions keyboardActions2 = this.keyboardActions;
+        if (keyboardActions2 != null) {
+            return keyboardActions2;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
+        throw null;
+    }
+
+    /**
+     * Returns true only when a callback ran, focus moved or the keyboard was hidden. Codes 0 to 4
+     * without a callback return false.
+     */
+    public final boolean onImeAction(int i) {
+        Callback3 callback3 = null;
+        if (i == 7) {
+            callback3 = getKeyboardActions().onDone;
+        } else if (i == 2) {
+            // Codes 2, 3, 4 and 5 read no callback, but they still throw if keyboardActions was
+            // never set.
+            getKeyboardActions();
+        } else if (i == 6) {
+            callback3 = getKeyboardActions().onNext;
+        } else if (i == 5) {
+            getKeyboardActions();
+        } else if (i == 3) {
+            getKeyboardActions();
+        } else if (i == 4) {
+            getKeyboardActions();
+        } else if (i == 1 || i == 0) {
+            // no action
+        } else {
+            // Any code outside 0 to 7 is reported and rejected.
+            Logger3.reportError("invalid ImeAction");
+            return false;
+        }
+        if (callback3 != null) {
+            callback3.invoke(this);
+            return true;
+        } else if (i == 6) {
+            Dismissible dismissible = this.focusManager;
+            if (dismissible != null) {
+                ((FocusManagerImpl) dismissible).i(1, true);
+                return true;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
+            throw null;
+        } else if (i == 5) {
+            Dismissible dismissible2 = this.focusManager;
+            if (dismissible2 != null) {
+                ((FocusManagerImpl) dismissible2).i(2, true);
+                return true;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
+            throw null;
+        } else if (i != 7) {
+            return false;
+        } else {
+            // Code 7 without onDone hides the keyboard, but only when a hider was supplied.
+            HideKeyboardCallback hideKeyboardCallback = this.hideKeyboard;
+            if (hideKeyboardCallback != null) {
+                ((KeyboardHider) hideKeyboardCallback).hide();
+                return true;
+            }
+            return false;
+        }
+    }
+}

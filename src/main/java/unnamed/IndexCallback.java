@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class IndexCallback {
+   public abstract void onIndex(int index);
+}

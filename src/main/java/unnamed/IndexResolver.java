@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface IndexResolver {
+
+    /**
+     * Maps a row and a key, given the state, to an int.
+     */
+    int resolve(int row, int key, up6 state);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Either kind calls select on the target with the index fixed at construction. The constructor
+ * takes the index first and the kind last.
+ */
+public final class IndexedAction implements Action2 {
+    public final int kind;
+    public final int index;
+    public final IndexTarget target;
+
+    public IndexedAction(int n, IndexTarget indexTarget, int n2) {
+        this.kind = n2;
+        this.index = n;
+        this.target = indexTarget;
+    }
+
+    @Override
+    public final Object invoke() {
+        int n = this.kind;
+        Unit unit = Unit.INSTANCE;
+        IndexTarget indexTarget = this.target;
+        int index = this.index;
+        switch (n) {
+            case 0:
+                indexTarget.select(index);
+                return unit;
+            default:
+                indexTarget.select(index);
+                return unit;
+        }
+    }
+}

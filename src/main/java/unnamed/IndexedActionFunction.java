@@ -1,0 +1,105 @@
+package unnamed;
+
+public final class IndexedActionFunction implements Callback3 {
+    public final Action2 action;
+    public final int selector;
+
+    public IndexedActionFunction(int i, Action2 action) {
+        this.selector = i;
+        this.action = action;
+    }
+
+    @Override // unnamed.Callback3
+    public final Object invoke(Object input) {
+        Object result = null;
+        switch (this.selector) {
+            case 0:
+                ((c5a) input).b(((Number) this.action.a()).floatValue());
+                result = Unit.a;
+                break;
+            case 1:
+                if (((Visibility) input) == Visibility.Hidden && this.action != null) {
+                    this.action.a();
+                }
+                result = Boolean.TRUE;
+                break;
+            case 2:
+                if (((Visibility) input) == Visibility.Hidden && this.action != null) {
+                    this.action.a();
+                }
+                result = Boolean.TRUE;
+                break;
+            case 3:
+                if (((Visibility) input) == Visibility.Hidden) {
+                    this.action.a();
+                }
+                result = Boolean.TRUE;
+                break;
+            case 4:
+                if (((Visibility) input) == Visibility.Hidden) {
+                    this.action.a();
+                }
+                result = Boolean.TRUE;
+                break;
+            case 5:
+                this.action.a();
+                result = Unit.a;
+                break;
+            case 6:
+                this.action.a();
+                result = Unit.a;
+                break;
+            case 7:
+                if (((xya) input).equals(xya.a)) {
+                    this.action.a();
+                    result = Unit.a;
+                } else {
+                    ps3.c();
+                }
+                break;
+            case 8:
+                this.action.a();
+                result = Unit.a;
+                break;
+            case 9:
+                this.action.a();
+                result = Unit.a;
+                break;
+            case 10:
+                this.action.a();
+                result = Unit.a;
+                break;
+            case 11:
+                this.action.a();
+                result = Unit.a;
+                break;
+            case 12:
+                this.action.a();
+                result = Unit.a;
+                break;
+            case 13: {
+                PlaceholderMarker[] placeholderMarkers = bma.a;
+                Object value = this.action.a();
+                // NaN is reported as 0
+                Float progress = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : null);
+                float current = progress != null ? progress.floatValue() : 0.0f;
+                ((ValueConsumer) input).accept(ama.c, new kh9(current, new u52(1.0f)));
+                result = Unit.a;
+                break;
+            }
+            case 14:
+                if (((Visibility) input) == Visibility.Hidden) {
+                    this.action.a();
+                }
+                result = Boolean.TRUE;
+                break;
+            case 15:
+                return this.action.a();
+            case 16:
+                return ((Number) this.action.a()).floatValue();
+            default:
+                return this.action.a();
+        }
+        return result;
+    }
+}

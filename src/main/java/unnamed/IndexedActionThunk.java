@@ -1,0 +1,148 @@
+package unnamed;
+
+import com.lorredex.mbs.cardmanagement.ui.navigation.AddNewCardRout;
+import com.lorredex.mbs.cardtocard.ui.navigation.SelectDestinationCardRout;
+import com.lorredex.mbs.mimeRelClub.ui.navigation.ClubHistoryRoute;
+import com.lorredex.mbs.mimeRelClub.ui.navigation.ClubNotificationHistoryRoute;
+
+public final class IndexedActionThunk extends Callback4 implements Action2 {
+    public final int variant;
+
+    public IndexedActionThunk(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override // unnamed.Action2
+    public final Object a() {
+        b12 resetState = b12.a;
+        Unit unit = Unit.a;
+        Object obj = this.b;
+        switch (this.variant) {
+            case 0:
+                ((BillNavigator2) obj).goToHome();
+                break;
+            case 1:
+                ((BillNavigator2) obj).goToHome();
+                break;
+            case 2:
+                ((BillNavigator2) obj).goToHome();
+                break;
+            case 3:
+                ((BillNavigator2) obj).goToHome();
+                break;
+            case 4:
+                ((BillNavigator2) obj).goToHome();
+                break;
+            case 5:
+                vre.h(ViewModelScope.j((eo1) obj), null, null, new StateEmitLambda((eo1) obj, null, 0), 3);
+                break;
+            case 6:
+                d68.b(((eq1) obj).a, AddNewCardRout.INSTANCE);
+                break;
+            case 7:
+                ((eq1) obj).a();
+                break;
+            case 8: {
+                k9b loadingState = ((CardToCardFirstViewModel) obj).loadingState;
+                Object current;
+                do {
+                    current = loadingState.getValue();
+                    ((Boolean) current).booleanValue();
+                } while (!loadingState.k(current, Boolean.FALSE));
+                break;
+            }
+            case 9:
+                ((ReceiptNavigator) obj).navigateHome();
+                break;
+            case 10:
+                d68.b(((ReceiptNavigator) obj).navigator, SelectDestinationCardRout.INSTANCE);
+                break;
+            case 11:
+                ((ReceiptNavigator) obj).navigateHome();
+                break;
+            case 12:
+                ((ReceiptNavigator) obj).navigateHome();
+                break;
+            case 13:
+                ((ReceiptNavigator) obj).navigateHome();
+                break;
+            case 14:
+                ((ReceiptNavigator) obj).navigateHome();
+                break;
+            case 15: {
+                k9b formState = ((CardTransferInquiryViewModel) obj).formState;
+                Object current;
+                do {
+                    current = formState.getValue();
+                } while (!formState.k(current, EmptyFormState.a));
+                break;
+            }
+            case 16: {
+                k02 viewModel = (k02) obj;
+                k9b state = viewModel.f;
+                long parsedValue = Long.parseLong(((l02) state.getValue()).b.a().getValue().toString());
+                Object current;
+                do {
+                    current = state.getValue();
+                } while (!state.k(current, l02.a((l02) current, null, e91.d, 7)));
+                vre.h(ViewModelScope.j(viewModel), null, null, new CharityFlowCoroutine(viewModel, parsedValue, null, 2), 3);
+                break;
+            }
+            case 17: {
+                CharityViewModel charityViewModel = (CharityViewModel) obj;
+                k9b state = charityViewModel.g;
+                Object current;
+                do {
+                    current = state.getValue();
+                } while (!state.k(current, resetState));
+                vre.h(ViewModelScope.j(charityViewModel), null, null, new CharityListCollector(charityViewModel, null, 1), 3);
+                break;
+            }
+            case 18: {
+                CharityViewModel charityViewModel = (CharityViewModel) obj;
+                k9b state = charityViewModel.g;
+                Object current;
+                do {
+                    current = state.getValue();
+                } while (!state.k(current, resetState));
+                vre.h(ViewModelScope.j(charityViewModel), null, null, new CharityListCollector(charityViewModel, null, 1), 3);
+                break;
+            }
+            case 19:
+                d68.b(((Navigator) obj).a, ClubHistoryRoute.INSTANCE);
+                break;
+            case 20:
+                d68.b(((Navigator) obj).a, ClubNotificationHistoryRoute.INSTANCE);
+                break;
+            case 21:
+                vre.h(ViewModelScope.j((BottomBarViewModel) obj), null, null, new TabSelectionLambda((BottomBarViewModel) obj, null, 1), 3);
+                break;
+            case 22:
+                ((Navigator) obj).b();
+                break;
+            case 23:
+                ((Navigator) obj).b();
+                break;
+            case 24:
+                ((Navigator) obj).b();
+                break;
+            case 25:
+                ((Navigator) obj).b();
+                break;
+            case 26:
+                ((Navigator) obj).b();
+                break;
+            case 27:
+                ((Navigator) obj).b();
+                break;
+            case 28:
+                ((Navigator) obj).b();
+                break;
+            default:
+                ((Navigator) obj).b();
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,275 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class InsuranceInquiryScreenKt {
+    public static final int DEFAULT_VALUE = 0;
+
+    /**
+     * Draws the inquiry sheet: a handle bar, an icon and title row, the input field with optional
+     * error text, and the confirm button.
+     */
+    public static final void InsuranceInquiryContent(InsuranceInquiryState state, Callback3 onValueChange,
+                                                     Action2 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(-705136929);
+        // Each parameter gets two dirty bits: 4, 32 or 256 when composer.changed reports a change,
+        // and 2, 16 or 128 when it does not.
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(onValueChange) ? 32 : 16)
+                | (composer.changed(onConfirm) ? 256 : 128);
+        // The body is skipped only when bit 0 is clear and all three parameters are unchanged. For
+        // example, 2|16|128 = 146 is skippable.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            CompositionLocalRef colorsLocal = LocalAppColors.LOCAL;
+            // Full width, surface colour, only the two top corners rounded with corner_20, and
+            // padding_16 at the bottom.
+            UiModifier sheetModifier = ComposeHelpersKt.paddingEachDefaulted(BackgroundModifiers.colorBackground(fillWidth,
+                    ((AppColors) composer.consume(colorsLocal)).surfaceColor,
+                    RoundedCornerShapes.cornersOfWithDefaults(DimenResources.dimensionResource(R.dimen.corner_20, composer),
+                            DimenResources.dimensionResource(R.dimen.corner_20, composer), 0.0F, 0.0F, 12)), 0.0F, 0.0F,
+                    0.0F, DimenResources.dimensionResource(R.dimen.padding_16, composer), 7);
+            HorizontalAlignment columnAlignment = Alignments.columnHorizontal;
+            MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, columnAlignment,
+                    composer, 48);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap columnLocals = composer.currentCompositionLocalMap();
+            UiModifier columnModifier = ActivityResultParser.resolveScopedModifier(composer, sheetModifier);
+            ComposeSettings.COMPANION.getClass();
+            // Open a node: create it while inserting, otherwise reuse the existing one. The
+            // policy, locals, key hash and modifier are then set on it.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposableSwitch setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
+            ComposableSwitch setLocalMap = MultiTypeHelper.setLocalMap;
+            ComposerUtils.set(setLocalMap, composer, columnLocals);
+            Integer columnHash = columnKeyHash;
+            ComposableSwitch setKeyHash = MultiTypeHelper.setKeyHash;
+            ComposerUtils.set(setKeyHash, composer, columnHash);
+            ComposerUtils.updateKeyHash(composer);
+            ComposableSwitch setModifier = MultiTypeHelper.setModifier;
+            ComposerUtils.set(setModifier, composer, columnModifier);
+            // Handle bar at the top of the sheet
+            UiModifier handleModifier = androidx.compose.foundation.layout.b.l(ComposeHelpersKt.paddingEachDefaulted(modifier,
+                    0.0F, DimenResources.dimensionResource(R.dimen.padding_14, composer), 0.0F, 0.0F, 13), 28.0F, 4.0F);
+            // Handle bar drawn as a box with a corner_4 rounded background in handleColor.
+            Boxes.box(composer, CollectionsJoinKt.roundedBackground(R.dimen.corner_4,
+                    ((AppColors) composer.consume(colorsLocal)).handleColor, composer, handleModifier));
+            // The icon and title row sits below the handle with padding_16 on both sides and
+            // padding_8 on top.
+            float topPadding = DimenResources.dimensionResource(R.dimen.padding_8, composer);
+            UiModifier rowOuterModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier,
+                    DimenResources.dimensionResource(R.dimen.padding_16, composer), topPadding,
+                    DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 8), 1.0F);
+            ColumnAlignment rowAlignment = Alignments.rowVertical;
+            RowMeasurePolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, rowAlignment,
+                    composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap rowLocals = composer.currentCompositionLocalMap();
+            UiModifier rowModifier = ActivityResultParser.resolveScopedModifier(composer, rowOuterModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
+            ComposerUtils.set(setLocalMap, composer, rowLocals);
+            CollectionsJoinKt.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            ComposerUtils.set(setModifier, composer, rowModifier);
+            UiModifier iconModifier = androidx.compose.foundation.layout.b.k(modifier,
+                    DimenResources.dimensionResource(R.dimen.image_24, composer));
+            String iconUrl = state.iconUrl;
+            ButtonState buttonState = state.buttonState;
+            ImageLoaders.asyncImage(iconModifier, iconUrl, null, null, 0, composer, 0, 28);
+            UiModifier titleModifier = ComposeHelpersKt.paddingEachDefaulted(modifier,
+                    DimenResources.dimensionResource(R.dimen.padding_14, composer), 0.0F, 0.0F, 0.0F, 14);
+            String title = WorkerUtils.getStringRes(R.string.insurance_inquiry_screen_title, composer);
+            TitleText titleStyle = DanaTypography.light16(composer);
+            TextUi.text(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).titleColor, null, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            // Closes the row node, so the field and button below are placed in the outer column.
+            composer.end(true);
+            UiModifier fieldModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingAll(modifier,
+                    DimenResources.dimensionResource(R.dimen.padding_16, composer)), 1.0F);
+            Integer iconRes = R.drawable.ic_id;
+            Integer labelRes = R.string.insurance_inquiry_screen_text_filed_label;
+            // Bits 0x70 hold onValueChange's dirty bits. A value of 32 means it changed in this
+            // pass.
+            int onValueChangeBits = dirty & 0x70;
+            int valueChangeInvalid = onValueChangeBits == 32 ? 1 : 0;
+            Object valueChangeHandler = composer.rememberedValue();
+            Sentinel empty = EmptyMarker.EMPTY;
+            // Rebuilt when onValueChange changed or nothing is remembered yet (EMPTY). Otherwise
+            // the remembered wrapper is reused, so the field keeps a stable callback.
+            if (valueChangeInvalid != 0 || valueChangeHandler == empty) {
+                valueChangeHandler = new ValueChangeCallback(12, onValueChange);
+                composer.updateRememberedValue(valueChangeHandler);
+            }
+            Action2 onTextChange = (Action2) valueChangeHandler;
+            KeyboardActions keyboardActions = KeyboardActions.DEFAULT;
+            TitleText fieldStyle = TitleText.copyOf(DanaTypography.bold14(composer), 0L, 0L, null, null, 0L, 2, 1, 0L,
+                    null, 16678911);
+            InputValue inputValue = state.inputValue;
+            // Invalid when state's bits read 4, when a fresh changed(state) check reports a
+            // change, or when onValueChange changed.
+            int dispatchInvalid = ((dirty & 0xe) != 4 && !composer.changed(state) ? 0 : 1)
+                    | (onValueChangeBits == 32 ? 1 : 0);
+            Object dispatchHandler = composer.rememberedValue();
+            if (dispatchInvalid != 0 || dispatchHandler == empty) {
+                dispatchHandler = new DispatchLambda(25, state, onValueChange);
+                composer.updateRememberedValue(dispatchHandler);
+            }
+            Callback3 onDispatch = (Callback3) dispatchHandler;
+            String errorMessage = state.errorMessage;
+            ComposableBlock supportingContent;
+            // Each branch opens a replace group with its own key. Switching between having and
+            // lacking an error swaps the group instead of mixing slots. A null error gives no
+            // supporting content.
+            if (errorMessage == null) {
+                composer.startReplaceGroup(-1102905380);
+                composer.end(false);
+                supportingContent = null;
+            } else {
+                composer.startReplaceGroup(-1102905379);
+                supportingContent = ComposableLambdas.rememberComposableLambda(2091106070, true,
+                        new MessageContent(errorMessage), composer);
+                composer.end(false);
+            }
+            TransactionComponents.IconChipButton(fieldModifier, iconRes, null, null, labelRes, null, onTextChange,
+                    keyboardActions, false, false, fieldStyle, inputValue, onDispatch, supportingContent, composer, 0, 6,
+                    80604);
+            // dirty << 9 & 0x70000 moves onConfirm's bits 0x380 into the argument slot. For
+            // example, 256 becomes 0x20000.
+            CashoutButton.render(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingAll(modifier,
+                    DimenResources.dimensionResource(R.dimen.padding_16, composer)), 1.0F), null, null,
+                    buttonState.isEnabled(), buttonState.isActive(), onConfirm, null, null, 0.0F, 0.0F,
+                    R.string.insurance_inquiry_screen_confirm_button_title, null, null, null, null, null, composer,
+                    dirty << 9 & 0x70000, 0, 64454);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A non-null scope gets a lambda that reruns this function with the same arguments and
+        // changed flags.
+        PointerInputHandle updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new ContentUpdateLambda(state, onValueChange, onConfirm, changed, 18);
+        }
+    }
+
+    /**
+     * Resolves the view model when defaults apply, collects its state and navigation events, and
+     * draws InsuranceInquiryContent.
+     */
+    public static final void InsuranceInquiryScreen(InsuranceInquiryViewModel viewModel, Callback3 onNavigate,
+                                                    Composer composer, int changed) {
+        // onNavigate must be non-null; getClass throws on null.
+        onNavigate.getClass();
+        composer.startRestartGroup(1022532497);
+        // The view model slot is always marked 2 instead of being compared, since a default may
+        // replace it.
+        int dirty = changed | 2 | (composer.changed(onNavigate) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            // If bit 0 of changed is set and defaults are still valid, the passed viewModel is
+            // kept. Otherwise it is resolved from the current store owner.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                StoreOwner owner = ViewModelOwners.current(composer);
+                // Without an owner, fail is called with the message. The function returns only if
+                // that call comes back.
+                if (owner == null) {
+                    Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ResolvedScope scope = ScopeResolver.rememberScope(OwnerExtras.scopeSourceOf(owner), composer);
+                ExtrasHolder extras = OwnerExtras.extrasOf(owner);
+                viewModel = (InsuranceInquiryViewModel) ViewModels.resolve(
+                        ClassReferences.classOf(InsuranceInquiryViewModel.class), owner, scope, extras, composer);
+            }
+            // The view model's bits 0xe are cleared because it is resolved here. onNavigate's bits
+            // 0x70 go to observe.
+            int dirtyWithoutViewModel = dirty & ~0xe;
+            InsuranceInquiryViewModel currentViewModel = viewModel;
+            composer.endDefaults();
+            ValueState uiState = StateCollectors.collectAsState(currentViewModel.uiState, composer);
+            EventEffects.observe(currentViewModel.navigationEvents, onNavigate, composer, dirtyWithoutViewModel & 0x70);
+            InsuranceInquiryState value = (InsuranceInquiryState) uiState.getValue();
+            // Both method references are rebuilt only when the view model instance changes, so the
+            // content receives stable callbacks.
+            boolean valueChangeInvalid = composer.changed(currentViewModel);
+            Object valueChangeRef = composer.rememberedValue();
+            Sentinel empty = EmptyMarker.EMPTY;
+            if (valueChangeInvalid || valueChangeRef == empty) {
+                valueChangeRef = new StringMethodRef(1, currentViewModel, InsuranceInquiryViewModel.class, "onValueChange",
+                        "onValueChange(Ljava/lang/String;)V", 0, 12);
+                composer.updateRememberedValue(valueChangeRef);
+            }
+            Callback3 onValueChange = (Callback3) (FunctionRef) valueChangeRef;
+            boolean confirmInvalid = composer.changed(currentViewModel);
+            Object confirmRef = composer.rememberedValue();
+            if (confirmInvalid || confirmRef == empty) {
+                UnitMethodRef onConfirmRef = new UnitMethodRef(0, currentViewModel, InsuranceInquiryViewModel.class,
+                        "onConfirm", "onConfirm()V", 0, 5);
+                composer.updateRememberedValue(onConfirmRef);
+                confirmRef = onConfirmRef;
+            }
+            InsuranceInquiryContent(value, onValueChange, (Action2) (FunctionRef) confirmRef, composer, 8);
+            viewModel = currentViewModel;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            // The restart lambda captures the resolved viewModel and the original changed flags.
+            updateScope.updateBlock = new ScreenUpdateLambda(viewModel, onNavigate, changed, 25);
+        }
+    }
+
+    /**
+     * Measures every measurable of the item at index and caches the placeables by index. A cached
+     * entry is returned whatever the constraints are.
+     */
+    public static final MeasuredLine measureItemPlaceables(ItemMeasureScope scope, int index, long constraints,
+                                                           ItemProvider itemProvider, long offset,
+                                                           ColumnAlignment crossAlignment,
+                                                           LayoutDirection layoutDirection, boolean reverseItems,
+                                                           int lineIndex, IntObjectCache itemCache) {
+        Object key = itemProvider.getKey(index);
+        List placeables = (List) itemCache.get(index);
+        if (placeables == null) {
+            List measurables = scope.measurables(index);
+            // An item with no measurables yields an empty list, which is still cached because only
+            // null counts as a miss.
+            int size = measurables.size();
+            ArrayList measured = new ArrayList<>(size);
+            for (int i = 0; i < size; i++) {
+                measured.add(((MeasurableItem) measurables.get(i)).measure(constraints));
+            }
+            itemCache.put(index, measured);
+            placeables = measured;
+        }
+        return new MeasuredLine(index, lineIndex, placeables, offset, key, crossAlignment, layoutDirection, reverseItems);
+    }
+
+    /**
+     * Appends a PositionModifierLambda wrapping callback after the existing modifier chain.
+     */
+    public static final UiModifier withPositionCallback(UiModifier modifier, Callback3 callback) {
+        return modifier.then(new PositionModifierLambda(callback));
+    }
+}

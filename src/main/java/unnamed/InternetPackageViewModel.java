@@ -1,0 +1,277 @@
+package unnamed;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.internetpackage.domain.model.SimCardTypeModel;
+import com.lorredex.mbs.internetpackage.ui.navigation.InternetPackageScreenRoute;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds the screen state in one state value. Every change re-reads it, builds a copy and repeats
+ * until k accepts, so each edit starts from the latest value.
+ */
+public final class InternetPackageViewModel extends BaseViewModel {
+    public final InternetPackageRepository repository;
+    public final CameraOutputHelper preferences;
+    public final AppServiceHub operatorProvider;
+    public final ContactResolver contactResolver;
+    public final ServiceBridge analytics;
+    public final DestinationParser prefixMatcher;
+    public final TaggedDelegate simCardRepository;
+    public final InternetPackageScreenRoute route;
+
+    public final k9b state;
+    public final hp9 uiState;
+    public final eua events;
+    public final fp9 eventFlow;
+
+    public OperatorPackagesModel operatorMap;
+    public FrequentPackageModel simCardCache;
+    /**
+     * Starts as sz3.a. While operators is empty, prefix matching selects nothing and
+     * loadSimCardTypes leaves the state unchanged.
+     */
+    public List operators = sz3.a;
+    public final ColorAdapter stateHolder = new ColorAdapter(6);
+
+    public InternetPackageViewModel(
+            tca savedStateHandle,
+            InternetPackageRepository repository,
+            CameraOutputHelper preferences,
+            AppServiceHub operatorProvider,
+            ContactResolver contactResolver,
+            ServiceBridge analytics,
+            DestinationParser prefixMatcher,
+            TaggedDelegate simCardRepository) {
+        this.repository = repository;
+        this.preferences = preferences;
+        this.operatorProvider = operatorProvider;
+        this.contactResolver = contactResolver;
+        this.analytics = analytics;
+        this.prefixMatcher = prefixMatcher;
+        this.simCardRepository = simCardRepository;
+
+        this.route = (InternetPackageScreenRoute)
+                j6e.h(savedStateHandle, vu9.a(InternetPackageScreenRoute.class));
+
+        this.state = l9b.a(new InternetPackageState(63));
+        this.uiState = dze.e(state);
+        this.events = fua.b(0, 7, null);
+        this.eventFlow = dze.d(events);
+
+        // Must stay after state is assigned, because resetState dereferences this.state and would
+        // throw on null.
+        resetState();
+    }
+
+    public final void onEvent(InternetPackageEvent event) {
+        // Singleton events are compared with equals before the instanceof checks. Any other event
+        // reaches Assertions.unreachable.
+        if (event.equals(FactoryHolder.secondaryInstance)) {
+            resetState();
+            return;
+        }
+        if (event.equals(FactoryHolder.primaryInstance)) {
+            vre.h(qze.j(this), null, null, new InternetPackageSubmitSuspend(this, null, 2), 3);
+            return;
+        }
+        if (event instanceof MobileNumberChanged) {
+            onPhoneNumberChanged(((MobileNumberChanged) event).number);
+            return;
+        }
+        if (event instanceof MobileNumberSelected) {
+            FrequentNumber selection = ((MobileNumberSelected) event).number;
+            k9b state;
+            Object previous;
+            InternetPackageState current;
+            InputStates updated;
+            // In one write, puts the selected number in the field, keeps the field's enabled flag
+            // and closes the sheet.
+            do {
+                state = this.state;
+                Object value;
+                previous = value = state.getValue();
+                current = (InternetPackageState) value;
+                InputStates inputs = current.inputs;
+                MobileNumberInputState mobileInput = inputs.mobileTextFieldState;
+                SuccessValue mobileText = new SuccessValue(selection.mobileNumber);
+                boolean enabled = mobileInput.isEnableToChange;
+                updated = InputStates.copy(inputs, new MobileNumberInputState(mobileText, enabled), null, null, 6);
+            } while (!state.k(previous, InternetPackageState.copy(current, null, ClosedSheet.INSTANCE, null, null, updated, 45)));
+            // The operator is selected first because that reloads simCardTypes and clears the SIM
+            // input, and the type lookup below searches that reloaded list.
+            selectOperatorByName(selection.operatorId);
+            selectSimCardTypeByName(selection.simCardType);
+            return;
+        }
+        if (event instanceof OperatorSelected) {
+            selectOperator(((OperatorSelected) event).operator);
+            return;
+        }
+        if (event instanceof SimCardTypeSelected) {
+            selectSimCardType(((SimCardTypeSelected) event).simCardType);
+            return;
+        }
+        if (event instanceof FrequentItemClicked) {
+            FrequentItem selection = ((FrequentItemClicked) event).item;
+            vre.h(qze.j(this), null, null, new ScreenEffectLambda(this, selection, null, 28), 3);
+            return;
+        }
+        Assertions.unreachable();
+    }
+
+    public final void updateOperatorFromPrefix(String prefix) {
+        prefix.getClass();
+        // Short input clears the operator and SIM type but still falls through to the matching
+        // loop.
+        if (prefix.length() < 4) {
+            selectOperator(null);
+            selectSimCardType(null);
+        }
+        if (!this.operators.isEmpty()) {
+            // The loop never breaks, so when several prefixes match, the last matching operator
+            // wins. Input over 11 characters selects nothing.
+            for (OperatorModel operator : (Iterable<OperatorModel>) this.operators) {
+                for (String prefix1 : (Iterable<String>) operator.prefixes) {
+                    if (tcb.A(prefix, prefix1, false) && prefix.length() <= 11) {
+                        selectOperator(operator);
+                    }
+                }
+            }
+        }
+    }
+
+    public final void resetState() {
+        InternetPackageState initialState = new InternetPackageState(62);
+        k9b stateFlow = this.state;
+        stateFlow.getClass();
+        stateFlow.m(null, initialState);
+        vre.h(qze.j(this), null, null, new MultiCaseSuspendLambda3(this, null, 25), 3);
+    }
+
+    public final void onPhoneNumberChanged(String phoneNumber) {
+        // For contact routes the argument is ignored and the number already held in state is
+        // matched instead.
+        if (wg6.b(this.route.isContact(), "true")) {
+            updateOperatorFromPrefix(((InternetPackageState) this.state.getValue()).inputs.mobileTextFieldState.text.getValue());
+            return;
+        }
+        vre.h(qze.j(this), null, null, new ContinuationStateMachine3(phoneNumber, this, null, 22), 3);
+    }
+
+    public final void onContactSelected(TextDesc contact) {
+        vre.h(qze.j(this), null, null, new ScreenEffectLambda(this, contact, null, 27), 3);
+    }
+
+    public final void selectOperator(OperatorModel operator) {
+        k9b state = this.state;
+        // Reselecting the current operator returns here, so the SIM type list is not reloaded.
+        if (wg6.b(operator, ((InternetPackageState) state.getValue()).inputs.operatorState.operator)) {
+            return;
+        }
+        String logo;
+        // A null operator clears the field to an empty value, and a missing logo becomes "".
+        OperatorInputState inputState = new OperatorInputState(
+                operator != null ? new SuccessValue(operator.name) : new EmptyValue(""),
+                (logo = operator != null ? operator.logo : null) != null ? logo : "",
+                operator);
+        Object previous;
+        InternetPackageState current;
+        do {
+            Object value;
+            previous = value = state.getValue();
+            current = (InternetPackageState) value;
+        } while (!state.k(previous, InternetPackageState.copy(current, null, null, null, null, InputStates.copy(current.inputs, null, inputState, null, 5), 47)));
+
+        loadSimCardTypes(operator);
+    }
+
+    public final void selectSimCardType(SimCardTypeModel model) {
+        k9b state = this.state;
+        // Reselecting the current type changes nothing, and null clears the field.
+        if (!wg6.b(model, ((InternetPackageState) state.getValue()).inputs.simCardTypeState.simCardType)) {
+            SimCardTypeInputState simCardInput = new SimCardTypeInputState(
+                    model != null ? new SuccessValue(model.getSimCardNameFa()) : new EmptyValue(""),
+                    model);
+            Object previous;
+            InternetPackageState current;
+            do {
+                Object value;
+                previous = value = state.getValue();
+                current = (InternetPackageState) value;
+            } while (!state.k(previous, InternetPackageState.copy(current, null, null, null, null, InputStates.copy(current.inputs, null, null, simCardInput, 3), 47)));
+        }
+    }
+
+    /**
+     * Matches on operator id and the first hit wins. No match passes null, which clears the
+     * selection. A null name throws once operators is non-empty.
+     */
+    public final void selectOperatorByName(String name) {
+        Iterator iterator = ((Iterable) this.operators).iterator();
+        Object found;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (!name.equals(((OperatorModel) found).id));
+
+        selectOperator((OperatorModel) found);
+    }
+
+    public final void selectSimCardTypeByName(String name) {
+        // Searches only the list stored by the last loadSimCardTypes call.
+        Iterator iterator = ((Iterable) ((InternetPackageState) this.state.getValue()).simCardTypes.packageList).iterator();
+        Object found;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (!name.equals(((SimCardTypeModel) found).getSimCardType()));
+
+        selectSimCardType((SimCardTypeModel) found);
+    }
+
+    /**
+     * Keeps the old list when operators is empty, operatorMap is unset or operator is null.
+     */
+    public final void loadSimCardTypes(OperatorModel operator) {
+        if (this.operators.isEmpty()) {
+            return;
+        }
+        OperatorPackagesModel operatorPackages = this.operatorMap;
+        if (operatorPackages == null || operator == null) {
+            return;
+        }
+        this.prefixMatcher.getClass();
+        List packages = (List) operatorPackages.simCardTypeList.get(operator.id);
+        sz3 empty = sz3.a;
+        if (packages == null) {
+            packages = empty;
+        }
+        k9b stateFlow;
+        Object previous;
+        InternetPackageState current;
+        SimCardTypeListState packageState;
+        do {
+            stateFlow = this.state;
+            Object value;
+            previous = value = stateFlow.getValue();
+            current = (InternetPackageState) value;
+            // An operator with no entry, or an empty one, gets the pleaseSelectOperator message.
+            // Either way the SIM input is reset.
+            if (!((Collection) packages).isEmpty()) {
+                packageState = new SimCardTypeListState(new DynamicString(""), packages);
+            } else {
+                ResourceString emptyMessage = new ResourceString(R.string.pleaseSelectOperator);
+                packageState = new SimCardTypeListState(emptyMessage, empty);
+            }
+        } while (!stateFlow.k(previous, InternetPackageState.copy(current, null, null, null, packageState, InputStates.copy(current.inputs, null, null, new SimCardTypeInputState(), 3), 39)));
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * kind picks the case in invoke. Each case casts target and the items to its own types, so kind,
+ * items and the caller's target must match.
+ */
+public final class ItemActionRunner implements Callback3 {
+  public final int kind;
+  public final ArrayList items;
+
+  public ItemActionRunner(int kind, ArrayList items) {
+    this.kind = kind;
+    this.items = items;
+  }
+
+  @Override
+  public final Object invoke(Object target) {
+    int kind = this.kind;
+    Unit unit = Unit.a;
+    ArrayList items = this.items;
+    switch (kind) {
+      // Cases 0 and 1 are identical: every item is placed at (0, 0).
+      case 0: {
+        NodeMeasureScope measure = (NodeMeasureScope) target;
+        int size = items.size();
+        for (int i = 0; i < size; ++i) {
+          NodeMeasureScope.i(measure, (LayoutNode2) items.get(i),
+              0, 0);
+        }
+
+        return unit;
+      }
+
+      case 1: {
+        NodeMeasureScope measure = (NodeMeasureScope) target;
+        int size = items.size();
+        for (int i = 0; i < size; ++i) {
+          NodeMeasureScope.i(measure, (LayoutNode2) items.get(i),
+              0, 0);
+        }
+
+        return unit;
+      }
+
+      case 2: {
+        LazyListBuilder lazy = (LazyListBuilder) target;
+        lazy.getClass();
+        int size = items.size();
+        Sink sink = new Sink(1, items);
+        ItemLambda item = new ItemLambda(0, items);
+        lazy.i(
+            size, null, null, sink, new ComposableLambda(item, true, -1117249557));
+        return unit;
+      }
+
+      // Adds one entry ahead of the items, then one entry per item.
+      case 3: {
+        ItemBuilder2 builder = (ItemBuilder2) target;
+        builder.getClass();
+        SegmentedBarLambda segment = new SegmentedBarLambda(0, items);
+        ItemBuilder2.h(
+            builder, null, new ComposableLambda(segment, true, -718091399), 3);
+        int size = items.size();
+        Sink sink = new Sink(3, items);
+        ItemLambda item = new ItemLambda(1, items);
+        builder.i(
+            size, null, sink, new ComposableLambda(item, true, 802480018));
+        return unit;
+      }
+
+      case 4: {
+        ItemBuilder2 builder = (ItemBuilder2) target;
+        builder.getClass();
+        int size = items.size();
+        Sink sink = new Sink(7, items);
+        ItemLambda item = new ItemLambda(2, items);
+        builder.i(
+            size, null, sink, new ComposableLambda(item, true, 2039820996));
+        return unit;
+      }
+
+      case 5: {
+        NodeMeasureScope measure = (NodeMeasureScope) target;
+        int size = items.size();
+        for (int i = 0; i < size; ++i) {
+          FlowLineMeasure line = (FlowLineMeasure) items.get(i);
+          List placeables = line.placeables;
+          boolean isReversed = line.isReversed;
+          // Integer.MIN_VALUE marks a line not yet positioned. The error is reported, but
+          // placement still continues.
+          if (line.crossAxisPosition == Integer.MIN_VALUE) {
+            ErrorReporter.a("position() should be called first");
+          }
+
+          int placeableCount = placeables.size();
+          for (int j = 0; j < placeableCount; ++j) {
+            LayoutNode2 node = (LayoutNode2) placeables.get(j);
+            int[] positions = line.positions;
+            int offset = j * 2;
+            int high = positions[offset];
+            // positions holds two ints per placeable: positions[2j] goes to the high 32 bits,
+            // positions[2j+1] to the low 32 bits unsigned. E.g. {3, 5} gives 3 << 32 | 5.
+            long packed = positions[offset + 1] & 4294967295L |
+                (long) high << 32;
+            // Exactly one coordinate is mirrored across crossAxisPosition: the high one when not
+            // reversed, the low one when reversed. E.g. crossAxisPosition 100, high 10, node.a 20
+            // gives 70.
+            if (line.isHorizontal) {
+              int newHigh = isReversed
+                  ? (int) (packed >> 32)
+                  : line.crossAxisPosition - (int) (packed >> 32) -
+                  (isReversed ? node.b : node.a);
+              packed = (long) (isReversed
+                  ? line.crossAxisPosition - (int) (packed & 4294967295L) -
+                  (isReversed ? node.b : node.a)
+                  : (int) (packed & 4294967295L)) & 4294967295L |
+                  (long) newHigh << 32;
+            }
+
+            long constraints = ConstraintMath.d(
+                packed, line.constraints);
+            if (isReversed) {
+              NodeMeasureScope.q(measure, node, constraints);
+            } else {
+              NodeMeasureScope.m(
+                  measure, node, constraints);
+            }
+          }
+        }
+
+        return unit;
+      }
+
+      case 6: {
+        NodeMeasureScope measure = (NodeMeasureScope) target;
+        int size = items.size();
+        for (int i = 0; i < size; ++i) {
+          NodeMeasureScope.l(measure, (LayoutNode2) items.get(i),
+              0, 0);
+        }
+
+        return unit;
+      }
+
+      default: {
+        NodeMeasureScope measure = (NodeMeasureScope) target;
+        int size = items.size();
+        for (int i = 0; i < size; ++i) {
+          NodeMeasureScope.f(measure, (LayoutNode2) items.get(i),
+              0, 0);
+        }
+
+        return unit;
+      }
+    }
+  }
+}

@@ -1,0 +1,371 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+/**
+ * Composable body for one service card row, built from the values captured in the constructor;
+ * variant picks the background gradient, and each invoke emits the whole row for the given
+ * composer and change flags.
+ */
+public final class ItemContent implements TwoArgFunction {
+    public final int variant;
+    public final boolean highlighted;
+    public final ServiceItem item;
+    public final String prefix;
+    public final String suffix;
+    public final long subtitleColor;
+    public final String footnote;
+
+    /**
+     * variant is the last constructor argument even though it is stored first; callers pass
+     * highlighted first.
+     */
+    public ItemContent(boolean highlighted, ServiceItem item, String prefix, String suffix, long subtitleColor,
+            String footnote, int variant) {
+        this.variant = variant;
+        this.highlighted = highlighted;
+        this.item = item;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.subtitleColor = subtitleColor;
+        this.footnote = footnote;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int variant = this.variant;
+        // Every node started below (the outer row, icon box, text column and value row) is created
+        // with this same constructor.
+        NodeConstructor constructor = LayoutNode.Z0;
+        HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
+        String suffix = this.suffix;
+        String prefix = this.prefix;
+        ServiceItem item = this.item;
+        boolean highlighted = this.highlighted;
+        EmptyModifier empty = EmptyModifier.INSTANCE;
+        // Variant 0 fades a preset accent into a preset colour; the other variant fades into the card colour.
+        switch (variant) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) composerObject;
+                    int changed = (Integer) changedObject;
+                    // When shouldRender declines for these change bits, skipToGroupEnd passes over
+                    // the group so the composer stays aligned without emitting nodes.
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                        // Inset by padding_16, then clipped to 16 corners, so the gradient added
+                        // next is drawn inside the rounded shape.
+                        UiModifier clipped = ClipModifiers.clip(UiHelpersKt.paddingSymmetricWithDefaults(
+                                androidx.compose.foundation.layout.b.c(empty, 1.0F),
+                                HashMath.dimension(R.dimen.padding_16, composer), 0.0F, 2),
+                                CornerShapes.roundedCorners(16.0F));
+                        long startColor = highlighted ? PresetColors.accentOn : PresetColors.accentOff;
+                        // Stops at 0, 0.2 and 1.0: the accent blends into the fade colour over the
+                        // first fifth, and the two equal stops hold that colour flat for the
+                        // remaining 80 percent.
+                        ValuePair[] stops = new ValuePair[3];
+                        Float firstOffset = 0.0F;
+                        ColorValue firstColor = new ColorValue(startColor);
+                        stops[0] = new ValuePair(firstOffset, firstColor);
+                        Float secondOffset = 0.2F;
+                        long fadeColor = PresetColors.fade;
+                        ColorValue secondColor = new ColorValue(fadeColor);
+                        stops[1] = new ValuePair(secondOffset, secondColor);
+                        Float thirdOffset = 1.0F;
+                        ColorValue thirdColor = new ColorValue(fadeColor);
+                        stops[2] = new ValuePair(thirdOffset, thirdColor);
+                        // Padding comes after the background, so padding_12 and padding_14 space
+                        // the content while the gradient still fills the padded area.
+                        UiModifier card = UiHelpersKt.paddingSymmetric(
+                                LotteryChanceHistoryScreens.brushBackground(clipped, Gradients.gradientOf(stops), null, 6),
+                                HashMath.dimension(R.dimen.padding_12, composer),
+                                HashMath.dimension(R.dimen.padding_14, composer));
+                        VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
+                        int rowHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues rowLocals = composer.currentLocals();
+                        UiModifier rowModifier = ComposedModifierFactory.materialize(composer, card);
+                        // Each startNode pairs with an endNode(true); the icon box, text column
+                        // and value row close their own nodes before the outer row closes last.
+                        composer.startNode();
+                        // A new node is created only on first insertion; on recomposition the
+                        // existing node is reused, so the setters below must run on every pass.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeSetter setPolicy = NodeSetters.measurePolicy;
+                        NodeUpdater.set(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocals = NodeSetters.locals;
+                        NodeUpdater.set(setLocals, composer, rowLocals);
+                        // Every node here sets measure policy, locals and compound hash before its
+                        // modifier; keep that order when adding nodes.
+                        Integer hashValue = rowHash;
+                        NodeSetter setHash = NodeSetters.compoundHash;
+                        NodeUpdater.set(setHash, composer, hashValue);
+                        NodeUpdater.flush(composer);
+                        NodeSetter setModifier = NodeSetters.modifier;
+                        NodeUpdater.set(setModifier, composer, rowModifier);
+                        // The border uses the same 12-corner shape as the clip so it follows the
+                        // rounded outline; the rectangular iconBackground fill is cut by the
+                        // earlier clip.
+                        UiModifier iconShape = ClipModifiers.clip(androidx.compose.foundation.layout.b.k(empty, 44.0F),
+                                CornerShapes.roundedCorners(12.0F));
+                        float borderWidth = HashMath.dimension(R.dimen.border_1, composer);
+                        ThemeLocalKey colorsKey = AppThemeLocal.colors;
+                        UiModifier iconFrame = LotteryChanceHistoryScreens.colorBackground(
+                                BorderModifiers.border(iconShape, borderWidth,
+                                        ((AppColorScheme) composer.consume(colorsKey)).border,
+                                        CornerShapes.roundedCorners(12.0F)),
+                                ((AppColorScheme) composer.consume(colorsKey)).iconBackground, RectangleShapes.SHAPE);
+                        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
+                        int boxHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues boxLocals = composer.currentLocals();
+                        UiModifier boxModifier = ComposedModifierFactory.materialize(composer, iconFrame);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeUpdater.set(setPolicy, composer, boxPolicy);
+                        NodeUpdater.set(setLocals, composer, boxLocals);
+                        ComposeHelpers.updateCompoundHash(boxHash, composer, setHash, composer);
+                        NodeUpdater.set(setModifier, composer, boxModifier);
+                        Images.image(IconResources.painter(item.icon, 0, composer), null,
+                                androidx.compose.foundation.layout.b.k(empty, 24.0F), null, null,
+                                0.0F, null, composer, 440, 120);
+                        // Closes the icon box.
+                        composer.endNode(true);
+                        BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(empty, 12.0F));
+                        // Weight 1 with fill makes the text column take the width left after the
+                        // icon and the value row, so the value row keeps its own width.
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
+                                columnAlignment, composer, 48);
+                        int columnHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues columnLocals = composer.currentLocals();
+                        UiModifier columnModifier = ComposedModifierFactory.materialize(composer, weight);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeUpdater.set(setPolicy, composer, columnPolicy);
+                        NodeUpdater.set(setLocals, composer, columnLocals);
+                        ComposeHelpers.updateCompoundHash(columnHash, composer, setHash, composer);
+                        NodeUpdater.set(setModifier, composer, columnModifier);
+                        String title = item.title;
+                        TextStyleSpec titleStyle = TextStyleSpec.copy(TypeStyles.title(composer), 0L, 0L,
+                                FontWeights.titleWeight, null, 0L, 0, 0, 0L, null, 16777211);
+                        // Apart from the gradient, this title call is the only difference between
+                        // the branches: the default branch passes 2 where this passes 0 after the
+                        // alignment, and its trailing integers differ with it; change them
+                        // together.
+                        TextComposable.text(title, null, ((AppColorScheme) composer.consume(colorsKey)).titleColor, null,
+                                0L, null, 0L, new TextAlignment(5), 0L, 0, false, 1, 0, null,
+                                titleStyle, composer, 0, 24576, 113658);
+                        BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(empty, 4.0F));
+                        String subtitle = item.subtitle;
+                        TextStyleSpec subtitleStyle = TextStyleSpec.copy(TypeStyles.body(composer), 0L, 0L, null, null,
+                                0L, 5, 1, 0L, null, 16678911);
+                        TextComposable.text(subtitle, null, ((AppColorScheme) composer.consume(colorsKey)).captionColor,
+                                null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                                composer, 0, 0, 131066);
+                        // Closes the text column.
+                        composer.endNode(true);
+                        BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(empty, 12.0F));
+                        // Spacing of 4 separates the amount label from the footnote.
+                        RowPolicy valuePolicy = RowPolicies.rowPolicy(
+                                new SpacedArrangement(4.0F, true, new AlignmentFunction(3)), rowAlignment, composer, 54);
+                        int valueHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues valueLocals = composer.currentLocals();
+                        UiModifier valueModifier = ComposedModifierFactory.materialize(composer, empty);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeUpdater.set(setPolicy, composer, valuePolicy);
+                        NodeUpdater.set(setLocals, composer, valueLocals);
+                        ComposeHelpers.updateCompoundHash(valueHash, composer, setHash, composer);
+                        NodeUpdater.set(setModifier, composer, valueModifier);
+                        // The label is prefix, a space, then suffix, e.g. "12" and "km" give "12
+                        // km". A null prefix throws from the StringBuilder constructor, and a null
+                        // suffix is printed as "null". subtitleColor colours only this label,
+                        // while the subtitle line uses captionColor.
+                        TextComposable.text(new StringBuilder(prefix).append(" ").append(suffix).toString(), null, 0L,
+                                null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                TextStyleSpec.copy(TypeStyles.label(composer), this.subtitleColor, 0L, null, null, 0L, 0,
+                                        1, 0L, null, 16711678), composer, 0, 0,
+                                131070);
+                        TextStyleSpec footnoteStyle = TextStyleSpec.copy(TypeStyles.body(composer),
+                                ((AppColorScheme) composer.consume(colorsKey)).captionColor, 0L, null, null, 0L, 0, 0, 0L,
+                                null, 16777214);
+                        // The footnote takes the theme captionColor through its style.
+                        TextComposable.text(this.footnote, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                footnoteStyle, composer, 0, 0,
+                                131070);
+                        composer.endNode(true);
+                        // Closes the outer row opened for the card.
+                        composer.endNode(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            default:
+                {
+                    UiComposer composer = (UiComposer) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                        UiModifier clipped = ClipModifiers.clip(UiHelpersKt.paddingSymmetricWithDefaults(
+                                androidx.compose.foundation.layout.b.c(empty, 1.0F),
+                                HashMath.dimension(R.dimen.padding_16, composer), 0.0F, 2),
+                                CornerShapes.roundedCorners(16.0F));
+                        // highlighted only changes the first stop of the gradient.
+                        long startColor = highlighted ? PresetColors.tintOn : PresetColors.tintOff;
+                        ValuePair[] stops = new ValuePair[3];
+                        // The tint starts at 30 percent alpha and blends into the theme card
+                        // colour by 0.6. The equal stops at 0.6 and 1.0 keep the last 40 percent
+                        // plain card colour.
+                        long fadedStart = ColorValue.copyWithAlpha(0.3F, startColor);
+                        ThemeLocalKey colorsKey = AppThemeLocal.colors;
+                        // Reading cardColor from the theme lets this variant follow theme changes,
+                        // while variant 0 uses fixed presets only.
+                        long cardColor = ((AppColorScheme) composer.consume(colorsKey)).cardColor;
+                        Float firstOffset = 0.0F;
+                        ColorValue firstColor = new ColorValue(fadedStart);
+                        stops[0] = new ValuePair(firstOffset, firstColor);
+                        Float secondOffset = 0.6F;
+                        ColorValue secondColor = new ColorValue(cardColor);
+                        stops[1] = new ValuePair(secondOffset, secondColor);
+                        Float thirdOffset = 1.0F;
+                        ColorValue thirdColor = new ColorValue(cardColor);
+                        stops[2] = new ValuePair(thirdOffset, thirdColor);
+                        UiModifier card = UiHelpersKt.paddingSymmetric(
+                                LotteryChanceHistoryScreens.brushBackground(clipped, Gradients.gradientOf(stops), null, 6),
+                                HashMath.dimension(R.dimen.padding_12, composer),
+                                HashMath.dimension(R.dimen.padding_14, composer));
+                        VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
+                        int rowHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues rowLocals = composer.currentLocals();
+                        UiModifier rowModifier = ComposedModifierFactory.materialize(composer, card);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeSetter setPolicy = NodeSetters.measurePolicy;
+                        NodeUpdater.set(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocals = NodeSetters.locals;
+                        NodeUpdater.set(setLocals, composer, rowLocals);
+                        Integer hashValue = rowHash;
+                        NodeSetter setHash = NodeSetters.compoundHash;
+                        NodeUpdater.set(setHash, composer, hashValue);
+                        NodeUpdater.flush(composer);
+                        NodeSetter setModifier = NodeSetters.modifier;
+                        NodeUpdater.set(setModifier, composer, rowModifier);
+                        UiModifier iconFrame = LotteryChanceHistoryScreens.colorBackground(BorderModifiers.border(
+                                ClipModifiers.clip(androidx.compose.foundation.layout.b.k(empty, 44.0F),
+                                        CornerShapes.roundedCorners(12.0F)),
+                                HashMath.dimension(R.dimen.border_1, composer),
+                                ((AppColorScheme) composer.consume(colorsKey)).border, CornerShapes.roundedCorners(12.0F)),
+                                ((AppColorScheme) composer.consume(colorsKey)).iconBackground,
+                                RectangleShapes.SHAPE);
+                        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
+                        int boxHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues boxLocals = composer.currentLocals();
+                        UiModifier boxModifier = ComposedModifierFactory.materialize(composer, iconFrame);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeUpdater.set(setPolicy, composer, boxPolicy);
+                        NodeUpdater.set(setLocals, composer, boxLocals);
+                        ComposeHelpers.updateCompoundHash(boxHash, composer, setHash, composer);
+                        NodeUpdater.set(setModifier, composer, boxModifier);
+                        Images.image(IconResources.painter(item.icon, 0, composer), null,
+                                androidx.compose.foundation.layout.b.k(empty, 24.0F), null, null,
+                                0.0F, null, composer, 440, 120);
+                        composer.endNode(true);
+                        BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(empty, 12.0F));
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
+                                columnAlignment, composer, 48);
+                        int columnHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues columnLocals = composer.currentLocals();
+                        UiModifier columnModifier = ComposedModifierFactory.materialize(composer, weight);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeUpdater.set(setPolicy, composer, columnPolicy);
+                        NodeUpdater.set(setLocals, composer, columnLocals);
+                        ComposeHelpers.updateCompoundHash(columnHash, composer, setHash, composer);
+                        NodeUpdater.set(setModifier, composer, columnModifier);
+                        String title = item.title;
+                        TextStyleSpec titleStyle = TextStyleSpec.copy(TypeStyles.title(composer), 0L, 0L,
+                                FontWeights.titleWeight, null, 0L, 0, 0, 0L, null, 16777211);
+                        // Passes 2 where variant 0 passes 0, with matching trailing integers; see
+                        // the other branch.
+                        TextComposable.text(title, null, ((AppColorScheme) composer.consume(colorsKey)).titleColor, null,
+                                0L, null, 0L, new TextAlignment(5), 0L, 2, false, 1, 0, null,
+                                titleStyle, composer, 0, 24960, 109562);
+                        BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(empty, 4.0F));
+                        String subtitle = item.subtitle;
+                        TextStyleSpec subtitleStyle = TextStyleSpec.copy(TypeStyles.body(composer), 0L, 0L, null, null,
+                                0L, 5, 1, 0L, null, 16678911);
+                        TextComposable.text(subtitle, null, ((AppColorScheme) composer.consume(colorsKey)).captionColor,
+                                null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                                composer, 0, 0, 131066);
+                        composer.endNode(true);
+                        BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(empty, 12.0F));
+                        RowPolicy valuePolicy = RowPolicies.rowPolicy(
+                                new SpacedArrangement(4.0F, true, new AlignmentFunction(3)), rowAlignment, composer, 54);
+                        int valueHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues valueLocals = composer.currentLocals();
+                        UiModifier valueModifier = ComposedModifierFactory.materialize(composer, empty);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeUpdater.set(setPolicy, composer, valuePolicy);
+                        NodeUpdater.set(setLocals, composer, valueLocals);
+                        ComposeHelpers.updateCompoundHash(valueHash, composer, setHash, composer);
+                        NodeUpdater.set(setModifier, composer, valueModifier);
+                        TextComposable.text(new StringBuilder(prefix).append(" ").append(suffix).toString(), null, 0L,
+                                null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                TextStyleSpec.copy(TypeStyles.label(composer), this.subtitleColor, 0L, null, null, 0L, 0,
+                                        1, 0L, null, 16711678), composer, 0, 0,
+                                131070);
+                        TextStyleSpec footnoteStyle = TextStyleSpec.copy(TypeStyles.body(composer),
+                                ((AppColorScheme) composer.consume(colorsKey)).captionColor, 0L, null, null, 0L, 0, 0, 0L,
+                                null, 16777214);
+                        TextComposable.text(this.footnote, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                footnoteStyle, composer, 0, 0,
+                                131070);
+                        composer.endNode(true);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return VoidResult.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ItemSerializerCompanion2 {
+    /**
+     * Returns the shared ConfirmPaymentDataModelSerializer singleton.
+     */
+    public final KSerializer serializer() {
+        return ConfirmPaymentDataModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Composable lambda whose kind picks which section to render; scope and callback are passed
+ * through unchanged.
+ */
+public final class KindedInvoker implements SuspendFunction2 {
+    public final int kind;
+    public final Modifier2 scope;
+    public final ActionCallback callback;
+
+    /**
+     * The third argument is ignored; only kind decides the branch taken in invoke.
+     */
+    public KindedInvoker(Modifier2 scope, ActionCallback callback, int ignored, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ActionCallback callback = this.callback;
+        Modifier2 modifier2 = this.scope;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Each kind renders a different section with the same arguments
+        switch (kind) {
+            case 0:
+                ComposeSection.DrawSection(modifier2, callback, composer, PriorityCalc.spreadBits(65));
+                return unit;
+            case 1:
+                CharityPaymentScreens.Content(modifier2, callback, composer, PriorityCalc.spreadBits(65));
+                return unit;
+            case 2:
+                ResultBase.Content(modifier2, callback, composer, PriorityCalc.spreadBits(65));
+                return unit;
+            // Any kind other than 0, 1 or 2 renders this section.
+            default:
+                PhoneChargeUi.Content(modifier2, callback, composer, PriorityCalc.spreadBits(65));
+                return unit;
+        }
+    }
+}

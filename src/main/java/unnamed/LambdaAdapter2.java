@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * One adapter serves two composable calls. selector chooses which one, and the shared fields hold
+ * that call's arguments, so each field's type depends on the constructor used.
+ */
+public final class LambdaAdapter2 implements SuspendFunction2 {
+    public final int selector;
+    public final Object first;
+    public final Action2 action;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final SuspendFunction2 next;
+    public final int flags;
+    public final int index;
+
+    /**
+     * Constructor for selector 0. second holds the card model and fifth the view model, matching
+     * the argument order of DestinationCardScreen.
+     */
+    public LambdaAdapter2(SelectionState selectionState, DestinationCardModel destinationCardModel, Action2 action2, Callback3 callback3, Callback3 callback32, SuspendFunction2 suspendFunction2, ManageDestinationCardViewModel manageDestinationCardViewModel, int i, int i2) {
+        this.selector = 0;
+        this.first = selectionState;
+        this.second = destinationCardModel;
+        this.action = action2;
+        this.third = callback3;
+        this.fourth = callback32;
+        this.next = suspendFunction2;
+        this.fifth = manageDestinationCardViewModel;
+        this.flags = i;
+        this.index = i2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object versionCheck) {
+        switch (this.selector) {
+            case 0: {
+                ((Integer) versionCheck).getClass();
+                // Bit 0 is always set on the stored flags before spreadBits. Before that, the
+                // Integer cast and getClass() throw on a null or non-Integer second argument.
+                int _versionCheck = BillPaymentScreens.spreadBits(this.flags | 1);
+                DestinationCardUi.DestinationCardScreen((SelectionState) this.first, (DestinationCardModel) this.second, this.action, (Callback3) this.third, (Callback3) this.fourth, this.next, (ManageDestinationCardViewModel) this.fifth, (iv4) composer, _versionCheck, this.index);
+                return vac.a;
+            }
+            default: {
+                ((Integer) versionCheck).getClass();
+                int _versionCheck = BillPaymentScreens.spreadBits(this.flags | 1);
+                PaymentUiUtils.itemHeader((Integer) this.first, this.action, (Action2) this.second, (Integer) this.third, (String) this.fourth, (Integer) this.fifth, this.next, (iv4) composer, _versionCheck, this.index);
+                return vac.a;
+            }
+        }
+    }
+
+    /**
+     * Constructor for selector 1. Here second holds an Action2, so the default branch casts it
+     * back to Action2 for itemHeader.
+     */
+    public LambdaAdapter2(Integer num, Action2 action, Action2 action2, Integer num2, String str, Integer num3, SuspendFunction2 suspendFunction2, int i, int i2) {
+        this.selector = 1;
+        this.first = num;
+        this.action = action;
+        this.second = action2;
+        this.third = num2;
+        this.fourth = str;
+        this.fifth = num3;
+        this.next = suspendFunction2;
+        this.flags = i;
+        this.index = i2;
+    }
+}

@@ -1,0 +1,319 @@
+package unnamed;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import com.lorredex.mbs.home.presentation.navigation.CustomizeFastTransactionRout;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * One callback class whose behaviour is picked by id in a single switch.
+ */
+public final class LambdaDispatch2 implements Callback3 {
+
+    public final int id;
+
+    public LambdaDispatch2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int id = this.id;
+        boolean visible = true;
+        vac unit = vac.a;
+        switch (id) {
+            case 0: {
+                ((Event2)p1).getClass();
+                return unit;
+            }
+            case 1: {
+                ((Event2)p1).getClass();
+                return unit;
+            }
+
+
+            case 2: {
+                ((Event2)p1).getClass();
+                return unit;
+            }
+
+
+            case 3: {
+                Flag flag = (Flag)p1;
+                flag.getClass();
+                flag.value = true;
+                return unit;
+            }
+
+
+            case 4: {
+                MutablePreferences preferences = (MutablePreferences) p1;
+                Preferences.Key countKey = PrefKeys.countKey;
+                long count = 0L;
+
+                // keep only today's entry in every set-valued preference and count the kept ones
+                for (Map.Entry entry : preferences.asMap().entrySet()) {
+                    // Non-set values are left alone, including the count, which is stored as a
+                    // plain long.
+                    if (!(entry.getValue() instanceof Set)) {
+                        continue;
+                    }
+                    Preferences.Key key = (Preferences.Key) entry.getKey();
+                    Set values = (Set) entry.getValue();
+                    String today = PrefKeys.forDate(System.currentTimeMillis());
+                    // A set that lacks today's key is removed entirely rather than emptied.
+                    if (!values.contains(today)) {
+                        preferences.remove(key);
+                        continue;
+                    }
+                    Object[] elements = {today};
+                    HashSet todaySet = new HashSet<>(1);
+                    Object element = elements[0];
+                    Objects.requireNonNull(element);
+                    if (!todaySet.add(element)) {
+                        io.sentry.b2.i(element, "duplicate element: ");
+                        return null;
+                    }
+                    // A kept set is replaced by an unmodifiable set holding only today's entry.
+                    preferences.set(key, Collections.unmodifiableSet(todaySet));
+                    count += 1L;
+                }
+
+                // When no set was kept, the count key is removed instead of storing zero.
+                if (count == 0L) {
+                    preferences.remove(countKey);
+                } else {
+
+                    preferences.set(countKey, count);
+                }
+
+
+                // This case returns null, while most other cases return unit.
+                return null;
+            }
+
+            case 5: {
+                ((Map) p1).getClass();
+                return CustomizeFastTransactionRout.INSTANCE;
+            }
+
+
+            case 6: {
+                AdSlotManager slots = (AdSlotManager)p1;
+                slots.getClass();
+                // The header content comes from id 7, which returns a span of 2.
+                AdSlotManager.AdSlotManager$loadQuickTilesAd$default(
+                        slots, new LambdaDispatch2(7),
+                        "loadingTilesHeader",
+                        Width.first, 1
+                );
+                // Item keys come from id 8, which maps every index to the same "loadingTile" key.
+                AdSlotManager.AdSlotManager$addSlot$default(
+                        slots, 8, null, new LambdaDispatch2(8), Width.second, 6
+                );
+                return unit;
+            }
+
+
+                 case 7: {
+                     jt6 scope = (jt6)p1;
+                     scope.getClass();
+                     return new i55(ChargeScreensKt.toSpan(2));
+                 }
+                case 8:{
+                    Integer it = (Integer) p1;
+                    it.getClass();
+                    return "loadingTile";
+
+                 }
+
+
+                 case 9: {
+                    QuickTile tile = (QuickTile)p1;
+                    tile.getClass();
+                    return tile.build();
+
+}
+
+                case 10:{
+                    QuickTile tile = (QuickTile)p1;
+                    tile.getClass();
+                    return "quickTile";
+
+                }
+
+            case 11: {
+                    jt6 scope = (jt6)p1;
+                    scope.getClass();
+                    return new i55(ChargeScreensKt.toSpan(2));
+                }
+            case 12: {
+                    jt6 scope = (jt6)p1;
+                    scope.getClass();
+                    return new i55(ChargeScreensKt.toSpan(2));
+                }
+            case 13: {
+                    Visibility it = (Visibility)p1;
+                    it.getClass();
+                    // Only Hidden gives false; every other value gives true.
+                    return it == Visibility.Hidden ? false : visible;
+
+                }
+             case 14: {
+                 // Negates the input, so 40 becomes -40; ids 15, 27 and 28 do the same.
+                 return (int)(-(Integer) p1);
+
+             }
+            case 15: {
+                int negated = -(Integer)p1;
+                return negated;
+            }
+
+             case 16: {
+                cr3 drawScope = (cr3)p1;
+                drawScope.getClass();
+                long color = ThemeColors.backgroundColor;
+                qr pathEffect = ReminderComposables.dashPathEffect$default(new float[]{20.0F, 20.0F});
+                ucb stroke = new ucb(4.0F, 0.0F, 0, 0, pathEffect, 14);
+                // The 16 is converted with l0 before it is packed.
+                float px = drawScope.l0(16.0F);
+                // both coordinates are packed into one long
+                cr3.H0(drawScope, color, 0L, 0L,
+                        (long) Float.floatToRawIntBits(px) << 32 | Float.floatToRawIntBits(px) & 0xffffffffL, stroke,
+                        230);
+                return unit;
+             }
+
+            case 17:{
+                Holder2 holder = (Holder2)p1;
+                holder.getClass();
+
+                return holder.value;
+
+            }
+            case 18: {
+                ItemBuilder2 builder = (ItemBuilder2)p1;
+
+                builder.getClass();
+                ItemBuilder2.addTypedItem$default( builder,
+                 12, null, rca.d, 6
+                );
+            return unit;
+            }
+
+            case 19: {
+                Animatable2 scope = (Animatable2)p1;
+                scope.getClass();
+                Transition2 enter = AnimationDefaults.fadeAnimatable(new Ticks(29));
+                KeyframesBuilder keyframes = new KeyframesBuilder();
+                keyframes.durationMillis = 320;
+                // Holds 0.85 until 190 ms, then rises to 1 at 320 ms.
+                keyframes.at(0, 0.85F);
+                keyframes.at(190, 0.85F);
+                keyframes.at(320, 1.0F);
+                return enter.animate(AnimationDefaults.defaultAnimationState$default(new Keyframes(keyframes), 2));
+
+            }
+           case 20: {
+               Animatable2 threshold = (Animatable2)p1;
+               threshold.getClass();
+               u54 exit = AnimationDefaults.defaultScaleValue(ComposeScreens6.createTweenSpec(320, 2, ru3.a));
+               KeyframesBuilder keyframes = new KeyframesBuilder();
+               keyframes.durationMillis = 320;
+               // Holds 1 until 200 ms, then falls to 0 at 320 ms.
+               keyframes.at(0, 1.0F);
+               keyframes.at(200, 1.0F);
+               keyframes.at(320, 0.0F);
+               return exit.animate(AnimationDefaults.defaultAnimationValue$default(new Keyframes(keyframes), 2));
+
+           }
+            case 21:{
+                Animatable2 scope = (Animatable2)p1;
+
+                scope.getClass();
+
+                u54 exit = AnimationDefaults.fadeValue(new Ticks(29));
+                KeyframesBuilder keyframes = new KeyframesBuilder();
+                keyframes.durationMillis = 260;
+                // Eases from 1 to 0.9 by 150 ms, then falls to 0 at 260 ms.
+                keyframes.at(0, 1.0F);
+                keyframes.at(150, 0.9F);
+                keyframes.at(260, 0.0F);
+                return exit.animate(AnimationDefaults.defaultAnimationValue$default(new Keyframes(keyframes), 2));
+
+
+            }
+
+            case 22:  {
+                Animatable2 it = (Animatable2)p1;
+                it.getClass();
+
+                Transition2 enter = AnimationDefaults.defaultScaleState(ComposeScreens6.createTweenSpec(300, 2, ru3.a));
+                KeyframesBuilder keyframes = new KeyframesBuilder();
+                keyframes.durationMillis = 300;
+                // Holds 0.6 until 170 ms, then rises to 1 at 300 ms.
+                keyframes.at(0, 0.6F);
+                keyframes.at(170, 0.6F);
+                keyframes.at(300, 1.0F);
+                return enter.animate(AnimationDefaults.defaultAnimationState$default(new Keyframes(keyframes), 2));
+
+
+            }
+
+                  case 23:{
+            Animatable2   pair = (Animatable2)p1;
+                      pair.getClass();
+                      // Id 28 negates whatever integer it is given.
+                      return AnimationDefaults.fadeAnimatable(new LambdaDispatch2(28));
+                  }
+
+                  case 24:{
+
+            Animatable2 scope = (Animatable2)p1;
+            scope.getClass();
+            return (Object)AnimationDefaults.fadeValue(new Ticks(29));}
+
+            case 25:
+            {
+
+                Animatable2 scope = (Animatable2)p1;
+
+                scope.getClass();
+                // Id 27 negates whatever integer it is given.
+                return (Object)AnimationDefaults.fadeValue(new LambdaDispatch2(27));}
+
+
+            case 26: {
+                Animatable2 scope = (Animatable2)p1;
+                scope.getClass();
+                return (Object)AnimationDefaults.fadeAnimatable(new Ticks(29));
+            }
+
+                case 27:
+                    return -(Integer)p1;
+
+                case 28:
+                    return -(Integer)p1;
+
+            // Every id above 28, and any id below 0, lands here and returns true.
+            default: {
+                kr5 node = (kr5) p1;
+                node.getClass();
+                return Boolean.TRUE;
+            }
+        }
+    }
+
+    /**
+     * The first argument is ignored; this behaves like the one-argument constructor.
+     */
+    public LambdaDispatch2(Object unused, int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restores the captured arguments by casting, according to kind, and calls one of four
+ * composables. The types given to the constructor must match the casts in the matching branch.
+ */
+public final class LambdaInvoker implements SuspendFunction2 {
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final BaseFunction arg5;
+    public final int changed;
+    public final int changed1;
+    public final int kind;
+    public final Object receiver;
+
+    /**
+     * This constructor always uses kind 1. Here i is a plain argument of VerificationCodeContent,
+     * and i2 is the value that gets spread.
+     */
+    public LambdaInvoker(EnterVerificationCodeViewState enterVerificationCodeViewState, int i, Action2 action2, Action2 action22, Action2 action23, Callback3 callback3, Action2 action24, int i2) {
+        this.kind = 1;
+        this.receiver = enterVerificationCodeViewState;
+        this.changed = i;
+        this.arg1 = action2;
+        this.arg2 = action22;
+        this.arg3 = action23;
+        this.arg4 = callback3;
+        this.arg5 = action24;
+        this.changed1 = i2;
+    }
+
+    /**
+     * General constructor. kind is the last argument, and any value other than 0–2 selects the
+     * default branch.
+     */
+    public LambdaInvoker(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, BaseFunction baseFunction, int i, int i2, int i3) {
+        this.kind = i3;
+        this.receiver = obj;
+        this.arg1 = obj2;
+        this.arg2 = obj3;
+        this.arg3 = obj4;
+        this.arg4 = obj5;
+        this.arg5 = baseFunction;
+        this.changed = i;
+        this.changed1 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i0;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Modifier2 modifier2 = (Modifier2) this.receiver;
+                RequestFactory2 requestFactory2 = (RequestFactory2) this.arg1;
+                ColorSet colorSet = (ColorSet) this.arg2;
+                ButtonColors2 buttonColors2 = (ButtonColors2) this.arg3;
+                c31 borderStroke = (c31) this.arg4;
+                ComposableLambda composableLambda = (ComposableLambda) this.arg5;
+                ((Integer) obj2).intValue();
+                // changed gets bit 0 set before spreadBits, while changed1 is passed through
+                // unchanged.
+                BiometricUiUtils.ScaffoldWithTopBar(modifier2, requestFactory2, colorSet, buttonColors2, borderStroke, composableLambda, (Composer) obj, BillPaymentScreens.spreadBits(this.changed | 1), this.changed1);
+                return unit;
+            case 1:
+                EnterVerificationCodeViewState enterVerificationCodeViewState = (EnterVerificationCodeViewState) this.receiver;
+                Action2 action2 = (Action2) this.arg1;
+                Action2 action22 = (Action2) this.arg2;
+                Action2 action23 = (Action2) this.arg3;
+                Callback3 callback3 = (Callback3) this.arg4;
+                Action2 action24 = (Action2) this.arg5;
+                ((Integer) obj2).intValue();
+                // The roles are swapped for kind 1: changed1 is the one that gets bit 0 set and
+                // spread, while changed is passed as an ordinary argument.
+                i0 = BillPaymentScreens.spreadBits(this.changed1 | 1);
+                VerificationCodeScreens.VerificationCodeContent(enterVerificationCodeViewState, this.changed, action2, action22, action23, callback3, action24, (Composer) obj, i0);
+                return unit;
+            case 2:
+                Modifier2 modifier22 = (Modifier2) this.receiver;
+                String str = (String) this.arg1;
+                Integer num = (Integer) this.arg2;
+                Integer num2 = (Integer) this.arg3;
+                Action2 action25 = (Action2) this.arg4;
+                SuspendFunction2 content = (SuspendFunction2) this.arg5;
+                ((Integer) obj2).intValue();
+                // Same handling as kind 0: changed is spread with bit 0 set, and changed1 is
+                // passed through.
+                ComposeDialogs.ClickableHeaderItem(modifier22, str, num, num2, action25, content, (Composer) obj, BillPaymentScreens.spreadBits(this.changed | 1), this.changed1);
+                return unit;
+            default:
+                List list = (List) this.receiver;
+                fe4 filterContext = (fe4) this.arg1;
+                WidgetConfigUi widgetConfigUi = (WidgetConfigUi) this.arg2;
+                Callback3 callback32 = (Callback3) this.arg3;
+                Callback3 callback33 = (Callback3) this.arg4;
+                Callback3 callback34 = (Callback3) this.arg5;
+                ((Integer) obj2).intValue();
+                // As in kind 1, changed1 is spread with bit 0 set and changed is an ordinary
+                // argument.
+                i0 = BillPaymentScreens.spreadBits(this.changed1 | 1);
+                BillScreenUi.FilterSection(list, filterContext, widgetConfigUi, callback32, callback33, callback34, this.changed, (Composer) obj, i0);
+                return unit;
+        }
+    }
+}

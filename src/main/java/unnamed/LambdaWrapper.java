@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class LambdaWrapper implements ct4 {
+    public final int kind;
+    public final int offset;
+    public final int mask;
+    public final long duration;
+
+    /**
+     * flags is ignored and kind is always 1. Note the parameter order differs from the other
+     * constructor: mask comes before duration.
+     */
+    public LambdaWrapper(int offset, int mask, long duration, int flags) {
+        this.kind = 1;
+        this.offset = offset;
+        this.mask = mask;
+        this.duration = duration;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                iv4 composer2 = (iv4) composer;
+                ((Integer) changed).intValue();
+                BillInquiryScreenKt.BillIcon(this.offset, this.duration, composer2, zod.f(this.mask | 1));
+                return vac.a;
+            case 1:
+                iv4 composer3 = (iv4) composer;
+                ((Integer) changed).getClass();
+                // Kind 1 uses mask as a MoneyRequestTotals argument and passes zod.f(1); the other
+                // kinds pass zod.f(mask | 1).
+                MoneyRequestComposables.MoneyRequestTotals(this.offset, this.mask, this.duration, composer3, zod.f(1));
+                return vac.a;
+            case 2:
+                iv4 composer4 = (iv4) composer;
+                ((Integer) changed).getClass();
+                int i = this.mask | 1;
+                IconComposables.drawIcon(this.offset, this.duration, composer4, zod.f(i));
+                return vac.a;
+            default:
+                iv4 composer5 = (iv4) composer;
+                ((Integer) changed).getClass();
+                IconComposables.drawIcon(this.offset, this.duration, composer5, zod.f(this.mask | 1));
+                return vac.a;
+        }
+    }
+
+    public LambdaWrapper(int offset, long duration, int mask, int kind) {
+        this.kind = kind;
+        this.offset = offset;
+        this.mask = mask;
+        this.duration = duration;
+    }
+}

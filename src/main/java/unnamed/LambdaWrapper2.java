@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class LambdaWrapper2 implements ComposeFunction3 {
+    public final int kind;
+    public final Object payload;
+    public final boolean enabled;
+    public final boolean secondFlag;
+    public final TextFieldTransform transformation;
+    public final TextFieldInteraction interaction;
+    public final ComposeFunction2 labelSlot;
+    public final ComposeFunction2 placeholderSlot;
+    public final TextFieldColorsSpec colors;
+    public final TextFieldShape shape;
+
+    public LambdaWrapper2(Object payload, boolean enabled, boolean secondFlag, TextFieldTransform transformation, TextFieldInteraction interaction, ComposeFunction2 labelSlot, ComposeFunction2 placeholderSlot, TextFieldColorsSpec colors, TextFieldShape shape, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.enabled = enabled;
+        this.secondFlag = secondFlag;
+        this.transformation = transformation;
+        this.interaction = interaction;
+        this.labelSlot = labelSlot;
+        this.placeholderSlot = placeholderSlot;
+        this.colors = colors;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                ComposeFunction2 innerField = (ComposeFunction2) p0;
+                Composer $composer = (Composer) p1;
+                int $changed = ((Number) p2).intValue();
+                if (($changed & 6) == 0) {
+                    $changed |= $composer.changedInstance(innerField) ? 4 : 2;
+                }
+                if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+                    TextFieldDecorator.INSTANCE.decorationBox((String) this.payload, innerField, this.enabled, this.secondFlag, this.transformation, this.interaction, this.labelSlot, this.placeholderSlot, this.colors, null, ComposeHelpers5.rememberComposition(-656940872, true, new ThemedComposable(this.enabled, this.interaction, this.colors, this.shape, 0), $composer), $composer, ($changed << 3) & 112);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ComposeFunction2 innerField = (ComposeFunction2) p0;
+                Composer $composer = (Composer) p1;
+                int $changed = ((Number) p2).intValue();
+                if (($changed & 6) == 0) {
+                    $changed |= $composer.changedInstance(innerField) ? 4 : 2;
+                }
+                if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+                    TextFieldDecorator.INSTANCE.decorationBox(((FieldEntry) this.payload).data.text, innerField, this.enabled, this.secondFlag, this.transformation, this.interaction, this.labelSlot, this.placeholderSlot, this.colors, null, ComposeHelpers5.rememberComposition(1409265477, true, new ThemedComposable(this.enabled, this.interaction, this.colors, this.shape, 1), $composer), $composer, ($changed << 3) & 112);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.lorredex.mbs.widget.presentation.lastPrice.config.LastPriceWidgetConfigActivity;
+
+public final class LastPriceConfigContent implements SuspendFunction2 {
+    public final int kind;
+    public final LastPriceWidgetConfigActivity activity;
+    public final int widgetId;
+    public final MutableState state;
+
+    public LastPriceConfigContent(LastPriceWidgetConfigActivity lastPriceWidgetConfigActivity, int i, MutableState mutableState, int i2) {
+        this.kind = i2;
+        this.activity = lastPriceWidgetConfigActivity;
+        this.widgetId = i;
+        this.state = mutableState;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        final MutableState mutableState = this.state;
+        final LastPriceWidgetConfigActivity lastPriceWidgetConfigActivity = this.activity;
+        final int i = this.widgetId;
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TaggedHolder taggedHolder = lastPriceWidgetConfigActivity.lifecycleBinding;
+                    if (taggedHolder == null) {
+                        Intrinsics.throwUninitialized("networkMonitor");
+                        throw null;
+                    }
+                    VpnMonitor vpnMonitor = lastPriceWidgetConfigActivity.dataBinding;
+                    if (vpnMonitor == null) {
+                        Intrinsics.throwUninitialized("userUseVpnMonitor");
+                        throw null;
+                    }
+                    ReminderComposables.validatedInputsFrom(taggedHolder, vpnMonitor, null, false, ComposeHelpers5.rememberComposition(-464812288, true, new LastPriceConfigContent(lastPriceWidgetConfigActivity, i, mutableState, 1), composer), composer, 24576);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                final CacheWriter writer = lastPriceWidgetConfigActivity.viewModelDelegate;
+                Composer composer2 = (Composer) obj;
+                int changed2 = (Integer) obj2;
+                if (composer2.shouldExecute(1 & changed2, (changed2 & 3) != 2)) {
+                    ConfigUiState value = (ConfigUiState) mutableState.getValue();
+                    SelectionViewModel viewModel = (SelectionViewModel) writer.getValue();
+                    boolean viewModelChanged = composer2.changedInstance(viewModel);
+                    Object objRememberedValue = composer2.rememberedValue();
+                    if (viewModelChanged || objRememberedValue == ComposerEmpty.INSTANCE) {
+                        Object viewModelFunctionReference = new ViewModelFunctionReference(0, viewModel, SelectionViewModel.class, "loadItems", "loadItems()V", 0, 11);
+                        composer2.updateRememberedValue(viewModelFunctionReference);
+                        objRememberedValue = viewModelFunctionReference;
+                    }
+                    Action2 action2 = (Action2) ((Callback4) objRememberedValue);
+                    SelectionViewModel viewModel2 = (SelectionViewModel) writer.getValue();
+                    boolean viewModelChanged2 = composer2.changedInstance(viewModel2);
+                    Object objRememberedValue2 = composer2.rememberedValue();
+                    if (viewModelChanged2 || objRememberedValue2 == ComposerEmpty.INSTANCE) {
+                        Object actionHandler2 = new ActionHandler2(1, viewModel2, SelectionViewModel.class, "toggleSelection", "toggleSelection(Ljava/lang/String;)V", 0, 20);
+                        composer2.updateRememberedValue(actionHandler2);
+                        objRememberedValue2 = actionHandler2;
+                    }
+                    Callback3 onToggle = (Callback3) ((Callback4) objRememberedValue2);
+                    boolean activityChanged = composer2.changedInstance(lastPriceWidgetConfigActivity) | composer2.changed(i);
+                    Object objRememberedValue3 = composer2.rememberedValue();
+                    if (activityChanged || objRememberedValue3 == ComposerEmpty.INSTANCE) {
+                        objRememberedValue3 = new ConfigClickLambda(lastPriceWidgetConfigActivity, i, 2);
+                        composer2.updateRememberedValue(objRememberedValue3);
+                    }
+                    UiComposables.ErrorContent(value, action2, onToggle, (Action2) objRememberedValue3, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

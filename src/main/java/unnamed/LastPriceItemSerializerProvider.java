@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class LastPriceItemSerializerProvider
+{
+    /**
+     * Always returns the shared LastPriceItemSerializer instance.
+     */
+    public final ValueSerializer serializer()
+    {
+        return LastPriceItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import android.content.Context
+import com.lorredex.mbs.widget.presentation.lastPrice.state.LastPriceWidgetState
+
+private suspend fun loadItems(
+    appContext: Context,
+    loadResult: ApiResult<MarketPriceListEntity2>,
+    ids: List<String>,
+    current: LastPriceWidgetState
+): LastPriceWidgetState {
+    if (loadResult !is ApiSuccess<*>) {
+        return current
+    }
+
+    val marketPriceList = loadResult.data
+    val priceItemsMap = marketPriceList.marketPrices.associateBy { it.id }
+    // Results follow the order of ids. Ids without a price are dropped, and duplicate price ids
+    // keep the last entry.
+    val priceItems = ids.mapNotNull { priceItemsMap[it] }
+
+    val loaded = priceItems.map { LastPriceMapper.toItem(appContext, it) }
+    // When no requested id matched, the current state is kept.
+    if (loaded.isEmpty()) {
+        return current
+    }
+
+    val updatedAt = LastPriceMapper.formatUpdate(marketPriceList.lastUpdate)
+    // An empty formatted time falls back to the previous timestamp, or to empty.
+    val currentUpdate = (current as? LastPriceWidgetState.Available)?.lastUpdate ?: ""
+    return LastPriceWidgetState.Available(
+        items = loaded,
+        lastUpdate = updatedAt.ifEmpty { currentUpdate }
+    )
+}

@@ -1,0 +1,253 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.Range;
+
+import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk;
+
+import com.lorredex.mbs.widget.presentation.lastPrice.state.LastPriceItem;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.logging.Logger;
+
+public abstract class LastPriceUi {
+    public static final AnimationSpec DEFAULT_RANGE = new AnimationSpec(1.0f, 50.0f, Float.valueOf(0.001f));
+    public static final int NONE = 0;
+
+    public static final void Section(ContentInfo info, Action2 action2, Composer composer, int changed) {
+        // The group key ties this call site to its stored slots; changing it makes the composer
+        // treat earlier state as a different group.
+        composer.startRestartGroup(-1630010047);
+        // Bits 0-3 hold the state of info, bits 4-7 the state of action2.
+        int dirty = (composer.changed(info) ? 4 : 2) | changed | (composer.changedInstance(action2) ? 32 : 16);
+        // 19 masks the force bit and the "same" bit of both slots. 18 means both arguments
+        // reported unchanged and nothing forces a run, the only case where the body may be
+        // skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            PinnedMessageUiStateKt.Container(
+                    info,
+                    ComposeHelpers5.rememberComposition(708128345, true, new ActionLambda(3, action2), composer),
+                    composer,
+                    (dirty & 14) | 48,
+                    0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Captures the original arguments and the caller's flags, not the computed dirty
+            // value, so this scope can be restarted on its own.
+            scope.listener = new SectionUpdateLambda(info, action2, changed, 0);
+        }
+    }
+
+    public static final void LastPriceCard(LastPriceItem item,
+                                           LastPriceWidgetLayoutSpec layout,
+                                           ModifierChain modifierChain,
+                                           Composer composer,
+                                           int changed) {
+        int dirty;
+        ContextLongProvider contextLongProvider;
+        composer.startRestartGroup(887642445);
+        // A zero slot means the caller did not report item's state, so it is compared here; bit 8
+        // selects identity comparison over equals.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composer.changed(layout) : composer.changedInstance(layout)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(modifierChain) ? 256 : 128;
+        }
+        // 147 covers the force bit plus the "same" bit of all three slots; 146 means every
+        // argument reported unchanged and nothing forces a run.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Context context = (Context) composer.consume(CameraConfigs.previewOption);
+            String profitStatus = item.getProfitStatus();
+            // Any other status, including null, falls through to the neutral color. Each branch
+            // has its own replace-group key so the branches keep separate slots.
+            if (Intrinsics.areEqual(profitStatus, "UP")) {
+                composer.startReplaceGroup(-1674093804);
+                contextLongProvider = ((LastPriceColors) composer.consume(CameraConfigs.videoOption)).upColor;
+                composer.endReplaceGroup(false);
+            } else if (Intrinsics.areEqual(profitStatus, "DOWN")) {
+                composer.startReplaceGroup(-1674092238);
+                contextLongProvider = ((LastPriceColors) composer.consume(CameraConfigs.videoOption)).downColor;
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1674090794);
+                contextLongProvider = ((LastPriceColors) composer.consume(CameraConfigs.videoOption)).neutralColor;
+                composer.endReplaceGroup(false);
+            }
+            // 2 for a right-to-left layout, otherwise 0; passed on unchanged to the card content.
+            int direction = layout.deviceScreenDirection == LayoutDirection.Rtl ? 2 : 0;
+            LastPriceLambda content = new LastPriceLambda(layout, item, contextLongProvider, context, direction);
+            ComposeHelpers9.ComposeRoot(Wrap.wrapBase(modifierChain), 0, 1,
+                    ComposeHelpers5.rememberComposition(-368107855, true, content, composer), composer, 3072, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new LastPriceCardUpdateLambda(item, layout, modifierChain, changed, 8);
+        }
+    }
+
+    public static final void LastPriceRow(LastPriceItem item,
+                                          LastPriceWidgetLayoutSpec layout,
+                                          ContextLongProvider currencyBackgroundColor,
+                                          Context context,
+                                          int index,
+                                          Composer composer,
+                                          int changed) {
+        int dirty;
+        composer.startRestartGroup(-775305156);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composer.changed(layout) : composer.changedInstance(layout)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= ((changed & 512) == 0 ? composer.changed(currencyBackgroundColor)
+                    : composer.changedInstance(currencyBackgroundColor)) ? 256 : 128;
+        }
+        // context is always compared by instance, never by equals.
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(context) ? 2048 : 1024;
+        }
+        if ((24576 & changed) == 0) {
+            dirty |= composer.changedInt(index) ? 16384 : 8192;
+        }
+        // 9363 is the force bit plus the "same" bit of all five slots; the body is skipped only
+        // when all five report unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            ComposeHelpers7.ContentHost(null, 0, index,
+                    ComposeHelpers5.rememberComposition(47287174, true, new LastPriceRowLambda(layout, item, currencyBackgroundColor, context, 0), composer), composer,
+                    ((dirty >> 6) & 896) | 3072, 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new LastPriceRowUpdateLambda(item, layout, currencyBackgroundColor, context, index, changed, 5);
+        }
+    }
+
+    public static final void LastPriceHeader(LastPriceItem item, LastPriceWidgetLayoutSpec layout, Composer composer, int changed) {
+        int dirty;
+        composer.startRestartGroup(2102441808);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composer.changed(layout) : composer.changedInstance(layout)) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            // Only Ltr takes this branch; every other direction uses variant 1. The distinct group
+            // keys keep the two layouts from sharing slots.
+            if (layout.deviceScreenDirection == LayoutDirection.Ltr) {
+                composer.startReplaceGroup(335971595);
+                ComposeHelpers9.ComposeRoot(null, 0, 1,
+                        ComposeHelpers5.rememberComposition(262847601, true, new LastPriceHeaderLambda(item, layout, 0), composer), composer, 3072, 3);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(336426923);
+                ComposeHelpers9.ComposeRoot(null, 0, 1,
+                        ComposeHelpers5.rememberComposition(-1950079672, true, new LastPriceHeaderLambda(item, layout, 1), composer), composer, 3072, 3);
+                composer.endReplaceGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new LastPriceItemLambda(item, layout, changed, 0);
+        }
+    }
+
+    // Formats a duration in nanoseconds as rounded seconds, milliseconds or microseconds.
+    public static final String formatDuration(long nanos) {
+        String ns;
+        // Adds or subtracts half a unit before the truncating division, so rounding is half away
+        // from zero. Thresholds sit at 999.5 of a unit so a value that would round to 1000 moves
+        // up a unit: 999,499 ns gives "999 µs", 999,500 ns gives "1 ms".
+        if (nanos <= -999500000L) {
+            ns = StringHelpers.buildWithSuffix((nanos - 500000000L) / 1000000000L, " s ", new StringBuilder());
+        } else if (nanos <= -999500L) {
+            ns = StringHelpers.buildWithSuffix((nanos - 500000L) / 1000000L, " ms", new StringBuilder());
+        } else if (nanos <= 0L) {
+            ns = StringHelpers.buildWithSuffix((nanos - 500L) / 1000L, " \u00b5s", new StringBuilder());
+        } else if (nanos < 999500L) {
+            ns = StringHelpers.buildWithSuffix((nanos + 500L) / 1000L, " \u00b5s", new StringBuilder());
+        } else if (nanos < 999500000L) {
+            ns = StringHelpers.buildWithSuffix((nanos + 500000L) / 1000000L, " ms", new StringBuilder());
+        } else {
+            // The seconds suffix carries a trailing space so all three suffixes are three
+            // characters wide.
+            ns = StringHelpers.buildWithSuffix((nanos + 500000000L) / 1000000000L, " s ", new StringBuilder());
+        }
+        Object[] objArr = new Object[1];
+        objArr[0] = ns;
+        // Right-aligns to at least 6 characters; longer results are not cut.
+        String output = String.format("%6s", Arrays.copyOf(objArr, 1));
+        return output;
+    }
+
+    public static boolean needsExtraCropping() {
+        boolean isSamsung = false;
+        String manufacturer = Build.MANUFACTURER;
+        // Only devices reporting Samsung as manufacturer or brand are looked up at all.
+        if (manufacturer.equalsIgnoreCase("Samsung")) {
+            isSamsung = true;
+        } else {
+            String brand = Build.BRAND;
+            if (brand.equalsIgnoreCase("Samsung")) {
+                isSamsung = true;
+            }
+        }
+        if (!isSamsung) {
+            return false;
+        }
+        LinkedHashMap map = ExtraCroppingQuirk.a;
+        String model = Build.MODEL;
+        Locale root = Locale.ROOT;
+        // Locale.ROOT keeps the upper-casing independent of the device language, so map keys match
+        // the same way everywhere.
+        String upperCase = model.toUpperCase(root);
+        // containsKey separates a model that is absent from one mapped to a null range.
+        if (!map.containsKey(upperCase)) {
+            return false;
+        }
+        String upperCase2 = model.toUpperCase(root);
+        Range range = (Range) map.get(upperCase2);
+        if (range == null) {
+            // A null range applies the cropping on every SDK level.
+            return true;
+        }
+        Integer sdkInt = Integer.valueOf(Build.VERSION.SDK_INT);
+        // Otherwise only SDK levels inside the range need it; Range.contains includes both ends.
+        return range.contains(sdkInt);
+    }
+
+    public static final void logPrice(Logger logger, PriceState priceState, LogConfig logConfig, String str) {
+        Object[] objArr = new Object[1];
+        objArr[0] = str;
+        // str is left-aligned and padded to 22 characters so the ": " lines up across entries. The
+        // message is built even when FINE is not being logged.
+        logger.fine(new StringBuilder(logConfig.name).append(' ')
+                .append(String.format("%-22s", Arrays.copyOf(objArr, 1))).append(": ").append(priceState.name)
+                .toString());
+    }
+
+}

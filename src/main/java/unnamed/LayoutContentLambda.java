@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class LayoutContentLambda implements ComposeFunction3 {
+    public final Modifier2 modifier;
+    public final Alignment2 alignment;
+    public final float padding;
+    public final float spacing;
+    public final ComposableLambda content;
+
+    public LayoutContentLambda(Modifier2 modifier, Alignment2 alignment, float padding, float spacing, ComposableLambda content) {
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.padding = padding;
+        this.spacing = spacing;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        WeightModifiers scope = (WeightModifiers) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Integer) obj3).intValue();
+        scope.getClass();
+        if (composer.N(1 & i, (i & 17) != 16)) {
+            Modifier2 modifier = androidx.compose.foundation.layout.b.c(this.modifier, 1.0f);
+            float f = this.padding;
+            BoxSpacing boxSpacing = new BoxSpacing(f, f, f, f, this.spacing);
+            GroupComposables.BorderedBox(modifier, this.alignment, boxSpacing, this.content, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return Unit.a;
+    }
+}

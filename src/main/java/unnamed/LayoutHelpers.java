@@ -1,0 +1,314 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.math.RoundingMode;
+
+public abstract class LayoutHelpers {
+    public static final int DEFAULT_FLAGS = 0;
+    public static final t7c DEFAULT_TEXT_STYLE;
+
+    static {
+        DEFAULT_TEXT_STYLE = t7c.TitleLarge;
+    }
+
+    /**
+     * Shows a full-width padded row with the warning title, the description and a confirm button
+     * that calls onConfirm.
+     */
+    public static final void WarningDialog(Action2 onConfirm, iv4 composer, int i) {
+        composer.Z(376987450);
+        // Adds 4 when onConfirm is reported changed and 2 otherwise. The body is skipped only when
+        // bits 0 and 1 together equal exactly 2.
+        int changed = i | (composer.h(onConfirm) ? 4 : 2);
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            ModifierCompanion modifier = ModifierCompanion.a;
+            Modifier2 modifier2 = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimenResources.f(R.dimen.padding_16, composer));
+            HorizontalBias2 center = Alignments.o;
+            MeasurePolicyResult measurePolicyDefault = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, center, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            r19 localMap = composer.l();
+            Modifier2 modifierFinal = ActivityResultParser.resolveScopedModifier(composer, modifier2);
+            ComposeSettings.W.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, measurePolicyDefault);
+            ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, localMap);
+            Integer num = compositeKeyHash;
+            ComposerUtils.e(MultiTypeHelper.kindSixteen, composer, num);
+            ComposerUtils.d(composer);
+            ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, modifierFinal);
+            String text = WorkerUtils.getStringRes(R.string.FastTransactionSelectionListScreen_warning_dialog_title, composer);
+            ColorLocal compositionLocal = LocalAppTypography.a;
+            TextUi.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.j(compositionLocal)).h, composer, 0, 0, 131070);
+            CollectionsJoinKt.r(R.dimen.padding_16, composer, modifier, composer);
+            String stringRes = WorkerUtils.getStringRes(R.string.FastTransactionSelectionListScreen_warning_dialog_description, composer);
+            TitleText appTypography = ((AppTypography) composer.j(compositionLocal)).n;
+            TextUi.b(stringRes, null, 0L, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, appTypography, composer, 0, 0, 130046);
+            CollectionsJoinKt.r(R.dimen.padding_16, composer, modifier, composer);
+            Modifier2 modifierFinal2 = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            String str = WorkerUtils.getStringRes(R.string.FastTransactionSelectionListScreen_warning_dialog_btn, composer);
+            // Moves onConfirm's change bits (bits 1 to 3) up to bits 16 to 18. For example,
+            // changed = 4 gives 0x20000, which is then ORed with 0x186.
+            CashoutButton.a(modifierFinal2, null, t91.b, false, false, onConfirm, null, null, 0.0F, 0.0F, 0, str, null, null, null, null, composer, changed << 15 & 0x70000 | 0x186, 0, 63450);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        PointerInputHandle endRestartGroup = composer.r();
+        if (endRestartGroup == null) {
+            return;
+        }
+        // The restart callback gets the caller's original i, not the computed changed value.
+        endRestartGroup.listener = new ComposableContent(onConfirm, i, 24);
+    }
+
+    public static final void ErrorHintScreen(SelectedItemsViewModel viewModel, Action2 onBackClick, iv4 composer, int i) {
+        onBackClick.getClass();
+        composer.Z(-1847326024);
+        // Always ORs in 2 for the view-model slot. The body is skipped only when changed & 0x13
+        // equals 18.
+        int changed = i | 2 | (composer.h(onBackClick) ? 32 : 16);
+        SelectedItemsViewModel restartViewModel;
+        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+            composer.S();
+            SelectedItemsViewModel viewModel2;
+            // The viewModel argument is used only when bit 0 of i is set and composer.x() is
+            // false. Otherwise one is resolved from the current ViewModelStoreOwner and the
+            // argument is ignored.
+            if ((i & 1) != 0 && !composer.x()) {
+                composer.Q();
+                viewModel2 = viewModel;
+            } else {
+                zqc viewModelStoreOwner = e77.a(composer);
+                // Without an owner it logs and returns before any restart callback is registered.
+                if (viewModelStoreOwner == null) {
+                    Logger3.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(rca.e(viewModelStoreOwner), composer);
+                zz2 creationExtras = rca.d(viewModelStoreOwner);
+                viewModel2 = (SelectedItemsViewModel) ActionUtils.viewModelOf(ClassReferences.a(SelectedItemsViewModel.class), viewModelStoreOwner, creationArgs, creationExtras, composer);
+            }
+            composer.q();
+            boolean changed1 = composer.h(viewModel2);
+            Object rememberedValue = composer.K();
+            ComposerEmptyType empty = ComposerEmpty.a;
+            // The dispatcher is rebuilt when viewModel2 changes or the slot is empty, so it never
+            // keeps an older view model.
+            if (changed1 || rememberedValue == empty) {
+                rememberedValue = new SuspendLambdaDispatcher(viewModel2, null, 26);
+                composer.h0(rememberedValue);
+            }
+            ComposeUtils6.e((SuspendFunction2) rememberedValue, composer, vac.a);
+            // Created only while the slot is empty, starting at false. Later compositions keep
+            // whatever value it holds by then.
+            Object savedState = composer.K();
+            if (savedState == empty) {
+                savedState = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                composer.h0(savedState);
+            }
+            BooleanState showMessageScope = (BooleanState) savedState;
+            BooleanState stateScope2 = StateProducerKt.produceStateWithValue(viewModel2.searchFlow, composer);
+            BooleanState createAction = StateProducerKt.produceStateWithValue(viewModel2.loadingFlow, composer);
+            boolean changed2 = composer.g(((CardFormState) stateScope2.getValue()).c);
+            Object rememberedValue2 = composer.K();
+            // Recreated whenever field c of the search state changes, which resets the holder to
+            // that new value.
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = BillInquiryScreenKt.newStateHolder(((CardFormState) stateScope2.getValue()).c);
+                composer.h0(rememberedValue2);
+            }
+            Alignment2 messageDialogState = BillPaymentScreenKt.rememberPaymentState((BooleanState) rememberedValue2, ResultStatus.WARNING, composer, 48, 0);
+            restartViewModel = viewModel2;
+            ComposeHelper.bottomSheetContainer(null, ComposeHelpers5.rememberComposition(-1798004612, true, new ComposableContent(23, onBackClick), composer),
+                    ComposeHelpers5.rememberComposition(2136502973, true, new ComposeContentLambda2(viewModel2, stateScope2, createAction, showMessageScope, 26), composer), null, null, 0, 0L, 0L, null,
+                    ComposeHelpers5.rememberComposition(2069683719, true, new ScreenContentLambda5(12, stateScope2, viewModel2, onBackClick, showMessageScope), composer), composer, 805306800, 505);
+            // Each branch opens its own keyed group and closes it with p(false). Keep these calls
+            // paired.
+            if (((Boolean) messageDialogState.a.getValue()).booleanValue()) {
+                composer.X(2024684043);
+                boolean changed3 = composer.h(viewModel2);
+                Object rememberedValue3 = composer.K();
+                if (changed3 || rememberedValue3 == empty) {
+                    // Points to closeErrorHintMessage on viewModel2 and is rebuilt when the view
+                    // model changes.
+                    rememberedValue3 = new FunctionReferenceAction(0, viewModel2, SelectedItemsViewModel.class, "closeErrorHintMessage", "closeErrorHintMessage()V", 0, 24);
+                    composer.h0(rememberedValue3);
+                }
+                Callback4 close = (Callback4) rememberedValue3;
+                MessageDialogs.AvatarSurface(null, messageDialogState, 0.0f, null, (Action2) close, null, ComposeHelpers5.rememberComposition(185897601, true, new WalletComposableLambda(viewModel2, 11), composer), composer, 1572864, 45);
+                composer.p(false);
+            } else {
+                composer.X(2024898346);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+            // When skipped, the restart callback captures the caller's viewModel.
+            restartViewModel = viewModel;
+        }
+        PointerInputHandle endRestartGroup = composer.r();
+        if (endRestartGroup == null)
+            return;
+        endRestartGroup.listener = new RestartGroupLambda(restartViewModel, onBackClick, i, 20);
+    }
+
+    /**
+     * Draws nothing. It requires a non-null onDismiss and only registers a restart callback.
+     */
+    public static final void EmptyComposable(Action2 onDismiss, iv4 composer, int flags) {
+        onDismiss.getClass();
+        composer.Z(1692607452);
+        if (!composer.N(flags & 1, (flags & 1) != 0)) {
+            composer.Q();
+        }
+        PointerInputHandle endRestartGroup = composer.r();
+        if (endRestartGroup == null)
+            return;
+        endRestartGroup.listener = new ContentLambda8(onDismiss, flags, 4);
+    }
+
+    public abstract View getViewAt(int digit);
+
+    public abstract boolean hasContent();
+
+    /**
+     * Overflow is possible only when a and b have the same sign and the result's sign differs.
+     * Long.MAX_VALUE + 1 throws, while 5 + -7 is returned directly.
+     */
+    public static long checkedAdd2(long a, long b) {
+        long result = a + b;
+        if ((a ^ b) < 0 || (a ^ result) >= 0) {
+            return result;
+        }
+        throw new ArithmeticException(StringFormat.g(b, ")", LongFormat.n(a, "overflow: checkedAdd(", ", ")));
+    }
+
+    /**
+     * ':' is the character after '9', and 'g'/'G' come after 'f'/'F'. 97 is 'a' and 65 is 'A', so
+     * 'c' gives 12. Any other character throws.
+     */
+    public static final int hexDigitValue(char ch) {
+        if ('0' <= ch && ch < ':') {
+            return ch - '0';
+        }
+        if ('a' <= ch && ch < 'g') {
+            return ch + 10 - 97;
+        }
+        if ('A' <= ch && ch < 'G') {
+            return ch + 10 - 65;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + ch);
+    }
+
+    /**
+     * Divides x by y and applies mode only when the division is inexact. y == 0 throws
+     * ArithmeticException from the division.
+     */
+    public static long divideRounded(long x, long y, RoundingMode mode) {
+        mode.getClass();
+        long div = x / y;
+        long rem = x - (div * y);
+        if (rem == 0) {
+            return div;
+        }
+        // positive means x and y have the same sign. diff is +1 then and -1 otherwise, the step
+        // away from zero. For x = -7, y = 2: div is -3, FLOOR gives -4 and CEILING gives -3.
+        boolean positive = ((x ^ y) >> 63) == 0;
+        int diff = (int) ((x ^ y) >> 63) | 1;
+        switch (mode) {
+            case UNNECESSARY:
+                bnd.c(rem == 0);
+                return div;
+            case DOWN:
+                return div;
+            case FLOOR:
+                return positive ? div : div + diff;
+            case UP:
+                return div + diff;
+            case CEILING:
+                return !positive ? div : div + diff;
+            case HALF_DOWN:
+            case HALF_UP:
+            case HALF_EVEN:
+                long absRem = Math.abs(rem);
+                long absY = Math.abs(y);
+                // Zero means exactly halfway and positive means past half. For x = 7, y = 2 this
+                // is a tie, so HALF_EVEN on an odd div of 3 returns 4.
+                long distanceFromTie = absRem - (absY - absRem);
+                if (distanceFromTie == 0) {
+                    if (mode == RoundingMode.HALF_UP || (mode == RoundingMode.HALF_EVEN && (1 & div) != 0)) {
+                        return div + diff;
+                    }
+                    return div;
+                }
+                return distanceFromTie > 0 ? div + diff : div;
+            default:
+                throw new AssertionError();
+        }
+    }
+
+    /**
+     * Binary gcd: shared factors of two are stripped first and the smaller count is shifted back
+     * at the end. gcd(0, b) returns b. Example: gcd(12, 18) works on 3 and 9, gets 3, and returns
+     * 3 << 1 = 6.
+     */
+    public static long gcd(long a, long b) {
+        bnd.b(a, "a");
+        bnd.b(b, "b");
+        if (a == 0) {
+            return b;
+        }
+        if (b == 0) {
+            return a;
+        }
+        int aTwos = Long.numberOfTrailingZeros(a);
+        long a2 = a >> aTwos;
+        int bTwos = Long.numberOfTrailingZeros(b);
+        long b2 = b >> bTwos;
+        while (a2 != b2) {
+            long delta = a2 - b2;
+            // Equals delta when delta is negative and 0 otherwise. Without branching, a2 becomes
+            // |delta| and b2 becomes the smaller value.
+            long minDeltaOrZero = delta & (delta >> 63);
+            a2 = (delta - minDeltaOrZero) - minDeltaOrZero;
+            b2 += minDeltaOrZero;
+            a2 >>= Long.numberOfTrailingZeros(a2);
+        }
+        return a2 << Math.min(aTwos, bTwos);
+    }
+
+    /**
+     * A leading-zero total above 65 means the product fits, so it is returned directly. Below 64,
+     * or with b == MIN_VALUE and a negative, it always saturates.
+     */
+    public static long saturatedMultiply(long a, long b) {
+        int leadingZeros = Long.numberOfLeadingZeros(a)
+                + Long.numberOfLeadingZeros(~a)
+                + Long.numberOfLeadingZeros(b)
+                + Long.numberOfLeadingZeros(~b);
+        if (leadingZeros > 65) {
+            return a * b;
+        }
+        // Long.MAX_VALUE when the signs agree. When they differ, MAX_VALUE + 1 wraps to
+        // Long.MIN_VALUE.
+        long limit = ((a ^ b) >>> 63) + Long.MAX_VALUE;
+        boolean overflowRisk = (leadingZeros < 64) | ((b == Long.MIN_VALUE) & (a < 0));
+        if (!overflowRisk) {
+            long result = a * b;
+            if (a == 0 || result / a == b) {
+                return result;
+            }
+        }
+        return limit;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback taking a scope holder, constraint set, composer and int flags.
+ */
+public interface LayoutRenderer {
+    void render(CoroutineScopeHolder scopeHolder, ConstraintSet constraints, Composer composer, int flags);
+}

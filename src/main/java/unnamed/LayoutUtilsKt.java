@@ -1,0 +1,241 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+public abstract class LayoutUtilsKt {
+    public static final int ZERO_INSET = 0;
+    public static final int ZERO_OFFSET = 0;
+    public static final fe2 leftLambdaCache = new fe2(new ContentSwitchLambda(16), false, -2143641413);
+    public static final fe2 rightLambdaCache = new fe2(new ContentSwitchLambda(17), false, -1258933788);
+
+    public static final void titledSection(zr7 modifier, String string, String string2, String string3, PendingActionTask action, iv4 composer, int n) {
+        string.getClass();
+        composer.Z(990917498);
+        int n2 = n | 6 | (composer.f(string) ? 32 : 16) | (composer.f(string2) ? 256 : 128) | (composer.f(string3) ? 2048 : 1024) | (composer.h(action) ? 16384 : 8192);
+        zr7 restartModifier;
+        if (composer.N(n2 & 1, (n2 & 9363) != 9362)) {
+            fe2 content = tmd.e(360005205, true, new ComposeScreenLambda2(string2, string3, action, 0), composer);
+            wr7 modifierCompanion = wr7.a;
+            SectionLayout.section(modifierCompanion, string, null, content, composer, 3078 | n2 & 112, 4);
+            restartModifier = modifierCompanion;
+        } else {
+            composer.Q();
+            restartModifier = modifier;
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TitledSectionRestartLambda(restartModifier, string, string2, string3, action, n, 3);
+        }
+    }
+
+    /**
+     * Pushes the children's head nodes in reverse order, so taking from the end with g yields the
+     * first child first.
+     */
+    public static final void b(uy7 vector, yr7 node) {
+        uy7 children = LayoutUtilsKt.k(node).M();
+        int size = children.c - 1;
+        Object[] items = children.a;
+        if (size < items.length) {
+            for (; -1 < size; size--) {
+                vector.b((yr7)((LayoutNode)items[size]).F.g);
+            }
+        }
+    }
+
+    /**
+     * Returns null unless flag bit 2 is set. Delegating nodes are searched through p, continuing
+     * to f once a node lacks that bit.
+     */
+    public static final fq6 c(yr7 node) {
+        if ((node.c & 2) != 0) {
+            if (node instanceof fq6) {
+                return (fq6)node;
+            }
+            if (node instanceof xc3) {
+                node = ((xc3)node).p;
+                while (node != null) {
+                    if (node instanceof fq6) {
+                        return (fq6)node;
+                    }
+                    node = (node instanceof xc3 && (node.c & 2) != 0) ? ((xc3)node).p : node.f;
+                }
+                return null;
+            }
+        }
+        return null;
+    }
+
+    public static final int d(float f) {
+        return -lf7.q(f);
+    }
+
+    /**
+     * Returns -1 when range equals size. Otherwise it rounds f + f2*max(range-2, 0) +
+     * f3*min(range-1, 1). Example: range 5 gives f + 3*f2 + f3, and range 1 gives f.
+     */
+    public static final int e(float f, float f2, float f3, int scrollAxisRange, int scrollAxisSize) {
+        if (scrollAxisRange == scrollAxisSize) {
+            return -1;
+        }
+        int inner = scrollAxisRange - 2;
+        int last = scrollAxisRange - 1;
+        return lf7.q(f3 * (last <= 1 ? last : 1) + (f2 * (inner < 0 ? 0 : inner) + f));
+    }
+
+    /**
+     * Packed float pair: bit 1 is set when |x| >= 0.5 and bit 2 when |y| >= 0.5. Example: (0.7,
+     * 0.2) gives 1.
+     */
+    public static final int f(long j) {
+        return (Math.abs(Float.intBitsToFloat((int)(j >> 32))) >= 0.5f ? 1 : 0) | (Math.abs(Float.intBitsToFloat((int)(j & 4294967295L))) >= 0.5f ? 2 : 0);
+    }
+
+    /**
+     * Returns null for a null or empty vector, otherwise takes the last element.
+     */
+    public static final yr7 g(uy7 vector) {
+        return vector == null || vector.c == 0 ? null : (yr7)vector.l(vector.c - 1);
+    }
+
+    /**
+     * Only runs when AndroidComposeView.c() is true and an autofill manager exists. Nodes not
+     * tracked, or tracked with g == -4, are skipped.
+     */
+    public static final void h(wc3 node) {
+        LayoutNode layoutNode = LayoutUtilsKt.k(node);
+        if (layoutNode.t) {
+            return;
+        }
+        AndroidComposeView androidComposeView = (AndroidComposeView)qq6.a(layoutNode);
+        if (AndroidComposeView.c()) {
+            an autofillManager = androidComposeView.getAutofillManager();
+            if (autofillManager == null) {
+                return;
+            }
+            Rect rect = autofillManager.f;
+            nt9 tracker = autofillManager.d;
+            LayoutNode trackedNode = (LayoutNode)tracker.a.b(layoutNode.b);
+            if (trackedNode == null || trackedNode.g == -4) {
+                return;
+            }
+            oq bounds = tracker.c;
+            // Bounds use two longs per node. Entry index packs left/top and index+1 packs
+            // right/bottom, with the high 32 bits first.
+            int index = tracker.d(trackedNode);
+            long[] rects = (long[])bounds.c;
+            long topLeft = rects[index];
+            long bottomRight = rects[index + 1];
+            rect.set((int)(topLeft >> 32), (int)topLeft, (int)(bottomRight >> 32), (int)bottomRight);
+            autofillManager.a.g(autofillManager.c, layoutNode.b, rect);
+        }
+    }
+
+    public static final lb8 i(wc3 node, int n) {
+        lb8 coordinator = ((yr7)node).a.h;
+        coordinator.getClass();
+        // Steps to the wrapped coordinator only when this node heads its coordinator and mb8.g(n)
+        // holds.
+        if (coordinator.c1() != node || (!mb8.g(n))) {
+            return coordinator;
+        }
+        lb8 wrapped = coordinator.v;
+        wrapped.getClass();
+        return wrapped;
+    }
+
+    public static final lb8 j(wc3 node) {
+        if (!((yr7)node).a.n) {
+            x16.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+        }
+        // The attachment checks come first, so the messages report a detached node before any
+        // coordinator lookup.
+        lb8 coordinator = LayoutUtilsKt.i(node, 2);
+        if (!coordinator.c1().n) {
+            x16.b("LayoutCoordinates is not attached.");
+        }
+        return coordinator;
+    }
+
+    public static final LayoutNode k(wc3 node) {
+        lb8 coordinator = ((yr7)node).a.h;
+        if (coordinator != null) {
+            return coordinator.u;
+        }
+        throw StringBuilderFactory.error("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    public static final Owner l(wc3 node) {
+        Owner owner = LayoutUtilsKt.k(node).n;
+        if (owner != null) {
+            return owner;
+        }
+        throw StringBuilderFactory.error("This node does not have an owner.");
+    }
+
+    /**
+     * For each axis with a nonzero iArr entry, computes v + n - iArr[i], clamped so it never
+     * passes v in v's sign direction. An axis whose entry is zero starts from 0. Example: x=10,
+     * n=5, iArr[0]=4 gives 11, clamped to 10. With n=0 the result is 6.
+     */
+    public static final long m(int n, int n2, int[] iArr, long j) {
+        float f;
+        float f2 = Math.abs(iArr[0]) == 0 ? 0.0f : Float.intBitsToFloat((int)(j >> 32)) - n * (-1.0f);
+        float f3 = Math.abs(iArr[1]) == 0 ? 0.0f : Float.intBitsToFloat((int)(j & 4294967295L)) - n2 * (-1.0f);
+        if (Float.intBitsToFloat((int)(j >> 32)) >= 0.0f) {
+            float f4 = iArr[0];
+            float f5 = f2 + (-1.0f) * f4;
+            f = Float.intBitsToFloat((int)(j >> 32));
+            if (f5 > f) {
+                f2 = f;
+            } else {
+                f2 += (-1.0f) * f4;
+            }
+        } else {
+            float f6 = iArr[0];
+            float f7 = f2 + (-1.0f) * f6;
+            f = Float.intBitsToFloat((int)(j >> 32));
+            if (f7 < f) {
+                f2 = f;
+            } else {
+                f2 += (-1.0f) * f6;
+            }
+        }
+        if (Float.intBitsToFloat((int)(j & 4294967295L)) >= 0.0f) {
+            float f8 = iArr[1];
+            float f9 = f3 + (-1.0f) * f8;
+            f = Float.intBitsToFloat((int)(j & 4294967295L));
+            if (f9 > f) {
+                f3 = f;
+            } else {
+                f3 += (-1.0f) * f8;
+            }
+        } else {
+            float f10 = iArr[1];
+            float f11 = f3 + (-1.0f) * f10;
+            f = Float.intBitsToFloat((int)(j & 4294967295L));
+            if (f11 < f) {
+                f3 = f;
+            } else {
+                f3 += (-1.0f) * f10;
+            }
+        }
+        return ((long)Float.floatToRawIntBits(f3) & 4294967295L) | ((long)Float.floatToRawIntBits(f2) << 32);
+    }
+
+    /**
+     * Both line counts must be positive and min must not exceed max.
+     */
+    public static final void n(int n, int n2) {
+        if (n <= 0 || n2 <= 0) {
+            a26.a("both minLines " + n + " and maxLines " + n2 + " must be greater than zero");
+        }
+        if (n > n2) {
+            a26.a("minLines " + n + " must be less than or equal to maxLines " + n2);
+        }
+    }
+}

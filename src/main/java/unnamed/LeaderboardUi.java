@@ -1,0 +1,287 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+public abstract class LeaderboardUi {
+    public static final int ZERO_INDEX = 0;
+    /**
+     * Each key is a separate new Object, so a key equals only itself and the five never collide.
+     */
+    public static final Object defaultKey;
+    public static final Object avatarKey;
+    public static final Object scoreKey;
+    public static final Object titleKey;
+    public static final Object footerKey;
+
+    static {
+        defaultKey = new Object();
+        avatarKey = new Object();
+        scoreKey = new Object();
+        titleKey = new Object();
+        footerKey = new Object();
+    }
+
+    // Circular, bordered avatar image.
+    public static final void ItemIcon(final int n, final iv4 composer, final zr7 modifier, final String s) {
+        composer.Z(-308809387);
+        // Worked example: with n = 0, a false f(s) gives 0x16 and a true one gives 0x26. Masked
+        // with 0x13 these are 0x12 and 0x02, so the second argument of N is false only in the
+        // first case.
+        final int n2 = n | 0x6 | (composer.f(s) ? 32 : 16);
+        zr7 usedModifier;
+        if (composer.N(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+            final t6a circleShape = u6a.a;
+            usedModifier = wr7.a;
+            final zr7 bordered = xqe.d(b1f.e(usedModifier, circleShape), fze.f(R.dimen.border_1, composer), ((ja2) composer.j(la2.a)).q, circleShape);
+            final yf7 boxPolicy = x51.c(s52.b, false);
+            final int hashCode = Long.hashCode(composer.T);
+            final r19 currentCompositionLocalMap = composer.l();
+            final zr7 modifierScoped = r8.h(composer, bordered);
+            eg2.W.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            }
+            else {
+                composer.k0();
+            }
+            fpd.e(oo9.g, composer, boxPolicy);
+            fpd.e(oo9.f, composer, currentCompositionLocalMap);
+            final Integer compositeKey = hashCode;
+            fpd.e(oo9.h, composer, compositeKey);
+            fpd.d(composer);
+            fpd.e(oo9.e, composer, modifierScoped);
+            // n2 & 0x70 forwards the bits recorded for s, which is also the second argument here.
+            yie.f(pwe.p(androidx.compose.foundation.layout.b.k(usedModifier, fze.f(R.dimen.image_36, composer)), fze.f(R.dimen.padding_2, composer)), s, null, null, 0, composer, n2 & 0x70, 28);
+            composer.p(true);
+        }
+        else {
+            composer.Q();
+            usedModifier = modifier;
+        }
+        final at9 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new wx0(usedModifier, s, n, 6);
+        }
+    }
+
+    public static final void LeaderboardRow(final zr7 modifier, final RankingUserUiModel rankingUserUiModel, final iv4 composer, final int n) {
+        // A null model throws NullPointerException before any composer call.
+        rankingUserUiModel.getClass();
+        composer.Z(1863248965);
+        final int n2 = n | 0x6 | (composer.f(rankingUserUiModel) ? 32 : 16);
+        zr7 usedModifier;
+        if (composer.N(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+            final wr7 instance = wr7.a;
+            final zr7 paddingSymmetric = pwe.q(androidx.compose.foundation.layout.b.c(instance, 1.0f), fze.f(R.dimen.padding_8, composer), fze.f(R.dimen.padding_16, composer));
+            final uw0 centerVertically = s52.l;
+            final o7a rowPolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
+            final int hashCode = Long.hashCode(composer.T);
+            final r19 currentCompositionLocalMap = composer.l();
+            final zr7 modifierScoped = r8.h(composer, paddingSymmetric);
+            eg2.W.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            }
+            else {
+                composer.k0();
+            }
+            fpd.e(oo9.g, composer, rowPolicy);
+            fpd.e(oo9.f, composer, currentCompositionLocalMap);
+            final Integer compositeKey = hashCode;
+            fpd.e(oo9.h, composer, compositeKey);
+            fpd.d(composer);
+            fpd.e(oo9.e, composer, modifierScoped);
+            // Null is passed as modifier; ItemIcon replaces it with wr7.a whenever its body runs.
+            ItemIcon(0, composer, null, rankingUserUiModel.avatarUrl);
+            bte.c(composer, androidx.compose.foundation.layout.b.o(instance, fze.f(R.dimen.padding_16, composer)));
+            ScoreLabel(new ks6(1.0f, true), rankingUserUiModel.name, String.valueOf(rankingUserUiModel.score), rankingUserUiModel.highlighted, composer, 0);
+            j35.q(R.dimen.padding_16, composer, instance, composer);
+            final String title = rankingUserUiModel.title;
+            final gtb bodyStyle = ((s7c) composer.j(u7c.a)).d;
+            long color;
+            // Highlighted rows take color f for the title, other rows take color b.
+            if (rankingUserUiModel.highlighted) {
+                composer.X(-1279118690);
+                color = ((ja2) composer.j(la2.a)).f;
+                composer.p(false);
+            }
+            else {
+                composer.X(-1279046274);
+                color = ((ja2) composer.j(la2.a)).b;
+                composer.p(false);
+            }
+            jsb.b(title, null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            composer.p(true);
+            usedModifier = instance;
+        }
+        else {
+            composer.Q();
+            usedModifier = modifier;
+        }
+        final at9 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new kf6(usedModifier, rankingUserUiModel, n, 7);
+        }
+    }
+
+    public static final void ScoreLabel(final zr7 modifier, final String s, final String str, final boolean b, final iv4 composer, final int n) {
+        composer.Z(141321547);
+        // Worked example: with n = 0 and every check false, the sum is 2+16+128+1024 = 0x492. The
+        // mask 0x493 then matches exactly, so the second argument of N is false only when no check
+        // was true and bit 0 of n is clear.
+        final int n4 = n | (composer.f(modifier) ? 4 : 2) | (composer.f(s) ? 32 : 16) | (composer.f(str) ? 256 : 128) | (composer.g(b) ? 2048 : 1024);
+        if (composer.N(n4 & 0x1, (n4 & 0x493) != 0x492)) {
+            final ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            final int hashCode = Long.hashCode(composer.T);
+            final r19 currentCompositionLocalMap = composer.l();
+            final zr7 modifierScoped = r8.h(composer, modifier);
+            eg2.W.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            }
+            else {
+                composer.k0();
+            }
+            fpd.e(oo9.g, composer, columnPolicy);
+            fpd.e(oo9.f, composer, currentCompositionLocalMap);
+            final Integer compositeKey = hashCode;
+            fpd.e(oo9.h, composer, compositeKey);
+            fpd.d(composer);
+            fpd.e(oo9.e, composer, modifierScoped);
+            // For a highlighted row the current-user string replaces the name, so s is not shown.
+            if (b) {
+                composer.X(841078324);
+                final String currentUser = ive.e(R.string.leader_board_current_user, composer);
+                final gtb title = wmd.g(composer).h;
+                jsb.b(currentUser, null, wmd.c(composer).f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, title, composer, 0, 0, 131066);
+                composer.p(false);
+            }
+            else {
+                composer.X(841323627);
+                final gtb title = gtb.a(wmd.g(composer).h, 0L, 0L, null, null, 0L, 0, 4, 0L, null, 16711679);
+                // Shifting by 3 moves the bits for s (16 or 32) down to 2 or 4, the slot of
+                // jsb.b's first argument, which s is.
+                jsb.b(s, null, wmd.c(composer).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, title, composer, n4 >> 3 & 0xE, 0, 131066);
+                composer.p(false);
+            }
+            ei1.r(R.dimen.padding_4, composer, wr7.a, composer);
+            final String scoreText = j35.j(str, " ", ive.e(R.string.score, composer));
+            final gtb caption = wmd.g(composer).l;
+            jsb.b(scoreText, null, wmd.c(composer).f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
+            composer.p(true);
+        }
+        else {
+            composer.Q();
+        }
+        final at9 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ux1(n, 5, modifier, s, str, b);
+        }
+    }
+
+    /**
+     * c packs two ints: the upper half is compared with b.d and the lower half with b.e. Clipping
+     * needs one of them to fall short, or b.c, and also a.f other than 3. For example, an upper
+     * half of 100 against a b.d of 120 clips.
+     */
+    public static void drawTextLayoutResult(final hm1 drawingCanvas, final osb paintTextLayout) {
+        final long apply = paintTextLayout.c;
+        final kw7 b = paintTextLayout.b;
+        int n;
+        if ((int)(apply >> 32) < b.d || b.c || (int)(0xFFFFFFFFL & apply) < b.e) {
+            n = 1;
+        }
+        else {
+            n = 0;
+        }
+        final nsb a = paintTextLayout.a;
+        final int n2 = (n != 0 && a.f != 3) ? 1 : 0;
+        // Clip to the layout bounds when the text overflows them.
+        if (n2 != 0) {
+            // Each int is widened to float and its raw bits are packed, upper half first as in c.
+            // The lower half is masked so a set sign bit cannot spill into the upper 32 bits.
+            final long width = Float.floatToRawIntBits((int)(apply >> 32));
+            final lt9 clipRect = hpd.h(0L, Float.floatToRawIntBits((int)(apply & 0xFFFFFFFFL)) & 0xFFFFFFFFL | width << 32);
+            // h() here and o() in the finally are gated by the same n2, so they stay paired even
+            // when drawing throws.
+            drawingCanvas.h();
+            hm1.p(drawingCanvas, clipRect);
+        }
+        final y5b style = a.b.a;
+        final jnb textDirection = style.m;
+        final yrb brush = style.a;
+        jnb default1;
+        // Null style fields fall back to fixed defaults, so the draw calls below never receive
+        // null for them.
+        if (textDirection == null) {
+            default1 = jnb.b;
+        }
+        else {
+            default1 = textDirection;
+        }
+        final jsa shadow = style.n;
+        jsa default2;
+        if (shadow == null) {
+            default2 = jsa.d;
+        }
+        else {
+            default2 = shadow;
+        }
+        final dr3 drawStyle = style.p;
+        dr3 default3;
+        if (drawStyle == null) {
+            default3 = xd4.a;
+        }
+        else {
+            default3 = drawStyle;
+        }
+        try {
+            final c71 shader = brush.c();
+            final xrb instance = xrb.a;
+            if (shader != null) {
+                float alpha;
+                // The xrb.a instance is never asked for alpha or color; it gets 1.0 and z92.b
+                // instead.
+                if (brush != instance) {
+                    alpha = brush.a();
+                }
+                else {
+                    alpha = 1.0f;
+                }
+                kw7.j(b, drawingCanvas, shader, alpha, default2, default1, default3);
+            }
+            else {
+                long color;
+                if (brush != instance) {
+                    color = brush.b();
+                }
+                else {
+                    color = z92.b;
+                }
+                kw7.i(b, drawingCanvas, color, default2, default1, default3);
+            }
+        }
+        finally {
+            if (n2 != 0) {
+                drawingCanvas.o();
+            }
+        }
+    }
+
+    public static z2c createAnnotatedText(final String str) {
+        final xn8 transform = new xn8(27);
+        // A null input throws NullPointerException here, after transform is built but before it
+        // runs.
+        str.getClass();
+        final String s = (String) transform.invoke(str);
+        // The annotation keeps both the original and the transformed string; only the transformed
+        // one is handed to kx.
+        final mn1 annotation = new mn1(str, s, 5);
+        return new z2c(new kx(s), annotation);
+    }
+}

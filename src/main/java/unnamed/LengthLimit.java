@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Text field state that rejects input longer than maxLength; minLength is stored but not checked
+ * in setText.
+ */
+public final class LengthLimit implements TextFieldState {
+    public final int minLength;
+    public final int maxLength;
+    public final int width;
+    public final ValueHolder textState;
+    public final LazyValue lazyHelper;
+
+    public LengthLimit(int minLength, int maxLength, int width) {
+        this.minLength = minLength;
+        this.maxLength = maxLength;
+        this.width = width;
+        this.textState = BillInquiryScreenKt.newStateHolder("");
+        // The helper is built on first getHelper call, not here.
+        this.lazyHelper = LazyFactory.create(new SwitchingSupplier(this, 26));
+    }
+
+    public final String getText() {
+        return (String) this.textState.getValue();
+    }
+
+    @Override // unnamed.TextFieldState
+    public ButtonState getHelper() {
+        return (ButtonState) this.lazyHelper.getValue();
+    }
+
+    @Override // unnamed.TextFieldState
+    public String getPlaceholder() {
+        return "";
+    }
+
+    @Override // unnamed.TextFieldState
+    public String getValue() {
+        return getText();
+    }
+
+    @Override // unnamed.TextFieldState
+    public InputConfig keyboardOptions() {
+        return new TextMaskTransformer(3);
+    }
+
+    @Override // unnamed.TextFieldState
+    public TextStyleSpec textStyle() {
+        // width is the only caller-supplied value in the style; the two-argument constructor uses
+        // 7.
+        return new TextStyleSpec(8, this.width, 115);
+    }
+
+    @Override // unnamed.TextFieldState
+    public String transform(String string) {
+        return string;
+    }
+
+    @Override // unnamed.TextFieldState
+    public void setText(String newText) {
+        // Input longer than the limit is rejected and the current text kept
+        if (newText.length() > this.maxLength) {
+            newText = getText();
+        }
+        this.textState.setValue(newText);
+    }
+
+    public LengthLimit(int minLength, int maxLength) {
+        this(minLength, maxLength, 7);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+public final class LifecycleResumeObserver implements DefaultLifecycleObserver {
+    public final am1 continuation;
+
+    public LifecycleResumeObserver(final am1 continuation) {
+        this.continuation = continuation;
+    }
+
+    /**
+     * Resumes the continuation on every start, not just the first.
+     */
+    @Override
+    public final void onStart(final a17 owner) {
+        this.continuation.resumeWith(vac.a);
+    }
+}

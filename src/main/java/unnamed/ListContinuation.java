@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListContinuation extends Continuation2 {
+    public List items;
+    public Object result;
+    public final ServiceBridge owner;
+    public int label;
+
+    public ListContinuation(ServiceBridge serviceBridge, Continuation2 continuation) {
+        super(continuation);
+        this.owner = serviceBridge;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells filterSimCards it is being resumed, so it continues from
+        // label. items and result carry its state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.filterSimCards(null, this);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Two deferred calls share context, enabled and listener, and caseIndex 0 or 1 selects between
+ * them.
+ */
+public final class ListDispatchInvoke implements ct4 {
+    public final int caseIndex;
+    public final zr7 context;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final boolean enabled;
+    public final os4 listener;
+
+    /**
+     * The trailing int is ignored and caseIndex is fixed at 0. The constructor below fixes it at
+     * 1.
+     */
+    public ListDispatchInvoke(zr7 context, WeightModifiers weightModifiers, CounterDataModel counterDataModel, PanelSettings panelSettings, boolean enabled, os4 listener, int unused) {
+        this.caseIndex = 0;
+        this.context = context;
+        this.arg0 = weightModifiers;
+        this.arg1 = counterDataModel;
+        this.arg2 = panelSettings;
+        this.enabled = enabled;
+        this.listener = listener;
+    }
+
+    public ListDispatchInvoke(zr7 context, List list, boolean enabled, os4 listener, os4 onItem, ct4 content, int unused) {
+        this.caseIndex = 1;
+        this.context = context;
+        this.arg0 = list;
+        this.enabled = enabled;
+        this.listener = listener;
+        this.arg1 = onItem;
+        this.arg2 = content;
+    }
+
+    /**
+     * changedArg is only cast and null-checked. Each case passes its own constant through zod.f
+     * instead.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int caseIndex = this.caseIndex;
+        vac unit = vac.a;
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
+        Object arg0 = this.arg0;
+        switch (caseIndex) {
+            case 0:
+                {
+                    WeightModifiers weightModifiers = (WeightModifiers) arg0;
+                    CounterDataModel counterDataModel = (CounterDataModel) arg1;
+                    PanelSettings panelSettings = (PanelSettings) arg2;
+                    iv4 composer = (iv4) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // The changed value is always zod.f(7), whatever the caller passed.
+                    int changedFlags = zod.f(7);
+                    f6a.l(this.context, weightModifiers, counterDataModel, panelSettings, this.enabled, this.listener, composer, changedFlags);
+                    return unit;
+                }
+            default:
+                {
+                    List list = (List) arg0;
+                    os4 onItem = (os4) arg1;
+                    ct4 content = (ct4) arg2;
+                    iv4 composer = (iv4) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // The changed value is always zod.f(27649).
+                    int changedFlags = zod.f(27649);
+                    DestinationCardUi2.DestinationCardList(this.context, list, this.enabled, this.listener, onItem, content, composer, changedFlags);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ListLoadContinuation extends Continuation2 {
+    public ArrayList collected;
+    public Object result;
+    public int label;
+    public final SelectionReducer reducer;
+
+    public ListLoadContinuation(SelectionReducer reducer, Continuation continuation) {
+        this.reducer = reducer;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the high bit of label flags a resumed call. load is re-entered with null and
+        // this continuation, which holds the saved state.
+        label |= 0x80000000;
+        return reducer.load(null, this);
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+/**
+ * Singleton composable: a full-width row holding a Divider in the accent color, its last color
+ * argument being that color at 20% alpha.
+ */
+public final class LoadMoreItem implements ComposableContent {
+
+    public static final LoadMoreItem INSTANCE = new LoadMoreItem();
+
+    @Override
+    public final void content(int flags, UiComposer composer) {
+        composer.startRestartGroup(1750563010);
+
+        // There are no parameters, so no slots are computed; bit 0 is the only flag passed to
+        // shouldExecute.
+        int localFlags = flags & 1;
+
+        if (composer.shouldExecute(localFlags, localFlags != 0)) {
+
+            ColorLocal colorsLocal = AppThemeLocal.colors;
+            long primaryColor = ((AppColorScheme) composer.consume(colorsLocal)).accentColor;
+
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.loadMoreArrangement, AlignmentHolder.loadMoreAlignment, composer, 6);
+
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals currentLocals = composer.currentCompositionLocalMap();
+            Modifier2 resolvedModifier = ComposeHelpers5.resolveScopedModifier(composer, fillModifier);
+
+            ComposeNodeOps.Companion.getClass();
+
+            // While inserting, a new node is created; otherwise the existing node is reused.
+            composer.createNodeStart();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+
+            // Setup order is measure policy, locals, key hash, reconcile, then modifier.
+            ComposableSwitch setMeasureCallback = NodeSetters.setMeasurePolicy;
+            ComposerUtils.set(setMeasureCallback, composer, rowPolicy);
+
+            ComposableSwitch setLocalsCallback = NodeSetters.setCompositionLocalMap;
+            ComposerUtils.set(setLocalsCallback, composer, currentLocals);
+
+            Integer hashKeyValue = keyHash;
+            ComposableSwitch setCompositeKeyCallback = NodeSetters.setCompositeKeyHash;
+            ComposerUtils.set(setCompositeKeyCallback, composer, hashKeyValue);
+
+            ComposerUtils.reconcile(composer);
+
+            ComposableSwitch setModifierCallback = NodeSetters.setModifier;
+            ComposerUtils.set(setModifierCallback, composer, resolvedModifier);
+
+            Modifier2 sizedModifier = androidx.compose.foundation.layout.b.k(
+                    modifierCompanion,
+                    DimensionResources.dimensionResource(R.dimen.image_32, composer)
+            );
+
+            Divider.divider(sizedModifier,
+                    primaryColor,
+                    DimensionResources.dimensionResource(R.dimen.border_2, composer),
+                    ColorAlpha.withAlpha(0.2F, primaryColor),
+                    0,
+                    0.0F,
+                    composer,
+                    0,
+                    0x30);
+
+            // true closes the row node opened above.
+            composer.end(true);
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope == null) return;
+
+        // The restart block gets this instance and the original flags.
+        updateScope.updateBlock = new LoadMoreItemUpdate(this, flags, 6);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Any LoadMoreItem is equal to any other, so hashCode is a constant.
+        return other instanceof LoadMoreItem;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -776190248;
+    }
+
+    @Override
+    public final String toString() {
+        return "LoadMore";
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class LocModifierElement extends ModifierNodeElement {
+    @Override
+    public final ScrollOwner create() {
+        ColumnAlignment column = Alignments.column;
+        SourceModifierNode sourceModifierNode = new SourceModifierNode();
+        sourceModifierNode.source = column;
+        return sourceModifierNode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Any two LocModifierElement instances compare equal, since none holds state of its own.
+        if (this != obj) {
+            Object other = obj instanceof LocModifierElement ? (LocModifierElement) obj : null;
+            if (other == null) {
+                return false;
+            }
+            ColumnAlignment column = Alignments.column;
+            if (!column.equals(column)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A constant hash, consistent with every instance being equal.
+        return Float.hashCode(0.0f);
+    }
+
+    /**
+     * The reused node is reset to the same column alignment that create sets.
+     */
+    @Override
+    public final void update(ScrollOwner node) {
+        ((SourceModifierNode) node).source = Alignments.column;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.time.format.DateTimeParseException;
+
+import kotlinx.datetime.DateTimeFormatException;
+import kotlinx.datetime.LocalTime;
+
+public final class LocalTimeSerializer implements ValueSerializer {
+    public static final LocalTimeSerializer instance = new LocalTimeSerializer();
+    public static final PrimitiveDescriptor descriptor = DescriptorFactory.createPrimitive("kotlinx.datetime.LocalTime");
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        LocalTimeCompanion companion = LocalTime.Companion;
+        String s = decoder.decodeString();
+        LazyValue formatHolder = LocalTimeFormats.formatHolder;
+        BaseDateTimeFormat format = (LocalTimeIsoFormat) formatHolder.getValue();
+        companion.getClass();
+        s.getClass();
+        format.getClass();
+        // The default ISO format is parsed directly through java.time.
+        if (format == (LocalTimeIsoFormat) formatHolder.getValue()) {
+            try {
+                java.time.LocalTime time = java.time.LocalTime.parse(s);
+                return new LocalTime(time);
+            } catch (DateTimeParseException e) {
+                throw new DateTimeFormatException(e);
+            }
+        }
+        return (LocalTime) format.parse(s);
+    }
+
+    @Override
+    public final void serialize(AbstractEncoder abstractEncoder, Object obj) {
+        LocalTime localTime = (LocalTime) obj;
+        localTime.getClass();
+        abstractEncoder.encodeString(localTime.toString());
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LotteryChanceItemDtoCompanion {
+    public final KSerializer serializer() {
+        return PointsDtoSerializer.INSTANCE;
+    }
+}

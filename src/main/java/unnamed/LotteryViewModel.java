@@ -1,0 +1,158 @@
+package unnamed;
+
+import com.lorredex.mbs.club.ui.screen.lottery.navigation.ClubLotteryRoute;
+import com.lorredex.mbs.navigation.core.ActionEntity;
+
+/**
+ * Ticket counters live in fields and are copied into state after every change. initialTickets is
+ * the baseline that a reset returns to.
+ */
+public final class LotteryViewModel extends BaseViewModel {
+    public int chancesPerDraw;
+    public final ColorAdapter effects;
+    public Job2 job;
+    public final ProviderSwitch arguments;
+    public final ClubLotteryRoute route;
+    public final EventFlow eventChannel;
+    public final PainterFlowHolder stateFlow;
+    public final MutableStateFlow state;
+    public final Flow2 eventFlow;
+    public final ClubRepository coroutineScope;
+    public int remainingTickets;
+    public int initialTickets;
+    public int drawCount;
+
+    public LotteryViewModel(SavedStateHandle savedStateHandle, ClubRepository clubRepository, ProviderSwitch providerSwitch) {
+        this.coroutineScope = clubRepository;
+        this.arguments = providerSwitch;
+        this.effects = new ColorAdapter(6);
+        ClubLotteryRoute clubLotteryRoute = (ClubLotteryRoute) ClubRouteFactory.create(savedStateHandle, ClassReferences.of(ClubLotteryRoute.class));
+        this.route = clubLotteryRoute;
+        MutableStateFlow create = StateFactory.create(new LotteryUiState(IdleStatus.INSTANCE, new TicketsInfo(0, 0, 0, null), null, false, false, null, false));
+        this.state = create;
+        this.stateFlow = PaymentComposables2.toComposeFlow(create);
+        EventFlow create2 = ChannelFactory.create(0, 7, null);
+        this.eventChannel = create2;
+        this.eventFlow = PaymentComposables2.toComposeState(create2);
+        // The first load starts as soon as the model is built.
+        CoroutineLauncher.launch$default(ViewModelScope.scopeOf(this), null, null, new LotteryCoroutine(this, null, 1), 3);
+    }
+
+    @Override
+    public void onCleared() {
+        // job may never have been assigned, so it is cancelled only if present.
+        Job job2 = this.job;
+        if (job2 != null) {
+            job2.cancel(null);
+        }
+    }
+
+    public final void onEvent(LotteryEvent lotteryEvent) {
+        MutableStateFlow mutableStateFlow = this.state;
+        if (lotteryEvent.equals(LoadEvent.INSTANCE)) {
+            CoroutineLauncher.launch$default(ViewModelScope.scopeOf(this), null, null, new LotteryCoroutine(this, null, 0), 3);
+            return;
+        }
+        if (lotteryEvent instanceof PurchaseEvent) {
+            // "All" turns as many full draws as possible into drawCount. For example, 23 tickets
+            // with 5 per draw gives 4 draws and 3 left. With fewer than chancesPerDraw tickets
+            // nothing happens. chancesPerDraw must be positive.
+            if (((PurchaseEvent) lotteryEvent).all) {
+                int i = this.remainingTickets;
+                int i2 = this.chancesPerDraw;
+                this.arguments.getClass();
+                if (!(i < i2)) {
+                    ((AnalyticsTracker) this.effects.target).sendEventObject(Event3.FESTIVAL_LOTTERY_ALL_CHANCE_PURCHASE, DefaultsB.INSTANCE);
+                    int i3 = this.remainingTickets;
+                    int i4 = this.chancesPerDraw;
+                    int i5 = i3 / i4;
+                    this.remainingTickets = i3 % i4;
+                    this.drawCount += i5;
+                    Object value;
+                    LotteryUiState updated;
+                    // Compare-and-set retry, so a concurrent state change is not overwritten. The
+                    // copy mask sets only tickets.
+                    do {
+                        value = mutableStateFlow.getValue();
+                        LotteryUiState current = (LotteryUiState) value;
+                        TicketsInfo tickets = current.tickets;
+                        updated = LotteryUiState.copy$default(current, null, TicketsInfo.copy$default(tickets, this.remainingTickets, 0, this.drawCount, 10), null, false, false, null, false, 125);
+                    } while (!mutableStateFlow.compareAndSet(value, updated));
+                    return;
+                }
+            } else {
+                // The non-"all" purchase undoes every unconfirmed draw by restoring the baseline.
+                this.remainingTickets = this.initialTickets;
+                this.drawCount = 0;
+                Object value;
+                LotteryUiState updated;
+                do {
+                    value = mutableStateFlow.getValue();
+                    LotteryUiState current = (LotteryUiState) value;
+                    TicketsInfo tickets = current.tickets;
+                    updated = LotteryUiState.copy$default(current, null, TicketsInfo.copy$default(tickets, this.remainingTickets, 0, this.drawCount, 10), null, false, false, null, false, 125);
+                } while (!mutableStateFlow.compareAndSet(value, updated));
+                return;
+            }
+        } else if (lotteryEvent.equals(UseChanceEvent.INSTANCE)) {
+            // Returns one draw's tickets. With no draws pending this does nothing.
+            if (this.drawCount > 0) {
+                this.remainingTickets += this.chancesPerDraw;
+                this.drawCount--;
+                Object value;
+                LotteryUiState updated;
+                do {
+                    value = mutableStateFlow.getValue();
+                    LotteryUiState current = (LotteryUiState) value;
+                    TicketsInfo tickets = current.tickets;
+                    updated = LotteryUiState.copy$default(current, null, TicketsInfo.copy$default(tickets, this.remainingTickets, 0, this.drawCount, 10), null, false, false, null, false, 125);
+                } while (!mutableStateFlow.compareAndSet(value, updated));
+                return;
+            }
+        } else if (lotteryEvent.equals(RefreshEvent.INSTANCE)) {
+            CoroutineLauncher.launch$default(ViewModelScope.scopeOf(this), null, null, new SuspendLambdaDispatcher(this, null, 15), 3);
+            return;
+        } else if (lotteryEvent.equals(ConfirmEvent.INSTANCE)) {
+            // Confirm requires a loaded status; any other status fails the cast. Pending draws are
+            // added to the item's count.
+            ChanceStatus s = ((LotteryUiState) mutableStateFlow.getValue()).status;
+            ChanceItem item = ((ChanceStatusLoaded) s).item;
+            ChanceStatus s2 = ((LotteryUiState) mutableStateFlow.getValue()).status;
+            int count = ((ChanceStatusLoaded) s2).item.count + this.drawCount;
+            ActionEntity action = item.action;
+            String title = item.title;
+            long id = item.id;
+            PointEntity2 point = item.point;
+            String subtitle = item.subtitle;
+            String code = item.code;
+            int position = item.position;
+            ChanceItem updatedItem = new ChanceItem(action, title, id, point, subtitle, count, code, position);
+            Object value;
+            LotteryUiState updated;
+            do {
+                value = mutableStateFlow.getValue();
+                LotteryUiState current = (LotteryUiState) value;
+                TicketsInfo tickets = current.tickets;
+                // Pending draws move into bonus. The remaining count in state is left as is.
+                updated = LotteryUiState.copy$default(current, new ChanceStatusLoaded(updatedItem), TicketsInfo.copy$default(tickets, 0, tickets.bonus + this.drawCount, 0, 9), null, false, false, null, false, 76);
+            } while (!mutableStateFlow.compareAndSet(value, updated));
+            // drawCount is cleared only after state is written, so the update above still sees the
+            // pending draws. The new remaining value becomes the new baseline.
+            this.drawCount = 0;
+            this.initialTickets = this.remainingTickets = ((LotteryUiState) mutableStateFlow.getValue()).tickets.remaining;
+            return;
+        } else if (lotteryEvent.equals(RetryEvent.INSTANCE)) {
+            CoroutineLauncher.launch$default(ViewModelScope.scopeOf(this), null, null, new LotteryCoroutine(this, null, 1), 3);
+            return;
+        } else if (!lotteryEvent.equals(ResetEvent.INSTANCE)) {
+            // Only the event types above are expected.
+            Assertions.unreachable();
+            return;
+        } else {
+            Object value;
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.compareAndSet(value, LotteryUiState.copy$default((LotteryUiState) value, null, null, null, false, false, null, false, 63)));
+        }
+    }
+}

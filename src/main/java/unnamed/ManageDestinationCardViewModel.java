@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.List;
+
+/**
+ * Exposes the title and the action list as state flows for Compose, plus a flow of one-off events.
+ */
+public final class ManageDestinationCardViewModel extends BaseViewModel {
+    public DestinationCardModel currentCard;
+    public int selectedIndex;
+    public final MultiStateHolder repository;
+    public final MutableStateFlow titleState;
+    public final PainterFlowHolder title;
+    public final MutableStateFlow actionsState;
+    public final PainterFlowHolder actions;
+    public final EventFlow events;
+    public final Flow2 eventFlow;
+
+    public ManageDestinationCardViewModel(MultiStateHolder repository) {
+        this.repository = repository;
+        // Both title and actions start empty.
+        this.titleState = StateFactory.create("");
+        this.title = PaymentComposables2.toComposeFlow(this.titleState);
+        this.actionsState = StateFactory.create(EmptyList2.INSTANCE);
+        this.actions = PaymentComposables2.toComposeFlow(this.actionsState);
+        this.events = ChannelFactory.create(0, 7, null);
+        this.eventFlow = PaymentComposables2.toComposeState(this.events);
+    }
+
+    /**
+     * List order is menu order: the pin toggle first, reflecting isPinned, and removal last.
+     * Removal is the only item passing true. The name and signature strings describe the bound
+     * methods and must match them if those are renamed.
+     */
+    public final List buildActionItems(boolean isPinned) {
+        return CollectionsKt2.listOf(new ActionItem[]{new PinToggleAction(new ViewActionHandler(1, this, ManageDestinationCardViewModel.class, "onPinChanged", "onPinChanged(Z)V", 0, 5), isPinned), new ActionMenuItem(R.drawable.ic_copy, R.string.manageDestinationCardBottomSheet_copyCardNumber, new ActionReference(0, this, ManageDestinationCardViewModel.class, "onCopyCardNumberClicked", "onCopyCardNumberClicked()V", 0, 7), false), new ActionMenuItem(R.drawable.ic_edit, R.string.manageDestinationCardBottomSheet_editName, new ActionReference(0, this, ManageDestinationCardViewModel.class, "onEditTitleClicked", "onEditTitleClicked()V", 0, 8), false), new ActionMenuItem(R.drawable.ic_transaction_history, R.string.manageDestinationCardBottomSheet_showTransactions, new ActionReference(0, this, ManageDestinationCardViewModel.class, "onShowTransactionsClicked", "onShowTransactionsClicked()V", 0, 9), false), new ActionMenuItem(R.drawable.ic_delete, R.string.manageDestinationCardBottomSheet_removeDestinationCard, new ActionReference(0, this, ManageDestinationCardViewModel.class, "onRemoveCardClicked", "onRemoveCardClicked()V", 0, 10), true)});
+    }
+
+    public final void startRefreshJob() {
+        // The refresh block runs in the scope tied to this view model.
+        CoroutineLauncher.launch(ViewModelScope.scopeOf(this), null, null, new RefreshCardBlock(this, null, 4), 3);
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class MeasurePolicyAdapter implements ClickableHandler {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public MeasurePolicyAdapter(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final TaskConfig measure(RequestFactory factory, List measurables, long constraints) {
+        // kind chooses the policy, and the types of first and second differ for each kind.
+        switch (this.kind) {
+            case 0:
+                ((AttachedScrollView) this.first).setParentLayoutDirection((LayoutDirectionKind) this.second);
+                // Passes the layout direction to the view, then reports a zero size with no
+                // placement.
+                return factory.create(0, 0, DefaultsB.EMPTY, new Ticks(22));
+            case 1: {
+                // Each item slot gets an equal share of the max width, and the integer division
+                // drops the remainder. For example, 362 across 4 gives 90 each.
+                int iI = ConstraintBits.maxWidth(constraints) / ((ArrayList) this.first).size();
+                int iH = ConstraintBits.maxHeight(constraints);
+                if (!((iI >= 0) & (iH >= 0))) {
+                    LayoutErrors.invalidArgument("width and height must be >= 0");
+                }
+                long jH = ConstraintFactory.create(iI, iI, iH, iH);
+                ArrayList items = new ArrayList<>();
+                for (Object o : measurables) {
+                    // Only Item slots are measured, with fixed width and height. The first
+                    // Background slot then ends the loop and builds the result.
+                    if (SlotLookup.slotOf((MeasurableItem) o) == SlotType.Item) {
+                        items.add(o);
+                    }
+                }
+                ArrayList placeables = new ArrayList<>(MiscUtilsKt.collectionSize(items, 10));
+                for (MeasurableItem item : (ArrayList<MeasurableItem>) items) {
+                    placeables.add(item.measure(jH));
+                }
+                for (MeasurableItem uf : (Iterable<MeasurableItem>) measurables) {
+                    if (SlotLookup.slotOf(uf) != SlotType.Background) {
+                        continue;
+                    }
+                    LayoutNode2 layoutNode2R = uf.measure(jH);
+                    int iI2 = ConstraintBits.maxWidth(constraints);
+                    int iH2 = ConstraintBits.maxHeight(constraints);
+                    return factory.create(iI2, iH2, DefaultsB.EMPTY, new TabPlacement(layoutNode2R, (TabIndicatorParams) this.second, iI, placeables, 0));
+                }
+                // Reached only when no Background slot exists.
+                CollectionChecks.fail("Collection contains no element matching the predicate.");
+                return null;
+            }
+            default: {
+                int size = measurables.size();
+                ArrayList regular = new ArrayList<>(size);
+                Collection collection = (Collection) measurables;
+                int size1 = collection.size();
+                for (int i = 0; i < size1; i++) {
+                    Object o = measurables.get(i);
+                    // Non-inline measurables are matched to the rectangles by position.
+                    if (!(((MeasurableItem) o).parentData() instanceof InlineSlot)) {
+                        regular.add(o);
+                    }
+                }
+                List list = (List) ((Action2) this.second).invoke();
+                ArrayList listE;
+                if (list != null) {
+                    listE = new ArrayList<>(list.size());
+                    int size3 = ((Collection) list).size();
+                    for (int i = 0; i < size3; i++) {
+                        RectBounds rect = (RectBounds) list.get(i);
+                        ValuePair pair;
+                        // A null rectangle yields no pair, so its measurable is not placed.
+                        if (rect != null) {
+                            float top = rect.top;
+                            float left = rect.left;
+                            // Width and height are floored, so 10.9 becomes 10.
+                            LayoutNode2 placeable = ((MeasurableItem) regular.get(i))
+                                    .measure(ConstraintFactory.createMasked(0, (int) (float) Math.floor(rect.right - left), 0,
+                                    (int) (float) Math.floor(rect.bottom - top), 5));
+                            // x goes in the high 32 bits and y in the low 32. Both are rounded, so
+                            // left 10.4 and top 20.6 pack as x 10 and y 21.
+                            long offset = (long) Math.round(left) << 32 | Math.round(top) & 0xffffffffL;
+                            pair = new ValuePair(placeable, new PackedOffset(offset));
+                        } else {
+                            pair = null;
+                        }
+                        if (pair != null) {
+                            listE.add(pair);
+                        }
+                    }
+                } else {
+                    // A null list from the provider means no non-inline placements are passed on.
+                    listE = null;
+                }
+                int size2 = measurables.size();
+                ArrayList inline = new ArrayList<>(size2);
+                int size4 = collection.size();
+                for (int i = 0; i < size4; i++) {
+                    Object o = measurables.get(i);
+                    if (((MeasurableItem) o).parentData() instanceof InlineSlot) {
+                        inline.add(o);
+                    }
+                }
+                ArrayList arrayListE = MeasureHelpers.measureAll(inline, (Action2) this.first);
+                return factory.create(ConstraintBits.maxWidth(constraints), ConstraintBits.maxHeight(constraints), DefaultsB.EMPTY, new PlaceAll(7, listE, arrayListE));
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+/**
+ * Variant 0 draws the bordered card, and variant 1 draws its inner column. Both variants capture
+ * the same notification and action.
+ */
+public final class MerchantDiscountSlot implements ComposeFunction3 {
+    public final int variant;
+    public final NotificationModel notification;
+    public final Callback0 onAction;
+
+    public MerchantDiscountSlot(NotificationModel notification, Callback0 onAction, int variant) {
+        this.variant = variant;
+        this.notification = notification;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean noChange = false;
+        Callback0 onAction = this.onAction;
+        NotificationModel notification = this.notification;
+        // In each branch, when shouldExecute is false the composer skips to the group end and the
+        // slot still returns Unit.
+        switch (variant) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : noChange)) {
+                        BorderStrokeStyle borderStyle = ComposeHelpersKt.defaultBorderStroke();
+                        float start = DimensionResources.dimensionResource(R.dimen.padding_6, composer);
+                        float end = DimensionResources.dimensionResource(R.dimen.padding_6, composer);
+                        float bottom = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
+                        // Padding is padding_6 on start and end, none on top and padding_16 on the
+                        // bottom.
+                        Modifier2 cardModifier = ComposeHelpersKt.paddingEach(ModifierCompanion.INSTANCE, start, 0.0F, end, bottom, 2);
+                        StrokeSpec border = BorderFactory.stroke(0.5F, ColorAlpha.BORDER);
+                        // The card content is a variant-1 slot remembered under a fixed key. It
+                        // shows the same notification and onAction.
+                        BiometricUiUtils.ScaffoldWithTopBar(cardModifier, CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_24, composer)),
+                                ComposeHelpersKt.getSurfaceColors(((AppColorScheme) composer.consume(AppThemeLocal.current)).cardBackground, composer), borderStyle, border,
+                                ComposableLambdas.rememberLambda(-854618610, true, new MerchantDiscountSlot(notification, onAction, 1), composer), composer, 221184, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        float horizontalPadding = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier2 columnModifier = ComposeHelpersKt.paddingSymmetric(modifierCompanion, horizontalPadding, 0.0F, 2);
+                        HorizontalAlignment alignment = AlignmentHolder.centerHorizontally;
+                        // The column centers its children horizontally under padding_16 horizontal
+                        // padding.
+                        LayoutMeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
+                        int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        Modifier2 materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, columnModifier);
+                        composer.startReusableNode();
+                        // A layout node is created while inserting and reused on later
+                        // compositions.
+                        if (composer.inserting) {
+                            composer.createNode(LayoutNode.Z0);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        NodeUpdater.set(NodeSetters.setCompositionLocals, composer, locals);
+                        Integer keyHash = compoundKeyHash;
+                        NodeUpdater.set(NodeSetters.setCompoundKeyHash, composer, keyHash);
+                        NodeUpdater.updateCompoundKey(composer);
+                        // The modifier is set after measure policy, locals and key hash, as in the
+                        // other column above.
+                        NodeUpdater.set(NodeSetters.setModifier, composer, materializedModifier);
+                        // Children run top to bottom: padding_8 space, logo, a padding_24 spacer,
+                        // then the notification detail.
+                        Spacers.verticalSpace(R.dimen.padding_8, composer, modifierCompanion, composer);
+                        BiometricUiUtils.BrandLogo(0, composer);
+                        SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, DimensionResources.dimensionResource(R.dimen.padding_24, composer)));
+                        BiometricUiUtils.DetailScreen(null, notification, onAction, composer, 0);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,564 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.List;
+
+public abstract class MessageHistoryScreenKt {
+    public static final Object EmptySentinel = new Object();
+
+    public static final void HistoryScreen(Modifier2 modifier, final Callback3 onAction, ScreenViewModel screenViewModel, UiComposer composer, final int i) {
+        composer.startRestartGroup(324264891);
+        int i2 = i | 6;
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(onAction) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= 128;
+        }
+        ScreenViewModel viewModel;
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            composer.startDefaults();
+            Modifier2 modifier2;
+            int flags;
+            // A recomposition with valid defaults reuses the view model and modifier already
+            // resolved instead of loading them again.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // -897 clears bits 7 to 9, the change bits of screenViewModel, because that
+                // argument is either defaulted or already resolved.
+                flags = i2 & -897;
+                modifier2 = modifier;
+                viewModel = screenViewModel;
+            } else {
+                FlowExtKt owner = ModuleKt.currentOwner(composer);
+                // Without an owner no view model can be created, so the screen renders nothing.
+                if (owner == null) {
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = HiltFactories.create(OwnerDefaults.defaultFactory(owner), composer);
+                ViewModelExtras creationExtras = OwnerDefaults.defaultExtras(owner);
+                viewModel = (ScreenViewModel) ViewModelLoader.load(ClassRefs.kotlinClass(ScreenViewModel.class), owner, factory, creationExtras, composer);
+                flags = i2 & -897;
+                modifier2 = BaseModifier.INSTANCE;
+            }
+            composer.endDefaults();
+            final PagedItems pagedItems = PagedItemsCollector.collect(viewModel.uiStateAlias, composer);
+            // The details flag starts false and the selected message starts null. Both survive
+            // recomposition and are shared by the click and dismiss actions.
+            Object showDetailsHolder = composer.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            if (showDetailsHolder == empty) {
+                showDetailsHolder = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                composer.updateRememberedValue(showDetailsHolder);
+            }
+            final WritableState showDetails = (WritableState) showDetailsHolder;
+            Object selectedHolder = composer.rememberedValue();
+            if (selectedHolder == empty) {
+                selectedHolder = BillInquiryScreenKt.newStateHolder(null);
+                composer.updateRememberedValue(selectedHolder);
+            }
+            final ReadableState selectedMessage = (WritableState) selectedHolder;
+            final WritableState messageEvent = StateProducerKt.produceStateDefault(viewModel.eventsFlow, composer);
+            final WritableState lastState = CashoutButton.collectState(viewModel.lastStateFlow, composer);
+            Modifier2 backgroundModifier = ModifierBackgrounds.background(modifier2, ((ColorPalette) composer.consume(PaletteLocals.palette)).backgroundColor, BackgroundShapes.DEFAULT);
+            LayoutPolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
+            modifier = modifier2;
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            Modifier2 nodeModifier = ActivityResultParser.resolveScopedModifier(composer, backgroundModifier);
+            ComposeSettings.Companion.getClass();
+            // The node's measure policy, local map, key hash and modifier are set between creating
+            // or reusing the node and endGroup(true), which closes it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, measurePolicy);
+            ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
+            ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, Integer.valueOf(keyHash));
+            ComposerUtils.updateKeyHash(composer);
+            ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, nodeModifier);
+            // Exactly one of loading, error, empty list or list content is shown, each under a
+            // distinct replace group key. Each branch must close its own group before the shared
+            // node end below.
+            if (pagedItems.loadStates().current instanceof LoadStateLoading) {
+                composer.startReplaceGroup(-1525044102);
+                LoadingContent.render(0, composer, null);
+                composer.endGroup(false);
+            } else if (pagedItems.loadStates().current instanceof LoadStateError) {
+                composer.startReplaceGroup(-1524932657);
+                String stringRes = WorkerUtils.getStringRes(R.string.default_error, composer);
+                // Retry rebinds whenever the view model instance changes, so it never calls a
+                // replaced one.
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object retryAction = composer.rememberedValue();
+                if (viewModelChanged || retryAction == empty) {
+                    ViewModelActionRef ref = new ViewModelActionRef(0, viewModel, ScreenViewModel.class, "fetchHistory", "fetchHistory()V", 0, 16);
+                    composer.updateRememberedValue(ref);
+                    retryAction = ref;
+                }
+                UiUtils3.ErrorWithRetryContent(0, (Action2) ((Callback4) retryAction), composer, null, stringRes);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1524722446);
+                if (pagedItems.itemCount() == 0) {
+                    composer.startReplaceGroup(-1524699630);
+                    EmptyContent.render(0, composer, null);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1524618968);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object clickAction = composer.rememberedValue();
+                    // Selecting a message needs the view model and both remembered states. The
+                    // action is rebuilt only when the view model instance changes.
+                    if (viewModelChanged || clickAction == empty) {
+                        clickAction = new CoroutineAction(viewModel, selectedMessage, showDetails, 7);
+                        composer.updateRememberedValue(clickAction);
+                    }
+                    Callback3 onMessageClick = (Callback3) clickAction;
+                    boolean viewModelChanged2 = composer.changedInstance(viewModel);
+                    Object readAllAction = composer.rememberedValue();
+                    if (viewModelChanged2 || readAllAction == empty) {
+                        ViewModelActionRef ref = new ViewModelActionRef(0, viewModel, ScreenViewModel.class, "readAllMessages", "readAllMessages()V", 0, 17);
+                        composer.updateRememberedValue(ref);
+                        readAllAction = ref;
+                    }
+                    HistoryListContent.render(null, pagedItems, onMessageClick, (Action2) ((Callback4) readAllAction), lastState, composer, 64);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            // Details appear only when the flag is set and a message is selected. A set flag with
+            // no selection shows nothing.
+            if (((Boolean) showDetails.getValue()).booleanValue()) {
+                composer.startReplaceGroup(-1914000115);
+                HistoryMessage message = (HistoryMessage) selectedMessage.getValue();
+                if (message == null) {
+                    composer.startReplaceGroup(795538580);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(795538581);
+                    Object dismissAction = composer.rememberedValue();
+                    // Dismiss touches only the remembered flag, so it is created once and never
+                    // rebuilt.
+                    if (dismissAction == empty) {
+                        dismissAction = new StateSetter(showDetails, 23);
+                        composer.updateRememberedValue(dismissAction);
+                    }
+                    // flags << 6 moves onAction's change bits (mask 112) into the callee's
+                    // fourth-parameter slot (mask 7168).
+                    ComposeUiUtils.drawItemRow(null, message, (Action2) dismissAction, onAction, composer, ((flags << 6) & 7168) | 448);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(795746343);
+                composer.endGroup(false);
+            }
+            LaunchEffects(messageEvent, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+            viewModel = screenViewModel;
+        }
+        // The restart reuses the resolved modifier and view model, so restarting does not look up
+        // the view model again.
+        Modifier2 restartModifier = modifier;
+        PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ScreenRestartLambda(restartModifier, onAction, viewModel, i, 4);
+        }
+    }
+
+    public static final void LaunchEffects(final ReadableState messageEvent, UiComposer composer, final int i) {
+        composer.startRestartGroup(1797146335);
+        // Bit value 4 marks messageEvent as changed and 2 as unchanged; the test (i2 & 14) == 4
+        // below reads that.
+        int i2 = (composer.changed(messageEvent) ? 4 : 2) | i;
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            final ScreenContext screenContext = (ScreenContext) composer.consume(ScreenLocals.context);
+            Object scopeHolder = composer.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            // The coroutine scope holder is created once for this position in the composition.
+            if (scopeHolder == empty) {
+                scopeHolder = ComposeUtils6.createHolder(composer);
+                composer.updateRememberedValue(scopeHolder);
+            }
+            final CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) scopeHolder;
+            Object value = messageEvent.getValue();
+            // The effect is recreated when the scope holder, the event state or the screen context
+            // changes, so it never keeps a stale context.
+            boolean changed = composer.changedInstance(coroutineContextOwner) | ((i2 & 14) == 4) | composer.changedInstance(screenContext);
+            Object effect = composer.rememberedValue();
+            if (changed || effect == empty) {
+                ScopedLaunchContinuation continuation = new ScopedLaunchContinuation(coroutineContextOwner, messageEvent, screenContext, null, 0);
+                composer.updateRememberedValue(continuation);
+                effect = continuation;
+            }
+            // The current event value is passed with the effect, tying the launch to that value.
+            ComposeUtils6.rememberScopedValue((SuspendFunction2) effect, composer, value);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new EffectsRestartLambda(messageEvent, i, 1);
+        }
+    }
+
+    public static final void checkSpecified(long j) {
+        SizeUnitType[] types = SizeUnit.TYPES;
+        // The mask 1095216660480L covers bits 32 to 39, the unit field that packFloat writes. All
+        // zeros there counts as unspecified.
+        if ((1095216660480L & j) == 0) {
+            ArgumentChecks.fail("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static final void checkOperandsSpecified(long j, long j2) {
+        SizeUnitType[] types = SizeUnit.TYPES;
+        // Both operands need a unit and must share the same one. Each condition is reported with
+        // its own message.
+        if ((1095216660480L & j) == 0 || (1095216660480L & j2) == 0) {
+            ArgumentChecks.fail("Cannot perform operation for Unspecified type.");
+        }
+        if (!SizeUnitType.isSame(SizeUnit.typeOf(j), SizeUnit.typeOf(j2))) {
+            ArgumentChecks.fail("Cannot perform operation for " + SizeUnitType.nameOf(SizeUnit.typeOf(j)) + " and " + SizeUnitType.nameOf(SizeUnit.typeOf(j2)));
+        }
+    }
+
+    public static final void checkScrollConstraints(long j, ScrollAxis orientation) {
+        if (orientation == ScrollAxis.Vertical) {
+            // Integer.MAX_VALUE is the unbounded maximum. Only the scroll axis is checked, so the
+            // cross axis may stay unbounded.
+            if (SizeConstraints.maxHeight(j) == Integer.MAX_VALUE) {
+                StateChecks.fail("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                return;
+            }
+        } else if (SizeConstraints.maxWidth(j) == Integer.MAX_VALUE) {
+            StateChecks.fail("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            return;
+        }
+    }
+
+    public static final long packDouble(double d) {
+        // The value is narrowed to float first, so doubles that need more than float precision are
+        // rounded.
+        return packFloat((float) d, 4294967296L);
+    }
+
+    // Combines the unit bits with the raw bits of the float value.
+    public static final long packFloat(float f, long j) {
+        // The mask keeps sign extension of negative float bits out of the high word, so the unit
+        // bits in j stay intact. For -1.0f the low word is 0xBF800000 and the high word is just j.
+        long j2 = j | (Float.floatToRawIntBits(f) & 4294967295L);
+        SizeUnitType[] types = SizeUnit.TYPES;
+        return j2;
+    }
+
+    public static final long packInt(int i) {
+        // The value goes through float, so ints above 2^24 in magnitude lose precision.
+        return packFloat(i, 4294967296L);
+    }
+
+    public static void emitItem(TimedSubtitle subtitle, int i, ItemSink sink) {
+        long eventTime = subtitle.getEventTime(i);
+        List cues = subtitle.getCues(eventTime);
+        if (cues.isEmpty()) {
+            return;
+        }
+        // The last event has no following time to bound its duration, so no range is emitted for
+        // it.
+        if (i == subtitle.getEventTimeCount() - 1) {
+            io.sentry.b2.g();
+            return;
+        }
+        long duration = subtitle.getEventTime(i + 1) - subtitle.getEventTime(i);
+        // Equal or decreasing event times give a non-positive duration, and those events are
+        // dropped.
+        if (duration > 0) {
+            sink.accept(new TimeRange(eventTime, duration, cues));
+        }
+    }
+
+    // Scales f by a factor picked from the screen width and density buckets.
+    public static final long scaleForScreen(float f, UiComposer composer) {
+        // Widths are tested in ascending dp buckets: below 320, 320-359, 360-399, 400-479,
+        // 480-599, 600-719, 720-839, 840-959, 960-1199, and 1200 and up. Within a bucket, density
+        // is tested at 160, 240, 320 and 480 dpi. Widths below 320, including an undefined width
+        // of 0, get the smallest factors.
+        Configuration configuration = (Configuration) composer.consume(AndroidLocals.configuration);
+        int screenWidthDp = configuration.screenWidthDp;
+        int densityDpi = configuration.densityDpi;
+        float scale = 0.8f;
+        float fallbackScale = 0.9f;
+        float lowScale = 0.85f;
+        // Breaking out of fallback applies fallbackScale, while breaking out of resolved keeps
+        // scale as set. The locals are reassigned as wider buckets are entered, so one name gives
+        // a different factor per bucket. For example, fallbackScale is 0.9 below 400 dp, 1.15 from
+        // 400 dp and 1.35 from 720 dp.
+        resolved:
+        {
+            fallback:
+            {
+                if (screenWidthDp >= 320) {
+                    float midScale = 0.95f;
+                    if (320 > screenWidthDp || screenWidthDp >= 360) {
+                        float highScale = 1.05f;
+                        if (360 <= screenWidthDp && screenWidthDp < 400) {
+                            if (densityDpi <= 160) {
+                                scale = lowScale;
+                                break resolved;
+                            }
+                            if (densityDpi <= 240) {
+                                break fallback;
+                            }
+                            if (densityDpi > 320) {
+                                if (densityDpi <= 480) {
+                                    scale = 1.0f;
+                                    break resolved;
+                                }
+                                scale = highScale;
+                                break resolved;
+                            }
+                        } else {
+                            fallbackScale = 1.15f;
+                            lowScale = 1.1f;
+                            if (400 > screenWidthDp || screenWidthDp >= 480) {
+                                midScale = 1.25f;
+                                if (480 > screenWidthDp || screenWidthDp >= 600) {
+                                    if (600 <= screenWidthDp && screenWidthDp < 720) {
+                                        if (densityDpi <= 160) {
+                                            scale = highScale;
+                                            break resolved;
+                                        }
+                                        if (densityDpi <= 240) {
+                                            break fallback;
+                                        }
+                                        if (densityDpi <= 320) {
+                                            scale = 1.2f;
+                                            break resolved;
+                                        }
+                                        if (densityDpi > 480) {
+                                            scale = 1.3f;
+                                            break resolved;
+                                        }
+                                    } else {
+                                        fallbackScale = 1.35f;
+                                        if (720 <= screenWidthDp && screenWidthDp < 840) {
+                                            if (densityDpi <= 160) {
+                                                scale = lowScale;
+                                                break resolved;
+                                            }
+                                            if (densityDpi <= 240) {
+                                                scale = 1.2f;
+                                                break resolved;
+                                            }
+                                            if (densityDpi > 320) {
+                                                if (densityDpi > 480) {
+                                                    break fallback;
+                                                }
+                                                scale = 1.3f;
+                                                break resolved;
+                                            }
+                                        } else {
+                                            highScale = 1.4f;
+                                            if (840 > screenWidthDp || screenWidthDp >= 960) {
+                                                scale = 1.45f;
+                                                if (960 > screenWidthDp || screenWidthDp >= 1200) {
+                                                    if (screenWidthDp < 1200) {
+                                                        scale = 1.0f;
+                                                        break resolved;
+                                                    }
+                                                    if (densityDpi > 160) {
+                                                        if (densityDpi <= 240) {
+                                                            break fallback;
+                                                        }
+                                                        if (densityDpi <= 320) {
+                                                            scale = highScale;
+                                                            break resolved;
+                                                        }
+                                                        if (densityDpi <= 480) {
+                                                            break resolved;
+                                                        }
+                                                        scale = 1.5f;
+                                                        break resolved;
+                                                    }
+                                                    scale = 1.3f;
+                                                    break resolved;
+                                                }
+                                                if (densityDpi > 160) {
+                                                    if (densityDpi > 240) {
+                                                        if (densityDpi <= 320) {
+                                                            break fallback;
+                                                        }
+                                                        if (densityDpi <= 480) {
+                                                            scale = highScale;
+                                                        }
+                                                        break resolved;
+                                                    }
+                                                    scale = 1.3f;
+                                                    break resolved;
+                                                }
+                                            } else {
+                                                if (densityDpi <= 160) {
+                                                    scale = 1.2f;
+                                                    break resolved;
+                                                }
+                                                if (densityDpi > 240) {
+                                                    if (densityDpi > 320) {
+                                                        if (densityDpi <= 480) {
+                                                            break fallback;
+                                                        }
+                                                        scale = highScale;
+                                                        break resolved;
+                                                    }
+                                                    scale = 1.3f;
+                                                    break resolved;
+                                                }
+                                            }
+                                        }
+                                    }
+                                } else {
+                                    if (densityDpi <= 160) {
+                                        scale = 1.0f;
+                                        break resolved;
+                                    }
+                                    if (densityDpi <= 240) {
+                                        scale = lowScale;
+                                        break resolved;
+                                    }
+                                    if (densityDpi <= 320) {
+                                        break fallback;
+                                    }
+                                    if (densityDpi <= 480) {
+                                        scale = 1.2f;
+                                        break resolved;
+                                    }
+                                }
+                            } else if (densityDpi > 160) {
+                                if (densityDpi <= 240) {
+                                    scale = 1.0f;
+                                    break resolved;
+                                }
+                                // Example: a 411 dp wide screen at 420 dpi lands here and gets
+                                // lowScale, 1.1, so f = 10 returns about 11.
+                                if (densityDpi > 320) {
+                                    if (densityDpi <= 480) {
+                                        scale = lowScale;
+                                        break resolved;
+                                    }
+                                    break fallback;
+                                }
+                                scale = highScale;
+                                break resolved;
+                            }
+                        }
+                    } else {
+                        if (densityDpi <= 160) {
+                            break resolved;
+                        }
+                        if (densityDpi <= 240) {
+                            scale = lowScale;
+                            break resolved;
+                        }
+                        if (densityDpi <= 320) {
+                            break fallback;
+                        }
+                        if (densityDpi > 480) {
+                            scale = 1.0f;
+                            break resolved;
+                        }
+                    }
+                    scale = midScale;
+                    break resolved;
+                }
+                // For widths below 320 dp the factors are 0.7, 0.75, 0.8 and 0.85 up to 160, 240,
+                // 320 and 480 dpi, and 0.9 above 480.
+                if (densityDpi <= 160) {
+                    scale = 0.7f;
+                    break resolved;
+                }
+                if (densityDpi <= 240) {
+                    scale = 0.75f;
+                    break resolved;
+                }
+                if (densityDpi <= 320) {
+                    break resolved;
+                }
+                if (densityDpi <= 480) {
+                    scale = lowScale;
+                    break resolved;
+                }
+            }
+            scale = fallbackScale;
+        }
+        // The result carries the unit bits 1L << 32 in the high word, the same as packInt and
+        // packDouble.
+        return packFloat(f * scale, 4294967296L);
+    }
+
+    // Emits the items from the start time onwards, then optionally the earlier ones.
+    public static void emitItemsInRange(TimedSubtitle subtitle, OutputSettings settings, ItemSink sink) {
+        int startIndex;
+        // Example with events at 0, 10 and 20 and a start time of 15: the first pass emits [15,
+        // 20) as the partial range and nothing for the last event. With outputAll it then emits
+        // [0, 10) and [10, 15), so the whole timeline is covered once.
+        long j = settings.startTime;
+        // This startTime value skips the index search and the partial leading range, so output
+        // starts at the first event.
+        if (j == -9223372036854775807L) {
+            startIndex = 0;
+        } else {
+            startIndex = subtitle.getNextEventTimeIndex(j);
+            // When no event comes after the start time, the index is set past the end. The forward
+            // loop then emits nothing, and outputAll covers every event.
+            if (startIndex == -1) {
+                startIndex = subtitle.getEventTimeCount();
+            }
+            // An event that falls exactly on the start time is emitted whole rather than split.
+            if (startIndex > 0 && subtitle.getEventTime(startIndex - 1) == j) {
+                startIndex--;
+            }
+        }
+        boolean z = false;
+        if (j != -9223372036854775807L && startIndex < subtitle.getEventTimeCount()) {
+            List cues = subtitle.getCues(j);
+            long eventTime = subtitle.getEventTime(startIndex);
+            // Cues active at the start time that began before it are cut to a range from the start
+            // time up to the next event. The flag z records this split so the earlier part can be
+            // emitted later.
+            if (!cues.isEmpty() && j < eventTime) {
+                sink.accept(new TimeRange(j, eventTime - j, cues));
+                z = true;
+            }
+        }
+        for (int i = startIndex; i < subtitle.getEventTimeCount(); i++) {
+            emitItem(subtitle, i, sink);
+        }
+        if (settings.outputAll) {
+            if (z) {
+                // The event that straddles the start time is left out of this loop because its
+                // earlier part is emitted separately below, from its own time up to the start
+                // time.
+                startIndex--;
+            }
+            for (int i2 = 0; i2 < startIndex; i2++) {
+                emitItem(subtitle, i2, sink);
+            }
+            if (z) {
+                List cues2 = subtitle.getCues(j);
+                long eventTime2 = subtitle.getEventTime(startIndex);
+                sink.accept(new TimeRange(eventTime2, j - eventTime2, cues2));
+            }
+        }
+    }
+}

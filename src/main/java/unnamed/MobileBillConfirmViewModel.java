@@ -1,0 +1,80 @@
+package unnamed;
+
+import com.lorredex.mbs.bill.presentation.navigation.BillPaymentRoute;
+import com.lorredex.mbs.bill.presentation.screen.mobileBill.confirm.SaveMobileBillDataModel;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import java.net.URLDecoder;
+
+/**
+ * Builds its state once from the navigation route: an optional saved bill and the required payment
+ * data. Payment is exposed read-only through paymentData, and events through eventFlow.
+ */
+public final class MobileBillConfirmViewModel extends BaseViewModel {
+    public final Flow2 eventFlow;
+    public final BillPaymentRoute route;
+    public final SaveMobileBillDataModel savedBill;
+    public final PainterFlowHolder paymentData;
+    public final EventFlow events;
+
+    static {
+        BillPaymentRouteCompanion companion = BillPaymentRoute.Companion;
+    }
+
+    public MobileBillConfirmViewModel(SavedStateHandle savedStateHandle) {
+        super();
+        route = RouteArgs.toRoute(savedStateHandle);
+        String savedBillData = route.getSavedBillData();
+        SaveMobileBillDataModel model;
+        // With no saved bill data, savedBill stays null. Payment data has no such null branch.
+        if (savedBillData != null) {
+            Object data;
+            try {
+                // The first attempt URL-decodes the text and reads it as a TypedDestination
+                // wrapper. Any Throwable is turned into a failure result instead of escaping.
+                String decoded = URLDecoder.decode(savedBillData, "UTF-8");
+                DefaultJson json = DefaultJson.INSTANCE;
+                data = ((TypedDestination) json.decodeFromString(
+                        (ValueSerializer) TypedDestination.Companion.serializer(SaveMobileBillDataModel.Companion.serializer()),
+                        decoded)).getData();
+            } catch (Throwable e) {
+                data = new ResultFailure(e);
+            }
+            // Fall back to the plain JSON form when the typed destination could not be decoded
+            if (Results.exceptionOrNull(data) != null) {
+                JsonCodec json = JsonProvider.json;
+                String prepared = JsonText.prepare(TextMode.DEFAULT, savedBillData, json);
+                // This second parse reads the raw, not URL-decoded, string and is not wrapped in
+                // try, so its exception leaves the constructor.
+                data = json.decodeFromString((ValueSerializer) SaveMobileBillDataModel.Companion.serializer(), prepared);
+            }
+            model = (SaveMobileBillDataModel) data;
+        } else {
+            model = null;
+        }
+        this.savedBill = model;
+        String data = route.getData();
+        Object payment;
+        try {
+            // Payment data goes through the same two attempts as the saved bill: first the wrapped
+            // form, then the raw one.
+            String decoded = URLDecoder.decode(data, "UTF-8");
+            DefaultJson json = DefaultJson.INSTANCE;
+            payment = ((TypedDestination) json.decodeFromString(
+                    (ValueSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
+                    decoded)).getData();
+        } catch (Throwable e) {
+            payment = new ResultFailure(e);
+        }
+        if (Results.exceptionOrNull(payment) != null) {
+            JsonCodec json = JsonProvider.json;
+            String prepared = JsonText.prepare(TextMode.DEFAULT, data, json);
+            payment = json.decodeFromString((ValueSerializer) PaymentData.Companion.serializer(), prepared);
+        }
+        this.paymentData = FlowViews.readOnlyState(StateFlows.create(payment));
+        this.events = SharedFlows.createDefault(0, 7, null);
+        // eventFlow is a read-only view over events, so emitting must go through events.
+        eventFlow = FlowViews.readOnlyShared(this.events);
+    }
+}

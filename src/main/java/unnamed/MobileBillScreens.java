@@ -1,0 +1,160 @@
+package unnamed;
+
+import com.lorredex.mbs.ayande.R;
+
+public abstract class MobileBillScreens {
+
+    /**
+     * Shared instances matter because wrapWithState compares saver and key by identity.
+     */
+    public static final UnaryLambda EMPTY_SAVER = new UnaryLambda(11);
+    public static final BinaryLambda EMPTY_KEY = new BinaryLambda(3);
+
+    public abstract boolean isEnabled();
+
+    public abstract boolean isReadOnly();
+
+    // State flows are returned as they are; other flows get wrapped.
+    public static final Flow toSnapshotState(Flow flow) {
+        if (flow instanceof ValueProvider3) {
+            return flow;
+        }
+        return wrapWithState(flow, EMPTY_SAVER, EMPTY_KEY);
+    }
+
+    public static final DistinctFlow wrapWithState(Flow flow, Callback3 callback3, SuspendFunction2 suspendFunction2) {
+        if (flow instanceof DistinctFlow) {
+            DistinctFlow wrapped = (DistinctFlow) flow;
+            // Identity match on both saver and key returns the existing wrapper rather than
+            // wrapping it again.
+            if (wrapped.saver == callback3 && wrapped.key == suspendFunction2) {
+                return wrapped;
+            }
+        }
+        return new DistinctFlow(flow, callback3, suspendFunction2);
+    }
+
+    public static final void MobileBillRoute(MobileBillViewModel mobileBillViewModel, Action2 action2, Composer composer, int i) {
+        MobileBillViewModel mobileBillViewModel2;
+        int i2;
+
+        // Throws NullPointerException when action2 is null.
+        action2.getClass();
+
+        composer.startRestartGroup(88165851);
+        // Change flags: bit 1 marks the defaulted view model, bits 4..5 whether the action changed.
+        int dirty = i | 2 | (composer.changed(action2) ? 32 : 16);
+        // Mask 19 covers bit 1 plus the action's two change bits. A value of 18 means no changes,
+        // so the body is skipped and the previous output kept.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            composer.startDefaults();
+            // The view model is resolved here only when the caller did not supply it or the stored
+            // defaults are no longer valid.
+            if ((i & 1) == 0 || composer.defaultsInvalid()) {
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner != null) {
+                    CreationArgs factory = WalletScreens.createHiltViewModelFactory(Alignment.asFactoryOwner(owner), composer);
+                    CreationExtras extras = Alignment.defaultCreationExtras(owner);
+
+                    mobileBillViewModel2 = (MobileBillViewModel) ActionUtils.viewModelOf(ClassReference.forClass(MobileBillViewModel.class), owner, factory, extras, composer);
+                    // Clears the view model's change bits, since it was resolved here.
+                    i2 = dirty & ~0xe;
+                } else {
+                    // Without a store owner no view model can be created, so an error is reported
+                    // and the function returns.
+                    Logger3.reportStateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+            } else {
+                composer.skipToGroupEnd();
+                i2 = dirty & ~0xe;
+                mobileBillViewModel2 = mobileBillViewModel;
+            }
+            composer.endDefaults();
+            centsToHumanFormat stateHolder = soFar.collectAsState(PaymentComposables2.toComposeFlow(mobileBillViewModel2.state), composer);
+            SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
+            // 0x70 masks the action's change bits. The collector is rebuilt when the snackbar or
+            // the action changes, so it never holds stale ones.
+            boolean onNullablePropertyAccess = composer.changed(snackbar) | ((i2 & 0x70) == 32);
+            Object effect = composer.rememberedValue();
+            if (onNullablePropertyAccess || effect == ComposerEmpty.VALUE) {
+                effect = new MobileBillEventCollector(action2, snackbar, null, 2);
+                composer.updateRememberedValue(effect);
+            }
+            FlowEffects.collectEvents(mobileBillViewModel2.events, (SuspendFunction2) effect, composer, 0);
+
+            MobileBillUiState uiState = (MobileBillUiState) stateHolder.getValue();
+            boolean onNullablePropertyAccess2 = composer.changed(mobileBillViewModel2);
+            Object nameHandler = composer.rememberedValue();
+            // Each handler is remembered and rebuilt only when the view model changes. The
+            // remembered slots are read in call order, so these blocks must keep their order.
+            if (onNullablePropertyAccess2 || nameHandler == ComposerEmpty.VALUE) {
+                nameHandler = new ViewActionHandler(1, mobileBillViewModel2, MobileBillViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 11);
+                composer.updateRememberedValue(nameHandler);
+            }
+
+            Callback3 callback3 = (Callback3) ((Callback4) nameHandler);
+            boolean onNullablePropertyAccess3 = composer.changed(mobileBillViewModel2);
+            Object mobileNumberHandler = composer.rememberedValue();
+            if (onNullablePropertyAccess3 || mobileNumberHandler == ComposerEmpty.VALUE) {
+                mobileNumberHandler = new ViewActionHandler(1, mobileBillViewModel2, MobileBillViewModel.class, "onMobileNumberChange", "onMobileNumberChange(Ljava/lang/String;)V", 0, 12);
+                composer.updateRememberedValue(mobileNumberHandler);
+            }
+
+            Callback3 callback32 = (Callback3) ((Callback4) mobileNumberHandler);
+            boolean onNullablePropertyAccess4 = composer.changed(mobileBillViewModel2);
+            Object confirmHandler = composer.rememberedValue();
+            if (onNullablePropertyAccess4 || confirmHandler == ComposerEmpty.VALUE) {
+                confirmHandler = new NoArgViewActionHandler(0, mobileBillViewModel2, MobileBillViewModel.class, "onConfirm", "onConfirm()V", 0, 19);
+                composer.updateRememberedValue(confirmHandler);
+            }
+
+            Action2 confirmAction = (Action2) ((Callback4) confirmHandler);
+            boolean onNullablePropertyAccess5 = composer.changed(mobileBillViewModel2);
+            Object cancelHandler = composer.rememberedValue();
+            if (onNullablePropertyAccess5 || cancelHandler == ComposerEmpty.VALUE) {
+                cancelHandler = new NoArgViewActionHandler(0, mobileBillViewModel2, MobileBillViewModel.class, "onCancel", "onCancel()V", 0, 20);
+                composer.updateRememberedValue(cancelHandler);
+            }
+
+            MobileBillScreen(uiState, callback3, callback32, confirmAction, (Action2) ((Callback4) cancelHandler), composer, 8);
+
+        } else {
+            composer.skipToGroupEnd();
+            mobileBillViewModel2 = mobileBillViewModel;
+        }
+
+        // A scope is returned only when this group can recompose. The listener then re-invokes the
+        // route with the same arguments.
+        PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ComposableSwitchLambda(i, 22, action2, mobileBillViewModel2);
+        }
+    }
+
+    public static final void MobileBillScreen(MobileBillUiState uiState, Callback3 callback3, Callback3 callback32, Action2 action2, Action2 action22, Composer composer, int i) {
+        composer.startRestartGroup(442282471);
+        // Each parameter gets two flag bits: the higher one when it changed, the lower one when it
+        // did not.
+        int dirty = i | (composer.changed(uiState) ? 4 : 2) | (composer.changed(callback3) ? 32 : 16) | (composer.changed(callback32) ? 256 : 128)
+                | (composer.changed(action2) ? 2048 : 1024) | (composer.changed(action22) ? 16384 : 8192);
+        // 0x2493 is bit 1 plus every parameter's change pair, and 9362 is all "unchanged" bits
+        // set. Only that value skips the body.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            BillManageViewData viewData = new BillManageViewData(new TitleComponentDataModel(R.drawable.ic_mobile_bill, R.string.edit_mobile_bill_screen_title), uiState.name, uiState.mobileNumber, R.string.inquiry_mobile_bill_screen_mobile_number_text_field_hint, uiState.confirmEnabled, new BillManageActions(action22, action2, callback3, callback32));
+            BillComposables2.renderBillManageContent(viewData, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ComposableSlotLambda(uiState, callback3, callback32, action2, action22, i, 8);
+        }
+    }
+
+    // The packed size holds the width in the high and the height in the low 32 bits.
+    public static final int getScrollOffset(ListLayoutState layoutInfo) {
+        // Example: packed 0x00000064000000C8 yields 200 when vertical and 100 otherwise.
+        return (int) (layoutInfo.orientation == Orientation.Vertical ? layoutInfo.packedSize() & 4294967295L : layoutInfo.packedSize() >> 32);
+    }
+}

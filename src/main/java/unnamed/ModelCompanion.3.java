@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ModelCompanion {
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
+
+import com.lorredex.mbs.assetManagement.data.model.asset.AssetDto;
+import com.lorredex.mbs.assetManagement.data.model.asset.AssetListDto;
+import com.lorredex.mbs.balance.data.model.BankStatementResponse;
+import com.lorredex.mbs.bankServices.data.model.response.BankFacilityHistoryResponse;
+import com.lorredex.mbs.bankServices.data.model.response.BankFacilityServiceDto;
+import com.lorredex.mbs.bankServices.data.model.response.BankFacilityServiceResponse;
+import com.lorredex.mbs.bankServices.data.model.response.BankServiceResponse;
+import com.lorredex.mbs.bankServices.ui.navigation.BankServiceHistoryRoute;
+import com.lorredex.mbs.banner.data.model.banner.BannerResponse;
+import com.lorredex.mbs.base.model.BasePaymentData;
+import com.lorredex.mbs.base.model.BasePaymentDto;
+import com.lorredex.mbs.cardmanagement.data.model.bank.BankDto;
+import com.lorredex.mbs.cardmanagement.data.model.bank.BankListDto;
+import com.lorredex.mbs.config.appService.data.model.appService.AppServiceDto;
+import com.lorredex.mbs.mimeRelClub.old.navigation.BankCardRout;
+import com.lorredex.mbs.profileLogic.data.model.AvatarListDto;
+import com.lorredex.mbs.settingsData.data.remote.dto.appVersion.ApplicationVersionDetailsDto;
+import com.lorredex.mbs.settingsUI.navigation.ApplicationVersionScreenRout;
+import com.lorredex.mbs.widget.data.model.remote.lastPrice.AssetsMarketPriceDto;
+
+/**
+ * Producer whose create() result is picked by the variant fixed at construction, so one class
+ * backs many factories.
+ */
+public final class ModelFactory implements Producer {
+    public final int variant;
+
+    public ModelFactory(int i) {
+        this.variant = i;
+    }
+
+    @Override // unnamed.Producer
+    public final Object create() {
+        // Each variant number maps to one fixed result, so renumbering cases changes what existing
+        // instances return.
+        switch (this.variant) {
+            case 0:
+                {
+                    // Reading the field triggers the holder's static initialization.
+                    Object holder = ConfigDefaults.Companion;
+                    return ConfigHolder.EMPTY;
+                }
+            case 1:
+                return AppServiceDto.walletServicesSerializer();
+            case 2:
+                return AppServiceDto.cardServicesSerializer();
+            case 3:
+                return ApplicationVersionDetailsDto.releaseNoteSerializer();
+            case 4:
+                return ApplicationVersionScreenRout.createSerializer();
+            case 5:
+                return AssetDto.changeStateSerializer();
+            case 6:
+                return AssetListDto.assetListSerializer();
+            case 7:
+                return AssetListDto.changeStateSerializer();
+            case 8:
+                return AssetsMarketPriceDto.createChildSerializer();
+            case 9:
+                return com.lorredex.mbs.assetManagement.data.model.marketPrice.AssetsMarketPriceDto.marketPricesSerializer();
+            case 10:
+                // Cases 10, 11, 12 and 14 build a new object on every call; the serializer cases
+                // return whatever the DTO method returns.
+                return new FlowHolder();
+            case 11:
+                return new LazyState();
+            case 12:
+                // The resource id is passed to ResourceHelper.resolve exactly as stored.
+                return new Brush(ResourceHelper.resolve(1308617531));
+            case 13:
+                return AvatarListDto.createSerializer();
+            case 14:
+                {
+                    // Reading the field triggers the holder's static initialization.
+                    Object holder = BackportedFixQuirk.a;
+                    return new ExpandState();
+                }
+            case 15:
+                // Variants 15 and 17 both yield Unit.INSTANCE but stay separate numbers, because
+                // callers select by number.
+                return Unit.INSTANCE;
+            case 16:
+                return BankCardRout.buildSerializer();
+            case 17:
+                return Unit.INSTANCE;
+            case 18:
+                return BankDto.childSerializers();
+            case 19:
+                return BankFacilityHistoryResponse.historyListSerializer();
+            case 20:
+                return BankFacilityServiceDto.createChildSerializer();
+            case 21:
+                return BankFacilityServiceResponse.createChildSerializer();
+            case 22:
+                return BankListDto.childSerializers();
+            case 23:
+                return BankServiceHistoryRoute.createSerializer();
+            case 24:
+                return BankServiceResponse.createChildSerializer();
+            case 25:
+                return BankStatementResponse.createChildSerializers();
+            case 26:
+                return BannerResponse.childSerializers();
+            case 27:
+                return BasePaymentData.createChildSerializers();
+            case 28:
+                return BasePaymentDto.createChildSerializers();
+            // Any variant outside 0–28 returns null instead of throwing, so callers must handle
+            // null.
+            default:
+                return null;
+        }
+    }
+}

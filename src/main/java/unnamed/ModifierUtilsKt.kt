@@ -1,0 +1,45 @@
+package unnamed
+
+@JvmField
+val defaultScrollState = ScrollStateDefaults()
+
+@JvmField
+val defaultFlingBehavior = SwitchableSet(1)
+
+@JvmField
+val defaultOverscrollEffect = OverscrollEffectDefaults(1)
+
+/**
+ * Fixes vertical orientation with reverse scrolling on, velocity multiplication off and no
+ * listener. The flags value 128 has no effect because layoutModifier ignores flags.
+ */
+fun withDefaultLayout(modifier: Modifier2, state: ClampedFloatState): Modifier2 {
+    return modifier.layoutModifier(
+        state,
+        Orientation.Vertical,
+        true,
+        false, null, 128
+    )
+}
+
+// flags is accepted but not read
+fun Modifier2.layoutModifier(
+    state: NestedScrollState,
+    orientation: Orientation,
+    reverseScrolling: Boolean,
+    multiplyVelocity: Boolean,
+    listener: AccountRepository?,
+    flags: Int
+): Modifier2 {
+    // The fifth ScrollLayout argument is always null here, and the listener goes last.
+    return then(ScrollLayout(state, orientation, reverseScrolling, multiplyVelocity, null, listener))
+}
+
+/**
+ * The scroll block writes its result into holder, which is read only after scroll returns.
+ */
+suspend fun ScrollFlingController.awaitScrollFling(offset: Long): Offset {
+    val holder = FloatHolder2()
+    scroll(ScrollPriority.Default, ScrollBlock(4, offset, null, this, holder))
+    return toOffset(holder.value)
+}

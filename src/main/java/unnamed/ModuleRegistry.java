@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class ModuleRegistry {
+    public static volatile Handler3 all;
+
+    static {
+        // Loading this class registers a callback for the current context.
+        Registry registry = Registry.INSTANCE;
+        Context2 current = Context2.current();
+        Executor2 executor2 = new Executor2(5);
+        registry.delegate.register(current, new Callback3(executor2, 1));
+    }
+
+    /**
+     * all must be assigned first; otherwise this throws.
+     */
+    public static final Handler3 getAll() {
+        Handler3 handler3 = all;
+        if (handler3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("all");
+            throw null;
+        }
+        return handler3;
+    }
+}

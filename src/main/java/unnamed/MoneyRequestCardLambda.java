@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Deferred call that renders MoneyRequestCard with the captured amount, flags and click action
+ * when invoked with a Composer.
+ */
+public final class MoneyRequestCardLambda implements SuspendFunction2 {
+    public final long $amount;
+    public final boolean $highlighted;
+    public final boolean $compact;
+    public final Action0 $onClick;
+
+    public MoneyRequestCardLambda(long j, boolean z, boolean z2, Action0 action0, int i) {
+        this.$amount = j;
+        this.$highlighted = z;
+        this.$compact = z2;
+        this.$onClick = action0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The changed flags passed in are not used. The card always gets spreadBits(1).
+        int spreadBits = BillPaymentScreens.spreadBits(1);
+        MoneyRequestCards.MoneyRequestCard(this.$amount, this.$highlighted, this.$compact, this.$onClick,
+                composer, spreadBits);
+        return Unit.INSTANCE;
+    }
+}

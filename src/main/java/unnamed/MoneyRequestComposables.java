@@ -1,0 +1,250 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class MoneyRequestComposables {
+    public static final fe2 defaultTextStyle;
+    public static final int firstIndex = 0;
+    public static final fe2 alternateTextStyle;
+    public static final int secondIndex = 0;
+
+    static {
+        LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(26);
+        defaultTextStyle = new fe2(lambdaDispatcher3, false, 908679219);
+        LambdaDispatcher3 lambdaDispatcher32 = new LambdaDispatcher3(27);
+        alternateTextStyle = new fe2(lambdaDispatcher32, false, -2019941298);
+    }
+
+    /**
+     * Shows str through IconImage inside a rounded box.
+     */
+    public static final void TitleText(String str, iv4 composer, int i) {
+        composer.Z(-1443372771);
+        // The low bits record str: 4 when composer.f(str) is true, 2 otherwise; i supplies the
+        // rest.
+        int i2 = (composer.f(str) ? 4 : 2) | i;
+        // (i2 & 3) != 2 is false only when bit 1 is set and bit 0 is clear.
+        if (composer.N(i2 & 1, (i2 & 3) != 2)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            Modifier2 boxModifier = kz7.P(BorderModifiers.withPadding(androidx.compose.foundation.layout.b.k(modifierCompanion, 32.0F), CornerShapes.roundedCorners(10.0F)), da2.d, mxe.a);
+            vw0 center = Alignments.centerVertical;
+            BoxLayoutPolicy boxPolicy = ComposeDefaults.styleFor(center, false);
+            int i3 = Long.hashCode(composer.T);
+            r19 currentCompositionLocalMap = composer.l();
+            Modifier2 materializeConditional = ActivityResultParser.resolveScopedModifier(composer, boxModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            SkippableHelper.update(oo9.g, composer, boxPolicy);
+            SkippableHelper.update(oo9.f, composer, currentCompositionLocalMap);
+            Integer keyHash = i3;
+            SkippableHelper.update(oo9.h, composer, keyHash);
+            SkippableHelper.initializeNode(composer);
+            SkippableHelper.update(oo9.e, composer, materializeConditional);
+            Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, 20.0F);
+            // str is IconImage's second argument, so its slot moves to bits 4-6: 4 << 3 = 32, 2 <<
+            // 3 = 16, masked by 0x70.
+            IconImageKt.IconImage(AlignModifierHelper.instance.align(iconModifier, center), str, null, null, 0, composer, i2 << 3 & 0x70, 28);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        PointerInputHandle endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // The restart hook keeps str and the original i, so a re-run repeats this call with
+            // the same inputs.
+            endRestartGroup.listener = new ComposeLambda3(str, i, 9);
+        }
+    }
+
+    /**
+     * Title and a details link, each given weight 1, so they get equal shares of the space.
+     */
+    public static final void MoneyRequestDetailsRow(int i, Action2 action2, iv4 composer, Modifier2 modifier, String title) {
+        composer.Z(1368106270);
+        // 6 sets bits 1-2 for the modifier slot; title adds 32 or 16, and action2 adds 256 or 128.
+        int i2 = i | 6 | (composer.f(title) ? 32 : 16) | (composer.h(action2) ? 256 : 128);
+        int i3 = 0;
+        Modifier2 modifier2;
+        // 0x93 = 128 + 16 + 2 + 1; the masked value is 146 only when title gave 16, action2 gave
+        // 128 and bit 0 is clear.
+        if (composer.N(i2 & 1, (i2 & 0x93) != 146)) {
+            uw0 top = Alignments.top;
+            ClickableHandler rememberCached = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, top, composer, 48);
+            int i8 = Long.hashCode(composer.T);
+            r19 currentCompositionLocalMap = composer.l();
+            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            Modifier2 materializeConditional = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            SkippableHelper.update(oo9.g, composer, rememberCached);
+            SkippableHelper.update(oo9.f, composer, currentCompositionLocalMap);
+            Integer keyHash = i8;
+            SkippableHelper.update(oo9.h, composer, keyHash);
+            SkippableHelper.initializeNode(composer);
+            SkippableHelper.update(oo9.e, composer, materializeConditional);
+            // Weight must be positive and is capped at Float.MAX_VALUE; with the constant 1.0,
+            // both checks always pass.
+            if (!(1.0F > 0.0)) {
+                v16.a("invalid weight; must be greater than zero");
+            }
+            WeightElement titleWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            au3 colorsLocal = la2.a;
+            long titleColor = ((ja2) composer.j(colorsLocal)).b;
+            au3 typographyLocal = u7c.a;
+            gtb titleStyle = ((s7c) composer.j(typographyLocal)).g;
+            IntLambda titleAlign = new IntLambda(5);
+            float weight = 1.0F;
+            // i2 >> 3 & 0xe moves title's slot (32 or 16) down to 4 or 2, matching render's first
+            // parameter.
+            TextUi.render(title, titleWeight, titleColor, null, 0L, null, 0L, titleAlign, 0L, 2, false, 0, 0, null, titleStyle, composer, i2 >> 3 & 0xe, 384, 125944);
+            Object rememberedValue = composer.K();
+            ComposerEmptyType composerEmptyType = ComposerEmpty.INSTANCE;
+            EventChannelHolder eventChannelHolder = (EventChannelHolder) (rememberedValue == composerEmptyType ? CollectionsJoinKt.createStateHolder(composer) : rememberedValue);
+            if (!(1.0F > 0.0)) {
+                v16.a("invalid weight; must be greater than zero");
+            }
+            WeightElement linkWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            // A new ClickHandler is built when action2's slot holds 256 or nothing is stored yet;
+            // otherwise the stored one, built with an earlier action2, is reused.
+            int i4 = (i2 & 0x380) == 256 ? 1 : i3;
+            Object rememberedValue2 = composer.K();
+            if (i4 != 0 || rememberedValue2 == composerEmptyType) {
+                rememberedValue2 = new ClickHandler(22, action2);
+                composer.h0(rememberedValue2);
+            }
+            Modifier2 clickable = androidx.compose.foundation.b.b(linkWeight, eventChannelHolder, null, false, null, (Action2) rememberedValue2, 28);
+            String stringRes = WorkerUtils.getStringRes(R.string.money_request_details, composer);
+            long linkColor = ((ja2) composer.j(colorsLocal)).a;
+            gtb linkStyle = ((s7c) composer.j(typographyLocal)).h;
+            TextUi.render(stringRes, clickable, linkColor, null, 0L, null, 0L, new IntLambda(6), 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 130040);
+            composer.p(true);
+            // After a full run the restart hook gets ModifierCompanion.companion; after a skip it
+            // gets the caller's modifier unchanged.
+            modifier2 = modifierCompanion;
+        } else {
+            composer.Q();
+            modifier2 = modifier;
+        }
+        PointerInputHandle endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new MoneyRequestDetailsRowLambda(modifier2, title, action2, i, 1);
+        }
+    }
+
+    public static final void MoneyRequestTotals(int i, int i2, long j, iv4 composer, int i3) {
+        composer.Z(1124998348);
+        // Slots: i in bits 1-2 (4 or 2), i2 in bits 4-5 (32 or 16), j in bits 7-8 (256 or 128).
+        int i4 = i3 | (composer.d(i) ? 4 : 2) | (composer.d(i2) ? 32 : 16) | (composer.e(j) ? 256 : 128);
+        if (composer.N(i4 & 1, (i4 & 0x93) != 146)) {
+            float dimension = DimenResources.dimension(R.dimen.padding_4, composer);
+            MeasurePolicyResult rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(new ComposeKey(dimension, true, new Logger3(3)), Alignments.columnAlignment, composer, 0);
+            int i5 = Long.hashCode(composer.T);
+            r19 currentCompositionLocalMap = composer.l();
+            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            Modifier2 materializeConditional = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
+            composer.b0();
+            boolean z = composer.S;
+            nk6 nodeFactory = LayoutNode.Z0;
+            if (z) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            if2 setMeasurePolicy = oo9.g;
+            SkippableHelper.update(setMeasurePolicy, composer, rememberDefaultStyle);
+            if2 setLocalMap = oo9.f;
+            SkippableHelper.update(setLocalMap, composer, currentCompositionLocalMap);
+            Integer keyHash = i5;
+            if2 setKeyHash = oo9.h;
+            SkippableHelper.update(setKeyHash, composer, keyHash);
+            SkippableHelper.initializeNode(composer);
+            if2 setModifier = oo9.e;
+            SkippableHelper.update(setModifier, composer, materializeConditional);
+            uw0 top = Alignments.top;
+            float dimension2 = DimenResources.dimension(R.dimen.padding_8, composer);
+            ClickableHandler rememberCached = ComposableCache.rememberCached(new ComposeKey(dimension2, true, new Logger3(3)), top, composer, 48);
+            int i6 = Long.hashCode(composer.T);
+            r19 currentCompositionLocalMap2 = composer.l();
+            Modifier2 materializeConditional2 = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            SkippableHelper.update(setMeasurePolicy, composer, rememberCached);
+            SkippableHelper.update(setLocalMap, composer, currentCompositionLocalMap2);
+            CollectionsJoinKt.setCompoundHash(i6, composer, setKeyHash, composer);
+            SkippableHelper.update(setModifier, composer, materializeConditional2);
+            String stringRes = WorkerUtils.getStringRes(R.string.money_request_total_amounts, composer);
+            au3 colorsLocal = la2.a;
+            long labelColor = ((ja2) composer.j(colorsLocal)).q;
+            au3 typographyLocal = u7c.a;
+            TextUi.render(stringRes, null, labelColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.j(typographyLocal)).k, composer, 0, 0, 131066);
+            TextUi.render(WorkerUtils.getFormattedString(R.string.rial_amount, new Object[]{NumberFormatUtils.formatLong(j)}, composer), null, ((ja2) composer.j(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.j(typographyLocal)).j, composer, 0, 0, 131066);
+            // This p(true) pairs with the inner node setup; the progress bar and count text below
+            // belong to the outer one.
+            composer.p(true);
+            // Float division: 3 of 4 gives 0.75, and an i2 of 0 gives Infinity or NaN rather than
+            // an exception.
+            ProgressIndicatorHolder.drawProgress(null, (float) i / i2, 0L, 0L, composer, 0, 13);
+            TextUi.render(i + " از " + i2 + " نفر پرداخت کردند", null, ((ja2) composer.j(colorsLocal)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.j(typographyLocal)).k, composer, 0, 0, 131066);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        PointerInputHandle endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new LambdaWrapper(i, i2, j, i3);
+        }
+    }
+
+    /**
+     * Splits the formatted gift text into two styled spans: from the start to the end of the
+     * amount figure, then the rest.
+     */
+    public static final AnnotatedText buildGiftAmountText(String amount, iv4 composer) {
+        StringBuilder sb = new StringBuilder(16);
+        new ArrayList<>();
+        ArrayList arrayList = new ArrayList<>();
+        new ArrayList<>();
+        // amount must have at least five characters or substring throws; the last five are dropped
+        // so the first span ends after the figure.
+        String substring = amount.substring(0, amount.length() - 5);
+        // The resource depends on whether amount already contains the rial word; the full amount
+        // is passed either way.
+        String formattedString = WorkerUtils.getFormattedString(StringUtils.containsText(amount, "ریال", false) ? R.string.gift_amount : R.string.gift_amount_title_rial, new Object[]{amount}, composer);
+        int indexOfText = StringUtils.indexOfText(formattedString, substring, 0, false, 6);
+        int length = substring.length() + indexOfText;
+        sb.append(formattedString);
+        au3 typographyLocal = u7c.a;
+        y5b paragraphStyle = DanaTypography.toParagraphStyle(((s7c) composer.j(typographyLocal)).i);
+        au3 colorsLocal = la2.a;
+        y5b merge = y5b.a(paragraphStyle, ((ja2) composer.j(colorsLocal)).o, 65534);
+        arrayList.add(new hx(merge, 0, length, 8));
+        y5b merge2 = y5b.a(DanaTypography.toParagraphStyle(((s7c) composer.j(typographyLocal)).i), ((ja2) composer.j(colorsLocal)).q, 65534);
+        int length2 = formattedString.length();
+        // The two spans meet at length without overlapping and together cover the whole text.
+        arrayList.add(new hx(merge2, length, length2, 8));
+        String sb2 = sb.toString();
+        ArrayList arrayList2 = new ArrayList<>(arrayList.size());
+        int size = arrayList.size();
+        for (int i2 = 0; i2 < size; i2++) {
+            arrayList2.add(((hx) arrayList.get(i2)).a(sb.length()));
+        }
+        return new AnnotatedText(sb2, (List) arrayList2);
+    }
+}

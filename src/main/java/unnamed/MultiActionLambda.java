@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.lorredex.mbs.widget.presentation.home.state.HomeServiceItem;
+
+/**
+ * One class covers four calls. Each constructor fixes classId and the types stored in action and
+ * strokeStyle, and invoke casts them back by classId. A new constructor must store the types its
+ * case expects.
+ */
+public final class MultiActionLambda implements Function2 {
+    public final int classId;
+    public final Object action;
+    public final int changed;
+    public final long shape;
+    public final Object strokeStyle;
+
+    public MultiActionLambda(Modifier2 modifier2, long shape, ComposableLambda composableLambda, int changed) {
+        this.classId = 0;
+        this.action = modifier2;
+        this.shape = shape;
+        this.strokeStyle = composableLambda;
+        this.changed = changed;
+    }
+
+    /**
+     * For case 1, invoke passes spreadBits(7) and then the stored changed value unmodified, not
+     * with bit 0 set.
+     */
+    public MultiActionLambda(String first, String second, long shape, int flags, int changed) {
+        this.classId = 1;
+        this.action = first;
+        this.strokeStyle = second;
+        this.shape = shape;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ComposeUtilsKt.drawRoundedBackground((Modifier2) this.action, this.shape, (ComposableLambda) this.strokeStyle, composer, BillPaymentScreens.spreadBits(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                TextPairComposables.TextPair((String) this.action, (String) this.strokeStyle, this.shape, composer2, BillPaymentScreens.spreadBits(7), this.changed);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The argument order differs from the other cases: the flags come first and the
+                // WidgetSizeState last.
+                CardWidgetHelpers.WidgetSizeItem(BillPaymentScreens.spreadBits(this.changed | 1), this.shape, (Function2) this.strokeStyle, composer3, (WidgetSizeState) this.action);
+                return Unit.INSTANCE;
+            default:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                DestinationCardComposables.ServiceShortcut((ModifierChain) this.action, (HomeServiceItem) this.strokeStyle, this.shape, composer4, BillPaymentScreens.spreadBits(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * classId 2 stores the state in action and the lambda in strokeStyle. invoke relies on that
+     * placement.
+     */
+    public MultiActionLambda(int changed, long shape, Function2 function2, WidgetSizeState widgetSizeState) {
+        this.classId = 2;
+        this.shape = shape;
+        this.action = widgetSizeState;
+        this.strokeStyle = function2;
+        this.changed = changed;
+    }
+
+    public MultiActionLambda(ModifierChain modifierChain, HomeServiceItem homeServiceItem, long shape, int changed) {
+        this.classId = 3;
+        this.action = modifierChain;
+        this.strokeStyle = homeServiceItem;
+        this.shape = shape;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationCard;
+
+public final class MultiCaseCallback implements Callback3 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public MultiCaseCallback(Object first, Object second, Object third, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public MultiCaseCallback(OffsetHolder offsetHolder, Callback3 callback, SelectionState state) {
+        this.mode = 2;
+        this.second = offsetHolder;
+        this.third = callback;
+        this.first = state;
+    }
+
+    public MultiCaseCallback(TextInputState2 inputState, Callback3 callback, HideKeyboardCallback hideKeyboardCallback) {
+        this.mode = 4;
+        this.first = inputState;
+        this.third = callback;
+        this.second = hideKeyboardCallback;
+    }
+
+    @Override
+    public final Object invoke(Object object0) {
+        switch(this.mode) {
+            case 0: {
+                int v1 = ((Number)object0).intValue() + 1;
+                ReadableState state0 = (SelectionState)this.first;
+                ((NullableLongType)state0.getValue()).setPosition(v1);
+                if(v1 == 6 || v1 == 7 || v1 == 11 || v1 == 12) {
+                    ((StateStore)this.second).submit(((NullableLongType)state0.getValue()).snapshot());
+                }
+                ((Callback3)this.third).invoke(state0.getValue());
+                return vac.a;
+            }
+            case 1: {
+                TraversalNode node = (TraversalNode)object0;
+                TreeNode treeNode = (TreeNode)node;
+                TraversalResult traversalResult0 = TraversalResult.ContinueTraversal;
+                if(((DragDropManager)LayoutUtilsKt.requireOwner((TreeNode)this.second).getDragAndDropManager()).interestedNodes.contains(treeNode) && DragAndDropHelpers.containsPosition(treeNode, ComposeHelpers6.packDragPosition((DropEvent)this.third))) {
+                    ((CameraSelectorHolder)this.first).value = node;
+                    traversalResult0 = TraversalResult.CancelTraversal;
+                }
+                return traversalResult0;
+            }
+            case 2: {
+                int delta = ((Number)object0).intValue();
+                SelectionState state = (SelectionState)this.first;
+                IntPair value = (IntPair)state.getValue();
+                IntPair updated = new IntPair(delta + ((OffsetHolder)this.second).offset, value.second);
+                state.setValue(updated);
+                ((Callback3)this.third).invoke((IntPair)state.getValue());
+                return vac.a;
+            }
+            case 3: {
+                ConstraintScope constraintScope0 = (ConstraintScope)object0;
+                ao2.setVerticalAnchor(constraintScope0.top, ((wn2)this.first).bottom, 0.0f, 6);
+                ao2.setHorizontalAnchor(constraintScope0.start, constraintScope0.parent.start, 0.0f, 6);
+                if(((DestinationCard)this.second).isPinned()) {
+                    ao2.setVerticalAnchor(constraintScope0.bottom, ((wn2)this.third).top, 0.0f, 6);
+                    constraintScope0.setWidth(new yi3(null, "spread"));
+                }
+                return vac.a;
+            }
+            default: {
+                TextInputState2 inputState = (TextInputState2)this.first;
+                if(inputState.getState() == ButtonState.SUCCESS) {
+                    ((Callback3)this.third).invoke(inputState.getText());
+                }
+                HideKeyboardCallback hideKeyboardCallback0 = (HideKeyboardCallback)this.second;
+                if(hideKeyboardCallback0 != null) {
+                    KeyboardHider keyboardHider0 = (KeyboardHider)hideKeyboardCallback0;
+                    keyboardHider0.hide();
+                }
+                return vac.a;
+            }
+        }
+    }
+}

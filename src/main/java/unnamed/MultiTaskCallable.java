@@ -1,0 +1,354 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.graphics.Bitmap;
+import android.graphics.Movie;
+
+import androidx.biometric.internal.ui.FingerprintDialogActivity;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.FileStorage;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
+import com.lorredex.mbs.authUI.navigation.EnterPhoneNumberRoute;
+import com.lorredex.mbs.navigation.core.ActionEntity;
+
+import java.io.File;
+import java.io.IOException;
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * One callable shared by many unrelated tasks: kind picks the branch, and target is cast to the
+ * type that branch expects, so a mismatched pair fails with ClassCastException only when call()
+ * runs.
+ */
+public final class MultiTaskCallable implements Action2 {
+
+    public final int kind;
+    public final Object target;
+
+    /**
+     * Every branch returns a value; branches run only for their side effects return
+     * UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object call() {
+        // Checked exceptions from the individual tasks are rethrown unchanged.
+        try {
+            switch(this.kind) {
+                case 0: {
+                    // Each certificate is cast to X509Certificate, so a chain with any other
+                    // certificate type throws ClassCastException.
+                    Iterable iterable = (Iterable) ((CertificateChainSource) this.target).getCertificates();
+                    // Presizes the list from the iterable's size when that is known, otherwise to
+                    // 10.
+                    int size = CollectionHelpers.sizeOrDefault(iterable, 10);
+                    ArrayList list = new ArrayList<>(size);
+                    for (Certificate certificate : (Iterable<Certificate>) iterable) {
+                        list.add((X509Certificate) certificate);
+                    }
+                    return list;
+                }
+                // ":memory:" is the SQLite name for an in-memory database.
+                case 1: return ((AnalyticsTracker) this.target).open(":memory:");
+                case 2: {
+                    String value = ((Flow2) this.target).args.getValue();
+                    return StateFactory.of(new InputFieldValue(6, 0L, value));
+                }
+                case 3: {
+                    NavigationHandler handler = (NavigationHandler) this.target;
+                    ActionEntity entity = ActionEntityFactory.create(ActionEntity.Companion, ActionKind.DEFAULT);
+                    Navigator.navigate(handler.navigator, entity);
+                    return UnitValue.INSTANCE;
+                }
+                case 4: {
+                    ((StartableTask) this.target).start();
+                    return UnitValue.INSTANCE;
+                }
+                case 5: return ((Controller) this.target).current();
+                case 6: {
+                    Orientation orientation = (Orientation) this.target;
+                    return new OrientationElement(orientation, 0.0F);
+                }
+                case 7: return ((PollingTask) this.target).poll();
+                case 8: {
+                    ((ResourceHandle) this.target).close();
+                    return UnitValue.INSTANCE;
+                }
+                case 9: {
+                    DeleteCardViewModel viewModel = (DeleteCardViewModel) this.target;
+                    String value = (String) viewModel.selection.state.getValue();
+                    // With no current selection nothing is launched, but the task still returns
+                    // normally.
+                    if (value != null) {
+                        Coroutines.launch(viewModel.scope, null, null, new TaskBlock(viewModel, value, null, 27), 3);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 10: {
+                    ((KeyboardController) this.target).hide();
+                    return Boolean.TRUE;
+                }
+                case 11: {
+                    ClubHistoryRepository repository = ((ContextHolder3) this.target).repository;
+                    return new ClubHistoryPagingSource(repository);
+                }
+                case 12: {
+                    ContractRepository repository = ((SecondRowContractsSource) this.target).repository;
+                    return new PagedListSource(repository, 0);
+                }
+                case 13: {
+                    RecommendationRepository repository = ((DelegateHolder2) this.target).repository;
+                    return new PagedListSource(repository, 2);
+                }
+                case 14: {
+                    ContractRepository repository = ((ExpiredContractsSource) this.target).repository;
+                    return new PagedListSource(repository, 1);
+                }
+                case 15: return FileStorage.a((File) this.target);
+                case 16: {
+                    ContextOwner activity = (FingerprintDialogActivity) this.target;
+                    int classInit = FingerprintDialogActivity.C;
+                    return activity.resolveContext();
+                }
+                case 17: {
+                    ((LatchHolder) this.target).latch.await();
+                    return UnitValue.INSTANCE;
+                }
+                case 18: {
+                    ((FocusLayerNode) this.target).invalidateLayer();
+                    return UnitValue.INSTANCE;
+                }
+                case 19: {
+                    DelegatingSqliteOpenHelper delegating = (DelegatingSqliteOpenHelper) this.target;
+                    Context context = delegating.context;
+                    String name = delegating.name;
+                    SQLiteOpenHelper helper;
+                    // Only a named database with the no-backup flag goes under the no-backup
+                    // directory; otherwise the name is passed through unchanged, null included.
+                    if (name != null && delegating.useNoBackupDirectory) {
+                        File noBackupFilesDir = context.getNoBackupFilesDir();
+                        // requireNonNull turns a missing no-backup directory into a
+                        // NullPointerException here rather than a path under "null".
+                        String absolutePath = new File(Objects.requireNonNull(noBackupFilesDir), name)
+                                .getAbsolutePath();
+                        RefHolder refHolder = new RefHolder(2);
+                        HelperCallback callback = delegating.callback;
+                        boolean allowDataLossOnRecovery = delegating.allowDataLossOnRecovery;
+                        helper = new FrameworkOpenHelper(context, absolutePath, refHolder, callback, allowDataLossOnRecovery);
+                    } else {
+                        String databaseName = delegating.name;
+                        RefHolder refHolder = new RefHolder(2);
+                        HelperCallback callback = delegating.callback;
+                        boolean allowDataLossOnRecovery = delegating.allowDataLossOnRecovery;
+                        helper = new FrameworkOpenHelper(context, databaseName, refHolder, callback, allowDataLossOnRecovery);
+                    }
+                    // Write-ahead logging is applied after construction, the same way on both
+                    // paths.
+                    helper.setWriteAheadLoggingEnabled(delegating.writeAheadLoggingEnabled);
+                    return helper;
+                }
+                case 20: {
+                    SuspendBridge bridge = (SuspendBridge) this.target;
+                    ImageSourceHandle source = bridge.source;
+                    DecodeOptions options = bridge.options;
+                    InterruptibleSource interruptible = new InterruptibleSource(source.openSource());
+                    BufferedSourceWrapper buffered = new BufferedSourceWrapper(interruptible);
+                    Movie movie;
+                    // If decoding throws, the source is closed with that exception attached and
+                    // the exception propagates; on success it is closed just below.
+                    try {
+                        movie = Movie.decodeStream(buffered.inputStream());
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            Closeables.closeFinally(buffered, e);
+                        }
+                    }
+                    buffered.close();
+                    Object result = null;
+                    // A null movie or one with zero width or height counts as a failed decode.
+                    if (movie != null && movie.width() > 0 && movie.height() > 0) {
+                        // Opaque frames use RGB_565 only when allowed; a hardware config becomes
+                        // ARGB_8888, and any other requested config is used as is.
+                        Bitmap.Config config = movie.isOpaque() && options.allowRgb565 ? Bitmap.Config.RGB_565
+                                : BitmapConfigs.isHardware(options.config) ? Bitmap.Config.ARGB_8888 : options.config;
+                        ScaleMode scale = options.scale;
+                        DecodeParameters parameters = options.parameters;
+                        GifMovieDrawable drawable = new GifMovieDrawable(movie, config, scale);
+                        Map entries = parameters.entries;
+                        Map callbackEntries = parameters.entries;
+                        // A drawable is produced only when none of the four animation parameters
+                        // is set; any one of them ends in io.sentry.b2.m() and a null result.
+                        if (entries.get("coil#repeat_count") == null) {
+                            if (callbackEntries.get("coil#animation_start_callback") == null) {
+                                if (callbackEntries.get("coil#animation_end_callback") == null) {
+                                    if (callbackEntries.get("coil#animated_transformation") == null) {
+                                        drawable.animatedTransformation = null;
+                                        drawable.pixelOpacity = OpacityMode.UNCHANGED;
+                                        drawable.softwareScalingEnabled = false;
+                                        drawable.invalidateSelf();
+                                        result = new DecodedDrawable(drawable, false);
+                                    } else {
+                                        io.sentry.b2.m();
+                                    }
+                                } else {
+                                    io.sentry.b2.m();
+                                }
+                            } else {
+                                io.sentry.b2.m();
+                            }
+                        } else {
+                            io.sentry.b2.m();
+                        }
+                    } else {
+                        Errors.error("Failed to decode GIF.");
+                    }
+                    return result;
+                }
+                case 21: {
+                    ((StateCheckTask) this.target).run();
+                    return UnitValue.INSTANCE;
+                }
+                case 22: {
+                    AppWidgetStore store = (AppWidgetStore) this.target;
+                    DataStore dataStore;
+                    // The lock ensures at most one DataStore is created and cached in the static
+                    // field for the whole process.
+                    synchronized (AppWidgetStore.LOCK) {
+                        dataStore = AppWidgetStore.dataStore;
+                        if (dataStore == null) {
+                            File file = null;
+                            Object existing = null;
+                            File storeFile = PreferenceDataStoreFile.preferencesDataStoreFile(store.context,
+                                    "GlanceAppWidgetManager");
+                            // An existing file with this name is deleted the first time the store
+                            // is built, so earlier contents are not carried over.
+                            if (storeFile.exists()) {
+                                file = storeFile;
+                                existing = file;
+                            }
+                            if (existing != null) {
+                                file.delete();
+                            }
+                            Context context = store.context;
+                            DelegatedProperty[] properties = AppWidgetStoreProperties.properties;
+                            dataStore = (DataStore) AppWidgetStore.dataStoreDelegate.getValue(context, AppWidgetStoreProperties.properties[0]);
+                            AppWidgetStore.dataStore = dataStore;
+                        }
+                    }
+                    return dataStore;
+                }
+                case 23: {
+                    int index = 3;
+                    // Ordinals 0 to 4 map to the same indices; any other ordinal fails.
+                    int ordinal = ((BaseDispatcher) this.target).getType().ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    index = 4;
+                                    if (ordinal != 4) {
+                                        Unreachable.fail();
+                                        return null;
+                                    }
+                                }
+                            } else {
+                                index = 2;
+                            }
+                        } else {
+                            index = 1;
+                        }
+                    } else {
+                        index = 0;
+                    }
+                    return index;
+                }
+                case 24: {
+                    Navigator navigator = (Navigator) this.target;
+                    EnterPhoneNumberRoute route = EnterPhoneNumberRoute.INSTANCE;
+                    Navigator.navigate(navigator, new NavigateCommand(route));
+                    return UnitValue.INSTANCE;
+                }
+                case 25: {
+                    ((HomeDashboardViewModel) this.target).onEvent(DashboardEvent.INSTANCE);
+                    return UnitValue.INSTANCE;
+                }
+                case 26: {
+                    // Empty means a loaded status with both counts zero, or the Empty status
+                    // itself; any other status fails.
+                    boolean empty = true;
+                    AdapterStatus status = (AdapterStatus) this.target;
+                    if (status instanceof AdapterStatusLoaded) {
+                        AdapterCounts counts = ((AdapterStatusLoaded) status).counts;
+                        if (counts.primaryCount() != 0 || counts.secondaryCount() != 0) {
+                            empty = false;
+                        }
+                    } else if (!status.equals(AdapterStatusEmpty.INSTANCE)) {
+                        Unreachable.fail();
+                        return null;
+                    }
+                    return empty;
+                }
+                case 27: {
+                    Http2Session session = (Http2Session) this.target;
+                    try {
+                        // A failed ping write fails the whole connection with PROTOCOL_ERROR in
+                        // both error-code slots.
+                        session.writer.ping(2, 0, false);
+                    } catch (IOException e) {
+                        Http2ErrorCode code = Http2ErrorCode.PROTOCOL_ERROR;
+                        session.failConnection(code, code, e);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 28: {
+                    IbanValidationState state = IbanValidationState.ACTIVE;
+                    String text = ((IbanInputModel) this.target).getText();
+                    // Empty text stays ACTIVE. Text without the IR prefix is validated with it
+                    // added; invalid text is ERROR only at exactly 24 characters and otherwise
+                    // stays ACTIVE, so a 23-character partial entry is not flagged.
+                    if (text.length() != 0) {
+                        if (IbanValidator.isValid(Strings.startsWith(text, "IR", false) ? text : "IR".concat(text))) {
+                            state = IbanValidationState.SUCCESS;
+                        } else if (text.length() == 24) {
+                            state = IbanValidationState.ERROR;
+                        }
+                    }
+                    return state;
+                }
+                default: return CoroutineContexts.resolve(((CoroutineContextOwner) this.target).getCoroutineContext());
+            }
+        } catch (Throwable thrown) {
+            // rethrow lets checked exceptions, such as an interrupted latch wait, leave call()
+            // unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    public MultiTaskCallable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * The callback argument is ignored; this constructor only fixes kind 10.
+     */
+    public MultiTaskCallable(KeyboardController target, HideKeyboardCallback hideKeyboardCallback) {
+        this.kind = 10;
+        this.target = target;
+    }
+
+    /**
+     * The cast to T is erased, so any Throwable is thrown unchanged; the RuntimeException return
+     * type lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

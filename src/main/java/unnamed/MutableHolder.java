@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface MutableHolder extends ValueProvider3, CardFlowCollector {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class NamedThreadFactory2 implements ThreadFactory {
+    public final ThreadFactory delegate;
+    public final String namePrefix;
+    public final LongValue counter;
+
+    public NamedThreadFactory2(ThreadFactory threadFactory, String str, LongValue counter) {
+        this.delegate = threadFactory;
+        this.namePrefix = str;
+        this.counter = counter;
+    }
+
+    @Override // java.util.concurrent.ThreadFactory
+    public final Thread newThread(Runnable runnable) {
+        // The delegate creates and configures the thread. Only its name is replaced here.
+        Thread newThread = this.delegate.newThread(runnable);
+        // Thread name is the prefix followed by the incremented counter
+        StringBuilder sb = new StringBuilder(this.namePrefix);
+        LongValue counter = this.counter;
+        // The atomic increment gives concurrent calls distinct numbers. The first thread gets the
+        // counter's initial value plus one.
+        sb.append(StringUtils.padStart(2, String.valueOf(LongValue.UPDATER.incrementAndGet(counter))));
+        newThread.setName(sb.toString());
+        return newThread;
+    }
+}

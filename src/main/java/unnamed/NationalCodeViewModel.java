@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+/**
+ * Holds national-code input state. The screen becomes ScreenValid only when the code passes the
+ * check digit.
+ */
+public abstract class NationalCodeViewModel extends BaseViewModel {
+
+    public final MutableStateFlow uiState;
+    public final Channel events;
+    public final Flow uiStateFlow;
+    public final FlagSupplier analytics;
+    public final Navigator navigator;
+    public final Logger logger;
+
+    public NationalCodeViewModel(Navigator navigator, Logger logger, FlagSupplier analytics) {
+        this.navigator = navigator;
+        this.logger = logger;
+        this.analytics = analytics;
+        events = ChannelFactory.create(0, 7, null);
+        uiStateFlow = FlowConverters.asFlow(events);
+        uiState = StateFactory.create(new NationalCodeUiState(ScreenIdle.INSTANCE, new NeutralState("")));
+    }
+
+    /**
+     * Submitting does nothing unless the current screen is ScreenValid.
+     */
+    public final void submitIfValid() {
+        if (((NationalCodeUiState) uiState.getValue()).screen.equals(ScreenValid.INSTANCE)) {
+            CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new MultiCaseSuspendLambda(this, null, 7), 3);
+        }
+    }
+
+    public final void onCodeChanged(String str) {
+        String valueForMirror;
+        String nationalCode = ProtoDataSerializer.normalizeText(str);
+        // Input is normalised and then cut to 10 characters, so extra characters are dropped
+        // silently.
+        if (nationalCode.length() > 10) {
+            nationalCode = nationalCode.substring(0, 10);
+        }
+        valueForMirror = nationalCode;
+        ValidationResult e;
+        ErrorState error;
+        // Empty and short input both show a neutral state with no error message.
+        if (valueForMirror.length() == 0) {
+            e = new EmptyResult(valueForMirror);
+        } else if (valueForMirror.length() < 10) {
+            e = new ShortLength4(valueForMirror);
+        } else {
+            // a code made of one repeated digit is never valid
+            Object obj = true;
+            for (int i = 0; i < 10; i++) {
+                if (valueForMirror.charAt(0) != valueForMirror.charAt(i)) {
+                    obj = null;
+                    break;
+                }
+            }
+            // Short-circuit order means the digit loop below runs only on ten ASCII digits, so
+            // Integer.valueOf cannot fail.
+            if (valueForMirror.equals("0123456789") || obj != null || !TextUtils.isDigitsOnly(valueForMirror)) {
+                e = new IncorrectValue(valueForMirror);
+            } else {
+                // check digit: weighted sum of the first nine digits modulo 11
+                int n = 0;
+                for (int i4 = 0; i4 < 9; i4++) {
+                    String substring = valueForMirror.substring(i4, i4 + 1);
+                    Integer parsedInt = Integer.valueOf(substring);
+                    n += (10 - i4) * parsedInt;
+                }
+                int i5 = n % 11;
+                Integer checkDigit = Integer.valueOf(valueForMirror.substring(9, 10));
+                // With remainder r, the last digit must equal r when r < 2 and 11 - r otherwise.
+                // For example, 123456789 gives 210, and 210 % 11 = 1, so 1234567891 is valid.
+                if (i5 < 2 && checkDigit != null && i5 == checkDigit.intValue() || i5 >= 2 && checkDigit != null && 11 - i5 == checkDigit.intValue()) {
+                    e = new ValidResult2(valueForMirror);
+                } else {
+                    e = new IncorrectValue(valueForMirror);
+                }
+            }
+        }
+        if (e instanceof EmptyResult) {
+            String items2 = ((EmptyResult) e).value;
+            error = new NeutralState(items2);
+        } else if (e instanceof IncorrectValue) {
+            String items = ((IncorrectValue) e).value;
+            // An incorrect value carries a fixed error message.
+            error = new ErrorResult3(items, new TextMessage("\u06a9\u062f \u0645\u0644\u06cc \u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a."));
+        } else {
+            if (e instanceof ShortLength4) {
+                String str2 = ((ShortLength4) e).value;
+                error = new NeutralState(str2);
+            } else if (!(e instanceof ValidResult2)) {
+                Unreachable.fail();
+                return;
+            } else {
+                String str3 = ((ValidResult2) e).value;
+                error = new SuccessValue(str3);
+            }
+        }
+        Object items3;
+        MutableStateFlow mutableStateFlow;
+        // Retries until k accepts the update. The new state is built from error alone, not from
+        // the value read.
+        while (true) {
+            mutableStateFlow = uiState;
+            Object value = mutableStateFlow.getValue();
+            items3 = value;
+            MobileBillScreens screen = (error instanceof SuccessValue) ? (MobileBillScreens) ScreenValid.INSTANCE : (MobileBillScreens) ScreenIdle.INSTANCE;
+
+            if (mutableStateFlow.k(items3, new NationalCodeUiState(screen, error))) {
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.lorredex.mbs.club.ui.screen.lottery.navigation.ClubLotteryChanceCodeHistoryRoute;
+
+/**
+ * Variant 1 opens ClubLotteryChanceCodeHistoryRoute. Variant 0 and every other number navigate
+ * back. Each run returns vac.a.
+ */
+public final class NavigationAction implements Action2 {
+    public final int variant;
+    public final Navigator navigator;
+
+    public NavigationAction(Navigator navigator, int variant) {
+        this.variant = variant;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object run() {
+        int variant = this.variant;
+        vac unit = vac.a;
+        Navigator navigator = this.navigator;
+        switch (variant) {
+            case 0:
+                navigator.navigateBack();
+                return unit;
+            case 1:
+                navigator.navigate(ClubLotteryChanceCodeHistoryRoute.INSTANCE);
+                return unit;
+            default:
+                navigator.navigateBack();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NestedSerializerHolder {
+    public final ModelSerializer serializer() {
+        return WalletChargeRoutSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Shared reference to ImageElement's no-argument constructor. Each create call returns a new
+ * instance.
+ */
+public final class NewInstanceFactory extends Callback4 implements Action2 {
+    public static final NewInstanceFactory INSTANCE = new NewInstanceFactory(0, ImageElement.class, "<init>", "<init>()V", 0);
+
+    @Override
+    public final Object create() {
+        return new ImageElement();
+    }
+
+    public NewInstanceFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NoOpEmitter implements DataStatus {
+    public static final NoOpEmitter INSTANCE = new NoOpEmitter();
+
+    /**
+     * Discards the value and returns Unit at once, never suspending.
+     */
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

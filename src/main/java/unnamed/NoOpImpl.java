@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker implementation with no members, state or behaviour.
+ */
+public final class NoOpImpl implements Marker {}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The kind is always NormalKind.INSTANCE, and equality and hash come from state only.
+ */
+public final class NormalState extends ComposeHelpers4 {
+    public final ContentState state;
+
+    public NormalState(ContentState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final StateKind getKind() {
+        return NormalKind.INSTANCE;
+    }
+
+    @Override
+    public final ContentState getState() {
+        return this.state;
+    }
+
+    /**
+     * state must be non-null, because equals and hashCode both dereference it.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NormalState)) {
+            return false;
+        }
+        NormalState normalState = (NormalState) other;
+        return this.state.equals(normalState.state);
+    }
+
+    public int hashCode() {
+        return this.state.hashCode();
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("Normal(state=");
+        sb.append(this.state);
+        sb.append(")");
+        return sb.toString();
+    }
+}

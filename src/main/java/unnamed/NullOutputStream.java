@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.OutputStream;
+
+/**
+ * Discards every byte. The array writes still require a non-null array.
+ */
+public final class NullOutputStream extends OutputStream {
+    @Override
+    public final void write(byte[] b) {
+        b.getClass();
+    }
+
+    @Override
+    public final void write(byte[] b, int off, int len) {
+        b.getClass();
+        // Hands off, off plus len and the array length to zye.s.
+        zye.s(off, len + off, b.length);
+    }
+
+    @Override
+    public final void write(int b) {
+    }
+
+    @Override
+    public final String toString() {
+        return "ByteStreams.nullOutputStream()";
+    }
+}

@@ -1,0 +1,681 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+/**
+ * Subclasses supply mapToTransformed and mapToOriginal and return -1 for an offset they cannot
+ * map. The safe* methods rely on that -1. The class also holds static composables and the unsigned
+ * parsers.
+ */
+public abstract class OffsetFinder implements OffsetMappingBase {
+  public static final ComposableLambda contentLambda1;
+  public static final ComposableLambda contentLambda2;
+  public static final ComposableLambda contentLambda3;
+  public static final ComposableLambda contentLambda4;
+
+  static {
+    // Built once when the class loads and shared by every caller. Each pairs ComposeScreenLambda
+    // variant 11 to 14 with its own fixed int key.
+    ComposeScreenLambda screenLambda1 = new ComposeScreenLambda(11);
+    contentLambda1 = new ComposableLambda(screenLambda1, false, 1038483360);
+    ComposeScreenLambda screenLambda2 = new ComposeScreenLambda(12);
+    contentLambda2 = new ComposableLambda(screenLambda2, false, -2078428261);
+    ComposeScreenLambda screenLambda3 = new ComposeScreenLambda(13);
+    contentLambda3 = new ComposableLambda(screenLambda3, false, 1639955648);
+    ComposeScreenLambda screenLambda4 = new ComposeScreenLambda(14);
+    contentLambda4 = new ComposableLambda(screenLambda4, false, -1062678449);
+  }
+
+  /**
+   * message and onClick must be non-null: getClass() throws NullPointerException before any
+   * composer work starts.
+   */
+  public static final void messageSheet(
+      DataSource dataSource, String message, SelectionState state, Callback3 onClick, Composer composer, int changed) {
+    message.getClass();
+    onClick.getClass();
+    composer.Z(-172834611);
+    // Each argument owns a 3-bit slot: dataSource adds 2 or 4, message 16 or 32, onClick 1024 or
+    // 2048. state's slot (128/256) comes only from changed.
+    int flags =
+        changed | (composer.f(dataSource) ? 4 : 2) | (composer.f(message) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
+    // 0x493 selects bit 0 plus the lower marker of each slot, and 1170 = 2+16+128+1024. So the
+    // second argument is false only when every slot holds its lower marker and bit 0 is clear.
+    if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
+      composer.S();
+      if ((changed & 1) != 0 && !composer.x()) {
+        composer.Q();
+      }
+
+      composer.q();
+      TextStyleState textStyle =
+          AdBannerUtilsKt.rememberTextStyle(message, composer, flags >> 3 & 0xe | 0x30, 0);
+      Object rememberedScope = composer.K();
+      EmptyComposerKey emptyKey = ComposerEmpty.a;
+      // The holder is created on the first pass only and stored; later passes get the stored one
+      // back.
+      if (rememberedScope == emptyKey) {
+        rememberedScope = ComposeUtils6.createHolder(composer);
+        composer.h0(rememberedScope);
+      }
+
+      CoroutineContextOwner scope = (CoroutineContextOwner) rememberedScope;
+      Object rememberedDismiss = composer.K();
+      // Created once with no key check, so this lambda keeps the state it was first built with.
+      if (rememberedDismiss == emptyKey) {
+        rememberedDismiss = new SelectionLambda(state, 1);
+        composer.h0(rememberedDismiss);
+      }
+
+      // flags << 6 & 0x380 moves dataSource's slot from bits 1-3 to bits 7-9, e.g. 4 << 6 = 256.
+      ScaffoldHelper.a(
+          (Function0) rememberedDismiss,
+          null,
+          dataSource,
+          0.0F,
+          false,
+          null,
+          0L,
+          0L,
+          0L,
+          null,
+          null,
+          null,
+          ComposeHelpers5.e(
+              275281579,
+              true,
+              new ComposableSectionLambda(textStyle, onClick, dataSource, scope, state, 0),
+              composer),
+          composer,
+          flags << 6 & 0x380,
+          3078,
+          7162);
+    } else {
+      composer.Q();
+    }
+
+    PointerInputHandle scopeUpdate = composer.r();
+    if (scopeUpdate != null) {
+      // The listener gets the same arguments and the caller's original changed, so this call can
+      // be repeated as it was made.
+      scopeUpdate.listener = new TopBarLambda(dataSource, message, state, onClick, changed, 0);
+    }
+  }
+
+  public static final void errorStatusSheet(
+      int value, Adapter2 adapter, StatusInfo info, Composer composer, int changed) {
+    composer.Z(-982067353);
+    // Slots: value 2/4, adapter 16/32, info 128/256. The check below compares against 146 =
+    // 2+16+128.
+    int flags = (composer.d(value) ? 4 : 2) | changed | (composer.h(adapter) ? 32 : 16) | (composer.h(info) ? 256 : 128);
+    if (composer.N(flags & 1, (flags & 0x93) != 146)) {
+      // True only when adapter's slot holds 32. The handler is then rebuilt so it captures the
+      // current adapter instead of a stale one.
+      int keyChanged = (flags & 0x70) == 32 ? 1 : 0;
+      Object rememberedHandler = composer.K();
+      EmptyComposerKey emptyKey = ComposerEmpty.a;
+      if (keyChanged != 0 || rememberedHandler == emptyKey) {
+        rememberedHandler = new ClickHandler(adapter, 28);
+        composer.h0(rememberedHandler);
+      }
+
+      DataSource dataSource = ScaffoldHelper.f((Callback3) rememberedHandler, composer, 0, 1);
+      Object rememberedVisible = composer.K();
+      if (rememberedVisible == emptyKey) {
+        // Visibility starts TRUE and is created once, so the sheet is shown from its first pass.
+        rememberedVisible = BillInquiryScreenKt.newStateHolder(Boolean.TRUE);
+        composer.h0(rememberedVisible);
+      }
+
+      // Same call as the dialog in receivedPendingGiftDetailScreen, which passes
+      // ResultStatus.SUCCESS instead of ERROR.
+      Alignment2 sheetAlignment = BillPaymentScreenKt.rememberPaymentState(
+          (SelectionState) rememberedVisible, ResultStatus.ERROR, composer, 54, 0);
+      ComposableLambda content = ComposeHelpers5.e(1710809621, true,
+          new SavedBillContentLambda(value, adapter, info), composer);
+      GroupComposables.b(ModifierCompanion.a, sheetAlignment, 0.0F, dataSource, null, null, content, composer, 1572870, 52);
+    } else {
+      composer.Q();
+    }
+
+
+    PointerInputHandle scopeUpdate = composer.r();
+    if (scopeUpdate != null) {
+      scopeUpdate.listener = new ComposableLambda3(value, adapter, info, changed);
+    }
+  }
+
+  /**
+   * action must be an ActiveState, LoadedStatus or FailedStatus. Any other type reaches the throw
+   * in the last branch.
+   */
+  public static final void statusRow(Modifier2 modifier, ActionType action, Composer composer, int changed) {
+    composer.Z(-1739198163);
+    int flags = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(action) ? 32 : 16);
+    // 0x13 vs 18 = 2+16: both slots at their lower marker with bit 0 clear.
+    if (composer.N(flags & 1, (flags & 0x13) != 18)) {
+      Modifier2 fillMod = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+      Modifier2 paddedMod = PaddingModifiers.paddingAll(CollectionsJoinKt.c(
+          R.dimen.corner_16,
+          ThemeProvider.c(composer).l,
+          composer, fillMod), DimenResources.f(R.dimen.padding_16, composer));
+      VerticalAlignment2 alignment = Alignments.l;
+      RowScope rowScope = ComposableCache.a(MiscUtilsKt.b_3, alignment, composer, 48);
+      int hashCode = Long.hashCode(composer.T);
+      PersistentMap persistentMap = composer.l();
+      Modifier2 resolved = ActivityResultParser.h(composer, paddedMod);
+      ComposeSettings.W.getClass();
+      composer.b0();
+      if (composer.S) {
+        composer.k(LayoutNode.Z0);
+      } else {
+        composer.k0();
+      }
+
+      ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, rowScope);
+      ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, persistentMap);
+      Integer integer = hashCode;
+      ComposerUtils.e(MultiTypeHelper.kindSixteen, composer, integer);
+      ComposerUtils.d(composer);
+      ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, resolved);
+      boolean isActive = action instanceof ActiveState;
+      ModifierCompanion companion = ModifierCompanion.a;
+      WeightScope weightScope = WeightScope.a;
+      // ActiveState shows the fixed text "Unknown" with no icon and no trailing color call.
+      if (isActive) {
+        composer.X(1014731492);
+        Modifier2 textMod = weightScope.b(PaddingModifiers.t(
+            companion,
+            0.0F,
+            0.0F,
+            DimenResources.f(R.dimen.padding_8, composer),
+            0.0F, 11), 1.0F);
+        TextStyle textStyle = ThemeProvider.g(composer).h;
+        TextUi.b(
+            "Unknown",
+            textMod,
+            ThemeProvider.c(composer).q,
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            textStyle,
+            composer, 0, 0, 131064);
+        composer.X(1015035694);
+        composer.p(false);
+        composer.p(false);
+      } else if (action instanceof LoadedStatus) {
+        Modifier2 iconMod = ComposerErrors.g(composer, 1015515637, R.dimen.image_20, composer, companion);
+        LoadedStatus loaded = (LoadedStatus) action;
+        ComposeIconButton.f(iconMod, loaded.b, null, null, 0, composer, 0, 28);
+        Modifier2 textMod = weightScope.b(
+            PaddingModifiers.r(companion, DimenResources.f(R.dimen.padding_8, composer), 0.0F, 2), 1.0F);
+        String label = loaded.a;
+        TextStyle textStyle = ThemeProvider.g(composer).g;
+        TextUi.b(
+            label,
+            textMod,
+            ThemeProvider.c(composer).o,
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            textStyle,
+            composer, 0, 0, 131064);
+        long tintColor = ColorUtils.c(4291051379L);
+        ColorPair colors = loaded.c;
+        PaymentTopUpComposables.c(
+            null, tintColor, colors.b, colors.a, ThemeProvider.g(composer).e, ThemeProvider.c(composer).b, composer, 48);
+        composer.p(false);
+      } else {
+        // FailedStatus has the same layout as LoadedStatus. The color comes from ThemeColors.m,
+        // and the last call passes 0 instead of 48.
+        if (!(action instanceof FailedStatus)) {
+          throw ComposerErrors.o(171280303, composer, false);
+        }
+
+        Modifier2 iconMod = ComposerErrors.g(composer, 1016437174, R.dimen.image_20, composer, companion);
+        FailedStatus failed = (FailedStatus) action;
+        ComposeIconButton.f(iconMod, failed.b, null, null, 0, composer, 0, 28);
+        Modifier2 textMod = weightScope.b(
+            PaddingModifiers.r(companion, DimenResources.f(R.dimen.padding_8, composer), 0.0F, 2), 1.0F);
+        String label = failed.a;
+        TextStyle textStyle = ThemeProvider.g(composer).g;
+        TextUi.b(
+            label,
+            textMod,
+            ThemeProvider.c(composer).o,
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            textStyle,
+            composer, 0, 0, 131064);
+        long fallbackColor = ThemeColors.m;
+        ColorPair colors = failed.c;
+        PaymentTopUpComposables.c(
+            null, fallbackColor, colors.b, colors.a, ThemeProvider.g(composer).e, ThemeProvider.c(composer).a, composer, 0);
+        composer.p(false);
+      }
+
+      composer.p(true);
+    } else {
+      composer.Q();
+    }
+
+
+    PointerInputHandle scopeUpdate = composer.r();
+    if (scopeUpdate != null) {
+      scopeUpdate.listener = new ComposeLambda4(modifier, action, changed, 13);
+    }
+  }
+
+  public static final void receivedPendingGiftDetailContent(
+      ReceivedPendingGiftDetailViewState state,
+      Function0 onBack, Function0 onAccept, Function0 onReject, Composer composer, int changed) {
+    composer.Z(-1311134207);
+    // state's slot is always recomputed. The callback slots below are filled only where the caller
+    // left them at 0 in changed; a caller-supplied marker is kept.
+    int flags = (composer.f(state) ? 4 : 2) | changed;
+    if ((changed & 48) == 0) {
+      flags |= composer.h(onBack) ? 32 : 16;
+    }
+
+    if ((changed & 384) == 0) {
+      flags |= composer.h(onAccept) ? 256 : 128;
+    }
+
+    if ((changed & 3072) == 0) {
+      flags |= composer.h(onReject) ? 2048 : 1024;
+    }
+
+    if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
+      FillElement fillElement = androidx.compose.foundation.layout.b.c;
+      composer.X(-1003410150);
+      composer.X(212064437);
+      composer.p(false);
+      Density density = (Density) composer.j(LocalContext.h);
+      Object rememberedContext = composer.K();
+      EmptyComposerKey emptyKey = ComposerEmpty.a;
+      ContextHolder contextHolder = (ContextHolder) (rememberedContext == emptyKey
+          ? RememberFactories.d(density, composer)
+          : rememberedContext);
+      Object rememberedScopeHolder = composer.K();
+      CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) (rememberedScopeHolder == emptyKey
+          ? RememberFactories.b(composer)
+          : rememberedScopeHolder);
+      Object rememberedFlag = composer.K();
+      if (rememberedFlag == emptyKey) {
+        // Starts FALSE. The same instance goes to both the measure policy and the close action, so
+        // they read and write one value.
+        rememberedFlag = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+        composer.h0(rememberedFlag);
+      }
+
+      SelectionState flag = (SelectionState) rememberedFlag;
+      Object rememberedAppScope = composer.K();
+      ApplicationScope appScope = (ApplicationScope) (rememberedAppScope == emptyKey
+          ? RememberFactories.c(scopeHolder, composer)
+          : rememberedAppScope);
+      Object rememberedBoolState = composer.K();
+      SelectionState boolState = (SelectionState) (rememberedBoolState == emptyKey
+          ? SpacerUtils.k(Unit.a, EmptyComposerKey.g, composer)
+          : rememberedBoolState);
+      boolean policyKeysChanged = composer.h(contextHolder) | composer.d(257);
+      Object rememberedPolicy = composer.K();
+      // Rebuilt when composer.h(contextHolder) or composer.d(257) returns true; otherwise the
+      // stored policy is reused.
+      if (policyKeysChanged || rememberedPolicy == emptyKey) {
+        rememberedPolicy = new IndexedMeasurePolicy(boolState, contextHolder, appScope, flag, 21);
+        composer.h0(rememberedPolicy);
+      }
+
+      MeasurePolicy2 measurePolicy = (MeasurePolicy2) rememberedPolicy;
+      Object rememberedCloseAction = composer.K();
+      if (rememberedCloseAction == emptyKey) {
+        // Created once with no keys, so it keeps the first flag and appScope.
+        rememberedCloseAction = new ToggleAction(flag, appScope, 21);
+        composer.h0(rememberedCloseAction);
+      }
+
+      Function0 onCloseAction = (Function0) rememberedCloseAction;
+      boolean contextChanged = composer.h(contextHolder);
+      Object rememberedScopeAction = composer.K();
+      if (contextChanged || rememberedScopeAction == emptyKey) {
+        rememberedScopeAction = new ScopeAction(contextHolder, 27);
+        composer.h0(rememberedScopeAction);
+      }
+
+      DividerDefaults.b(
+          ModifierExtensions.a(fillElement, false, (Callback3) rememberedScopeAction),
+          ComposeHelpers5.e(
+              1200550679,
+              true,
+              new BottomSheetLambda(boolState, scopeHolder, onCloseAction, onBack, state, onAccept, onReject, 2),
+              composer),
+          measurePolicy, composer, 48);
+      composer.p(false);
+    } else {
+      composer.Q();
+    }
+
+
+    PointerInputHandle scopeUpdate = composer.r();
+    if (scopeUpdate != null) {
+      scopeUpdate.listener = new ScreenContentLambda2(state, onBack, onAccept, onReject, changed, 9);
+    }
+  }
+
+  /**
+   * onEvent and onDismiss must be non-null: getClass() throws before anything is drawn.
+   */
+  public static final void receivedPendingGiftDetailScreen(
+      GiftDetailViewModel viewModel, Callback3 onEvent, Function0 onDismiss, Composer composer, int changed) {
+    onEvent.getClass();
+    onDismiss.getClass();
+    composer.Z(203418774);
+    // viewModel's slot is forced to 2 whatever was passed, so only onEvent and onDismiss feed the
+    // check below.
+    int flags = changed | 2 | (composer.h(onEvent) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
+
+    GiftDetailViewModel viewModelResult;
+    if (composer.N(flags & 1, (flags & 0x93) != 146)) {
+      composer.S();
+      int masked;
+      GiftDetailViewModel resolvedViewModel;
+      if ((changed & 1) != 0 && !composer.x()) {
+        composer.Q();
+        // ~0xe clears viewModel's slot, so later key checks see only the callback slots.
+        masked = flags & ~0xe;
+        resolvedViewModel = viewModel;
+      } else {
+        ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+        // With no ViewModelStoreOwner this logs and returns. Nothing is drawn and no listener is
+        // set at the end.
+        if (owner == null) {
+          Logger3.error(
+              "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          return;
+        }
+
+        CreationArgs creationArgs = WalletScreens.g(
+            Alignment.e(owner), composer);
+        CreationExtras extras = Alignment.d(owner);
+        resolvedViewModel =
+            (GiftDetailViewModel) ActionUtils.k(
+                ClassReferences.a(GiftDetailViewModel.class),
+                owner, creationArgs, extras, composer);
+        masked = flags & ~0xe;
+      }
+
+      composer.q();
+      MutableState valueState = StateProducerKt.e(
+          PaymentComposables2.toComposeFlow(resolvedViewModel.f), composer);
+      SnackbarController snackbar = (SnackbarController) composer.j(SnackbarLocals.a);
+      Flow2 events = resolvedViewModel.h;
+      int keyMasked = masked & 0x70;
+      // The effect is rebuilt when onDismiss's slot is 256, onEvent's slot is 32, or
+      // composer.h(snackbar) returns true.
+      boolean effectKeysChanged = (masked & 0x380) == 256 | (keyMasked == 32 | composer.h(snackbar));
+      Object rememberedEffect = composer.K();
+      EmptyComposerKey emptyKey = ComposerEmpty.a;
+      if (effectKeysChanged || rememberedEffect == emptyKey) {
+        rememberedEffect = new SnackbarEffectLambda(onEvent, snackbar, onDismiss, null);
+        composer.h0(rememberedEffect);
+      }
+
+      EffectHelper.b(events, (Function2) rememberedEffect, composer, 0);
+      ReceivedPendingGiftDetailViewState value = (ReceivedPendingGiftDetailViewState) valueState.getValue();
+      int keyFlag = keyMasked == 32 ? 1 : 0;
+      Object rememberedBack = composer.K();
+      if (keyFlag != 0 || rememberedBack == emptyKey) {
+        rememberedBack = new FunctionLambda(24, onEvent);
+        composer.h0(rememberedBack);
+      }
+
+      Function0 onBackAction = (Function0) rememberedBack;
+      // The accept and reject references are bound to resolvedViewModel and rebuilt when
+      // composer.h reports a different instance.
+      boolean acceptChanged = composer.h(resolvedViewModel);
+      Object rememberedAccept = composer.K();
+      if (acceptChanged || rememberedAccept == emptyKey) {
+        ViewModelFunctionRef accept = new ViewModelFunctionRef(
+            0, resolvedViewModel, GiftDetailViewModel.class, "onAccept",
+            "onAccept()V", 0, 27);
+        composer.h0(accept);
+        rememberedAccept = accept;
+      }
+
+      Function0 onAcceptRef = (Function0) (Callback4) rememberedAccept;
+      boolean rejectChanged = composer.h(resolvedViewModel);
+      Object rememberedReject = composer.K();
+      // Assigned here so the listener at the end repeats the call with the resolved model, not the
+      // original argument.
+      viewModelResult = resolvedViewModel;
+      if (rejectChanged || rememberedReject == emptyKey) {
+        ViewModelFunctionRef reject = new ViewModelFunctionRef(
+            0, resolvedViewModel, GiftDetailViewModel.class, "onReject",
+            "onReject()V", 0, 28);
+        composer.h0(reject);
+        rememberedReject = reject;
+      }
+
+      // Passing 0 as changed makes the content call compute every callback slot itself.
+      receivedPendingGiftDetailContent(
+          value, onBackAction, onAcceptRef,
+          (Function0) (Callback4) rememberedReject, composer, 0);
+      ResultDialogState dialog = ((ReceivedPendingGiftDetailViewState) valueState.getValue()).h;
+      // The result dialog exists only while the view state's h is non-null. dialog.e becomes its
+      // dismiss callback.
+      if (dialog == null) {
+        composer.X(-149147232);
+        composer.p(false);
+      } else {
+        composer.X(-149147231);
+        Object rememberedVisible = composer.K();
+        if (rememberedVisible == emptyKey) {
+          rememberedVisible = BillInquiryScreenKt.newStateHolder(Boolean.TRUE);
+          composer.h0(rememberedVisible);
+        }
+
+        SelectionState visible = (SelectionState) rememberedVisible;
+        DataSource dataSource = ScaffoldHelper.f(null, composer, 0, 3);
+        Object rememberedScope = composer.K();
+        if (rememberedScope == emptyKey) {
+          rememberedScope = ComposeUtils6.createHolder(composer);
+          composer.h0(rememberedScope);
+        }
+
+        CoroutineContextOwner scope = (CoroutineContextOwner) rememberedScope;
+        Alignment2 sheetAlignment = BillPaymentScreenKt.rememberPaymentState(
+            visible, ResultStatus.SUCCESS, composer, 54, 0);
+        Function0 onDialogDismiss = dialog.e;
+        ComposableLambda content = ComposeHelpers5.e(
+            -164086611, true,
+            new ComposeDispatchLambda(dialog, scope, dataSource, 22), composer);
+        GroupComposables.b(
+            ModifierCompanion.a, sheetAlignment, 0.0F, dataSource, onDialogDismiss, null, content,
+            composer, 1572870, 36);
+        composer.p(false);
+      }
+    } else {
+      composer.Q();
+      viewModelResult = viewModel;
+    }
+
+
+    PointerInputHandle scopeUpdate = composer.r();
+    if (scopeUpdate != null) {
+      scopeUpdate.listener = new ComposeLambdaFunction(
+          (Object) viewModelResult, (Object) onEvent, (Object) onDismiss, changed, 5);
+    }
+  }
+
+  /**
+   * Parses an unsigned 32-bit decimal and skips one leading '+'. Returns null for empty text, a
+   * lone "+", any other leading char below '0' such as '-', a non-digit, or a value above
+   * 4294967295.
+   */
+  public static final UIntValue toUIntOrNull(String text) {
+    FocusStateChecks.a(10);
+    int length = text.length();
+    if (length != 0) {
+      int result = 0;
+      char charAt = text.charAt(0);
+      int index;
+      // 48 is '0' and 43 is '+'.
+      if (charAt < 48) {
+        index = 1;
+        if (length == 1 || charAt != 43) {
+          return null;
+        }
+      } else {
+        index = 0;
+      }
+
+      // Starts at 4294967295 / 36 = 119304647 and widens once to 4294967295 / 10 = 429496729. A
+      // result above 429496729 would overflow when multiplied by 10.
+      int limit = 119304647;
+      for (; index < length; ++index) {
+        int digit = Character.digit((int) text.charAt(index), 10);
+        if (digit < 0) {
+          return null;
+        }
+
+        // XOR with MIN_VALUE maps unsigned order onto signed order, so Integer.compare works as an
+        // unsigned compare. -1717986919 is 429496729 ^ MIN_VALUE.
+        int unsignedResult = result ^ Integer.MIN_VALUE;
+        if (Integer.compare(unsignedResult, limit ^ Integer.MIN_VALUE) > 0) {
+          if (limit != 119304647 ||
+              Integer.compare(unsignedResult, -1717986919) > 0) {
+            return null;
+          }
+
+          limit = 429496729;
+        }
+
+        int scaled = result * 10;
+        result = digit + scaled;
+        // If the sum is unsigned-smaller than scaled, it wrapped. For "4294967296", scaled =
+        // 4294967290 and adding 6 wraps to 0, so null.
+        if (Integer.compare(result ^ Integer.MIN_VALUE, scaled ^ Integer.MIN_VALUE) < 0) {
+          return null;
+        }
+      }
+
+      return new UIntValue(result);
+    } else {
+      return null;
+    }
+  }
+
+  /**
+   * Same rules as toUIntOrNull but for 64 bits with a maximum of 18446744073709551615. A null text
+   * throws at getClass().
+   */
+  public static final ULongValue toULongOrNull(String text) {
+    text.getClass();
+    FocusStateChecks.a(10);
+    int length = text.length();
+    if (length != 0) {
+      int index = 0;
+      char charAt = text.charAt(0);
+      if (charAt < 48) {
+        index = 1;
+        if (length == 1 || charAt != 43) {
+          return null;
+        }
+      }
+
+      long result = 0L;
+      // 18446744073709551615 / 36 = 512409557603043100. It widens to / 10 = 1844674407370955161,
+      // and -7378697629483820647 is that value ^ Long.MIN_VALUE.
+      long limit = 512409557603043100L;
+      for (; index < length; ++index) {
+        int digit = Character.digit((int) text.charAt(index), 10);
+        if (digit < 0) {
+          return null;
+        }
+
+        long unsignedResult = result ^ Long.MIN_VALUE;
+        if (Long.compare(unsignedResult, limit ^ Long.MIN_VALUE) > 0) {
+          if (limit != 512409557603043100L ||
+              Long.compare(unsignedResult, -7378697629483820647L) > 0) {
+            return null;
+          }
+
+          limit = 1844674407370955161L;
+        }
+
+        long scaled = result * 10L;
+        // digit is 0-9 here, so the mask only widens it to long.
+        result = (digit & 0xFFFFFFFFL) + scaled;
+        if (Long.compare(result ^ Long.MIN_VALUE, scaled ^ Long.MIN_VALUE) < 0) {
+          return null;
+        }
+      }
+
+      return new ULongValue(result);
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public int safeToTransformed(int offset) {
+    int mapped = this.mapToTransformed(offset);
+    if (mapped == -1 || this.mapToTransformed(mapped) == -1) {
+      return -1;
+    }
+
+    return mapped;
+  }
+
+  @Override
+  public int safeToOriginal(int offset) {
+    int mapped = this.mapToOriginal(offset);
+    if (mapped == -1 || this.mapToOriginal(mapped) == -1) {
+      return -1;
+    }
+
+    return mapped;
+  }
+
+  @Override
+  public int toOriginal(int offset) {
+    return mapToOriginal(offset);
+  }
+
+  @Override
+  public int toTransformed(int offset) {
+    return mapToTransformed(offset);
+  }
+
+  public abstract int mapToTransformed(int offset);
+
+  public abstract int mapToOriginal(int offset);
+}

@@ -1,0 +1,85 @@
+package unnamed
+
+import com.lorredex.mbs.authLogic.domain.model.Otp
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The button shows loading and the error is cleared before verifying. Every branch then replaces
+ * ButtonLoading.
+ */
+private suspend fun OtpCountdownTimer.OtpActivationCoroutine() {
+        otpState.update {
+            it.copy(buttonState = ButtonLoading, hasError = false)
+        }
+        val result = otpVerify(otpState.value.phoneNumber, otpCode)
+        when (result) {
+            is ErrorResult -> {
+                otpState.update {
+                    isSubmitting = false
+                    it.copy(buttonState = ButtonEnabled, error = result.message, hasError = true, isFocusable = focusAfterError())
+                }
+            }
+            is Failure -> {
+                // Only failure code "086" swaps the button for MobileBillScreens and leaves
+                // hasError false. Other failures show the error.
+                val isBlocked = result.code == "086"
+                val buttonState = if (isBlocked) MobileBillScreens else ButtonEnabled
+                otpState.update {
+                    isSubmitting = false
+                    it.copy(buttonState = buttonState, error = result.message, hasError = !isBlocked, isFocusable = focusAfterError())
+                }
+            }
+            is ApiSuccess -> {
+                otpState.update {
+                    it.copy(buttonState = ButtonEnabled, hasError = false)
+                }
+                analytics.tracker.logEvent("activation_code_confirmed", NoParams)
+                onOtpVerified(result.value)
+            }
+        }
+    }
+
+private suspend fun OtpCountdownTimer.OtpRequestCoroutine() {
+        // The old error is cleared and the timer shows ResendRequesting before the request starts.
+        otpState.emit(otpState.value.copy(error = null, timerState = ResendRequesting))
+        val result = requestOtpUseCase.repository.requestOtp(otpState.asStateFlow().value.phoneNumber)
+        when (result) {
+            is ErrorResult -> {
+                otpState.update {
+                    it.copy(error = result.message, timerState = ResendAvailable)
+                }
+            }
+            is Failure -> {
+                otpState.update {
+                    it.copy(error = result.message, timerState = ResendAvailable)
+                }
+            }
+            is ApiSuccess -> {
+                analytics.tracker.logEvent("activation_code_requested", NoParams)
+                val otp: Otp = result.value
+                val ttlInSeconds = otp.ttlInSeconds
+                // Length and entered code are reset only on success, so a failed resend keeps the
+                // current entry.
+                otpLength = otp.otpLength
+                otpCode = ""
+                otpState.update {
+                    // Example: ttlInSeconds 125 gives minutes 2 and the text "5 : 2".
+                    val minutes = ttlInSeconds / 60
+                    // Shown as "seconds : minutes"
+                    val countdown = ResendCountdown("${ttlInSeconds % 60} : $minutes")
+                    it.copy(error = null, isFocusable = focusAfterRequest(), timerState = countdown)
+                }
+                // The previous countdown is stopped before being replaced, so two timers never
+                // tick together here.
+                countdownTimer.cancel()
+                // Runs for ttlInSeconds * 1000 ms, e.g. 125 s gives 125000 ms.
+                countdownTimer = LambdaCountDownTimer(
+                    { millisLeft -> onTimerTick(millisLeft) },
+                    { onTimerFinish() },
+                    ttlInSeconds * 1000L
+                )
+                countdownTimer.start()
+            }
+        }
+    }

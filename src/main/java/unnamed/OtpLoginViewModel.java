@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.lorredex.mbs.authLogic.data.param.ExtraDataParam;
+import com.lorredex.mbs.authLogic.data.param.ValidateOtpParam;
+
+public final class OtpLoginViewModel extends OtpBaseViewModel {
+    public final Channel events;
+    public final Flow2 eventsState;
+    public final OtpRepository otpRepository;
+
+    public OtpLoginViewModel(OtpRepository otpRepository, DataSource dataSource, SavedStateHandle savedStateHandle) {
+        // Null check on savedStateHandle before the base constructor receives it.
+        savedStateHandle.getClass();
+        super(dataSource, savedStateHandle);
+        this.otpRepository = otpRepository;
+        // Events go out through this channel and reach the UI as a flow.
+        Channel channel = ChannelFactory.create(0, 7, null);
+        this.events = channel;
+        this.eventsState = FlowConverters.asFlow(channel);
+    }
+
+    @Override // unnamed.OtpBaseViewModel
+    public final Object handleResult(OtpValidationResult otpValidationResult, OtpContinuation continuation) {
+        Object event;
+        ColorAdapter base = this.analytics;
+        ((AnalyticsTracker) base.tracker).track(Event3.SING_UP_OPT_CONFIRM, DefaultsB.INSTANCE);
+        if (otpValidationResult.isNewUser) {
+            ((AnalyticsTracker) base.tracker).track(Event3.SING_UP_NEW_USER, DefaultsB.INSTANCE);
+            event = NewUserEvent.INSTANCE;
+        } else {
+            event = ExistingUserEvent.INSTANCE;
+        }
+        Object emit = this.events.emit(event, continuation);
+        // Returns the suspension marker if emit suspended, so the caller suspends too; otherwise
+        // returns Unit.
+        return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
+    }
+
+    @Override // unnamed.OtpBaseViewModel
+    public final Object validateOtp(String mobile, String code, OtpContinuation continuation) {
+        OtpRepository otpRepository = this.otpRepository;
+        // Sends purpose "LOGIN" and attaches the device id as extra data.
+        return otpRepository.authApi.validateOtp(new ValidateOtpParam(mobile, code, "LOGIN", new ExtraDataParam(null, null, otpRepository.deviceInfo.deviceId(), 3, null)), continuation);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnedSuspendContinuation extends Continuation2 {
+    public final RefreshGate owner;
+    public Object result;
+    public int resultLabel;
+
+    public OwnedSuspendContinuation(RefreshGate refreshGate, Continuation2 continuation) {
+        super(continuation);
+        this.owner = refreshGate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so hasData knows it is resuming through this continuation, not
+        // starting anew.
+        this.resultLabel |= Integer.MIN_VALUE;
+        return this.owner.hasData(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OwnerContinuation2 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final PlateLocalSource owner;
+
+    public OwnerContinuation2(PlateLocalSource teamSource, Continuation2 continuation) {
+        super(continuation);
+        this.owner = teamSource;
+    }
+
+    // Stores the resumed value, flags the continuation as resumed and re-enters the suspending call.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is the resume flag. The lower bits keep the state label for the
+        // re-entered call.
+        label |= Integer.MIN_VALUE;
+        return owner.load(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation4 extends Continuation2 {
+
+  public final PaymentViewModel2 owner;
+  public Object result;
+  public int label;
+
+  public OwnerContinuation4(PaymentViewModel2 owner1, Continuation continuation) {
+    super(continuation);
+    this.owner = owner1;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+
+    return this.owner.loadPayment(null, this);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface OwnerScope {
+    SemanticsRoot getSemanticsOwner();
+
+    DensitySource getDensityProvider();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PackageConfirmScreenRouteCompanion {
+    /**
+     * Always returns the one shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return PackageConfirmScreenRouteSerializer.INSTANCE;
+    }
+}

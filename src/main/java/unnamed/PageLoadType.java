@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum PageLoadType {
+    REFRESH,
+    PREPEND,
+    APPEND;
+
+    PageLoadType() {
+    }
+}

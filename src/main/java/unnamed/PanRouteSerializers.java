@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PanRouteSerializers {
+    /**
+     * Returns a shared singleton; no new serializer is made per call.
+     */
+    public final KSerializer serializer() {
+        return MoneyRequestCreateParamSerializer.INSTANCE;
+    }
+}

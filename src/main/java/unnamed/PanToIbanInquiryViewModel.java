@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.lorredex.mbs.bankServices.ui.navigation.PanToIbanInquiryRoute;
+import com.lorredex.mbs.bankServices.ui.screen.InquiryDataModel;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
+
+import java.net.URLDecoder;
+
+/**
+ * Inquiry screen state built from data carried in the saved route.
+ */
+public final class PanToIbanInquiryViewModel extends BaseViewModel {
+
+    public final InquiryNavigator navigator;
+    public final InquiryPresenter presenter;
+    public final ViewScope scope;
+    public final BankCardRepository analytics;
+
+    public final InquiryDataModel inquiryData;
+    public final EventFlow events;
+
+    public TextState textState;
+
+    public final StateHolder state;
+
+    public PanToIbanInquiryViewModel(
+            InquiryNavigator navigator,
+            InquiryPresenter presenter,
+            ViewScope scope,
+            BankCardRepository analytics,
+            SavedRouteState savedState
+    ) {
+        super();
+        // Any failure here, including malformed route data or JSON, leaves the constructor
+        // unwrapped.
+        try {
+            this.navigator = navigator;
+            this.presenter = presenter;
+            this.scope = scope;
+            this.analytics = analytics;
+
+            PanToIbanInquiryRoute route = (PanToIbanInquiryRoute) ClubRouteFactory.toRoute(
+                    savedState,
+                    KotlinClasses.of(PanToIbanInquiryRoute.class));
+
+            // The route data is URL-encoded JSON of a TypedDestination wrapping InquiryDataModel.
+            // Decoding turns '+' into a space.
+            String decoded = URLDecoder.decode(route.getData(), "UTF-8");
+
+            DestinationJsonParser parser = DestinationJsonParser.DEFAULT;
+
+            DecodingStrategy serialTyped =
+                    (DecodingStrategy) TypedDestination.Companion.serializer(InquiryDataModel.Companion.serializer());
+
+            inquiryData = (InquiryDataModel)
+                    ((TypedDestination) parser.decode(serialTyped, decoded)).getData();
+
+            events = ChannelFactory.create(0, 7, null);
+
+            // The input starts empty. The view state holds a snapshot of its value taken at this
+            // point.
+            TextStateImpl inputState = new TextStateImpl("");
+
+            textState = inputState;
+            TextStateValue inputValue = new TextStateValue(inputState.currentValue());
+
+            TitleDataModel titleModel = new TitleDataModel(
+                    inquiryData.getTitle(),
+                    inquiryData.getIcon());
+
+            PanToIbanInquiryViewState initialState = new PanToIbanInquiryViewState(
+                    titleModel,
+                    ViewStateDefaults.INITIAL,
+                    inputValue, null);
+
+            // Built last because the initial state needs inquiryData and the input value.
+            state = StateFactory.create(initialState);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as from URLDecoder) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

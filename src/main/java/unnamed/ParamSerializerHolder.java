@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ParamSerializerHolder {
+    public final ValueSerializer serializer() {
+        return BankCardParamSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Picks one screen composable by classId and calls it with the stored pair; first and second must
+ * match that screen's parameter types or the casts throw ClassCastException.
+ */
+public final class ParameterizedComposable implements SuspendFunction2 {
+    public final int classId;
+    public final Object first;
+    public final Object second;
+
+    public ParameterizedComposable(Object obj, Object obj2, int i, int i2) {
+        this.classId = i2;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * obj is the Composer and obj2 the change-flag int. The int is only null-checked; every screen
+     * receives spreadBits(1) instead.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.classId;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
+        switch (i) {
+            case 0:
+                ((Integer) obj2).getClass();
+                TelephoneBillInquiryScreen.InquiryScreen((String) obj4, (NoArgFunctionRef) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                return unit;
+            case 1:
+                ((Integer) obj2).getClass();
+                PaymentScreensKt2.BillList((ArrayList) obj4, (ReferenceTask) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                return unit;
+            case 2:
+                ((Integer) obj2).getClass();
+                ScreenComposables.ElectricityScreen((ElectricityUiState) obj4, (Callback3) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                return unit;
+            case 3:
+                ((Integer) obj2).getClass();
+                ComposeScreens3.GasScreen((GasUiState) obj4, (Callback3) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                return unit;
+            case 4:
+                ((Integer) obj2).getClass();
+                ReminderSheetKt.ReminderSheet((ActionWrapper2) obj4, (Callback3) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                return unit;
+            case 5:
+                ((Integer) obj2).getClass();
+                TransactionComponents.TransactionCard((Modifier2) obj4, (TransactionState) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                return unit;
+            case 6:
+                ((Integer) obj2).getClass();
+                BankServiceScreens.ReceiptScreen((ReceiptState) obj4, (Action2) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                return unit;
+            default:
+                ((Integer) obj2).getClass();
+                WidgetScreens.WidgetContent((WidgetActivity) obj4, (DelayedFlow) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,405 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.lorredex.mbs.ayande.R;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Static helpers for reading fields written as a header int followed by a payload. They also hold
+ * a few unrelated helpers.
+ */
+public abstract class ParcelReader {
+
+    public static final int NULL_SIZE = 0;
+
+    public static final ComposableBlock primaryCodec;
+    public static final ComposableBlock zeroCodec;
+    public static final ComposableBlock oneCodec;
+
+    static {
+        FormFieldComposables formFieldComposables = new FormFieldComposables(29);
+        primaryCodec = new ComposableBlock(formFieldComposables, false, -1522495614);
+
+        BillInquiryComposables composables = new BillInquiryComposables(0);
+        zeroCodec = new ComposableBlock(composables, false, 751139588);
+        BillInquiryComposables bill = new BillInquiryComposables(1);
+        oneCodec = new ComposableBlock(bill, false, 1355918819);
+    }
+
+    /**
+     * The two maps are created and attached to the registry before the block runs, so the snapshot
+     * wraps the same map instances the block filled.
+     */
+    public static final TransitionSnapshot createMapPair(UnaryFunction block) {
+        TransitionRegistry registry = new TransitionRegistry();
+        HashMap visible = registry.visible = new HashMap();
+        HashMap hidden = registry.hidden = new HashMap();
+        block.invoke(registry);
+        return new TransitionSnapshot(visible, hidden);
+    }
+
+    /**
+     * Always returns a future. A failure while registering the completion handler is stored in the
+     * future instead of being thrown.
+     */
+    public static SafeResultFuture asListenableFuture(DeferredValue deferred) {
+        FutureCompleter completer = new FutureCompleter();
+        completer.resolvable = new ResolvableResult();
+        SafeResultFuture future = new SafeResultFuture(completer);
+        completer.future = future;
+        completer.tag = DeferredResolver.class;
+        try {
+            deferred.invokeOnCompletion(new DeferredCompletionHandler(0, completer, deferred));
+            // The tag holds the class while the handler is registered, and this label only after
+            // registration succeeds.
+            completer.tag = "Deferred.asListenableFuture";
+            return future;
+        } catch (Exception e) {
+            future.setException(e);
+            return future;
+        }
+    }
+
+
+    /**
+     * Shared pattern for the create and read methods: read the size, return null on size 0, read
+     * the payload, then jump to start plus size.
+     */
+    public static Bundle createBundle(Parcel parcel, int i) {
+        int readSize = readSize(parcel, i);
+        // The position is taken after readSize because the long form of the size consumes an extra
+        // int.
+        int dataPosition = parcel.dataPosition();
+        if (readSize == NULL_SIZE) {
+            return null;
+        }
+        Bundle readBundle = parcel.readBundle();
+        // Jumping to start plus size leaves the cursor at the next field even if the payload read
+        // consumed fewer bytes.
+        parcel.setDataPosition(dataPosition + readSize);
+        return readBundle;
+    }
+
+
+    public static byte[] createByteArray(Parcel parcel, int i) {
+        int readSize = readSize(parcel, i);
+        int dataPosition = parcel.dataPosition();
+        if (readSize == NULL_SIZE) {
+            return null;
+        }
+        byte[] createByteArray = parcel.createByteArray();
+        parcel.setDataPosition(dataPosition + readSize);
+        return createByteArray;
+    }
+
+
+    /**
+     * The payload is an int count followed by that many byte arrays.
+     */
+    public static byte[][] createByteArrayArray(Parcel parcel, int i) {
+        int readSize = readSize(parcel, i);
+        int dataPosition = parcel.dataPosition();
+        if (readSize == NULL_SIZE) {
+            return null;
+        }
+        int readInt = parcel.readInt();
+        byte[][] bArr = new byte[readInt][];
+        for (int i2 = NULL_SIZE; i2 < readInt; i2++) {
+            bArr[i2] = parcel.createByteArray();
+        }
+        parcel.setDataPosition(dataPosition + readSize);
+        return bArr;
+    }
+
+
+    public static int[] createIntArray(Parcel parcel, int i) {
+        int readSize = readSize(parcel, i);
+        int dataPosition = parcel.dataPosition();
+        if (readSize == NULL_SIZE) {
+            return null;
+        }
+        int[] createIntArray = parcel.createIntArray();
+        parcel.setDataPosition(dataPosition + readSize);
+        return createIntArray;
+    }
+
+    public static Parcelable createParcelable(Parcel parcel, int i, Parcelable.Creator creator) {
+        int readSize = readSize(parcel, i);
+        int dataPosition = parcel.dataPosition();
+        if (readSize == NULL_SIZE) {
+            return null;
+        }
+        Parcelable parcelable = (Parcelable) creator.createFromParcel(parcel);
+        parcel.setDataPosition(dataPosition + readSize);
+        return parcelable;
+    }
+
+    public static String createString(Parcel parcel, int i) {
+        int readSize = readSize(parcel, i);
+        int dataPosition = parcel.dataPosition();
+        if (readSize == NULL_SIZE) {
+            return null;
+        }
+        String readString = parcel.readString();
+        parcel.setDataPosition(dataPosition + readSize);
+        return readString;
+    }
+
+    public static String[] createStringArray(Parcel parcel, int i) {
+        int readSize = readSize(parcel, i);
+        int dataPosition = parcel.dataPosition();
+        if (readSize == NULL_SIZE) {
+            return null;
+        }
+        String[] createStringArray = parcel.createStringArray();
+        parcel.setDataPosition(dataPosition + readSize);
+        return createStringArray;
+    }
+
+
+    public static Object[] createTypedArray(Parcel parcel, int i, Parcelable.Creator creator) {
+        int readSize = readSize(parcel, i);
+        int dataPosition = parcel.dataPosition();
+        if (readSize == NULL_SIZE) {
+            return null;
+        }
+        Object[] createTypedArray = parcel.createTypedArray(creator);
+        parcel.setDataPosition(dataPosition + readSize);
+        return createTypedArray;
+    }
+
+
+    public static ArrayList createTypedArrayList(Parcel parcel, int i, Parcelable.Creator creator) {
+        int readSize = readSize(parcel, i);
+        int dataPosition = parcel.dataPosition();
+        if (readSize == NULL_SIZE) {
+            return null;
+        }
+        ArrayList createTypedArrayList = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(dataPosition + readSize);
+        return createTypedArrayList;
+    }
+
+    /**
+     * Throws unless the cursor sits exactly on the end offset, normally the value returned by
+     * readHeader.
+     */
+    public static void checkParcelEnd(Parcel parcel, int i) {
+        int dataPosition = parcel.dataPosition();
+        if (dataPosition != i) {
+            // 26 is the length of "Overread allowed size end=", so the builder is presized for the
+            // prefix plus the digits of the end offset.
+            int length = String.valueOf(i).length() + 26;
+            String format = SpacerUtils.format(i, "Overread allowed size end=", new StringBuilder(length));
+            throw new SafeParcelReader.ParseException(format, parcel);
+        }
+    }
+
+    /**
+     * Walks up the view parents and returns the first ProviderContract stored under the lifecycle
+     * owner tag. Returns null if none is found.
+     */
+    public static final ProviderContract findViewTreeLifecycleOwner(View view) {
+        while (true) {
+            ProviderContract lifecycleOwner = null;
+            if (view != null) {
+                Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
+                if (tag instanceof ProviderContract) {
+                    lifecycleOwner = (ProviderContract) tag;
+                }
+                if (lifecycleOwner != null) {
+                    return lifecycleOwner;
+                }
+                ViewParent parent = ViewHelper.getParent(view);
+                if (parent instanceof View) {
+                    view = (View) parent;
+                } else {
+                    // A parent that is not a View, or no parent at all, ends the walk.
+                    view = null;
+                }
+            } else {
+                return null;
+            }
+        }
+    }
+
+    /**
+     * Keys must be sorted ascending for the binary search. Duplicate keys are allowed, and the run
+     * of equal keys is searched for a matching value.
+     */
+    public static final int findIndexOfKey(HashIndexedArray array, Object value, int key) {
+        int num = array.size;
+        // -1 equals ~0, which encodes insertion at index 0.
+        if (num == 0) {
+            return -1;
+        }
+        int index;
+        try {
+            index = ArraySearch.binarySearch(num, key, array.keys);
+        } catch (IndexOutOfBoundsException e) {
+            CollectionErrors.reportIndexError();
+            return 0;
+        }
+        // A negative index is already the encoded insertion point from the search and is passed
+        // through unchanged.
+        if (index < 0 || Equality.areEqual(value, array.values[index])) {
+            return index;
+        }
+        int i = index + 1;
+        while (i < num) {
+            if (array.keys[i] != key) {
+                break;
+            }
+            if (Equality.areEqual(value, array.values[i])) {
+                return i;
+            }
+            i++;
+        }
+        for (int i2 = index - 1; i2 >= 0; i2--) {
+            if (array.keys[i2] != key) {
+                break;
+            }
+            if (Equality.areEqual(value, array.values[i2])) {
+                return i2;
+            }
+        }
+        // i is the first index past the run of equal keys. With keys [3,5,5,5,8], key 5 and no
+        // matching value, i is 4 and this returns ~4 = -5.
+        return ~i;
+    }
+
+    public static boolean readBoolean(Parcel parcel, int i) {
+        // A boolean is stored as a 4-byte int, and any nonzero value reads as true.
+        assertSize(parcel, i, 4);
+        return parcel.readInt() != 0;
+    }
+
+    public static double readDouble(Parcel parcel, int i) {
+        assertSize(parcel, i, 8);
+        return parcel.readDouble();
+    }
+
+    public static IBinder readStrongBinder(Parcel parcel, int i) {
+        int readSize = readSize(parcel, i);
+        int dataPosition = parcel.dataPosition();
+        if (readSize == NULL_SIZE) {
+            return null;
+        }
+        IBinder readStrongBinder = parcel.readStrongBinder();
+        parcel.setDataPosition(dataPosition + readSize);
+        return readStrongBinder;
+    }
+
+    public static int readInt(Parcel parcel, int i) {
+        assertSize(parcel, i, 4);
+        return parcel.readInt();
+    }
+
+    public static long readLong(Parcel parcel, int i) {
+        assertSize(parcel, i, 8);
+        return parcel.readLong();
+    }
+
+    /**
+     * If the upper 16 bits of the header are all ones, the size is the next int in the parcel.
+     * Otherwise it is those bits read as unsigned: 0x00080005 gives 8.
+     */
+    public static int readSize(Parcel parcel, int i) {
+        if ((i & -65536) == -65536) {
+            return parcel.readInt();
+        }
+        return (char) (i >> 16);
+    }
+
+    /**
+     * Advances past the field without reading it. This works for both the short and the long size
+     * form.
+     */
+    public static void skip(Parcel parcel, int i) {
+        int readSize = readSize(parcel, i);
+        parcel.setDataPosition(parcel.dataPosition() + readSize);
+    }
+
+    /**
+     * Reads the object header and returns the absolute end offset of the object, for use with
+     * checkParcelEnd.
+     */
+    public static int readHeader(Parcel parcel) {
+        int readInt = parcel.readInt();
+        int readSize = readSize(parcel, readInt);
+        int dataPosition = parcel.dataPosition();
+        // Only the low 16 bits are compared, and they must equal 20293.
+        if ((char) readInt != 20293) {
+            String hexString = Integer.toHexString(readInt);
+            if (hexString.length() != 0) {
+                hexString = "Expected object header. Got 0x".concat(hexString);
+            } else {
+                hexString = new String("Expected object header. Got 0x");
+            }
+            throw new SafeParcelReader.ParseException(hexString, parcel);
+        }
+        int dataCapacity = readSize + dataPosition;
+        // end < start catches int overflow of start plus size. end > dataSize catches a size that
+        // runs past the parcel.
+        if (dataCapacity < dataPosition || dataCapacity > parcel.dataSize()) {
+            StringBuilder sb = new StringBuilder(String.valueOf(dataPosition).length() + 32 + String.valueOf(dataCapacity).length());
+            sb.append("Size read is invalid start=");
+            sb.append(dataPosition);
+            sb.append(" end=");
+            sb.append(dataCapacity);
+            throw new SafeParcelReader.ParseException(sb.toString(), parcel);
+        }
+        return dataCapacity;
+    }
+
+    /**
+     * Reads the field's size from the header and throws unless it equals the expected width, for
+     * example 4 for int and 8 for long.
+     */
+    public static void assertSize(Parcel parcel, int i, int i2) {
+        int readSize = readSize(parcel, i);
+        if (readSize == i2) {
+            return;
+        }
+        String hexString = Integer.toHexString(readSize);
+        // 19 counts "Expected size " plus " got ", 4 counts " (0x", and 1 counts ")".
+        StringBuilder sb = new StringBuilder(hexString.length() + String.valueOf(i2).length() + 19 + String.valueOf(readSize).length() + 4 + 1);
+        sb.append("Expected size ");
+        sb.append(i2);
+        sb.append(" got ");
+        sb.append(readSize);
+        sb.append(" (0x");
+        sb.append(hexString);
+        sb.append(")");
+        throw new SafeParcelReader.ParseException(sb.toString(), parcel);
+    }
+
+    /**
+     * Same check as assertSize, but it compares a size the caller already has and reads nothing
+     * from the parcel.
+     */
+    public static void assertExactSize(Parcel parcel, int i, int i2) {
+        if (i == i2) {
+            return;
+        }
+        String hexString = Integer.toHexString(i);
+        StringBuilder sb = new StringBuilder(hexString.length() + String.valueOf(i2).length() + 19 + String.valueOf(i).length() + 4 + 1);
+        sb.append("Expected size ");
+        sb.append(i2);
+        sb.append(" got ");
+        sb.append(i);
+        sb.append(" (0x");
+        sb.append(hexString);
+        sb.append(")");
+        throw new SafeParcelReader.ParseException(sb.toString(), parcel);
+    }
+}

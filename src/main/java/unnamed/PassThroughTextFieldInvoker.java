@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class PassThroughTextFieldInvoker implements TwoArgFunction {
+    public final UiModifier modifier;
+    public final OutlineShape shape;
+    public final long color;
+    public final long contentColor;
+    public final float elevation;
+    public final ComposableContent content;
+    public final int changed;
+
+    public PassThroughTextFieldInvoker(UiModifier modifier, OutlineShape shape, long color, long contentColor, float elevation, ComposableContent content, int changed) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer)composerArg;
+        ((Integer)changedArg).getClass();
+        int updatedChanged = PriorityCalc.spreadBits(this.changed | 1);
+        PlateScreens.ProvideTintedContent(this.modifier, this.shape, this.color, this.contentColor, this.elevation, this.content, composer, updatedChanged);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,236 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public abstract class PasswordUiKt {
+    public static final float IconSize = 24;
+    public static final float PlaceholderAlpha = 0.38F;
+    public static final ColorRole PlaceholderTextColor = ColorRole.OnSurfaceVariant;
+    public static final ColorRole SupportingTextColor = ColorRole.OnSurfaceVariant;
+    public static final ColorRole PlaceholderColor = ColorRole.OnSurface;
+    public static final ColorRole ContentColor = ColorRole.OnSurface;
+    public static final float DisabledAlpha = 0.38F;
+    public static final ColorRole DisabledContentColor = ColorRole.OnSurface;
+    public static final float DisabledIconAlpha = 0.38F;
+    public static final ColorRole DisabledIconColor = ColorRole.OnSurface;
+    public static final int FLAG_EMPTY = 0;
+    public static final int FLAG_DEFAULT = 0;
+    public static final int FLAG_NONE = 0;
+
+    public static final void PasswordContent(final PasswordState state, final Callback2 onAction, Composer composer, final int i) {
+        composer.startRestartGroup(140357811);
+        int i2 = (composer.changed(state) ? 4 : 2) | i | (composer.changed(onAction) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            FillElement fillModifier = androidx.compose.foundation.layout.b.c;
+            HorizontalBias2 horizontalAlignment = ComposeSettings.centerHorizontally;
+            LayoutPolicy layoutPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, horizontalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap localMap = composer.currentCompositionLocalMap();
+            ModifierD modifier = ActivityResultParser.resolveScopedModifier(composer, fillModifier);
+            ModuleDescriptor.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, layoutPolicy);
+            ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
+            Integer keyHashValue = Integer.valueOf(keyHash);
+            ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, keyHashValue);
+            ComposerUtils.applyUpdates(composer);
+            ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, modifier);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.072f));
+            PasswordHeader.show(0, composer);
+            BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.02f));
+            StringResolver2 text = state.title;
+            Unit titleShown;
+            if (text == null) {
+                composer.startReplaceGroup(-688728762);
+                composer.end(false);
+                titleShown = null;
+            } else {
+                composer.startReplaceGroup(-688728761);
+                TitleText.show(text.resolve(composer), composer, 0);
+                composer.end(false);
+                titleShown = Unit.INSTANCE;
+            }
+            // Falls back to the default title when the state carries none
+            if (titleShown == null) {
+                composer.startReplaceGroup(-160762213);
+                DefaultTitleText.show(WorkerUtils.getStringRes(R.string.enter_password_title, composer), composer, 6);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-160765003);
+                composer.end(false);
+            }
+            BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.02f));
+            DividerDefaults.show(state.indicator, composer, 70);
+            KeyboardMode cashin = state.disabled ? Disable.INSTANCE : Enable.INSTANCE;
+            BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.041f));
+            int i3 = i2 << 3;
+            ComposeUtils5.ThemedContent(state.fingerprintEnabled ? new FingerPrintState(cashin) : new NormalState(cashin), onAction, composer, (i3 & 896) | 70);
+            BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.041f));
+            BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.102f));
+            if (state.status.equals(ProgressStatus.LOADING)) {
+                composer.startReplaceGroup(-687584830);
+                long indicatorColor = ((AppColors) composer.consume(LocalAppColors.local)).primary;
+                TextComposable.draw(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimension(R.dimen.image_30, composer)), indicatorColor, 0.0f, ColorSpec.withAlpha(0.2f, indicatorColor), 0, 0.0f, composer, 0, 52);
+                composer.end(false);
+            } else {
+                BillEditScreenB.spacer(composer, ConstraintLayoutUtils.sizedGroup(composer, -687327003, R.dimen.image_30, composer, companion));
+                composer.end(false);
+            }
+            BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.041f));
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ComposableSwitchLambda(state, onAction, i, 26);
+        }
+    }
+
+    public static final void PasswordRoute(BiometricViewModel biometricViewModel, Action2 onSuccess, Action2 onError, Composer composer, final int i) {
+        int i2;
+        BiometricViewModel biometricViewModel2;
+        composer.startRestartGroup(1001149646);
+        int i3 = i | 2 | (composer.changed(onSuccess) ? 32 : 16) | (composer.changed(onError) ? 256 : 128);
+        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                biometricViewModel2 = biometricViewModel;
+                i2 = i3 & (-15);
+            } else {
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationArgs factory = WalletScreens.createHiltViewModelFactory(Alignment.ownerFactory(owner), composer);
+                CreationExtras defaultViewModelCreationExtras = Alignment.creationExtras(owner);
+                i2 = i3 & (-15);
+                biometricViewModel2 = (BiometricViewModel) ActionUtils.viewModelOf(ClassReferences.of(BiometricViewModel.class), owner, factory, defaultViewModelCreationExtras, composer);
+            }
+            composer.endDefaults();
+            ValueProvider3 borderStroke = biometricViewModel2.getUiState();
+            State UiState = CashoutButton.collectAsState(borderStroke, ((PainterFlowHolder) borderStroke).getValue(), composer, 0, 0);
+            BiometricController biometricController = BiometricControllers.remember(composer);
+            final Activity activity = (Activity) composer.consume(ClientHolder.CLIENT);
+            boolean viewModelChanged = composer.changed(biometricViewModel2);
+            Object authSucceededHandler = composer.rememberedValue();
+            if (viewModelChanged || authSucceededHandler == ComposerEmpty.EMPTY) {
+                ViewActionHandler handler = new ViewActionHandler(1, biometricViewModel2, BiometricViewModel.class, "onAuthSucceeded", "onAuthSucceeded(Landroidx/biometric/BiometricPrompt$CryptoObject;)V", 0, 18);
+                composer.updateRememberedValue(handler);
+                authSucceededHandler = handler;
+            }
+            Callback2 onAuthSucceeded = (Callback2) (Callback3) authSucceededHandler;
+            boolean viewModelChanged1 = composer.changed(biometricViewModel2);
+            Object authErrorHandler = composer.rememberedValue();
+            if (viewModelChanged1 || authErrorHandler == ComposerEmpty.EMPTY) {
+                ViewActionHandler handler = new ViewActionHandler(1, biometricViewModel2, BiometricViewModel.class, "onAuthError", "onAuthError(Lcom/lorredex/mbs/authUI/screen/password/biometric/AuthError;)V", 0, 19);
+                composer.updateRememberedValue(handler);
+                authErrorHandler = handler;
+            }
+            BiometricPromptEffect.register(biometricController, onAuthSucceeded, (Callback2) (Callback3) authErrorHandler, composer, 8);
+            boolean activityChanged = composer.changed(activity);
+            Object backAction = composer.rememberedValue();
+            if (activityChanged || backAction == ComposerEmpty.EMPTY) {
+                backAction = new ActivityAction(activity, 0);
+                composer.updateRememberedValue(backAction);
+            }
+            CardScreenKt.backHandler(true, (Action2) backAction, composer, 6, 0);
+            SnackbarController snackBarState = (SnackbarController) composer.consume(LocalSnackbar.local);
+            Resources resources = ((Context) composer.consume(AndroidLocals.localContext)).getResources();
+            boolean effectInputsChanged = (i2 & 112) == 32 | composer.changed(resources) | composer.changed(biometricController) | composer.changed(snackBarState) | ((i2 & 896) == 256);
+            Object eventCollector = composer.rememberedValue();
+            if (effectInputsChanged || eventCollector == ComposerEmpty.EMPTY) {
+                eventCollector = new EventCollector(onSuccess, resources, biometricController, snackBarState, onError, null, 1);
+                composer.updateRememberedValue(eventCollector);
+            }
+            FlowEffects.collectEvents(biometricViewModel2.events, (SuspendFunction2) eventCollector, composer, 0);
+            PasswordState uiState = (PasswordState) UiState.getValue();
+            boolean viewModelChanged2 = composer.changed(biometricViewModel2);
+            Object keyboardActionHandler = composer.rememberedValue();
+            if (viewModelChanged2 || keyboardActionHandler == ComposerEmpty.EMPTY) {
+                ViewActionHandler handler = new ViewActionHandler(1, biometricViewModel2, BiometricViewModel.class, "onNumberKeyboardAction", "onNumberKeyboardAction(Lcom/lorredex/mbs/authUI/screen/password/component/numberKeyboard/NumberKeyboardAction;)V", 0, 20);
+                composer.updateRememberedValue(handler);
+                keyboardActionHandler = handler;
+            }
+            PasswordContent(uiState, (Callback2) ((Callback3) keyboardActionHandler), composer, 8);
+        } else {
+            composer.skipToGroupEnd();
+            biometricViewModel2 = biometricViewModel;
+        }
+        PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ComposeContentFunction2(biometricViewModel2, onSuccess, onError, i, 16);
+        }
+    }
+
+    public static String formatMessage(final String template, final Object... args) {
+        String text = String.valueOf(template);
+        int i = 0;
+        int j = 0;
+        while (j < args.length) {
+            Object obj = args[j];
+            if (obj == null) {
+                obj = "null";
+            } else {
+                try {
+                    obj = obj.toString();
+                } catch (Exception e) {
+                    String objectId = new StringBuilder(obj.getClass().getName()).append('@')
+                            .append(Integer.toHexString(System.identityHashCode(obj))).toString();
+                    Logger.getLogger("com.google.common.base.Strings")
+                            .log(Level.WARNING, "Exception during lenientFormat for ".concat(objectId), e);
+                    obj = StringBuilderFactory.join3("<", objectId, " threw ").append(e.getClass().getName()).append(">").toString();
+                }
+            }
+            args[j] = obj;
+            j++;
+        }
+        StringBuilder sb = new StringBuilder(text.length() + (args.length * 16));
+        int i2 = 0;
+        while (true) {
+            if (i >= args.length) {
+                break;
+            }
+            int placeholderIndex = text.indexOf("", i2);
+            if (placeholderIndex == -1) {
+                break;
+            }
+            sb.append((CharSequence) text, i2, placeholderIndex);
+            sb.append(args[i]);
+            i2 = placeholderIndex + 2;
+            i++;
+        }
+        sb.append((CharSequence) text, i2, text.length());
+        // Arguments without a placeholder are appended in brackets
+        if (i < args.length) {
+            sb.append(" [");
+            sb.append(args[i]);
+            int i4 = i + 1;
+            while (i4 < args.length) {
+                sb.append(", ");
+                sb.append(args[i4]);
+                i4++;
+            }
+            sb.append(']');
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,372 @@
+package unnamed
+
+import androidx.collection.MutableScatterMap
+import androidx.collection.MutableScatterSet
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.lorredex.mbs.ayande.R
+import com.lorredex.mbs.payment.presentation.model.PaymentData
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+val lambda_5: ComposableLambda = composableLambdaInstance(196357963, false) { _: Composer?, _: Int -> }
+
+val lambda_6: ComposableLambda = composableLambdaInstance(541186125, false) { _: Composer?, _: Int -> }
+
+val lambda_1: ComposableLambda = composableLambdaInstance(-481028834, false) { _: Composer?, _: Int -> }
+
+@Composable
+fun InfoCard(modifier: Modifier, title: String, subtitle: String?) {
+    val appColors = LocalAppColors.current
+    Column(
+        modifier = modifier
+            .background(appColors.cardBorderColor, RoundedCornerShape(dimensionResource(R.dimen.corner_12)))
+            .padding(dimensionResource(R.dimen.padding_4)),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        ShowLabel(
+            title = subtitle,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(top = dimensionResource(R.dimen.padding_4)),
+        )
+        Text(
+            text = title,
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(appColors.highlightColor, RoundedCornerShape(dimensionResource(R.dimen.corner_8)))
+                .padding(
+                    start = dimensionResource(R.dimen.padding_4),
+                    top = dimensionResource(R.dimen.padding_2),
+                    end = dimensionResource(R.dimen.padding_4),
+                    bottom = dimensionResource(R.dimen.padding_6),
+                ),
+            color = appColors.primaryTextColor,
+            textAlign = TextAlign.Center,
+            style = LocalAppTypography.current.title,
+        )
+    }
+}
+
+@Composable
+fun GroupMoneyRequestStatusScreen(
+    onBack: () -> Unit,
+    onRetryClick: (Any?) -> Unit,
+    viewModel: GroupMoneyRequestViewModel = hiltViewModel(),
+) {
+    val screenState by viewModel.statusState.collectAsState()
+    val snackbarController = LocalSnackbarController.current
+    val progressVisible by viewModel.actionState.collectAsState()
+    val paymentRequiredFlow = viewModel.paymentRequiredEvents
+    PaymentRequiredEffect(paymentRequiredFlow) { event ->
+        snackbarController.handleEvent(event, onRetryClick)
+    }
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(LocalAppColors.current.backgroundColor),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        TitleText(
+            onBack = onBack,
+            title = stringResource(R.string.group_money_request_status_title),
+        )
+        when (screenState) {
+            is ErrorState -> {
+                ErrorWithRetry(
+                    onRetryClick = viewModel::fetchGroupMoneyRequestStatus,
+                    errorText = (screenState as ErrorState).message,
+                )
+            }
+            is IdleState -> {}
+            is LoadingState -> {
+                Column(modifier = Modifier.padding(vertical = dimensionResource(R.dimen.padding_8))) {
+                    LoadingIndicator()
+                }
+            }
+            is SuccessState -> {
+                // screenState is a delegated property, so it cannot be smart cast. The explicit
+                // casts assume a SuccessState here carries GroupRequestStatusData.
+                val statusData = (screenState as SuccessState).data as GroupRequestStatusData
+                RequestStatusLayout(
+                    header = { RequestStatusHeader(viewModel, statusData) },
+                    content = { RequestStatusDetails(statusData) },
+                    footer = { RequestStatusActions(statusData, viewModel) },
+                )
+            }
+        }
+    }
+    // The dialog overlays whatever the status branch shows while a separate action is in progress.
+    if (progressVisible is LoadingState) {
+        ProgressDialog()
+    }
+}
+
+@Composable
+fun ProgressDialog() {
+    // Back press and outside taps cannot close the dialog. It goes away only when the caller stops
+    // composing it.
+    Dialog(
+        onDismissRequest = {},
+        properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false),
+    ) {
+        LoadingIndicator()
+    }
+}
+
+@Composable
+fun AmountRow(amount: Long) {
+    Column(
+        modifier = Modifier
+            .padding(dimensionResource(R.dimen.padding_16))
+            .fillMaxWidth()
+            .wrapContentHeight()
+            .clip(RoundedCornerShape(dimensionResource(R.dimen.corner_20)))
+            .background(LocalAppColors.current.tabsContainerColor)
+            .padding(
+                horizontal = dimensionResource(R.dimen.padding_8),
+                vertical = dimensionResource(R.dimen.padding_8),
+            ),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        val annotated = buildAnnotatedString {
+            withStyle(
+                style = DanaTypography.medium122().toSpanStyle()
+            ) { append(stringResource(R.string.mablagh)) }
+            withStyle(
+                style = DanaTypography.light24().toSpanStyle().copy(color = AmountTextColor)
+            ) { append(amount.formatLong()) }
+            withStyle(
+                style = DanaTypography.bold12().toSpanStyle()
+            ) { append(stringResource(R.string.rial_label)) }
+        }
+        Text(
+            text = annotated,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(
+                    horizontal = dimensionResource(R.dimen.padding_16),
+                    vertical = dimensionResource(R.dimen.padding_20),
+                ),
+            textAlign = TextAlign.Center,
+            style = DanaTypography.light16(),
+        )
+    }
+}
+
+@Composable
+fun WalletChargeConfirmation(
+    paymentData: PaymentData,
+    sourceAccount: String,
+    amount: Long,
+    onBackClick: () -> Unit,
+    onCallPayment: (Any?) -> Unit,
+    paymentSetting: (Any?) -> Unit,
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .fillMaxHeight()
+            .background(LocalAppColors.current.backgroundColor),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        // weight(1f) lets this part scroll in the remaining height, which keeps PaymentScreen
+        // fixed below it.
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .verticalScroll(rememberScrollState()),
+            horizontalAlignment = Alignment.Start,
+        ) {
+            ClickableHeaderItemWithDefaults(
+                title = stringResource(R.string.wallet_charge_confirm_title),
+                onClick = onBackClick,
+            )
+            Spacer(
+                modifier = Modifier.height(dimensionResource(R.dimen.padding_16))
+            )
+            // An empty sourceAccount hides the account row entirely.
+            if (sourceAccount.isNotEmpty()) {
+                SourceAccountInfo(sourceAccount)
+            }
+            AmountRow(amount)
+        }
+        PaymentScreen(
+            null,
+            { result ->
+                onCallPayment(result)
+                // Each payment result reaches onCallPayment first and then paymentSetting.
+                paymentSetting(result)
+            },
+            null,
+            paymentData,
+            null,
+        )
+    }
+}
+
+// Keeps a single value per key until a second one arrives, then switches to a set.
+fun putIntoMap(map: MutableScatterMap<Any, Any>, key: Any, value: Any) {
+    // An entry holds a bare value until a second distinct instance arrives. From then on it holds
+    // a MutableScatterSet.
+    map.compute(key) { _, existing ->
+        when {
+            existing == null -> value
+            existing is MutableScatterSet<*> -> {
+                @Suppress("UNCHECKED_CAST")
+                (existing as MutableScatterSet<Any>).add(value)
+                existing
+            }
+            // This is an identity check. Re-adding the same instance leaves the entry unchanged.
+            // An equal but distinct instance still turns the entry into a set, which then holds it
+            // once because the set compares by equality.
+            existing !== value -> {
+                val set = MutableScatterSet<Any>()
+                set.add(existing)
+                set.add(value)
+                set
+            }
+            else -> existing
+        }
+    }
+}
+
+suspend fun <T> awaitAll(deferreds: Collection<Deferred<T>>): List<T> {
+    // With no deferreds, no completion node would ever resume the continuation, so this returns at
+    // once.
+    if (deferreds.isEmpty()) return emptyList()
+    val items = deferreds.toTypedArray()
+    val group = AwaitAllGroup(items)
+    return suspendCancellableCoroutine { cont ->
+        val nodes = Array(items.size) { index ->
+            val deferred = items[index]
+            // This starts lazily created deferreds, which would otherwise never complete and the
+            // await would hang.
+            deferred.start()
+            val node = ResultContinuation(group, cont)
+            node.handle = attachCompletionNode(deferred, true, node)
+            node
+        }
+        // The disposer is handed to every node only after all nodes exist, so any node can release
+        // the whole group.
+        val disposer = HandlersDisposer(nodes)
+        for (node in nodes) {
+            node.disposer = disposer
+        }
+        // If the continuation already finished while handlers were attached, they are released
+        // now. Otherwise cancelling the await releases them.
+        if (cont.isCompleted) {
+            disposer.disposeAll()
+        } else {
+            cont.invokeOnCancellation(disposer)
+        }
+    }
+}
+
+fun mergeState(
+    top: PagingLoadState,
+    prepend: PagingLoadState,
+    default: PagingLoadState,
+    mapping: PagingLoadState?,
+): PagingLoadState {
+    // Without a mapped state the default is used regardless of top and prepend.
+    if (mapping == null) {
+        return default
+    }
+    if (top is LoadStateLoading) {
+        // Example: top Loading, prepend NotLoading and mapping NotLoading give mapping. Top
+        // Loading with mapping Loading gives top.
+        if (prepend is LoadStateNotLoading && mapping is LoadStateNotLoading) {
+            return mapping
+        }
+        // An error in mapping takes precedence over top still loading.
+        if (mapping is LoadStateError) {
+            return mapping
+        }
+        return top
+    }
+    return mapping
+}
+
+fun <K : Any, V : Any> createmap(): MutableScatterMap<K, V> = MutableScatterMap()
+
+suspend fun Collection<Job>.forEachSuspend() {
+    // Jobs are joined one after another. This returns only once every job has completed and never
+    // cancels any of them.
+    forEach { it.join() }
+}
+
+fun removeIfEqual(
+    map: MutableScatterMap<Any, Any>,
+    key: Any,
+    value: Any,
+): Boolean {
+    val match = map[key] ?: return false
+    if (match is MutableScatterSet<*>) {
+        @Suppress("UNCHECKED_CAST")
+        val set = match as MutableScatterSet<Any>
+        val removed = set.remove(value)
+        // A set entry is never left empty. A set shrunk to one element stays a set rather than
+        // going back to a bare value.
+        if (removed && set.isEmpty()) {
+            map.remove(key)
+        }
+        return removed
+    }
+    // The stored value is removed only when it equals the requested one, so a different value
+    // under the same key survives.
+    if (match == value) {
+        map.remove(key)
+        return true
+    }
+    return false
+}
+
+// Drops the value from every entry and removes entries that end up empty.
+fun removeValue(map: MutableScatterMap<Any, Any>, value: Any) {
+    map.removeIf { _, entry ->
+        if (entry is MutableScatterSet<*>) {
+            @Suppress("UNCHECKED_CAST")
+            val set = entry as MutableScatterSet<Any>
+            // The set is changed inside the predicate, so entries that are kept still lose the
+            // value.
+            set.remove(value)
+            set.isEmpty()
+        } else {
+            // Bare values are matched by identity here, while removeIfEqual matches them with ==.
+            // A value that is equal but not the same instance stays in the map.
+            entry === value
+        }
+    }
+}

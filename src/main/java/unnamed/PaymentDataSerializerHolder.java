@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PaymentDataSerializerHolder {
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return PaymentDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.lorredex.mbs.insurance.ui.navigation.InsurancePaymentRoute;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import java.net.URLDecoder;
+
+public final class PaymentRouteState extends BaseViewModel {
+    public final PainterFlowHolder state;
+    public final EventChannel eventChannel;
+    public final EventFlow eventFlow;
+
+    public PaymentRouteState(SavedStateHandle savedStateHandle) {
+        super();
+        try {
+            String data = (String) savedStateHandle.get("data");
+            // When the saved state holds "data" it becomes the route directly; otherwise the typed
+            // route is resolved from the saved state. Either payload is URL-decoded as UTF-8
+            // before parsing.
+            String strDecode = URLDecoder.decode((data != null ? new InsurancePaymentRoute(data) : (InsurancePaymentRoute) ClubRouteFactory.resolve(savedStateHandle, ClassReferences.of(InsurancePaymentRoute.class))).getData(), "UTF-8");
+            DestinationJsonParser destinationJsonParser = DestinationJsonParser.INSTANCE;
+            // The decoded text must be a TypedDestination wrapping PaymentData. Only its inner
+            // data seeds the state, and a parse failure aborts construction.
+            this.state = FlowConversions.toComposeFlow(StateFactory.create(((TypedDestination) destinationJsonParser.decode((ValueSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()), strDecode)).getData()));
+            this.eventChannel = ChannelFactory.create$default(0, 7, null);
+            this.eventFlow = FlowConversions.toComposeState(this.eventChannel);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,354 @@
+package unnamed;
+
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+/**
+ * Static composables and helpers for the bill payment screens. The class is abstract and only used
+ * through its static members.
+ */
+public abstract class PaymentScreenHelper {
+
+    public static final ComposableLambda PRIMARY_CACHE = new ComposableLambda(new ComposeScreenLambda(15), false, -1522580626);
+
+    public static final ComposableLambda SECONDARY_CACHE = new ComposableLambda(new ComposeScreenLambda(16), false, -995186576);
+    public static final int NONE_FLAG = 0;
+
+    /**
+     * Compose change flags use one 3-bit slot per parameter. A slot value of 4 means changed and 2
+     * means unchanged; if both 6-bits are set, the caller already decided. The modifier uses bits
+     * 1-3, str bits 4-6 and action2 bits 7-9.
+     */
+    public static final void BillImageCard(int i, Action2 action2, Composer composer, ModifierNode modifierNode, String str) {
+        action2.getClass();
+        composer.startRestartGroup(-1700225051);
+        // str is always re-checked, whatever its slot in i says.
+        int i2 = ((i & 6) == 0 ? (composer.changed(modifierNode) ? 4 : 2) | i : i) | (composer.changed(str) ? 32 : 16);
+        int i3 = (i & 384) == 0 ? i2 | (composer.changedInstance(action2) ? 256 : 128) : i2;
+        // The body is skipped only when every slot reads "unchanged" (2 | 16 | 128 = 146) and bit
+        // 0 allows skipping.
+        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            // (i3 << 6) & 57344 moves action2's slot from bits 7-9 to bits 13-15, for example 256
+            // << 6 = 16384. (i3 & 112) passes str's slot through unshifted.
+            ComposeIconButton.image(ImageRequests.buildRequest(SpacerUtils.withCornerRadius(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.d(ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifierNode, 1.0f), DimenResources.dimen(R.dimen.padding_8, composer), 0.0f, 2), DimenResources.dimen(R.dimen.image_45, composer))), null, 0L, action2, composer, (i3 << 6) & 57344, 7), str, null, Colors.TRANSPARENT, 0, composer, (i3 & 112) | 3072, 20);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing here needs restarting. Otherwise the listener re-runs this
+        // call with the same arguments.
+        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new DelegatingContent(modifierNode, str, action2, i, 0);
+        }
+    }
+
+    /**
+     * Bit 8 of i tells the function to compare billPaymentUiState by instance rather than by
+     * equals. ConfirmBillPaymentRoute always sets it.
+     */
+    public static final void ConfirmBillPaymentContent(BillPaymentUiState billPaymentUiState, Action2 action2, Action2 action22, Callback3 callback3, Composer composer, int i) {
+        composer.startRestartGroup(-1334796522);
+        int i1;
+        if ((i & 6) == 0) {
+            i1 = (((i & 8) == 0 ? composer.changed(billPaymentUiState) : composer.changedInstance(billPaymentUiState)) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        if ((i & 48) == 0) {
+            i1 |= composer.changedInstance(action2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i1 |= composer.changedInstance(action22) ? 256 : 128;
+        }
+        int dirty = (i & 3072) == 0 ? i1 | (composer.changedInstance(callback3) ? 2048 : 1024) : i1;
+        // 1170 = 2 | 16 | 128 | 1024, meaning all four parameters are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            SwitchState switchState = billPaymentUiState.switchState;
+            int i2 = (dirty << 3) & 896;
+            ModifierNode colorBackground = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.LOCAL)).background, DefaultShapes.SHAPE);
+            AlignmentValue verticalCentered = Alignments.TOP_START;
+            ArrangementPlacer rowPolicyVerticallyCentered = MiscUtilsKt.rowPolicy;
+            MeasurePolicyResult rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(rowPolicyVerticallyCentered, verticalCentered, composer, 48);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ModifierNode resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, colorBackground);
+            ComposeSettings.DEFAULT.getClass();
+            // The node is created on first insertion and reused afterwards. The measure policy,
+            // local map, key hash and modifier are then written into it in a fixed order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposableSwitch setMeasurePolicy = MultiTypeHelper.kindFifteen;
+            ComposerUtils.set(setMeasurePolicy, composer, rememberDefaultStyle);
+            ComposableSwitch setLocalMap = MultiTypeHelper.kindFourteen;
+            ComposerUtils.set(setLocalMap, composer, currentCompositionLocalMap);
+            Integer num = hashCode;
+            ComposableSwitch setKeyHash = MultiTypeHelper.kindSixteen;
+            ComposerUtils.set(setKeyHash, composer, num);
+            ComposerUtils.endNode(composer);
+            ComposableSwitch setModifierElement = MultiTypeHelper.kindThirteenA;
+            ComposerUtils.set(setModifierElement, composer, resolveScopedModifier);
+            ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.confirm_bill_payment_screen_title, null, action2, composer, (i2 << 6) & 57344, 11);
+            float dimen = DimenResources.dimen(R.dimen.padding_16, composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            BillEditScreenB.Spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, dimen));
+            // This empty group keeps the group layout the same across recompositions.
+            composer.startReplaceGroup(1692545995);
+            composer.endReplaceGroup(false);
+            ModifierNode c = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            float dimen2 = DimenResources.dimen(R.dimen.padding_40, composer);
+            // The top inset is padding_40 plus padding_6, leaving room above the rounded card.
+            float dimen3 = DimenResources.dimen(R.dimen.padding_6, composer) + dimen2;
+            float dimen4 = DimenResources.dimen(R.dimen.padding_16, composer);
+            float dimen5 = DimenResources.dimen(R.dimen.padding_16, composer);
+            ModifierNode roundedSurface = CollectionsJoinKt.roundedSurface(R.dimen.corner_20, ThemeColors.shadowColor, composer, ComposeHelpersKt.paddingEachDefaulted(c, dimen4, dimen3, dimen5, 0.0f, 8));
+            float dimen7 = DimenResources.dimen(R.dimen.padding_20, composer);
+            ModifierNode paddingAll = ComposeHelpersKt.paddingAll(roundedSurface, dimen7);
+            MeasurePolicyResult rememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(rowPolicyVerticallyCentered, Alignments.CENTER, composer, 0);
+            int hashCode2 = Long.hashCode(composer.compositionKey);
+            LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            ModifierNode resolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, paddingAll);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, rememberDefaultStyle2);
+            ComposerUtils.set(setLocalMap, composer, currentCompositionLocalMap2);
+            CollectionsJoinKt.updateHash(hashCode2, composer, setKeyHash, composer);
+            ComposerUtils.set(setModifierElement, composer, resolveScopedModifier2);
+            String str = billPaymentUiState.amount;
+            StatusItem statusItem = new StatusItem(WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_bill_id_title, composer), billPaymentUiState.billId);
+            String stringRes = WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_bill_type_title, composer);
+            String stringRes2 = WorkerUtils.getStringRes(R.string.bill_home_screen_electricity_bill_type_title, composer);
+            int i5 = R.drawable.ic_electricity_bill;
+            DeviceScreens.DeviceStatusContent(str, statusItem, new WithIconItem(stringRes, i5, stringRes2), new StatusItem(WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_bill_payment_deadline_title, composer), billPaymentUiState.paymentDeadLine), composer, 0);
+            composer.endReplaceGroup(true);
+            // Each branch gets its own group key, so the slot table can tell them apart. The save
+            // toggle appears only when switchState is non-null.
+            if (switchState == null) {
+                composer.startReplaceGroup(1692997168);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(1692997169);
+                float dimen8 = DimenResources.dimen(R.dimen.padding_32, composer);
+                ModifierNode paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, dimen8, 0.0f, 0.0f, 13);
+                String stringRes3 = WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_save_switch_title, composer);
+                SurfaceContentUtils.ToggleWithLabel(paddingEachDefaulted, stringRes3, switchState, null, null, composer, 0, 24);
+                composer.endReplaceGroup(false);
+            }
+            // This weighted spacer takes the leftover height, so the inquiry result sits at the
+            // bottom.
+            BillEditScreenB.Spacer(composer, new WeightModifier(1.0f, true));
+            BillInquiryFlowA billInquiryFlowA = billPaymentUiState.paymentInquiryState;
+            if (billInquiryFlowA instanceof ErrorState10) {
+                composer.startReplaceGroup(1486704440);
+                // dirty & 896 hands action22's change slot to the retry callback.
+                ErrorViewKt.ErrorContent(dirty & 896, 0, action22, composer, ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, DimenResources.dimen(R.dimen.padding_50, composer), 0.0f, 0.0f, 13), ((ErrorState10) billInquiryFlowA).message);
+                composer.endReplaceGroup(false);
+            } else if (billInquiryFlowA.equals(LoadingState.INSTANCE)) {
+                composer.startReplaceGroup(1486715111);
+                TransactionComposables.HeaderContent(0, composer);
+                composer.endReplaceGroup(false);
+            } else {
+                if (!(billInquiryFlowA instanceof Success)) {
+                    throw ComposerErrors.createError(1486700813, composer, false);
+                }
+                composer.startReplaceGroup(1486718531);
+                // (dirty >> 3) & 896 moves callback3's slot from 1024/2048/4096 down to
+                // 128/256/512. The | 6 marks the first argument as static.
+                PaymentScreenKt.PaymentScreen(null, callback3, null, (PaymentData) ((Success) billInquiryFlowA).paymentState.getValue(), null, composer, ((dirty >> 3) & 896) | 6, 42);
+                composer.endReplaceGroup(false);
+            }
+            // This closes the outer row node that was opened before the header.
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ComposableLambdaWrapper2(billPaymentUiState, action2, action22, callback3, i, 9);
+        }
+    }
+
+    /**
+     * The view model argument is always treated as defaulted (i | 2). The value used is the one
+     * resolved inside the defaults block.
+     */
+    public static final void ConfirmBillPaymentRoute(ElectricityBillInquiryViewModel electricityBillInquiryViewModel, Action2 action2, Callback3 callback3, Composer composer, int i) {
+        action2.getClass();
+        callback3.getClass();
+        composer.startRestartGroup(-985900596);
+        int i2 = i | 2 | (composer.changedInstance(action2) ? 32 : 16) | (composer.changedInstance(callback3) ? 256 : 128);
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            composer.startDefaults();
+            // This resolves the view model from the current ViewModelStoreOwner through the Hilt
+            // factory.
+            if ((i & 1) == 0 || composer.isSkipping()) {
+                ViewModelStoreOwner current = ViewModelStoreLocals.currentOwner(composer);
+                if (current == null) {
+                    Logger3.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(OwnerDefaults.getFactory(current), composer);
+                CreationExtras extras = OwnerDefaults.getExtras(current);
+                // -15 is ~14, which clears bits 1-3. That drops the view model's change slot,
+                // since the instance was just resolved here.
+                i2 &= -15;
+                electricityBillInquiryViewModel = (ElectricityBillInquiryViewModel) ActionUtils.viewModelOf(ClassReferences.of(ElectricityBillInquiryViewModel.class), current, creationArgs, extras, composer);
+            } else {
+                composer.skipToGroupEnd();
+                i2 &= -15;
+            }
+            composer.endGroup();
+            CollectedState produceStableState = StateProducerKt.produceStateWithValue(electricityBillInquiryViewModel.amountFlow, composer);
+            EventEffects.handleEvents(electricityBillInquiryViewModel.eventFlow, callback3, composer, (i2 >> 3) & 112);
+            BillPaymentUiState billPaymentUiState = (BillPaymentUiState) produceStableState.getValue();
+            // The callback is rebuilt only on first composition (the empty sentinel) or when the
+            // view model instance changes. This keeps Content's changedInstance checks stable.
+            boolean changedInstance = composer.changedInstance(electricityBillInquiryViewModel);
+            Object rememberedValue = composer.rememberedValue();
+            Object obj = ComposerEmpty.INSTANCE;
+            if (changedInstance || rememberedValue == obj) {
+                ActionInvoker actionInvoker = new ActionInvoker(1, electricityBillInquiryViewModel, ElectricityBillInquiryViewModel.class, "paymentNextStep", "paymentNextStep(Lcom/lorredex/mbs/payment/presentation/screen/paymentMethod/PaymentNextStep;)V", 0, 23);
+                composer.updateRememberedValue(actionInvoker);
+                rememberedValue = actionInvoker;
+            }
+            Callback4 callback4 = (Callback4) rememberedValue;
+            boolean changedInstance2 = composer.changedInstance(electricityBillInquiryViewModel);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedInstance2 || rememberedValue2 == obj) {
+                OnRetryReference onRetryReference = new OnRetryReference(0, electricityBillInquiryViewModel, ElectricityBillInquiryViewModel.class, "onRetry", "onRetry()V", 0, 1);
+                composer.updateRememberedValue(onRetryReference);
+                rememberedValue2 = onRetryReference;
+            }
+            // Passing | 8 makes Content compare the ui state by instance.
+            ConfirmBillPaymentContent(billPaymentUiState, action2, (Action2) ((Callback4) rememberedValue2), (Callback3) callback4, composer, (i2 & 112) | 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ComposeLambda5(electricityBillInquiryViewModel, action2, callback3, i, 24);
+        }
+    }
+
+    /**
+     * While executing, the passed modifier is replaced by ModifierCompanion.INSTANCE. That is also
+     * the value handed back on restart.
+     */
+    public static final void ThemedSurfaceContainer(ModifierNode modifierNode, MerchantDiscountItemUiModel merchantDiscountItemUiModel, Composer composer, int i) {
+        merchantDiscountItemUiModel.getClass();
+        composer.startRestartGroup(1364113420);
+        int i2 = i | 6 | (composer.changedInstance(merchantDiscountItemUiModel) ? 32 : 16);
+        ModifierNode modifier;
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            modifier = ModifierCompanion.INSTANCE;
+            ModifierNode c = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+            ColorSet defaultColors = ComposeHelpersKt.getDefaultColors(composer);
+            // Only the first color is swapped for the theme's onSurface. The other three are
+            // copied from the defaults.
+            ColorSet copyColors = defaultColors.copyColors(((AppColors) composer.consume(LocalAppColors.LOCAL)).onSurface, defaultColors.secondary, defaultColors.tertiary, defaultColors.surface);
+            BiometricUiUtils.ScaffoldWithTopBar(c, null, copyColors, null, null, ComposeHelpers5.rememberComposition(-1623531394, true, new WalletComposableLambda(merchantDiscountItemUiModel), composer), composer, 196608, 26);
+        } else {
+            composer.skipToGroupEnd();
+            modifier = modifierNode;
+        }
+        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ComposeLambda4(modifier, merchantDiscountItemUiModel, i, 14);
+        }
+    }
+
+    /**
+     * The item's scale follows its scroll distance. fraction = 1 - clamp(|maxOffset + offset - i|,
+     * 0, 1). X scale stays 1.0, and Y goes from 0.9 at fraction 0 to 1.0 at fraction 1. Example: a
+     * distance of 0 gives Y 1.0, and a distance of 1 or more gives Y 0.9.
+     */
+    public static final void applyScaleFromScroll(ScaleScope scaleScope, ScrollMetrics scrollMetrics, int i) {
+        scaleScope.getClass();
+        scrollMetrics.getClass();
+        float offset = scrollMetrics.getOffset() - i;
+        float abs = Math.abs(scrollMetrics.getMaxOffset() + offset);
+        // Each long packs two floats: the high 32 bits hold the x scale, the low 32 bits the y scale.
+        long start = (long) Float.floatToRawIntBits(1.0f) << 32 | Float.floatToRawIntBits(0.9f) & 4294967295L;
+        int noLimit = ScaleLimits.NO_LIMIT;
+        long end = (long) Float.floatToRawIntBits(1.0f) << 32 | Float.floatToRawIntBits(1.0f) & 4294967295L;
+        float fraction = 1.0f - MathUtils.clamp(abs, 0.0f, 1.0f);
+        float scaleX = WidgetUtilsKt.lerp(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (end >> 32)), fraction);
+        float scaleY = WidgetUtilsKt.lerp(Float.intBitsToFloat((int) (start & 4294967295L)), Float.intBitsToFloat((int) (end & 4294967295L)), fraction);
+        long bitsX = Float.floatToRawIntBits(scaleX);
+        // Packing and unpacking is lossless, so the values set are exactly scaleX and scaleY.
+        long packed = Float.floatToRawIntBits(scaleY) & 4294967295L | bitsX << 32;
+        scaleScope.setScaleX(Float.intBitsToFloat((int) (packed >> 32)));
+        scaleScope.setScaleY(Float.intBitsToFloat((int) (packed & 4294967295L)));
+    }
+
+    /**
+     * This returns true only if uid i owns com.google.android.gms and its signature passes
+     * checkSignature.
+     */
+    public static boolean isGooglePlayServicesGenuine(Context context, int i) {
+        if (isPackageUidAllowed(context, "com.google.android.gms", i)) {
+            PackageManager packageManager = context.getPackageManager();
+            PackageInfo packageInfo = null;
+            try {
+                // 64 is PackageManager.GET_SIGNATURES, which is needed so the signatures can be
+                // checked below.
+                packageInfo = packageManager.getPackageInfo("com.google.android.gms", 64);
+            } catch (PackageManager.NameNotFoundException e) {
+                // Level 3 is Log.DEBUG.
+                if (Log.isLoggable("UidVerifier", 3)) {
+                    Log.d("UidVerifier", "Package manager can't find google play services package, defaulting to false");
+                }
+                return false;
+            }
+            SignatureVerifier instance = SignatureVerifier.getInstance(context);
+            if (packageInfo != null) {
+                // If the first signature check fails, a second check with the flag set is tried.
+                // That pass succeeds only if the config allows test keys.
+                if (!SignatureVerifier.checkSignature(packageInfo, false)) {
+                    if (!SignatureVerifier.checkSignature(packageInfo, true)) {
+                        return false;
+                    }
+                    if (!KeyPolicy.allowsTestKeys(instance.config)) {
+                        io.sentry.android.core.b1.l("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.");
+                        return false;
+                    }
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * AppOpsManager.checkPackage throws SecurityException when the package does not belong to the
+     * uid, and that maps to false. A missing app-ops service throws NullPointerException instead.
+     */
+    public static boolean isPackageUidAllowed(Context context, String str, int i) {
+        ContextHolder holder = ContextHolders.wrap(context);
+        try {
+            Object systemService = ((Context) holder.context).getSystemService("appops");
+            if (systemService != null) {
+                ((AppOpsManager) systemService).checkPackage(i, str);
+                return true;
+            }
+            throw new NullPointerException("context.getSystemService(Context.APP_OPS_SERVICE) is null");
+        } catch (SecurityException e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Restart entry for PaymentScreen.Content. It calls Content again with the captured arguments. The
+ * incoming integer is only checked for null, and fixed flags take its place.
+ */
+public final class PaymentScreenLambda implements Callback2 {
+    public final Modifier2 modifier;
+    public final AlignmentSpec alignment;
+    public final ComposeFunction3 arrangement;
+    public final float spacing;
+    public final TextStyleSpec textStyle;
+    public final ColorSet2 onClick;
+
+    public PaymentScreenLambda(Modifier2 modifier2, AlignmentSpec alignmentSpec, ComposeFunction3 composeFunction3, float f, TextStyleSpec textStyleSpec, ColorSet2 color2, int i) {
+        this.modifier = modifier2;
+        this.alignment = alignmentSpec;
+        this.arrangement = composeFunction3;
+        this.spacing = f;
+        this.textStyle = textStyleSpec;
+        this.onClick = color2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer2 = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The changed flags are derived from the constant 439 and not from the incoming argument.
+        int changed = ChangedFlags.update(439);
+        PaymentScreen.Content(this.modifier, this.alignment, this.arrangement, this.spacing, this.textStyle, this.onClick, composer2, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,682 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Configuration
+import androidx.compose.ui.node.LayoutNode
+import com.lorredex.mbs.ayande.R
+import com.lorredex.mbs.payment.presentation.model.PaymentData
+import java.lang.ref.WeakReference
+import java.util.ArrayList
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+
+const val NoOffset: Int = 0
+
+const val NoFlags: Int = 0
+
+val ConfirmPaymentLambda = ComposableContentLambda(ComposableLambdaCases(3), false, 195940605)
+
+fun ConfirmPaymentContent(
+    paymentState: PaymentState,
+    onBack: () -> Unit,
+    composer: UiComposer,
+    changed: Int
+) {
+    composer.startRestartGroup(757563377)
+    var dirty: Int
+    // When bits 1-2 are clear the caller did not report paymentState's state, so it is compared
+    // here; bit 3 selects changedInstance over changed. Result 4 means changed, 2 means the same.
+    if ((changed and 6) == 0) {
+        dirty = changed or (if (if ((changed and 8) == 0) composer.changed(paymentState) else composer.changedInstance(paymentState)) 4 else 2)
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onBack)) 32 else 16)
+    }
+    // 18 is 2|16: the body is skipped only when both parameters are unchanged and bit 0 does not
+    // force a run.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val fillMaxSize = androidx.compose.foundation.layout.b.c
+        val localColors = AppThemeLocals.localColors
+        val rootModifier = Backgrounds.background(
+            fillMaxSize,
+            (composer.consume(localColors) as AppColors).primaryContainer,
+            Shapes.rectangle
+        )
+        val centerHorizontally = HorizontalAlignments.centerHorizontally
+        val top = Arrangements.top
+        val rootPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
+        val rootKeyHash = composer.compoundKeyHash.hashCode()
+        val rootLocalMap = composer.currentCompositionLocalMap()
+        val rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier)
+        composer.startReusableNode()
+        val inserting = composer.inserting
+        val nodeFactory = LayoutNode.Z0
+        if (inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = NodeSetters.setMeasurePolicy
+        NodeUpdater.set(setMeasurePolicy, composer, rootPolicy)
+        val setCompositionLocalMap = NodeSetters.setCompositionLocalMap
+        NodeUpdater.set(setCompositionLocalMap, composer, rootLocalMap)
+        val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
+        NodeUpdater.set(setCompositeKeyHash, composer, rootKeyHash)
+        NodeUpdater.syncKeyHash(composer)
+        val setModifier = NodeSetters.setModifier
+        NodeUpdater.set(setModifier, composer, rootMaterialized)
+        val titleRes = R.string.insurance_confirm_payment_screen_title
+        val modifier = ModifierRoot.INSTANCE
+        // Shifting by 9 moves onBack's change bits (4-6) to bits 13-15, the slot of toolbar's
+        // fifth parameter; 6 marks the modifier slot as static.
+        Toolbars.toolbar(modifier, null, titleRes, null, onBack, composer, ((dirty shl 9) and 0xe000) or 6, 10)
+        val cardOuterModifier = LayoutKit.padding(
+            UiHelpers.spacerFillWidth(modifier, 0.056f, composer, modifier, 1.0f),
+            DimenResources.dimension(R.dimen.padding_16, composer),
+            0.0f,
+            DimenResources.dimension(R.dimen.padding_16, composer),
+            0.0f,
+            10
+        )
+        val cardModifier = LayoutKit.paddingAll(
+            ComposeUtils.roundedBackground(R.dimen.corner_20, StaticColors.cardBackground, composer, cardOuterModifier),
+            DimenResources.dimension(R.dimen.padding_20, composer)
+        )
+        val start = HorizontalAlignments.start
+        val cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
+        val cardKeyHash = composer.compoundKeyHash.hashCode()
+        val cardLocalMap = composer.currentCompositionLocalMap()
+        val cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(setMeasurePolicy, composer, cardPolicy)
+        NodeUpdater.set(setCompositionLocalMap, composer, cardLocalMap)
+        ComposeUtils.setKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer)
+        NodeUpdater.set(setModifier, composer, cardMaterialized)
+        val amountModifier = LayoutKit.padding(
+            androidx.compose.foundation.layout.b.c(modifier, 1.0f),
+            0.0f,
+            0.0f,
+            0.0f,
+            DimenResources.dimension(R.dimen.padding_8, composer),
+            7
+        )
+        val amount = paymentState.amount
+        val formatArgs = arrayOf<Any?>(amount)
+        val status = paymentState.paymentState
+        composer.startReplaceGroup(-238456981)
+        val builder = StyledTextBuilder()
+        val amountText = StringResources.stringWithArgs(
+            R.string.insurance_confirm_payment_screen_amount_title,
+            formatArgs,
+            composer
+        )
+        // The amount inside the formatted title gets its own style.
+        val bold = TextSearch.indexOf(amountText, amount, 0, false, 6)
+        // The text is styled in three ranges: [0, bold) medium, [bold, end) bold accent, [end,
+        // length) regular. For a title of length 20 with a 5-character amount at index 8, the
+        // ranges are 0-8, 8-13 and 13-20.
+        val end = amount.length + bold
+        builder.append(amountText)
+        builder.addStyle(
+            SpanStyles.withColor(
+                TextStyleProvider.toSpanStyle(TextStyleProvider.medium(composer)),
+                (composer.consume(localColors) as AppColors).textPrimary,
+                65534
+            ),
+            0,
+            bold
+        )
+        builder.addStyle(
+            SpanStyles.withColor(
+                TextStyleProvider.toSpanStyle(TextStyleProvider.bold(composer)),
+                (composer.consume(localColors) as AppColors).accent,
+                65534
+            ),
+            bold,
+            end
+        )
+        builder.addStyle(
+            SpanStyles.withColor(
+                TextStyleProvider.toSpanStyle(TextStyleProvider.regular(composer)),
+                (composer.consume(localColors) as AppColors).textPrimary,
+                65534
+            ),
+            end,
+            amountText.length
+        )
+        val annotatedAmount = builder.build()
+        composer.end(false)
+        Texts.annotatedText(
+            annotatedAmount, amountModifier, 0L, 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0,
+            null, null, null, composer, 0, 0, 523260
+        )
+        PaymentRows.PaymentRowItem(
+            LayoutKit.paddingSymmetric(modifier, 0.0f, DimenResources.dimension(R.dimen.padding_16, composer), 1),
+            StringResources.string(R.string.insurance_confirm_payment_screen_insurer_title, composer),
+            paymentState.name,
+            composer,
+            0
+        )
+        Dividers.divider(0.0f, 0, 7, 0L, composer, null)
+        PaymentRows.PaymentRowItem(
+            LayoutKit.paddingSymmetric(modifier, 0.0f, DimenResources.dimension(R.dimen.padding_8, composer), 1),
+            StringResources.string(R.string.insurance_confirm_payment_screen_deposit_id_title, composer),
+            paymentState.subject,
+            composer,
+            0
+        )
+        Dividers.divider(0.0f, 0, 7, 0L, composer, null)
+        PaymentRows.PaymentRowItem(
+            LayoutKit.paddingSymmetric(modifier, 0.0f, DimenResources.dimension(R.dimen.padding_8, composer), 1),
+            StringResources.string(R.string.insurance_confirm_payment_screen_installment_due_date_title, composer),
+            paymentState.date,
+            composer,
+            0
+        )
+        Dividers.divider(0.0f, 0, 7, 0L, composer, null)
+        PaymentRows.PaymentRowItem(
+            LayoutKit.paddingSymmetric(modifier, 0.0f, DimenResources.dimension(R.dimen.padding_8, composer), 1),
+            StringResources.string(R.string.insurance_confirm_payment_screen_type_of_insurance_policy_title, composer),
+            paymentState.type,
+            composer,
+            0
+        )
+        Dividers.divider(0.0f, 0, 7, 0L, composer, null)
+        PaymentRows.PaymentRowItem(
+            LayoutKit.paddingSymmetric(modifier, 0.0f, DimenResources.dimension(R.dimen.padding_8, composer), 1),
+            StringResources.string(R.string.insurance_confirm_payment_screen_insurance_policy_number_title, composer),
+            paymentState.insuranceNo,
+            composer,
+            0
+        )
+        Dividers.divider(0.0f, 0, 7, 0L, composer, null)
+        LayoutKit.paymentStatusContent(
+            LayoutKit.padding(modifier, 0.0f, DimenResources.dimension(R.dimen.padding_8, composer), 0.0f, 0.0f, 13),
+            status,
+            composer,
+            64
+        )
+        // Closes the card node; the root column stays open until the end of this body.
+        composer.end(true)
+        // An unpaid status shows the payment section with the status's pending payment data; a
+        // paid status shows a label box instead.
+        if (status is PaymentStatusUnpaid) {
+            composer.startReplaceGroup(-86585754)
+            Spacers.spacer(composer, SizeModifiers.fillHeightFraction(modifier, 0.123f))
+            PaymentSections.paymentSection(
+                null,
+                status.request,
+                null,
+                status.paymentData.value as PaymentData,
+                null,
+                composer,
+                6,
+                42
+            )
+            composer.end(false)
+        } else {
+            // The status must be unpaid or paid; any other value throws.
+            if (status != PaymentStatusPaid.INSTANCE) {
+                throw ComposeErrors.invalidBranch(967036760, composer, false)
+            }
+            composer.startReplaceGroup(-86243576)
+            Spacers.spacer(composer, SizeModifiers.fillHeightFraction(modifier, 0.283f))
+            val paidBoxModifier = LayoutKit.paddingSymmetric(
+                Backgrounds.background(
+                    androidx.compose.foundation.layout.b.c(modifier, 1.0f),
+                    (composer.consume(localColors) as AppColors).surfaceVariant,
+                    CornerShapes.rounded(
+                        DimenResources.dimension(R.dimen.corner_18, composer),
+                        DimenResources.dimension(R.dimen.corner_18, composer),
+                        0.0f,
+                        0.0f,
+                        12
+                    )
+                ),
+                0.0f,
+                DimenResources.dimension(R.dimen.padding_40, composer),
+                1
+            )
+            val paidBoxPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
+            val paidBoxKeyHash = composer.compoundKeyHash.hashCode()
+            val paidBoxLocalMap = composer.currentCompositionLocalMap()
+            val paidBoxMaterialized = ModifierMaterializer.materialize(composer, paidBoxModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, paidBoxPolicy)
+            NodeUpdater.set(setCompositionLocalMap, composer, paidBoxLocalMap)
+            ComposeUtils.setKeyHash(paidBoxKeyHash, composer, setCompositeKeyHash, composer)
+            NodeUpdater.set(setModifier, composer, paidBoxMaterialized)
+            val paidTextModifier = LayoutKit.paddingAll(
+                androidx.compose.foundation.layout.b.c(modifier, 1.0f),
+                DimenResources.dimension(R.dimen.padding_6, composer)
+            )
+            val paidText = StringResources.string(R.string.insurance_confirm_payment_screen_paid_status, composer)
+            val paidTextColor = (composer.consume(localColors) as AppColors).textPrimary
+            val labelStyle = TextStyleProvider.label(composer)
+            Texts.text(
+                paidText, paidTextModifier, paidTextColor, null, 0L, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0,
+                null, labelStyle, composer, 0, 0, 130040
+            )
+            composer.end(true)
+            composer.end(false)
+        }
+        // Closes the root column node opened at the top of this body.
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    // When the group can restart, it re-invokes this function with the same arguments and the
+    // caller's original change flags.
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = ContentRestartLambda(paymentState, onBack, changed, 15)
+    }
+}
+
+fun ConfirmPaymentScreen(
+    viewModel: ConfirmPaymentViewModel?,
+    onClick: (Any?) -> Unit,
+    onBack: () -> Unit,
+    composer: UiComposer,
+    changed: Int
+) {
+    var currentViewModel = viewModel
+    composer.startRestartGroup(-1880793238)
+    // The view model slot is always flagged as unchanged (2); only onClick and onBack are
+    // compared.
+    val dirty = changed or 2 or (if (composer.changedInstance(onClick)) 32 else 16) or
+        (if (composer.changedInstance(onBack)) 256 else 128)
+    // 146 is 2|16|128: the body is skipped only when all three slots are unchanged and bit 0 does
+    // not force a run.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        composer.startDefaults()
+        // When bit 0 is set and the stored defaults are still valid, the earlier view model is
+        // kept; otherwise one is resolved from the owner, replacing the argument.
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd()
+        } else {
+            val owner = ViewModelOwners.current(composer)
+            if (owner == null) {
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val store = ViewModelScopes.rememberStore(ViewModelOwnerUtils.viewModelStore(owner), composer)
+            val extras = ViewModelOwnerUtils.creationExtras(owner)
+            currentViewModel = ViewModelResolver.resolve(
+                ConfirmPaymentViewModel::class,
+                owner,
+                store,
+                extras,
+                composer
+            ) as ConfirmPaymentViewModel
+        }
+        // Slot 0 bits are cleared because the view model has now been resolved, so its incoming
+        // change state no longer applies.
+        val flags = dirty and 0xe.inv()
+        composer.endDefaults()
+        val state = StateCollectors.collectAsState(currentViewModel!!.state, composer)
+        // Only onClick's slot (bits 4-6) is passed on, since it is the second parameter there as
+        // well.
+        EventCollectors.collectEvents(currentViewModel.events, onClick, composer, flags and 0x70)
+        // onBack's bits move from slot 2 (bits 7-9) down to slot 1 (bits 4-6), its position in
+        // ConfirmPaymentContent; bit 8 makes the callee compare paymentState with changedInstance.
+        ConfirmPaymentContent(state.value as PaymentState, onBack, composer, ((flags shr 3) and 0x70) or 8)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartViewModel = currentViewModel
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = ScreenRestartLambda(restartViewModel, onClick, onBack, changed, 29)
+    }
+}
+
+fun BillList(
+    list: ArrayList<*>,
+    onConfirmListener: BillConfirmListener,
+    composer: UiComposer,
+    changed: Int
+) {
+    composer.startRestartGroup(196200339)
+    val dirty = changed or (if (composer.changed(list)) 4 else 2) or
+        (if (composer.changedInstance(onConfirmListener)) 32 else 16)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        // An empty list shows the empty state and creates no pager state or button.
+        if (list.isEmpty()) {
+            composer.startReplaceGroup(-446050461)
+            EmptyStates.emptyBillList(0, composer, null)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-445950455)
+            // A 4 in slot 0 means the list was reported changed in this composition.
+            val listChanged = (dirty and 0xe) == 4
+            var pageCount = composer.rememberedValue()
+            val empty = ComposerDefaults.EMPTY
+            // The page-count lambda is rebuilt on the first composition or when the list changes,
+            // so the pager always reads the current list.
+            if (listChanged || pageCount === empty) {
+                pageCount = ListSizeLambda(2, list)
+                composer.updateRememberedValue(pageCount)
+            }
+            val pagerState = PagerStates.rememberPagerState(0, pageCount as () -> Int, composer, 0, 3)
+            val modifier = ModifierRoot.INSTANCE
+            val pagerModifier = Backgrounds.background(
+                androidx.compose.foundation.layout.b.c(modifier, 1.0f),
+                ColorUtils.withAlpha(0.25f, ColorUtils.black),
+                Shapes.rectangle
+            )
+            val startPadding = DimenResources.dimension(R.dimen.padding_56, composer)
+            val endPadding = DimenResources.dimension(R.dimen.padding_56, composer)
+            val topPadding = DimenResources.dimension(R.dimen.padding_30, composer)
+            val bottomPadding = DimenResources.dimension(R.dimen.padding_36, composer)
+            val contentPadding = ContentPadding(startPadding, topPadding, endPadding, bottomPadding)
+            HorizontalPagers.pager(
+                0.0f,
+                48,
+                16376,
+                null,
+                null,
+                ComposableLambdas.rememberLambda(1289260430, true, BillPageLambda(pagerState, list, 1), composer),
+                composer,
+                null,
+                pagerModifier,
+                null,
+                contentPadding,
+                pagerState,
+                null,
+                null,
+                false,
+                false
+            )
+            val buttonModifier = LayoutKit.paddingSymmetric(
+                androidx.compose.foundation.layout.b.c(modifier, 1.0f),
+                DimenResources.dimension(R.dimen.padding_16, composer),
+                0.0f,
+                2
+            )
+            val listenerChanged = (dirty and 0x70) == 32
+            val clickInvalid = composer.changed(pagerState) or listenerChanged
+            var onClick = composer.rememberedValue()
+            // The click handler is rebuilt when the pager state or the listener changes, so it
+            // never captures a stale one.
+            if (clickInvalid || onClick === empty) {
+                onClick = ConfirmClickLambda(27, onConfirmListener, pagerState)
+                composer.updateRememberedValue(onClick)
+            }
+            AppButtons.button(
+                buttonModifier,
+                null,
+                null,
+                false,
+                false,
+                onClick as () -> Unit,
+                null,
+                null,
+                0.0f,
+                0.0f,
+                R.string.user_bill_list_screen_confirm_button_title,
+                null,
+                null,
+                null,
+                null,
+                null,
+                composer,
+                0,
+                0,
+                64478
+            )
+            composer.end(false)
+        }
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = ListRestartLambda(list, onConfirmListener, changed, 1)
+    }
+}
+
+fun addPageActions(info: AccessibilityInfo, node: SemanticsEntry) {
+    val config = node.config
+    val props = config.props
+    val roleKey = StateKeys.role
+    val role = config.props.get(roleKey) as NodeRole?
+    if (ScrollChecks.isScrollable(node) && (role == null || role.value != 8)) {
+        // Each direction is offered only when the node defines it, and it keeps that property's
+        // label.
+        val pageUpLabel = props.get(AccessibilityKey.pageUp) as LabeledAction?
+        if (pageUpLabel != null) {
+            info.addAction(
+                NodeAccessibilityAction(
+                    null,
+                    android.R.id.accessibilityActionPageUp,
+                    pageUpLabel.label,
+                    null
+                )
+            )
+        }
+        val pageDownLabel = props.get(AccessibilityKey.pageDown) as LabeledAction?
+        if (pageDownLabel != null) {
+            info.addAction(
+                NodeAccessibilityAction(
+                    null,
+                    android.R.id.accessibilityActionPageDown,
+                    pageDownLabel.label,
+                    null
+                )
+            )
+        }
+        val pageLeftLabelAction = props.get(AccessibilityKey.pageLeft) as LabeledAction?
+        if (pageLeftLabelAction != null) {
+            info.addAction(
+                NodeAccessibilityAction(
+                    null,
+                    android.R.id.accessibilityActionPageLeft,
+                    pageLeftLabelAction.label,
+                    null
+                )
+            )
+        }
+        val pageRightLabelAction = props.get(AccessibilityKey.pageRight) as LabeledAction?
+        if (pageRightLabelAction != null) {
+            info.addAction(
+                NodeAccessibilityAction(
+                    null,
+                    android.R.id.accessibilityActionPageRight,
+                    pageRightLabelAction.label,
+                    null
+                )
+            )
+        }
+    }
+}
+
+suspend fun fetchLottieComposition(
+    context: Context,
+    spec: RawResSpec,
+    imagesPath: String?,
+    fontsPath: String?,
+    fontSuffix: String?,
+    cacheKey: String?
+): CompositionData {
+    val task = createLottieTask(context, spec, cacheKey)
+    // Suspends until the task reports either a result or a failure, through listeners 0 and 1.
+    val composition = suspendCancellableCoroutine<CompositionData> { continuation ->
+        task!!.addListener(ContinuationListener(continuation, 0))
+        task.addFailureListener(ContinuationListener(continuation, 1))
+    }
+    // Image assets, then fonts, are loaded on the IO dispatcher, each only when the composition
+    // lists any.
+    if (!composition.images.isEmpty()) {
+        withContext(
+            Dispatchers.IO,
+            ImageAssetsLoader(composition, context, imagesPath, null, 20) as suspend CoroutineScope.() -> Unit
+        )
+    }
+    if (!composition.fonts.isEmpty()) {
+        withContext(
+            Dispatchers.IO,
+            FontAssetsLoader(composition, context, fontsPath, fontSuffix, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+    return composition
+}
+
+fun createLottieTask(
+    context: Context,
+    spec: RawResSpec,
+    s: String?
+): LottieResultTask? {
+    var d: LottieResultTask? = null
+    return when (spec) {
+        is RawResSpec -> {
+            // The default key is swapped for one built from the resource id and the night-mode
+            // bit, so day and night resources are cached and loaded apart; any other key is used
+            // as given.
+            if (s == "__LottieInternalDefaultCacheKey__") {
+                // The default key depends on the resource and the current night mode.
+                val resId = spec.resId
+                val presets = UiHelpers.buildKey(
+                    resId,
+                    if ((context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
+                        == Configuration.UI_MODE_NIGHT_YES
+                    ) "_night_" else "_day_",
+                    StringBuilder("rawRes")
+                )
+                // The loader gets the caller's context only through a weak reference, with the
+                // application context passed alongside.
+                val weakReference = WeakReference(context)
+                val applicationContext = context.applicationContext
+                val variation = LottieCompositionLoader(
+                    weakReference,
+                    applicationContext,
+                    resId,
+                    presets
+                )
+                val cache5 = CompositionTaskRegistry.cache
+                val bool = LottieCache.instance.get(presets)
+                if (bool != null) {
+                    d = LottieResultTask(bool)
+                }
+                // A task still in the shared map takes precedence over a finished composition from
+                // LottieCache, because this check runs second and overwrites d.
+                if (cache5.containsKey(presets)) {
+                    d = cache5[presets] as LottieResultTask?
+                }
+                if (d != null) return d
+
+                val mc = LottieResultTask(variation)
+                val ab = AtomicBoolean(false)
+                mc.addListener(LottieTaskListener(presets, ab, 0))
+                mc.addFailureListener(LottieTaskListener(presets, ab, 1))
+                // The task is stored only if neither listener has set the flag yet, so a task that
+                // finished during listener registration is not left in the shared map.
+                if (!ab.get()) {
+                    cache5.put(presets, mc)
+                    // The cache listener is told only when the map goes from empty to one entry,
+                    // not on every insert.
+                    if (cache5.size == 1) {
+                        CompositionTaskRegistry.notifyTaskCacheChanged()
+                    }
+                }
+                mc
+            } else {
+                val resId = spec.resId
+                val str = s
+                val contextRef = WeakReference(context)
+                val applicationContext = context.applicationContext
+                val variation = LottieCompositionLoader(
+                    contextRef,
+                    applicationContext,
+                    resId,
+                    str
+                )
+                val cache5 = CompositionTaskRegistry.cache
+                val bool = if (str == null) {
+                    null
+                } else {
+                    LottieCache.instance.get(str)
+                }
+                if (bool != null) {
+                    d = LottieResultTask(bool)
+                }
+                if (str != null && cache5.containsKey(str)) {
+                    d = cache5[str] as LottieResultTask?
+                }
+                if (d != null) return d
+
+                val mc = LottieResultTask(variation)
+                // With a null key nothing is looked up or stored, so every call creates and
+                // returns a fresh task.
+                if (str != null) {
+                    val ab = AtomicBoolean(false)
+                    mc.addListener(LottieTaskListener(str, ab, 0))
+                    mc.addFailureListener(LottieTaskListener(str, ab, 1))
+                    if (!ab.get()) {
+                        cache5.put(str, mc)
+                        if (cache5.size == 1) {
+                            CompositionTaskRegistry.notifyTaskCacheChanged()
+                        }
+                    }
+                }
+                mc
+            }
+        }
+        else -> {
+            Unreachable.raise()
+            null
+        }
+    }
+}
+
+fun rememberLottieComposition(spec: RawResSpec, composer: UiComposer): LottieCompositionState {
+    composer.startReplaceableGroup(-1248473602)
+    val retryPolicy = LoadRetryPolicy(3, null, 3)
+    val context = composer.consume(AndroidLocals.localContext) as Context
+    composer.startReplaceableGroup(1388713953)
+    // The state holder is recreated whenever the spec changes, so a new spec starts with a fresh
+    // state rather than the old composition.
+    val specChanged = composer.changed(spec)
+    var state = composer.rememberedValue()
+    val empty = ComposerDefaults.EMPTY
+    if (specChanged || state === empty) {
+        state = StateFactory.createState(LottieCompositionState())
+        composer.updateRememberedValue(state)
+    }
+    val py = state as MutableStateHolder
+    composer.end(false)
+    composer.startReplaceableGroup(1388714244)
+    val key = "__LottieInternalDefaultCacheKey__"
+    // The task is recreated when the spec or the key changes, and is otherwise kept across
+    // recompositions.
+    val taskChanged = composer.changed(spec) or composer.changed(key)
+    var task = composer.rememberedValue()
+    if (taskChanged || task === empty) {
+        task = createLottieTask(context, spec, key)
+        composer.updateRememberedValue(task)
+    }
+    val mc = task as LottieResultTask?
+    composer.end(false)
+    // The effect restarts when spec or key changes and loads into the holder using the retry
+    // policy; readers see the update on recomposition.
+    Effects.launchedEffect(spec, key, CompositionLoadEffect(retryPolicy, context, spec, py, null), composer)
+    // Returns the holder's current value, which may not be loaded yet on the first composition.
+    val value = py.value as LottieCompositionState
+    composer.end(false)
+    return value
+}

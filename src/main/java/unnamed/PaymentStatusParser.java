@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.lorredex.mbs.receipt.domain.model.PaymentStatus;
+
+import io.sentry.android.core.SentryLogcatAdapter;
+
+import java.util.Locale;
+
+public final class PaymentStatusParser {
+    public static PaymentStatus fromString(String value) {
+        PaymentStatus paymentStatus;
+        // Null maps to TRACK_IN_PROGRESS, not UNKNOWN.
+        if (value == null) {
+            return PaymentStatus.TRACK_IN_PROGRESS;
+        }
+        try {
+            // Locale.ROOT keeps the conversion independent of the device locale.
+            String upperCase = value.toUpperCase(Locale.ROOT);
+            upperCase.getClass();
+            paymentStatus = PaymentStatus.valueOf(upperCase);
+        } catch (Exception e) {
+            SentryLogcatAdapter.e(ClassReferences.of(PaymentStatus.class).simpleName(), "Enum NOT FOUND For ".concat(value));
+            paymentStatus = PaymentStatus.UNKNOWN;
+        }
+        return paymentStatus;
+    }
+
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) PaymentStatus.$cachedSerializer$delegate.getValue_2();
+    }
+}

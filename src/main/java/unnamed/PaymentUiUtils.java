@@ -1,0 +1,989 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.Region;
+import android.os.Trace;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Composable building blocks for the purchase screens, plus pointer-change predicates and a search
+ * that maps semantics node ids to the parts of them not covered by later siblings. In each
+ * composable, the restart scope set at the end re-invokes it with the same arguments.
+ */
+public abstract class PaymentUiUtils {
+    /**
+     * Fallback bounds at the origin, 10 by 10, for fake nodes whose parent has no usable layout
+     * node.
+     */
+    public static final Bounds defaultBounds = new Bounds(0.0F, 0.0F, 10.0F, 10.0F);
+
+    /**
+     * Loading placeholder for the repeat-purchases section. Bit 0 of defaults means the modifier
+     * was not passed and the empty companion modifier is used.
+     */
+    public static final void repeatPreviousPurchasesSection(int changed, int defaults, UiComposer composer, Modifier2 modifier) {
+        composer.startRestartGroup(-1317545659);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        // A defaulted modifier is marked with bits 1 and 2 so it never counts as changed.
+        // Otherwise the composer compares it only when the caller left those bits clear.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        Modifier2 actualModifier;
+        // With bit 0 clear and the modifier bits reading 2 (unchanged), the body may be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                actualModifier = companion;
+            } else {
+                actualModifier = modifier;
+            }
+            ComposeLayoutProvider2 measurePolicy = StyleDefaults.measurePolicy(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, actualModifier);
+            // The node is created only on first insertion and reused afterwards. The setters below
+            // must run in this order, before the children are emitted.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.update(MultiTypeHelper.setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.update(MultiTypeHelper.setLocalMap, composer, locals);
+            Integer hashValue = keyHash;
+            ComposerUtils.update(MultiTypeHelper.setKeyHash, composer, hashValue);
+            ComposerUtils.markNodeUpdated(composer);
+            ComposerUtils.update(MultiTypeHelper.setModifier, composer, materialized);
+            // Top to bottom: 16 spacer, one 56-high row, 24 spacer, three placeholder rows, 50
+            // spacer, caption, 16 spacer, placeholder list.
+            SpacerHelpers.verticalSpacer(R.dimen.padding_16, composer, companion, composer);
+            purchaseItemRow(6, 0, composer, androidx.compose.foundation.layout.b.d(companion, 56.0F));
+            SpacerHelpers.verticalSpacer(R.dimen.padding_24, composer, companion, composer);
+            spacedColumn(0, composer, null);
+            SpacerHelpers.verticalSpacer(R.dimen.padding_50, composer, companion, composer);
+            TextUi.text(IconResources.stringResource(R.string.chargePhoneNumberScreen_repeatPreviousPurchases, composer), null, 0L, null, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.local)).bodyStyle, composer, 0, 0, 131070);
+            SpacerHelpers.verticalSpacer(R.dimen.padding_16, composer, companion, composer);
+            roundedSurface(0, composer, null);
+            // Closes the reusable node opened above; every startReusableNode needs a matching
+            // end(true).
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            // On skip the caller's modifier is kept, so a later restart passes on exactly what it
+            // was given.
+            actualModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModifierRestartLambda(actualModifier, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Shows the string for resId in the small style. A null id emits an empty group with its own
+     * key, so switching between null and non-null does not disturb the slot structure.
+     */
+    public static final void stringResourceText(Integer resId, UiComposer composer, int changed) {
+        composer.startRestartGroup(1173820354);
+        // Only bits 1 to 3 of changed belong to resId; bit 0 forces recomposition.
+        int dirty = changed | (composer.changed(resId) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if (resId == null) {
+                composer.startReplaceGroup(-341510339);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-341510338);
+                String text = IconResources.stringResource(resId.intValue(), composer);
+                TitleText style = TextStyleProvider.smallStyle(composer);
+                TextUi.text(text, null, ((AppColors) composer.consume(LocalAppColors.local)).content, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0,
+                        0, 131066);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableLambda6(changed, resId);
+        }
+    }
+
+    /**
+     * A 30-unit icon with 2 units of padding, tinted with tint. A null id renders nothing.
+     */
+    public static final void resourceIcon(Integer resId, long tint, UiComposer composer, int changed) {
+        composer.startRestartGroup(1684809991);
+        // resId uses bits 1 to 3 (4 when changed, 2 when not); tint uses bits 4 to 6 (32 or 16).
+        int dirty = (composer.changed(resId) ? 4 : 2) | changed | (composer.changedLong(tint) ? 32 : 16);
+        // 0x13 keeps bit 0 and the low bit of each slot. 18 means both arguments are unchanged and
+        // nothing is forced, so the body can be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (resId == null) {
+                composer.startReplaceGroup(1186697117);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1186697118);
+                float size = DimenResources.dimen(R.dimen.image_30, composer);
+                Modifier2 iconModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, size), DimenResources.dimen(R.dimen.padding_2, composer));
+                // dirty << 6 & 0x1c00 moves tint's bits 4 to 6 into bits 10 to 12, the fourth
+                // argument's slot. 0x38 fills the second slot for the constant empty description.
+                IconComposable.icon(PainterResources.painterResource(resId, dirty & 0xe, composer), "", iconModifier, tint, composer, 0x38 | dirty << 6 & 0x1c00, 0);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new IconRestartLambda(resId, tint, changed);
+        }
+    }
+
+    /**
+     * Three placeholder rows, 8 units apart, always at full width. The modifier argument is never
+     * read.
+     */
+    public static final void spacedColumn(int changed, UiComposer composer, Modifier2 modifier) {
+        composer.startRestartGroup(1807385798);
+        // Or-ing 6 takes the modifier out of change tracking, so (dirty & 3) != 2 holds only when
+        // bit 0 of changed is set.
+        int dirty = changed | 6;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            ComposeLayoutProvider2 measurePolicy = StyleDefaults.measurePolicy(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.update(MultiTypeHelper.setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.update(MultiTypeHelper.setLocalMap, composer, locals);
+            Integer hashValue = keyHash;
+            ComposerUtils.update(MultiTypeHelper.setKeyHash, composer, hashValue);
+            ComposerUtils.markNodeUpdated(composer);
+            ComposerUtils.update(MultiTypeHelper.setModifier, composer, materialized);
+            purchaseItemRow(0, 1, composer, null);
+            SpacerHelpers.verticalSpacer(R.dimen.padding_8, composer, companion, composer);
+            purchaseItemRow(0, 1, composer, null);
+            SpacerHelpers.verticalSpacer(R.dimen.padding_8, composer, companion, composer);
+            purchaseItemRow(0, 1, composer, null);
+            composer.end(true);
+            // The restart lambda gets the companion, not the caller's modifier, because that is
+            // what was actually used.
+            modifier = companion;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchedInvoker(modifier, changed, 10);
+        }
+    }
+
+    /**
+     * One skeleton row: 56 high, full width, medium-shape clip, skeleton background. It holds a
+     * 32-unit circle and a column of two bars, 64x16 and 127x16.
+     */
+    public static final void purchaseItemRow(int changed, int defaults, UiComposer composer, Modifier2 modifier) {
+        composer.startRestartGroup(1273207289);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        Modifier2 actualModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                actualModifier = companion;
+            } else {
+                actualModifier = modifier;
+            }
+            // Order matters: height and width are set before the clip, so the background is
+            // painted inside the clipped shape. Padding is applied last, inside the background.
+            Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(BrushFactory.clip(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(actualModifier,
+                    56.0F), 1.0F), ((Shape2) composer.consume(ShapeLocal.local)).medium), ((AppColors) composer.consume(LocalAppColors.local)).skeleton, MotionClamp.DEFAULT), DimenResources.dimen(R.dimen.padding_6, composer),
+                    DimenResources.dimen(R.dimen.padding_8, composer));
+            VerticalAlignment2 centerVertically = Alignments.centerVertically;
+            RowLayoutPolicy rowPolicy = RowMeasurePolicy.measurePolicy(MiscUtilsKt.columnMeasurePolicy, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Settings setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            ComposerUtils.update(setMeasurePolicy, composer, rowPolicy);
+            Settings setLocalMap = MultiTypeHelper.setLocalMap;
+            ComposerUtils.update(setLocalMap, composer, locals);
+            Integer hashValue = keyHash;
+            Settings setKeyHash = MultiTypeHelper.setKeyHash;
+            ComposerUtils.update(setKeyHash, composer, hashValue);
+            ComposerUtils.markNodeUpdated(composer);
+            Settings setModifier = MultiTypeHelper.setModifier;
+            ComposerUtils.update(setModifier, composer, materialized);
+            BoxUi.box(0, composer, ComposeHelpers5.shimmer(androidx.compose.foundation.layout.b.k(BrushFactory.clip(companion, CornerShapes.CIRCLE), 32.0F), 32.0F, composer, 432, 0));
+            RowSpacers.horizontalSpacer(R.dimen.padding_8, composer, companion, composer);
+            // The inner column reuses the same node factory and setters as the outer row.
+            ComposeLayoutProvider2 columnPolicy = StyleDefaults.measurePolicy(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues columnLocals = composer.currentLocals();
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.update(setMeasurePolicy, composer, columnPolicy);
+            ComposerUtils.update(setLocalMap, composer, columnLocals);
+            SpacerHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposerUtils.update(setModifier, composer, columnMaterialized);
+            BoxUi.box(0, composer,
+                    ComposeHelpers5.shimmer(BrushFactory.clip(androidx.compose.foundation.layout.b.l(companion, 64.0F, 16.0F), CornerShapes.rounded(8.0F)), 32.0F, composer, 432,
+                    0));
+            SpacerHelpers.verticalSpacer(R.dimen.padding_8, composer, companion, composer);
+            BoxUi.box(0, composer,
+                    ComposeHelpers5.shimmer(BrushFactory.clip(androidx.compose.foundation.layout.b.l(companion, 127.0F, 16.0F), CornerShapes.rounded(8.0F)), 32.0F, composer, 432,
+                    0));
+            // The first end closes the inner column and the second closes the row. Both are needed
+            // to balance the two startReusableNode calls.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModifierRestartLambda(actualModifier, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Full-width lazy list of placeholders with padding_12 between items.
+     */
+    public static final void roundedSurface(int changed, UiComposer composer, Modifier2 modifier) {
+        composer.startRestartGroup(-1469758782);
+        int dirty = changed | 6;
+        Modifier2 result;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            result = ModifierCompanion.INSTANCE;
+            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(result, 1.0F);
+            float spacing = DimenResources.dimen(R.dimen.padding_12, composer);
+            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignmentLambda(3));
+            // The item content is built once and kept in the slot table. EMPTY marks the first
+            // composition, so later recompositions pass the same instance to lazyList.
+            Object content = composer.rememberedValue();
+            if (content == EmptyMarker.EMPTY) {
+                content = new LazyContentLambda(5);
+                composer.updateRememberedValue(content);
+            }
+            SurfaceLayout.lazyList(fillWidth, null, null, false, arrangement, null, null, false, null, (Callback3) content, composer, 805306368, 494);
+        } else {
+            composer.skipToGroupEnd();
+            result = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchedInvoker(result, changed, 11);
+        }
+    }
+
+    /**
+     * Receipt skeleton card, 147 high: a header row with a circle and two bars, a dashed divider,
+     * then one 14-high full-width bar.
+     */
+    public static final void receiptSummary(int changed, UiComposer composer, Modifier2 modifier) {
+        composer.startRestartGroup(-1731790347);
+        int dirty = changed | 6;
+        Modifier2 result;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ProvidedLocal shapeLocal = ShapeLocal.local;
+            CornerShape cardShape = ((Shape2) composer.consume(shapeLocal)).medium;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            result = companion;
+            Modifier2 cardModifier = androidx.compose.foundation.layout.b.o(BrushFactory.clip(result, cardShape), 147.0F);
+            ProvidedLocal colorsLocal = LocalAppColors.local;
+            long skeletonColor = ((AppColors) composer.consume(colorsLocal)).skeleton;
+            ColorSpec backgroundShape = MotionClamp.DEFAULT;
+            // Vertical padding of padding_8 inside the card background; the last argument leaves
+            // the other side at its default.
+            Modifier2 outerModifier = PaddingModifiers.paddingDefault(BackgroundModifiers.background(cardModifier, skeletonColor, backgroundShape), 0.0F, DimenResources.dimen(R.dimen.padding_8, composer), 1);
+            HorizontalBias2 start = Alignments.start;
+            VerticalArrangement top = MiscUtilsKt.rowPolicy;
+            ComposeLayoutProvider2 measurePolicy = StyleDefaults.measurePolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, outerModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Settings setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            ComposerUtils.update(setMeasurePolicy, composer, measurePolicy);
+            Settings setLocalMap = MultiTypeHelper.setLocalMap;
+            ComposerUtils.update(setLocalMap, composer, locals);
+            Integer hashValue = keyHash;
+            Settings setKeyHash = MultiTypeHelper.setKeyHash;
+            ComposerUtils.update(setKeyHash, composer, hashValue);
+            ComposerUtils.markNodeUpdated(composer);
+            Settings setModifier = MultiTypeHelper.setModifier;
+            ComposerUtils.update(setModifier, composer, materialized);
+            Modifier2 headerModifier = PaddingModifiers.paddingDefault(BrushFactory.clip(BackgroundModifiers.background(result, ((AppColors) composer.consume(colorsLocal)).skeleton, backgroundShape), ((Shape2) composer.consume(shapeLocal)).medium), DimenResources.dimen(R.dimen.padding_12, composer),
+                    0.0F, 2);
+            VerticalAlignment2 centerVertically = Alignments.centerVertically;
+            RowLayoutPolicy rowPolicy = RowMeasurePolicy.measurePolicy(MiscUtilsKt.columnMeasurePolicy, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues rowLocals = composer.currentLocals();
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.update(setMeasurePolicy, composer, rowPolicy);
+            ComposerUtils.update(setLocalMap, composer, rowLocals);
+            SpacerHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            ComposerUtils.update(setModifier, composer, rowMaterialized);
+            BoxUi.box(0, composer, ComposeHelpers5.shimmer(androidx.compose.foundation.layout.b.k(BrushFactory.clip(result, CornerShapes.CIRCLE), 32.0F), 32.0F, composer, 432, 0));
+            RowSpacers.horizontalSpacer(R.dimen.padding_8, composer, companion, composer);
+            Modifier2 fullWidth = androidx.compose.foundation.layout.b.c(result, 1.0F);
+            ComposeLayoutProvider2 columnPolicy = StyleDefaults.measurePolicy(top, start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues columnLocals = composer.currentLocals();
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, fullWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.update(setMeasurePolicy, composer, columnPolicy);
+            ComposerUtils.update(setLocalMap, composer, columnLocals);
+            SpacerHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposerUtils.update(setModifier, composer, columnMaterialized);
+            BoxUi.box(0, composer,
+                    ComposeHelpers5.shimmer(BrushFactory.clip(androidx.compose.foundation.layout.b.l(result, 83.0F, 16.0F), CornerShapes.rounded(16.0F)), 32.0F, composer,
+                    432, 0));
+            SpacerHelpers.verticalSpacer(R.dimen.padding_8, composer, companion, composer);
+            BoxUi.box(0, composer,
+                    ComposeHelpers5.shimmer(BrushFactory.clip(androidx.compose.foundation.layout.b.l(result, 62.0F, 16.0F), CornerShapes.rounded(8.0F)), 32.0F, composer, 432,
+                    0));
+            composer.end(true);
+            // Closes the header column and then the header row; the divider and body bar belong to
+            // the card column, which is closed below.
+            composer.end(true);
+            SpacerHelpers.verticalSpacer(R.dimen.padding_12, composer, companion, composer);
+            // Dashed separator between the header and the body placeholder
+            DashedDivider.line(PaddingModifiers.paddingDefault(androidx.compose.foundation.layout.b.c(result, 1.0F), DimenResources.dimen(R.dimen.padding_12, composer), 0.0F, 2),
+                    ((AppColors) composer.consume(colorsLocal)).divider, DefaultSettings.dashEffect(new float[]{6.0F, 4.0F}), composer, 384);
+            SpacerHelpers.verticalSpacer(R.dimen.padding_12, composer, companion, composer);
+            BoxUi.box(0, composer,
+                    ComposeHelpers5.shimmer(BrushFactory.clip(androidx.compose.foundation.layout.b.d(PaddingModifiers.paddingDefault(androidx.compose.foundation.layout.b.c(result,
+                    1.0F), DimenResources.dimen(R.dimen.padding_12, composer), 0.0F, 2), 14.0F), CornerShapes.rounded(8.0F)), 32.0F, composer, 432, 0));
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            result = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchedInvoker(result, changed, 12);
+        }
+    }
+
+    /**
+     * Shows text at 30% alpha over full width. text must not be null, because its length is read
+     * directly. An empty string emits only an empty group.
+     */
+    public static final void optionalText(String text, UiComposer composer, int changed) {
+        composer.startRestartGroup(-847073553);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if (text.length() > 0) {
+                composer.startReplaceGroup(2059694971);
+                Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F);
+                long color = ColorUtils.withAlpha(0.3F, ((AppColors) composer.consume(LocalAppColors.local)).content);
+                TitleText style = TextStyleProvider.regularStyle(composer);
+                // dirty & 0xe passes text's change bits straight into text()'s first slot. 0x30
+                // marks the modifier slot.
+                TextUi.text(text, fillWidth, color, null, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0,
+                        130040);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2059939251);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StringRestartLambda(text, changed, 13);
+        }
+    }
+
+    /**
+     * Header row with, in order: an optional leading icon button, an optional title, and either
+     * the end icon button or the trailing content. leadingText must not be null.
+     */
+    public static final void itemHeader(Integer icon, Action2 onIconClick, Action2 onLeadingClick, Integer titleRes, String leadingText, Integer leadingIcon, SuspendFunction2 trailingContent,
+            UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1474801490);
+        // Each argument has a three-bit slot starting at bit 1: icon at 1, onIconClick at 4,
+        // onLeadingClick at 7, titleRes at 10, leadingText at 13, leadingIcon at 16,
+        // trailingContent at 19.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(icon) ? 4 : 2) : changed) | (composer.changedInstance(onIconClick) ? 32 : 16) | (composer.changedInstance(onLeadingClick) ? 256 : 128)
+                | (composer.changed(titleRes) ? 2048 : 1024) | (composer.changed(leadingText) ? 16384 : 8192) | (composer.changed(leadingIcon) ? 131072 : 65536);
+        // Bit 6 (0x40) of defaults means trailingContent was not passed. It is then treated as
+        // null, whatever value arrives.
+        int trailingDefault = defaults & 0x40;
+        int flags;
+        SuspendFunction2 actualTrailing;
+        if (trailingDefault != 0) {
+            flags = dirty | 0x180000;
+            actualTrailing = trailingContent;
+        } else {
+            actualTrailing = trailingContent;
+            flags = dirty | (composer.changedInstance(trailingContent) ? 1048576 : 524288);
+        }
+        // 0x92493 selects bit 0 and the low bit of all seven slots. 599186 (0x92492) means every
+        // slot reads unchanged and nothing is forced, so only then can the body be skipped.
+        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+            UnitValue iconShown = null;
+            if (trailingDefault != 0) {
+                actualTrailing = null;
+            }
+            float horizontalPadding = DimenResources.dimen(R.dimen.padding_10, composer);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 rowModifier = PaddingModifiers.paddingDefault(companion, horizontalPadding, 0.0F, 2);
+            VerticalAlignment2 centerVertically = Alignments.centerVertically;
+            RowLayoutPolicy rowPolicy = RowMeasurePolicy.measurePolicy(MiscUtilsKt.columnMeasurePolicy, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.update(MultiTypeHelper.setMeasurePolicy, composer, rowPolicy);
+            ComposerUtils.update(MultiTypeHelper.setLocalMap, composer, locals);
+            Integer hashValue = keyHash;
+            ComposerUtils.update(MultiTypeHelper.setKeyHash, composer, hashValue);
+            ComposerUtils.markNodeUpdated(composer);
+            ComposerUtils.update(MultiTypeHelper.setModifier, composer, materialized);
+            // The leading button needs both a non-empty text and an icon. flags >> 6 & 0xe moves
+            // onLeadingClick's bits 7 to 9 into the first slot of iconButton.
+            if (leadingText.length() > 0 && leadingIcon != null) {
+                IconButtons.iconButton(onLeadingClick, PaddingModifiers.padding(ImageSizing.imageSize(composer, -842096905, R.dimen.image_30, composer, companion), DimenResources.dimen(R.dimen.padding_4, composer)), false,
+                        null, null, null, ComposableLambdas.composableLambda(-2021726223, true, new ComposableLambda6(leadingIcon, 3, (byte) 0), composer), composer,
+                        flags >> 6 & 0xe | 0x180000, 60);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-841696168);
+                composer.end(false);
+            }
+            if (titleRes == null) {
+                composer.startReplaceGroup(-841668703);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-841668702);
+                Modifier2 titleModifier = PaddingModifiers.padding(companion, DimenResources.dimen(R.dimen.padding_4, composer));
+                // The title is resolved through the current Context, so it follows that context's
+                // configuration.
+                String title = ((Context) composer.consume(CompositionLocals.localContext)).getString(titleRes.intValue());
+                TextUi.text(title, titleModifier, ColorUtils.withAlpha(0.3F, ((AppColors) composer.consume(LocalAppColors.local)).content), null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, TextStyleProvider.smallStyle(composer), composer, 0, 0, 131064);
+                composer.end(false);
+            }
+            if (icon == null) {
+                composer.startReplaceGroup(-841370328);
+                composer.end(false);
+            } else {
+                IconButtons.iconButton(onIconClick, PaddingModifiers.padding(ImageSizing.imageSize(composer, -841370327, R.dimen.image_30, composer, companion), DimenResources.dimen(R.dimen.padding_2, composer)), false,
+                        null, null, null, ComposableLambdas.composableLambda(605797064, true, new ComposableLambda6(icon, 4, (byte) 0), composer), composer,
+                        flags >> 3 & 0xe | 0x180000, 60);
+                composer.end(false);
+                iconShown = UnitValue.INSTANCE;
+            }
+            // The trailing content is only shown when there is no end icon
+            if (iconShown == null) {
+                composer.startReplaceGroup(-840950680);
+                if (actualTrailing == null) {
+                    composer.startReplaceGroup(1830367670);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(751780779);
+                    // flags >> 18 & 0xe forwards trailingContent's bits 19 to 21.
+                    StringBuilderFactory.invokeContent(flags >> 18 & 0xe, actualTrailing, composer, false);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-719877866);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The resolved trailing value goes into the restart. When it was defaulted it is null,
+            // and the defaults bit still makes it null on restart.
+            scope.updateBlock = new ItemHeaderRestartLambda(icon, onIconClick, onLeadingClick, titleRes, leadingText, leadingIcon, actualTrailing, changed, defaults);
+        }
+    }
+
+    /**
+     * True for a change that went from not pressed to pressed and is not yet consumed.
+     */
+    public static final boolean isFullyVisible(PointerChange change) {
+        return !change.isConsumed() && !change.previousPressed && change.pressed;
+    }
+
+    /**
+     * Same transition as above, regardless of consumption.
+     */
+    public static final boolean isVisibleUnhidden(PointerChange change) {
+        return !change.previousPressed && change.pressed;
+    }
+
+    /**
+     * True for an unconsumed change that went from pressed to released.
+     */
+    public static final boolean isHiddenDetached(PointerChange change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
+    /**
+     * Pressed-to-released transition, regardless of consumption.
+     */
+    public static final boolean isHiddenNotVisible(PointerChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /**
+     * Creates the parent directories of the canonical path. A file with no parent, such as a
+     * filesystem root, is left alone.
+     */
+    public static void ensureParentDirectory(File file) throws IOException {
+        File parentFile = file.getCanonicalFile().getParentFile();
+        if (parentFile != null) {
+            // The result of mkdirs is not checked, because it is also false when the directory
+            // already exists. The isDirectory check below covers both cases.
+            parentFile.mkdirs();
+            if (!parentFile.isDirectory()) {
+                ErrorHelpers.failWithFile(file, "Unable to create parent directories of ");
+                return;
+            }
+        }
+    }
+
+    /**
+     * Maps node id to node and visible rectangle for every node reached from the root. The root is
+     * stored under key -1. If W() and V() do not both hold on the root's layout node, the shared
+     * empty map is returned.
+     */
+    public static final IntObjectHashMap collectUncoveredSemanticsNodes(LayoutItemHolder holder, Callback3 filter) {
+        Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
+        IntObjectHashMap result;
+        try {
+            LayoutItem root = holder.getRoot();
+            LayoutNode rootLayoutNode = root.layoutNode;
+            if (rootLayoutNode.W() && rootLayoutNode.V()) {
+                Bounds rootBounds = root.boundsInRoot();
+                // unaccounted starts as the whole root area. Nodes that block touches subtract
+                // their rectangle from it as the walk goes on.
+                IntObjectHashMap nodes = new IntObjectHashMap(48);
+                ServiceBridge unaccounted = new ServiceBridge(29);
+                unaccounted.setRect(Offsets.toIntRect(rootBounds));
+                collectNodesRecursive(new ServiceBridge(29), unaccounted, filter, nodes, root, root);
+                return nodes;
+            }
+            result = EmptyIntMaps.EMPTY;
+        } finally {
+            // The trace section is closed even if the walk throws, so sections stay balanced.
+            Trace.endSection();
+        }
+        return result;
+    }
+
+    /**
+     * Variant used under a clipped merging node. It takes touch bounds from fallbacks, does not
+     * repeat the scroll-clip check, and writes into whatever unaccounted region it is given.
+     */
+    public static final void collectUncoveredNodes(ServiceBridge regionHolder, ServiceBridge unaccountedHolder, Callback3 filter, IntObjectHashMap nodes, LayoutItem root, LayoutItem node) {
+        Region region = (Region) regionHolder.value;
+        Region unaccounted = (Region) unaccountedHolder.value;
+        LayoutNode layoutNode = node.layoutNode;
+        LayoutNode nodeLayout = node.layoutNode;
+        if (layoutNode.W() && nodeLayout.V() && !unaccounted.isEmpty()) {
+            Bounds bounds = node.touchBounds();
+            // Empty touch bounds fall back to the outer semantics node's bounds. Without one, they
+            // fall back to the layout coordinates' bounding box in root space.
+            if (bounds.isEmpty()) {
+                OuterNode outer = node.findOuterNode();
+                if (outer == null) {
+                    NodeCoordinates coordinates = (NodeCoordinates) nodeLayout.F.d;
+                    bounds = CoordinateUtils.findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, false);
+                } else {
+                    ModifierNodeImpl modifierNode = ((ModifierNodeImpl) outer).node;
+                    OwnerData config = node.config;
+                    AlignmentKey boundsKey = SemanticsKeys.boundsKey;
+                    Object value = config.props.get(boundsKey);
+                    bounds = BoundsHelpers.computeBounds(modifierNode, (value == null ? null : value) != null, false);
+                }
+            }
+            Rect2 rect = Offsets.toIntRect(bounds);
+            regionHolder.setRect(rect);
+            // Region.op returns true only when the intersection is non-empty, so fully covered
+            // nodes get no entry and their subtree is not visited.
+            if (region.op(unaccounted, Region.Op.INTERSECT)) {
+                int nodeId = node.id;
+                int key = nodeId == root.id ? -1 : nodeId;
+                Rect regionBounds = region.getBounds();
+                int left = regionBounds.left;
+                int top = regionBounds.top;
+                int right = regionBounds.right;
+                int bottom = regionBounds.bottom;
+                Rect2 visibleRect = new Rect2(left, top, right, bottom);
+                nodes.put(key, new StatePair(node, visibleRect));
+                List children = LayoutItem.childrenOf(4, node);
+                // Children are visited last to first. Later siblings, drawn above earlier ones,
+                // subtract their area before earlier siblings are measured against it. A child is
+                // skipped when filter returns true.
+                for (int index = children.size() - 1; -1 < index; index--) {
+                    if (!(Boolean) filter.invoke(children.get(index))) {
+                        collectUncoveredNodes(regionHolder, unaccountedHolder, filter, nodes, root, (LayoutItem) children.get(index));
+                    }
+                }
+                if (hasBlockingOverlay(node)) {
+                    unaccounted.op(rect.left, rect.top, rect.right, rect.bottom, Region.Op.DIFFERENCE);
+                    return;
+                }
+            }
+        } else if (node.isFake()) {
+            addNodeWithBounds(nodes, root, node);
+        }
+    }
+
+    /**
+     * Stores node under its id, or -1 for the root, with its parent's bounds in root. When the
+     * parent or its layout node is missing, or W() is false, defaultBounds are used.
+     */
+    public static final void addNodeWithBounds(IntObjectHashMap nodes, LayoutItem root, LayoutItem node) {
+        LayoutItem parent = node.parent();
+        LayoutNode parentLayoutNode;
+        Bounds bounds;
+        if (parent != null && (parentLayoutNode = parent.layoutNode) != null && parentLayoutNode.W()) {
+            bounds = parent.boundsInRoot();
+        } else {
+            bounds = defaultBounds;
+        }
+        int nodeId = node.id;
+        nodes.put(nodeId == root.id ? -1 : nodeId, new StatePair(node, Offsets.toIntRect(bounds)));
+    }
+
+    /**
+     * Main walk. A node is visited while some area is still uncovered, and the root is always
+     * visited. It must either pass W() and V() or be fake.
+     */
+    public static final void collectNodesRecursive(ServiceBridge regionHolder, ServiceBridge unaccountedHolder, Callback3 filter, IntObjectHashMap nodes, LayoutItem root, LayoutItem node) {
+        int rootId = root.id;
+        Region region = (Region) regionHolder.value;
+        Region unaccounted = (Region) unaccountedHolder.value;
+        LayoutNode layoutNode = node.layoutNode;
+        OwnerData config = node.config;
+        LayoutNode nodeLayout = node.layoutNode;
+        int nodeId = node.id;
+        int notPlaced = layoutNode.W() && nodeLayout.V() ? 0 : 1;
+        if ((!unaccounted.isEmpty() || nodeId == rootId) && (notPlaced == 0 || node.isFake())) {
+            Rect2 rect = Offsets.toIntRect(node.touchBounds());
+            regionHolder.setRect(rect);
+            if (nodeId == rootId) {
+                nodeId = -1;
+            }
+            // region now holds the node's touch rectangle intersected with what is still
+            // uncovered. Only that part is recorded.
+            if (region.op(unaccounted, Region.Op.INTERSECT)) {
+                Rect regionBounds = region.getBounds();
+                int left = regionBounds.left;
+                int top = regionBounds.top;
+                int right = regionBounds.right;
+                int bottom = regionBounds.bottom;
+                Rect2 visibleRect = new Rect2(left, top, right, bottom);
+                nodes.put(nodeId, new StatePair(node, visibleRect));
+                List children = LayoutItem.childrenOf(4, node);
+                mergeBlock: {
+                    // A merging node that is partly scrolled out of view in its nearest scrollable
+                    // ancestor collects its children against its own full bounds. This keeps
+                    // children in the clipped part from being lost.
+                    if (config.mergeDescendants) {
+                        // Find the closest scrollable ancestor
+                        LayoutItem scrollParent = node.parent();
+                        while (true) {
+                            if (scrollParent == null) {
+                                scrollParent = null;
+                                break;
+                            }
+                            SemanticsMap props = scrollParent.config.props;
+                            if (props.contains(SemanticsProperties2.horizontalScrollRange) || props.contains(SemanticsProperties2.verticalScrollRange)) {
+                                break;
+                            }
+                            scrollParent = scrollParent.parent();
+                        }
+                        boolean clipped;
+                        if (scrollParent != null) {
+                            LayoutCoordinator coordinator = node.findCoordinator();
+                            if (coordinator != null) {
+                                // Coordinators whose node is not attached count as missing. In
+                                // that case the node is treated as not clipped.
+                                if (!coordinator.node().attached) {
+                                    coordinator = null;
+                                }
+                                if (coordinator == null) {
+                                    coordinator = null;
+                                }
+                            } else {
+                                coordinator = null;
+                            }
+                            LayoutCoordinator parentCoordinator = scrollParent.findCoordinator();
+                            if (parentCoordinator != null) {
+                                if (!parentCoordinator.node().attached) {
+                                    parentCoordinator = null;
+                                }
+                                if (parentCoordinator == null) {
+                                    parentCoordinator = null;
+                                }
+                            } else {
+                                parentCoordinator = null;
+                            }
+                            if (coordinator != null && parentCoordinator != null) {
+                                Bounds childBounds = parentCoordinator.localBoundingBoxOf(coordinator, false);
+                                // Clipped when the node's box in the scroll parent's coordinates
+                                // is not fully inside (0, 0, width, height) of that parent. For
+                                // example, a box at y -20 to 30 in a 100-high parent is clipped.
+                                clipped = !childBounds.equals(childBounds.intersect(RectFactory.rectOf(0L, SizeConverters.toSize(parentCoordinator.size))));
+                            } else {
+                                clipped = false;
+                            }
+                        } else {
+                            clipped = false;
+                        }
+                        if (clipped) {
+                            ServiceBridge clippedHolder = new ServiceBridge(29);
+                            OuterNode outer = node.findOuterNode();
+                            Bounds outerBounds;
+                            if (outer == null) {
+                                NodeCoordinates coordinates = (NodeCoordinates) nodeLayout.F.d;
+                                outerBounds = CoordinateUtils.findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, false);
+                            } else {
+                                ModifierNodeImpl modifierNode = ((ModifierNodeImpl) outer).node;
+                                AlignmentKey boundsKey = SemanticsKeys.boundsKey;
+                                Object value = config.props.get(boundsKey);
+                                outerBounds = BoundsHelpers.computeBounds(modifierNode, (value == null ? null : value) != null, false);
+                            }
+                            clippedHolder.setRect(Offsets.toIntRect(outerBounds));
+                            for (int index = children.size() - 1; -1 < index; index--) {
+                                if (!(Boolean) filter.invoke(children.get(index))) {
+                                    LayoutItem child = (LayoutItem) children.get(index);
+                                    // Each child gets a fresh working region. The shared
+                                    // unaccounted region is left untouched by this subtree.
+                                    collectUncoveredNodes(new ServiceBridge(29), clippedHolder, filter, nodes, root, child);
+                                }
+                            }
+                            break mergeBlock;
+                        }
+                    }
+                    for (int index = children.size() - 1; -1 < index; index--) {
+                        if (!(Boolean) filter.invoke(children.get(index))) {
+                            collectNodesRecursive(regionHolder, unaccountedHolder, filter, nodes, root, (LayoutItem) children.get(index));
+                        }
+                    }
+                }
+                // A blocking node removes its whole touch rectangle from the uncovered area, not
+                // just its visible part, so earlier siblings are measured against less.
+                if (hasBlockingOverlay(node)) {
+                    unaccounted.op(rect.left, rect.top, rect.right, rect.bottom, Region.Op.DIFFERENCE);
+                    return;
+                }
+            } else {
+                // A fake node with no uncovered area still gets an entry, using its parent's
+                // bounds.
+                if (node.isFake()) {
+                    addNodeWithBounds(nodes, root, node);
+                    return;
+                }
+                // The root always gets an entry, even when none of it is left uncovered. Its
+                // rectangle is then the empty region's bounds.
+                if (nodeId == -1) {
+                    Rect regionBounds = region.getBounds();
+                    int left = regionBounds.left;
+                    int top = regionBounds.top;
+                    int right = regionBounds.right;
+                    int bottom = regionBounds.bottom;
+                    Rect2 visibleRect = new Rect2(left, top, right, bottom);
+                    nodes.put(nodeId, new StatePair(node, visibleRect));
+                }
+            }
+        }
+    }
+
+    /**
+     * True when the coordinator is transparent, or when the properties hold the overlay or
+     * boundary key.
+     */
+    public static final boolean isSemanticsBoundary(LayoutItem node) {
+        LayoutCoordinator coordinator = node.findCoordinator();
+        SemanticsMap props = node.config.props;
+        return (coordinator != null ? coordinator.isTransparent() : false) || props.contains(SemanticsProperties2.overlayKey) || props.contains(SemanticsProperties2.boundaryKey);
+    }
+
+    /**
+     * Decides whether the node's rectangle hides what lies beneath. Boundaries never do. A merging
+     * node always does. Otherwise it does if any property key has affectsBounds set.
+     */
+    public static final boolean hasBlockingOverlay(LayoutItem node) {
+        if (!isSemanticsBoundary(node)) {
+            OwnerData config = node.config;
+            if (!config.mergeDescendants) {
+                SemanticsMap props = config.props;
+                Object[] keys = props.keys;
+                Object[] values = props.values;
+                long[] metadata = props.metadata;
+                // Entries live in groups of eight slots, one control byte per slot. The last
+                // metadata word is not a group of its own, so scanning stops at length - 2.
+                int lastGroup = metadata.length - 2;
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    // Walk the hash map's control bytes, eight slots per group
+                    while (true) {
+                        long slots = metadata[group];
+                        // Skips a group whose eight control bytes all have the high bit set and
+                        // the low bit clear, since none of them holds an entry.
+                        if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                            // 8 for every group before the last, 7 for the last one. For group ==
+                            // lastGroup, ~0 >>> 31 is 1.
+                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                // A control byte below 128 marks an occupied slot.
+                                if ((0xffL & slots) < 128L) {
+                                    int index = (group << 3) + slot;
+                                    Object key = keys[index];
+                                    Object value = values[index];
+                                    if (((AlignmentKey) key).affectsBounds) {
+                                        return true;
+                                    }
+                                }
+                                slots >>= 8;
+                            }
+                            if (slotCount != 8) {
+                                return false;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            return false;
+                        }
+                        group++;
+                    }
+                }
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * position packs x and y floats into the high and low 32 bits, size packs integer width and
+     * height, and extendedPadding packs float x and y padding.
+     */
+    public static final boolean isOutsideBounds(PointerChange change, long size, long extendedPadding) {
+        // Only touch pointers get the extended padding
+        int touch = change.type == 1 ? 1 : 0;
+        long position = change.position;
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+        float paddingX = Float.intBitsToFloat((int) (extendedPadding >> 32));
+        float factor = touch;
+        float extraX = paddingX * factor;
+        float extraY = Float.intBitsToFloat((int) (extendedPadding & 0xffffffffL)) * factor;
+        // Example: size 100x50, padding 8x8, touch. x from -8 to 108 and y from -8 to 58 count as
+        // inside. Non-bitwise | evaluates all four tests.
+        return x > (int) (size >> 32) + extraX | x < -extraX | y < -extraY
+                | y > (int) (size & 0xffffffffL) + extraY;
+    }
+
+    /**
+     * Returns position minus previousPosition. It returns 0 when the change is consumed, unless
+     * ignoreConsumed is set.
+     */
+    public static final long getEffectiveSize(PointerChange change, boolean ignoreConsumed) {
+        long previous = change.previousPosition;
+        long delta = PackedOffset.minus(change.position, previous);
+        if (!ignoreConsumed && change.isConsumed()) {
+            return 0L;
+        }
+        return delta;
+    }
+
+    /**
+     * Keeps one SettingsListener per call site. It is rebuilt when any input differs, and on first
+     * composition.
+     */
+    public static final SettingsListener rememberSettingsState(boolean primaryFlag, boolean secondaryFlag, Action2 onChange, UiComposer composer, int changed) {
+        LocalService service = (LocalService) composer.consume(LocalServices.local);
+        LayoutDir direction = (LayoutDir) composer.consume(UiLocals.layoutDirection);
+        // For onChange (bits 7 to 9): 0x080 means unchanged and skips the comparison, 0x100 forces
+        // a rebuild, and other values make the composer compare. The two flags use the same scheme
+        // at bits 1 to 3 and 4 to 6. Direction and service are always compared.
+        boolean invalid = ((changed & 0x380 ^ 0x180) > 256 && composer.changed(onChange) || (changed & 0x180) == 256)
+                | ((changed & 0xe ^ 6) > 4 && composer.changedBoolean(primaryFlag) || (changed & 6) == 4) | composer.changedInt(direction.ordinal()) | composer.changed(service)
+                | ((changed & 0x70 ^ 0x30) > 32 && composer.changedBoolean(secondaryFlag) || (changed & 0x30) == 32);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == EmptyMarker.EMPTY) {
+            SettingsListener listener = new SettingsListener(onChange, primaryFlag, direction, secondaryFlag, service);
+            composer.updateRememberedValue(listener);
+            remembered = listener;
+        }
+        return (SettingsListener) remembered;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+/**
+ * Payment screen state. Each mutable flow is paired with a read-only StateFlow view that observers
+ * get.
+ */
+public final class PaymentViewModel extends PaymentAnalytics {
+    public final BankCardRepository coroutineScope;
+    public final TaggedHolder2 useCase;
+    public final PaymentRequestHolder paymentRequest;
+    public final MultiStateHolder navigator;
+
+    public final MutableStateFlow uiStateFlow;
+    public final StateFlow uiState;
+
+    public final QueueSource eventChannel;
+    public final DeferredFlow eventsFlow;
+    public PaymentData paymentData;
+    public String inputText;
+
+    public final MutableStateFlow errorState;
+    public final StateFlow error;
+
+    public final MutableStateFlow loadingState;
+    public final StateFlow loading;
+
+    /**
+     * The constructor takes paymentRequest before useCase, the reverse of the field declaration
+     * order.
+     */
+    public PaymentViewModel(BankCardRepository coroutineScope, PaymentRequestHolder paymentRequest, TaggedHolder2 useCase, MultiStateHolder navigator) {
+        this.coroutineScope = coroutineScope;
+        this.paymentRequest = paymentRequest;
+        this.useCase = useCase;
+        this.navigator = navigator;
+
+        // The UI starts in the idle state.
+        MutableStateFlow create = StateFactory.create(IdleState.INSTANCE);
+        this.uiStateFlow = create;
+        this.uiState = FlowConverters.asStateFlow(create);
+
+        QueueSource channelCreate = BillComposables.createChannel(0, (Object) null, (Object) null, 7);
+        this.eventChannel = channelCreate;
+        this.eventsFlow = AdBannerUtilsKt.createDeferredFlow(channelCreate);
+
+        // Starts empty rather than null.
+        this.inputText = "";
+
+        // A null error means there is no error to show.
+        MutableStateFlow errorState = StateFactory.create(null);
+        this.errorState = errorState;
+        this.error = FlowConverters.asStateFlow(errorState);
+
+        // Not loading until a request starts.
+        MutableStateFlow loadingState = StateFactory.create(Boolean.FALSE);
+        this.loadingState = loadingState;
+        this.loading = FlowConverters.asStateFlow(loadingState);
+
+    }
+
+}

@@ -1,0 +1,353 @@
+package unnamed;
+
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.RelativeSizeSpan;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.work.impl.WorkDatabase;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Helpers for the payment screen: the wallet payment row, cancelling work with its dependents,
+ * progression sizes and cue text sizes.
+ */
+public abstract class PaymentViewUtils {
+    public static final int DEFAULT_FLAGS = 0;
+
+    public final static int UNSET_INDEX = 0;
+
+    /**
+     * Powers of ten from 10^0 to 10^9, all of which fit in an int. The next one, 10^10, would
+     * overflow.
+     */
+    public static final int[] POWERS_OF_TEN = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
+
+    /**
+     * Draws one wallet payment row: an icon, then a title and subtitle column, then either an
+     * arrow or a disabled badge chosen by wallet status. Tapping the row invokes the lambda
+     * created below, which holds wallet and callback3.
+     */
+    public static final void renderWalletPaymentMethod(final Modifier2 modifier2, final IranWalletBalanceResult wallet, final Callback3 callback3, final Callback3 callback32, Composer composer2, int i) {
+        final String walletName = wallet.walletName;
+        final WalletStatus status = wallet.status;
+        // Both callbacks fail fast with a NullPointerException when null, before any group is
+        // opened.
+        callback3.getClass();
+        callback32.getClass();
+        composer2.startRestartGroup(-1536369557);
+        // Each parameter owns a three-bit change group after bit 0: wallet uses 0x70 and callback3
+        // uses 0x380. A state the caller already passed in is kept. Otherwise 32 or 256 marks the
+        // parameter changed and 16 or 128 marks it unchanged.
+        int flags = i | 6;
+        if ((i & 0x30) == 0) {
+            // Bit 0x40 selects how wallet is compared: by instance identity when set, by equality
+            // otherwise.
+            flags |= ((i & 0x40) == 0 ? composer2.changed(wallet) : composer2.changedInstance(wallet)) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            flags |= composer2.changedInstance(callback3) ? 256 : 128;
+        }
+        Modifier2 modifier3;
+        // 146 is 0x92, meaning all three parameters are unchanged and bit 0 is clear. Only then
+        // may the body be skipped.
+        if (composer2.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            // The click lambda is rebuilt when callback3 or wallet changed. Otherwise the
+            // remembered instance is reused, so the clickable modifier stays equal across
+            // recompositions.
+            int invalid = ((flags & 0x380) == 256 ? 1 : 0)
+                    | ((flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer2.changedInstance(wallet)) ? 0 : 1);
+            Object onClick = composer2.rememberedValue();
+            if (invalid != 0 || onClick == ComposerEmpty.EMPTY) {
+                onClick = new CapturedLambda(24, wallet, callback3);
+                composer2.updateRememberedValue(onClick);
+            }
+            Modifier2 clickable = DebouncedClickable.clickable(fillWidth, null, 1000L, (Callback3) onClick, composer2, 3072, 3);
+            float b = DimenResources.dimensionResource(R.dimen.padding_16, composer2);
+            Modifier2 padded = ComposeHelpersKt.paddingSymmetric(clickable, DimenResources.dimensionResource(R.dimen.padding_24, composer2), b);
+            VerticalAlignment verticalAlignment13 = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(MiscUtilsKt.ROW_ARRANGEMENT, verticalAlignment13, composer2, 54);
+            int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
+            LocalValueMap rowLocalMap = composer2.currentLocalMap();
+            Modifier2 rowModifier = ensureConstraintsCheckIsIgnored.materialize(composer2, padded);
+            ComposeSettings3.COMPANION.getClass();
+            // The first composition creates the row node; later compositions reuse it. The four
+            // setters below then update that node in a fixed order.
+            composer2.startReusableNode();
+            boolean inserting = composer2.inserting;
+            NodeFactory nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                composer2.createNode(nodeFactory);
+            } else {
+                composer2.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer2, rowPolicy);
+            NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+            Updater.set(setLocalMap, composer2, rowLocalMap);
+            Integer rowKeyHashValue = rowKeyHash;
+            NodeSetter setCompositeKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(setCompositeKeyHash, composer2, rowKeyHashValue);
+            Updater.applyKeyHash(composer2);
+            NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+            Updater.set(setModifier, composer2, rowModifier);
+            ComposeIconButton10.drawableImage(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimensionResource(R.dimen.image_39, composer2)), R.drawable.ic_payment_wallet,
+                    null, null, 0, null, composer2, 384, 56);
+            Modifier2 composed$default5 = ComposeHelpersKt.paddingEachDefaulted(new WeightModifier(1.0F, true), DimenResources.dimensionResource(R.dimen.padding_12, composer2), 0.0F, 0.0F, 0.0F, 14);
+
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(MiscUtilsKt.COLUMN_ARRANGEMENT, Alignments.START, composer2, 0);
+            int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
+            LocalValueMap columnLocalMap = composer2.currentLocalMap();
+            Modifier2 columnModifier = ensureConstraintsCheckIsIgnored.materialize(composer2, composed$default5);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(nodeFactory);
+            } else {
+                composer2.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer2, columnPolicy);
+            Updater.set(setLocalMap, composer2, columnLocalMap);
+            ComposeInlines.setCompositeKeyHash(columnKeyHash, composer2, setCompositeKeyHash, composer2);
+            Updater.set(setModifier, composer2, columnModifier);
+
+            TextUi.text(WorkerUtils.getStringRes(R.string.confirmPayment_iran_wallet_payment, composer2), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null,
+                    TitleText.copyStyle(DanaTypography.light14(composer2), AppTheme.colors(composer2).titleColor, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer2,
+                    0, 0, 131070);
+
+            // Ordinals 0 and 1 show a subtitle holding the wallet name. Ordinal 2 has no subtitle,
+            // and any other ordinal throws. Each branch opens its own replace group key.
+            int ordinal = status.ordinal();
+            String string2;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw ComposeErrors.unexpectedBranch(-1439179595, composer2, false);
+                    }
+                    composer2.startReplaceGroup(-1664531784);
+                    composer2.end(false);
+                    string2 = null;
+                } else {
+                    composer2.startReplaceGroup(-1439172574);
+                    string2 = WorkerUtils.getFormattedString(R.string.paymentMethod_wallet_subtitle, new Object[]{walletName}, composer2);
+                    composer2.end(false);
+                }
+            } else {
+                composer2.startReplaceGroup(-1439177278);
+                string2 = WorkerUtils.getFormattedString(R.string.paymentMethod_wallet_subtitle, new Object[]{walletName}, composer2);
+                composer2.end(false);
+            }
+            long b3;
+            // Only ACTIVE gets activeColor; every other status uses disabledColor for the
+            // subtitle.
+            if (status == WalletStatus.ACTIVE) {
+                composer2.startReplaceGroup(-1664410542);
+                b3 = AppTheme.colors(composer2).activeColor;
+                composer2.end(false);
+            } else {
+                composer2.startReplaceGroup(-1664330314);
+                b3 = AppTheme.colors(composer2).disabledColor;
+                composer2.end(false);
+            }
+            // With no subtitle, an empty group is still opened and closed, so the group structure
+            // keeps the same shape for either outcome.
+            if (string2 == null) {
+                composer2.startReplaceGroup(-1664226372);
+                composer2.end(false);
+            } else {
+                composer2.startReplaceGroup(-1664226371);
+                TextUi.text(string2, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TitleText.copyStyle(DanaTypography.medium10(composer2), b3, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer2, 0, 0, 131070);
+                composer2.end(false);
+            }
+            // Closes the title and subtitle column node.
+            composer2.end(true);
+
+            // Trailing content: ordinal 0 shows the left-angle arrow, ordinal 2 the disabled
+            // badge, and ordinal 1 nothing.
+            int trailingOrdinal = status.ordinal();
+            if (trailingOrdinal != 0) {
+                if (trailingOrdinal != 1) {
+                    if (trailingOrdinal != 2) {
+                        throw ComposeErrors.unexpectedBranch(1744701317, composer2, false);
+                    }
+                    composer2.startReplaceGroup(1744712215);
+                    Modifier2 colorBackground = LotteryChanceHistoryScreens.colorBackground(
+                            BorderModifiers.border(ClipModifiers.clip(companion, AppTheme.shapes(composer2).badgeShape), DimenResources.dimensionResource(R.dimen.border_1, composer2), AppTheme.colors(composer2).disabledColor, AppTheme.shapes(composer2).badgeBorderShape),
+                            AppTheme.colors(composer2).badgeBackground, DividerDefaults.SHAPE);
+                    float badgeVertical = DimenResources.dimensionResource(R.dimen.padding_4, composer2);
+                    Modifier2 badgePadded = ComposeHelpersKt.paddingSymmetric(colorBackground, DimenResources.dimensionResource(R.dimen.padding_12, composer2), badgeVertical);
+                    RowMeasurePolicy badgePolicy = RowPolicies.rowMeasurePolicy(MiscUtilsKt.BADGE_ARRANGEMENT, Alignments.TOP, composer2, 0);
+                    int badgeKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    LocalValueMap badgeLocalMap = composer2.currentLocalMap();
+                    Modifier2 c4 = ensureConstraintsCheckIsIgnored.materialize(composer2, badgePadded);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(setMeasurePolicy, composer2, badgePolicy);
+                    Updater.set(setLocalMap, composer2, badgeLocalMap);
+                    ComposeInlines.setCompositeKeyHash(badgeKeyHash, composer2, setCompositeKeyHash, composer2);
+                    Updater.set(setModifier, composer2, c4);
+                    TextUi.text(WorkerUtils.getStringRes(R.string.paymentMethod_wallet_disabled, composer2), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, null,
+                            TitleText.copyStyle(DanaTypography.bold10(composer2), AppTheme.colors(composer2).disabledColor, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer2, 0, 0,
+                            131070);
+                    // The first end closes the badge row node; the second closes its replace
+                    // group.
+                    composer2.end(true);
+                    composer2.end(false);
+                } else {
+                    composer2.startReplaceGroup(1744709715);
+                    composer2.end(false);
+                }
+            } else {
+                composer2.startReplaceGroup(1744702903);
+                ImagePainters.icon(PainterResources.painterResource(R.drawable.angle_left, 0, composer2), null, null, null, null, 0.0F, null, composer2, 56, 124);
+                composer2.end(false);
+            }
+            // Closes the outer row node.
+            composer2.end(true);
+            modifier3 = companion;
+        } else {
+            // Skipped: the earlier content stays, and the caller's modifier is kept for the
+            // restart lambda.
+            composer2.skipToGroupEnd();
+            modifier3 = modifier2;
+        }
+        // When non-null, the scope re-invokes this function with the same arguments and flags on
+        // recomposition.
+        ScopeUpdateScope l = composer2.endRestartGroup();
+        if (l != null) {
+            l.block = new RecomposeLambda(modifier3, wallet, callback3, callback32, i, 3);
+        }
+    }
+
+    /**
+     * Cancels name and, through queryList, every name reachable from it, handled last-in
+     * first-out. Afterwards the processor and listeners are told about the root name only.
+     */
+    public static final void cancelWork(WorkerParams workerParams, String name) {
+        WorkDatabase workDatabase = workerParams.workDatabase;
+        workDatabase.getClass();
+        final WorkSpecDao spec = workDatabase.v();
+        final QueryExecutor operation = workDatabase.q();
+        final ArrayList pending = MiscUtilsKt.arrayListOf(new String[]{name});
+        while (!pending.isEmpty()) {
+            final String lastName = (String) CollectionsKt.removeLast(pending);
+            WorkInfoState state = spec.getState(lastName);
+            // SUCCEEDED and FAILED specs keep their state. Any other state, null included, gets
+            // the transactional KeyFilter update.
+            if ((state != WorkInfoState.SUCCEEDED) && (state != WorkInfoState.FAILED)) {
+                ((Number) TransactionComponents.performInTransaction(spec.database, false, true, new KeyFilter(lastName, 22))).intValue();
+            }
+            // Children are pushed whatever the parent's state, so a finished parent still has its
+            // dependents visited.
+            pending.addAll((Collection) operation.queryList(lastName));
+        }
+
+        Processor processor = workerParams.processor;
+        processor.getClass();
+        WorkRunner runner;
+        // The cancelled mark and the worker cleanup happen together under processor.lock. The
+        // interrupt below runs only after the lock is released.
+        synchronized (processor.lock) {
+            Logger.get().debug(Processor.TAG, "Processor cancelling " + name);
+            processor.cancelledIds.add(name);
+            runner = processor.cleanUpWorker(name);
+        }
+
+        Processor.interrupt(name, runner, 1);
+        for (final Listener externalListener : (List<Listener>) workerParams.listeners) {
+            externalListener.cancel(name);
+        }
+    }
+
+    /**
+     * Number of elements, clamped to int. For example, first 1, last 10, step 3 gives (10-1)/3 =
+     * 3, plus 1 = 4 (1, 4, 7, 10). An empty range gives 0.
+     */
+    public static final int progressionLength(LongStepRange range) {
+        if (range.isEmpty()) {
+            return 0;
+        }
+        long steps;
+        try {
+            // If last - first overflows a long, the length is reported as Integer.MAX_VALUE.
+            steps = Math.addExact(range.last, -range.first) / range.step;
+        } catch (ArithmeticException e) {
+            return Integer.MAX_VALUE;
+        }
+        long count = steps + 1L;
+        if (count > 2147483647L) {
+            return Integer.MAX_VALUE;
+        }
+        if (count < -2147483648L) {
+            return Integer.MIN_VALUE;
+        }
+        return (int) count;
+    }
+
+    /**
+     * Resets the size to the unset values (-Float.MAX_VALUE and Integer.MIN_VALUE) and removes
+     * every absolute and relative size span. Text that is not Spanned is left as it is.
+     */
+    public static void clearSizeSpans(CueBuilder builder) {
+        builder.textSize = -3.4028235E38f;
+        builder.textSizeType = Integer.MIN_VALUE;
+        CharSequence charSequence = builder.text;
+        if (charSequence instanceof Spanned) {
+            // Read-only spanned text is copied so its spans can be removed. spanCache is dropped
+            // because it belonged to the replaced text.
+            if (!(charSequence instanceof Spannable)) {
+                charSequence = SpannableString.valueOf(charSequence);
+                builder.text = charSequence;
+                builder.spanCache = null;
+            }
+            Spannable spannable = (Spannable) charSequence;
+            int length = spannable.length();
+            // getSpans returns an array taken before the loop, so removing spans while iterating
+            // skips none.
+            for (Object obj : spannable.getSpans(0, length, Object.class)) {
+                if ((obj instanceof AbsoluteSizeSpan) || (obj instanceof RelativeSizeSpan)) {
+                    spannable.removeSpan(obj);
+                }
+            }
+        }
+    }
+
+    /**
+     * Turns a size into a scaled value by type: 0 multiplies by i3, 1 by i2, 2 returns f
+     * unchanged, and anything else yields unset. For example, type 0, f = 0.05 and i3 = 720 give
+     * 36.
+     */
+    public static float scaleByUnit(int i, float f, int i2, int i3) {
+        // An unset size stays unset for every type.
+        if (f == -3.4028235E38f) {
+            return -3.4028235E38f;
+        }
+        switch (i) {
+            case 0:
+                break;
+            case 1:
+                i3 = i2;
+                break;
+            case 2:
+                return f;
+            default:
+                return -3.4028235E38f;
+        }
+        return f * i3;
+    }
+}

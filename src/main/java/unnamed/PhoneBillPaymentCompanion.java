@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PhoneBillPaymentCompanion {
+	/**
+	 * Returns one shared serializer instance; no new serializer is built per call.
+	 */
+	public final KSerializer serializer() {
+		return ChargeInquiryResponseDataModelSerializer.INSTANCE;
+	}
+}

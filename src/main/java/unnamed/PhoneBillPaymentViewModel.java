@@ -1,0 +1,190 @@
+package unnamed;
+
+import com.lorredex.mbs.analytics.models.customEvents.AnalyticEntity;
+import com.lorredex.mbs.bill.presentation.screen.confirm.TelecommunicationBillTerm;
+import com.lorredex.mbs.bill.presentation.screen.phoneBill.inquiry.PhoneBillInquiryDataModel;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import java.net.URLDecoder;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Holds one phone bill inquiry, tracks whether the mid or end term is selected, and publishes
+ * payment data for the selected term.
+ */
+public final class PhoneBillPaymentViewModel extends BaseViewModel {
+
+    public final ColorAdapter colorAdapter;
+    public final PaymentRepository navigator;
+    public final StateHolder paymentLiveData;
+    public final AtomicStateFlow uiState;
+    public final EventFlow eventFlow;
+    public final EventState eventStateFlow;
+
+    public final PhoneBillInquiryDataModel inquiryData;
+    public TermType selectedTerm;
+
+    public PaymentInquiryBill endPaymentRequest;
+    public PaymentInquiryBill midPaymentRequest;
+    public BillInquiryUiState billSource;
+
+    public PhoneBillPaymentViewModel(ColorAdapter colorAdapter, PaymentRepository navigator, NavStateHandle savedStateHandle) {
+        super();
+        this.colorAdapter = colorAdapter;
+        this.navigator = navigator;
+        String data = BillUiHelpers.getBillConfirmRoute(savedStateHandle).getData();
+        Object decoded;
+        try {
+            String json = URLDecoder.decode(data, "UTF-8");
+            DestinationJsonParser destinationJsonParser = DestinationJsonParser.INSTANCE;
+            decoded = ((TypedDestination) destinationJsonParser.decode(
+                    (ValueDeserializer) TypedDestination.Companion.serializer(PhoneBillInquiryDataModel.Companion.serializer()),
+                    json)).getData();
+        } catch (Throwable e) {
+            // The failure is kept as a value rather than rethrown, so the fallback below can
+            // detect it.
+            decoded = new FailureResult(e);
+        }
+        // Fall back to parsing the raw route data as the model itself
+        if (ResultUtils.exceptionOrNull(decoded) != null) {
+            GasBillJsonFormat gasBillJsonFormat = JsonDefaults.json;
+            String json = StringCodec.reencode(TextCharsets.UTF_8, data, gasBillJsonFormat);
+            decoded = gasBillJsonFormat.decode((ValueDeserializer) PhoneBillInquiryDataModel.Companion.serializer(), json);
+        }
+        // If the fallback decode also throws, construction fails with that exception.
+        this.inquiryData = (PhoneBillInquiryDataModel) decoded;
+        this.paymentLiveData = StateHolders.newStateHolder(null);
+        this.eventFlow = ChannelFactory.create(0, 7, null);
+        this.eventStateFlow = ComposeStates.toComposeState(this.eventFlow);
+        TelecommunicationBillTerm endTerm = this.inquiryData.getEndTerm();
+        TelecommunicationBillTerm.NoTerm noTerm = TelecommunicationBillTerm.NoTerm.INSTANCE;
+        TermType selectedTerm2;
+        // The end term takes priority. Mid is used only when end is NoTerm, and both being NoTerm
+        // is rejected as an illegal state.
+        if (ObjectChecks.areEqual(endTerm, noTerm)) {
+            TelecommunicationBillTerm midTerm = this.inquiryData.getMidTerm();
+            if (ObjectChecks.areEqual(midTerm, noTerm)) {
+                StateErrors.illegalState("undefine state");
+                throw null;
+            }
+            if (!(midTerm instanceof TelecommunicationBillTerm.Term)) {
+                WhenBranches.noMatch();
+                throw null;
+            }
+            selectedTerm2 = TermType.Mid;
+        } else {
+            if (!(endTerm instanceof TelecommunicationBillTerm.Term)) {
+                WhenBranches.noMatch();
+                throw null;
+            }
+            selectedTerm2 = TermType.End;
+        }
+        this.selectedTerm = selectedTerm2;
+        // This relies on selectedTerm being set just above. billSource is still null here because
+        // the constructor never assigns it.
+        String billId = getCurrentTerm().getBillId();
+        this.uiState = StateFactory.create(new PhoneBillUiState(billId, this.inquiryData.getPhoneNumber(), this.billSource, LoadState.IDLE));
+        CoroutineLauncher.launch(ViewModelScope.scopeFor(this), null, null, new CoroutineBlock(this, null, 20), 3);
+        this.fetchBillDetails();
+    }
+
+    /**
+     * NoTerm gives a disabled entry, the selected term shows its amount, and any other term shows
+     * its amount with onPressed to select it.
+     */
+    public static BillTermUiState createTermStrategy(boolean z, TelecommunicationBillTerm telecommunicationBillTerm, Action onPressed) {
+        if (ObjectChecks.areEqual(telecommunicationBillTerm, TelecommunicationBillTerm.NoTerm.INSTANCE)) {
+            return new ZeroAmountDisable();
+        }
+        if (telecommunicationBillTerm instanceof TelecommunicationBillTerm.Term) {
+            if (z) {
+                return new SelectedAmount(((TelecommunicationBillTerm.Term) telecommunicationBillTerm).getReadableAmount());
+            }
+            return new ActionAmountSource(onPressed, ((TelecommunicationBillTerm.Term) telecommunicationBillTerm).getReadableAmount());
+        }
+        WhenBranches.noMatch();
+        return null;
+    }
+
+    /**
+     * Ordinal 0 is treated as Mid and 1 as End, so the TermType declaration order must stay Mid,
+     * End. The cast assumes the chosen term is a Term.
+     */
+    public final TelecommunicationBillTerm.Term getCurrentTerm() {
+        int ordinal = this.selectedTerm.ordinal();
+        PhoneBillInquiryDataModel inquiryData = this.inquiryData;
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                TelecommunicationBillTerm endTerm = inquiryData.getEndTerm();
+                return (TelecommunicationBillTerm.Term) endTerm;
+            }
+            WhenBranches.noMatch();
+            return null;
+        }
+        TelecommunicationBillTerm midTerm = inquiryData.getMidTerm();
+        return (TelecommunicationBillTerm.Term) midTerm;
+    }
+
+    public final void fetchBillDetails() {
+        CoroutineLauncher.launch(ViewModelScope.scopeFor(this), null, null, new FetchBillCoroutine(this, null), 3);
+    }
+
+    /**
+     * Ordinals here follow the same Mid = 0, End = 1 mapping as getCurrentTerm. The chosen term is
+     * not checked against NoTerm.
+     */
+    public final void selectTerm(TermType termType) {
+        this.selectedTerm = termType;
+        int ordinal = termType.ordinal();
+        PaymentInquiryBill paymentRequest;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                WhenBranches.noMatch();
+                return;
+            }
+            paymentRequest = this.endPaymentRequest;
+        } else {
+            paymentRequest = this.midPaymentRequest;
+        }
+        // A request already cached for this term is reused, so no new fetch is made.
+        if (paymentRequest != null) {
+            this.submitPayment(paymentRequest);
+            return;
+        }
+        // Atomically reset the UI state before fetching again
+        AtomicStateFlow state;
+        Object value;
+        do {
+            state = this.uiState;
+            value = state.getValue();
+        } while (!state.compareAndSet(value, PhoneBillUiState.copyDefault((PhoneBillUiState) value, null, LoadState.IDLE, 7)));
+        this.fetchBillDetails();
+    }
+
+    public final void submitPayment(PaymentInquiryBill paymentInquiryBill) {
+        String serviceId = paymentInquiryBill.serviceId;
+        String inquiryId = paymentInquiryBill.inquiryId;
+        boolean needEncryption = paymentInquiryBill.needEncryption;
+        List paymentType = paymentInquiryBill.paymentType;
+        // The amount always comes from the currently selected term, not from the request.
+        long amount = getCurrentTerm().getAmount();
+        PhoneBillInquiryDataModel inquiryData = this.inquiryData;
+        PaymentData paymentData = new PaymentData(amount, serviceId, inquiryId, inquiryData.getCardId(), paymentType, needEncryption, new AnalyticEntity("bill_payment", Collections.singletonMap("bill_type", "phone")));
+        // This is set before the state is published because LoanTermSuccess carries this holder.
+        this.paymentLiveData.setValue(paymentData);
+        // Atomically publish the term selection state
+        AtomicStateFlow state;
+        Object value;
+        do {
+            state = this.uiState;
+            value = state.getValue();
+        } while (!state.compareAndSet(value,
+                PhoneBillUiState.copyDefault((PhoneBillUiState) value, null,
+                        new LoanTermSuccess(
+                                createTermStrategy(this.selectedTerm == TermType.Mid, inquiryData.getMidTerm(), new TermSelectAction(this, 0)),
+                                createTermStrategy(this.selectedTerm == TermType.End, inquiryData.getEndTerm(), new TermSelectAction(this, 1)),
+                                this.paymentLiveData), 7)));
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo
+import com.lorredex.mbs.navigation.core.ActionEntity
+import kotlinx.coroutines.flow.update
+import java.net.URLEncoder
+
+internal class PinTransferFlow(private val viewModel: GroupMoneyRequestViewModel2) {
+
+    suspend fun loadInquiry() {
+        val events = viewModel.events
+        // Error and failure both report their message; success fills the route title with the
+        // title and description.
+        when (val result = viewModel.serviceBridge.target.findItemByKey(PinTransferKeys.serviceKey)) {
+            is ErrorResult2 -> events.emit(ProfileMessage(result.message))
+            is SuccessResult -> {
+                viewModel.uiState.update {
+                    it.copy(
+                        route = it.route.copy(
+                            title = LoadedState(TitleInfo(result.data.title, result.data.description))
+                        )
+                    )
+                }
+            }
+            is Failure2 -> events.emit(ProfileMessage(result.message))
+        }
+    }
+
+    suspend fun sendPin() {
+        val events = viewModel.events
+        val card = viewModel.selectedCard
+        // Uses the selected card's id and the current route's interaction id.
+        val result = viewModel.contactsRepository.api.inquireMoneyRequest(card.id, viewModel.route.interactionId)
+        // The request is over, so the action goes back to its idle state before the result is reported.
+        viewModel.uiState.update {
+            it.copy(route = it.route.copy(actionState = IdleState))
+        }
+        when (result) {
+            is ErrorResult2 -> events.emit(ProfileMessage(result.message))
+            is SuccessResult -> {
+                val inquiry = result.data as MoneyRequestInquiryModel
+                val params = buildMap<String, String?> {
+                    put("amount", inquiry.amount.toString())
+                    put("desBankName", inquiry.desBankName)
+                    put("desOwnerName", inquiry.desOwnerName)
+                    put("desPan", inquiry.desPan)
+                    put("encryptedPin", inquiry.encryptedPin.toString())
+                    put("inquiryId", inquiry.inquiryId)
+                    put("srcPan", inquiry.srcPan)
+                    put("serviceId", inquiry.serviceId)
+                    val selected = viewModel.selectedCard
+                    // The card JSON is URL-encoded as UTF-8 so it can be passed as a single route
+                    // parameter value.
+                    val encoded = URLEncoder.encode(
+                        JsonDefaults.json.encodeToString(MyBankCardShortInfo.serializer(), selected),
+                        Charsets.UTF_8.name()
+                    )
+                    put("myBankCard", encoded)
+                }
+                // Navigates to the result route, carrying every inquiry field collected above.
+                events.emit(ProfileSuccess(ActionEntity.create(PinTransferKeys.resultRoute, params)))
+            }
+            is Failure2 -> events.emit(ProfileMessage(result.message))
+        }
+    }
+}

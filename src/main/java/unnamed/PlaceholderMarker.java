@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own and only tags a Marker type.
+ */
+public interface PlaceholderMarker extends Marker {
+}

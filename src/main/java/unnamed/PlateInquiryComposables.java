@@ -1,0 +1,351 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.carServices.domain.entity.plate.NationalCodeInquiryEntity;
+import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import java.util.List;
+
+/**
+ * Composables for the plate-inquiry field and the national-code confirmation screen, plus the
+ * hub-status mapping.
+ */
+public abstract class PlateInquiryComposables {
+    public static final int STABLE_INPUT = 0;
+    public static final int STABLE_CONFIRMATION = 0;
+    public static final int STABLE_HUB_STATUS = 0;
+    public static final ComposableBlock lambdaCache0;
+    public static final ComposableBlock lambdaCache1;
+    public static final ComposableBlock lambdaCache2;
+    public static final ComposableBlock lambdaCache3;
+
+    static {
+        FixedSizeCache lambda0 = new FixedSizeCache(12);
+        lambdaCache0 = new ComposableBlock(lambda0, false, 280479786);
+        FixedSizeCache lambda1 = new FixedSizeCache(13);
+        lambdaCache1 = new ComposableBlock(lambda1, false, 1498759403);
+        FixedSizeCache lambda2 = new FixedSizeCache(14);
+        lambdaCache2 = new ComposableBlock(lambda2, false, 1617982373);
+        FixedSizeCache lambda3 = new FixedSizeCache(15);
+        lambdaCache3 = new ComposableBlock(lambda3, false, 772584567);
+    }
+
+    /**
+     * Text field sized to fit five digits. In defaults, bit 0x200 means buttonConfig takes its
+     * default and bit 0x400 means keyboardActions does.
+     */
+    public static final void plateActionButton(Modifier2 modifier, long backgroundColor, long textColor,
+            RequestFactory2 shape, long fontSize, TextStyleSpec textStyle, String value, Function1 onValueChange,
+            VisualTransform visualTransform, ButtonConfig buttonConfig, KeyboardActionsConfig keyboardActions,
+            Composer composer, int changed, int defaults) {
+        value.getClass();
+        onValueChange.getClass();
+        composer.startRestartGroup(-208614848);
+        int dirty;
+        // Each parameter has a 3-bit slot in changed. If the slot's low bits are 0, the state is
+        // unknown and the composer compares the value: 4 means changed, 2 means same.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(backgroundColor) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(textColor) ? 256 : 128;
+        }
+        // The shape, fontSize and textStyle slots are set to "same" without comparing. Their bits
+        // are cleared below by ~0x7fc00 and never forwarded.
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= 0x2000;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= 0x10000;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(value) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(onValueChange) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changed(visualTransform) ? 67108864 : 33554432;
+        }
+        // When buttonConfig uses its default, its slot is filled with 0x30000000 and no comparison
+        // is made.
+        int buttonConfigDefault = defaults & 0x200;
+        ButtonConfig buttonConfig1;
+        if (buttonConfigDefault != 0) {
+            dirty |= 0x30000000;
+            buttonConfig1 = buttonConfig;
+        } else {
+            buttonConfig1 = buttonConfig;
+            if ((changed & 0x30000000) == 0) {
+                dirty |= composer.changed(buttonConfig) ? 536870912 : 268435456;
+            }
+        }
+        int keyboardActionsDefault = defaults & 0x400;
+        int dirtyActions;
+        KeyboardActionsConfig keyboardActions1;
+        if (keyboardActionsDefault != 0) {
+            // keyboardActions is the eleventh parameter and has no slot in changed, so its state
+            // is kept apart. The value 6 marks it as defaulted.
+            dirtyActions = 6;
+            keyboardActions1 = keyboardActions;
+        } else {
+            keyboardActions1 = keyboardActions;
+            dirtyActions = composer.changed(keyboardActions) ? 4 : 2;
+        }
+        RequestFactory2 shape1;
+        TextStyleSpec style;
+        // 0x12492493 masks the low two bits of every slot. 306783378 is 0x12492492, meaning "same"
+        // in every slot. Only then, with dirtyActions also "same", may the body be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyActions & 3) != 2)) {
+            composer.startDefaults();
+            int dirtyMasked;
+            // Bit 0 of changed plus valid defaults means defaults were already resolved, so the
+            // passed values are reused.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                style = textStyle;
+                dirtyMasked = dirty & ~0x7fc00;
+                shape1 = shape;
+            } else {
+                // In this branch the shape, fontSize and textStyle arguments are always replaced.
+                // Only buttonConfig and keyboardActions respect their default bits.
+                RoundedShape corners = CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_16, composer));
+                fontSize = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).body.spanStyle.fontSize;
+                style = TextStyleSpec.copy(TextStyleProvider.medium12(composer), 0L, 0L, null, null,
+                        MessageHistoryScreenKt.packInt(3), 3, 1, 0L, null, 16678783);
+                dirtyMasked = dirty & ~0x7fc00;
+                if (buttonConfigDefault != 0) {
+                    shape = corners;
+                    buttonConfig1 = new ButtonConfig(3, 0, 123);
+                } else {
+                    shape = corners;
+                    buttonConfig1 = buttonConfig;
+                }
+                if (keyboardActionsDefault == 0) {
+                    shape1 = shape;
+                } else {
+                    keyboardActions1 = KeyboardActionsConfig.DEFAULT;
+                    shape1 = shape;
+                }
+            }
+            composer.endDefaults();
+
+            // width sized to fit five digits
+            Modifier2 fieldModifier = androidx.compose.foundation.layout.b.s(LotteryChanceHistoryScreens.colorBackground(
+                    androidx.compose.foundation.layout.b.o(modifier, TextSizeHelper.sizedText("88888", style, composer)),
+                    backgroundColor, shape1));
+            SolidBrush cursorBrush = new SolidBrush(((AppColorScheme) composer.consume(AppThemeLocal.LOCAL_APP_COLORS)).accent);
+            TextStyleSpec fieldStyle = TextStyleSpec.copy(style, textColor, fontSize, null, null, 0L, 0, 0, 0L, null, 16777212);
+            ComposableBlock decoration = ComposableLambdas.rememberLambda(989842467, true,
+                    new ModifierContentLambda(modifier, 1), composer);
+            // Moves dirty bits into the callee's slots: value to slot 0, onValueChange to slot 1,
+            // buttonConfig to slot 6 and keyboardActions to slot 7. visualTransform goes to slot 1
+            // of the second int, which is parameter 11.
+            int shifted = dirtyMasked >> 18;
+            TextFields.SearchInputField(value, onValueChange, fieldModifier, false, false, fieldStyle, buttonConfig1,
+                    keyboardActions1, true, 0, 0, visualTransform, null, null, cursorBrush, decoration, composer,
+                    shifted & 0x70 | (shifted & 0xe | 0x6000000) | dirtyMasked >> 9 & 0x380000 | 0x1c00000 & dirtyActions << 21,
+                    dirtyMasked >> 21 & 0x70 | 0x30000, 13848);
+        } else {
+            composer.skipToGroupEnd();
+            shape1 = shape;
+            style = textStyle;
+            buttonConfig1 = buttonConfig;
+        }
+        // A null scope means nothing needs a restart. Otherwise the restart reuses the resolved
+        // shape, fontSize, style and configs.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new PlateInputRestarter(modifier, backgroundColor, textColor, shape1, fontSize, style,
+                    value, onValueChange, visualTransform, buttonConfig1, keyboardActions1, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows the fee and a confirmation text in a scrollable card, then the payment screen for this
+     * inquiry.
+     */
+    public static final void nationalCodeConfirmation(NationalCodeInquiryEntity nationalCodeInquiryEntity, String inquiryValue,
+            Function0 onBack, Function1 onPaymentSuccess, Function1 onPaymentClosed, Composer composer, int changed) {
+        inquiryValue.getClass();
+        onBack.getClass();
+        onPaymentSuccess.getClass();
+        onPaymentClosed.getClass();
+        composer.startRestartGroup(386054536);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed selects the identity comparison (changedInstance) over the equality
+            // comparison.
+            dirty = (((changed & 8) == 0 ? composer.changed(nationalCodeInquiryEntity)
+                    : composer.changedInstance(nationalCodeInquiryEntity)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(inquiryValue) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onPaymentSuccess) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onPaymentClosed) ? 16384 : 8192;
+        }
+        // 0x2493 covers bit 0 and the five slots. 9362 is 0x2492, meaning all five are reported
+        // unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 fullSize = androidx.compose.foundation.layout.b.c(companion, 1.0F)
+                    .then(androidx.compose.foundation.layout.b.b);
+            ThemeLocalKey colorsLocal = AppThemeLocal.LOCAL_APP_COLORS;
+            long background = ((AppColorScheme) composer.consume(colorsLocal)).background;
+            BackgroundShape backgroundShape = BasicShapes.RECTANGLE;
+            Modifier2 screenModifier = LotteryChanceHistoryScreens.colorBackground(fullSize, background, backgroundShape);
+            HorizontalAlignment center = AlignmentHolder.CENTER;
+            VerticalArrangement arrangement = CollectionsKt2.verticalArrangement;
+            MeasurePolicy screenPolicy = StyleDefaults.rememberDefaultStyle(arrangement, center, composer, 48);
+            int screenHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap screenLocals = composer.currentCompositionLocalMap();
+            Modifier2 screenContent = ComposedModifierFactory.resolveScopedModifier(composer, screenModifier);
+            ComposeRoot.ROOT.getClass();
+            // The screen, column and card nodes follow the same order: start the node, create or
+            // reuse it, then set the measure policy, locals, key hash and modifier.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            LayoutNodeFactory nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeFunctions.SET_MEASURE_POLICY;
+            JobSupport2.set(setMeasurePolicy, composer, screenPolicy);
+            NodeSetter setLocals = NodeFunctions.SET_RESOLVED_LOCALS;
+            JobSupport2.set(setLocals, composer, screenLocals);
+            Integer screenHashValue = screenHash;
+            NodeSetter setKeyHash = NodeFunctions.SET_COMPOSITE_KEY_HASH;
+            JobSupport2.set(setKeyHash, composer, screenHashValue);
+            JobSupport2.applyPending(composer);
+            NodeSetter setModifier = NodeFunctions.SET_MODIFIER;
+
+            // scrollable column holding the header and the confirmation card
+            Modifier2 columnModifier = ScrollModifiers.scrollableModifier(
+                    HashMath.setModifierWithWeight(composer, screenContent, setModifier, 1.0F, true),
+                    ScrollModifiers.rememberScrollState(composer));
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(arrangement, center, composer, 48);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier2 columnContent = ComposedModifierFactory.resolveScopedModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            JobSupport2.set(setMeasurePolicy, composer, columnPolicy);
+            JobSupport2.set(setLocals, composer, columnLocals);
+            CornerShapeHelper.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
+            JobSupport2.set(setModifier, composer, columnContent);
+            // dirty << 6 & 0xe000 moves onBack's slot (0x380) to the header's fifth parameter. The
+            // | 6 marks the first parameter as static.
+            ScreenHeaders.header(companion, null, R.string.car_service_national_add_plate_confirm_title, null, onBack,
+                    composer, dirty << 6 & 0xe000 | 6, 10);
+
+            // card with the fee and the confirmation text
+            Modifier2 cardModifier = Paddings.padding(LotteryChanceHistoryScreens.colorBackground(
+                    HashMath.clipWithCorner(R.dimen.corner_20, composer,
+                            Paddings.padding(companion, DimensionResources.dimension(R.dimen.padding_30, composer))),
+                    ((AppColorScheme) composer.consume(colorsLocal)).cardBackground, backgroundShape),
+                    DimensionResources.dimension(R.dimen.padding_20, composer));
+            MeasurePolicy cardPolicy = StyleDefaults.rememberDefaultStyle(arrangement, center, composer, 48);
+            int cardHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+            Modifier2 cardContent = ComposedModifierFactory.resolveScopedModifier(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            JobSupport2.set(setMeasurePolicy, composer, cardPolicy);
+            JobSupport2.set(setLocals, composer, cardLocals);
+            CornerShapeHelper.setCompositeKeyHash(cardHash, composer, setKeyHash, composer);
+            JobSupport2.set(setModifier, composer, cardContent);
+            AmountViews.amountText(0, composer, null, Amounts.format(nationalCodeInquiryEntity.getFee()));
+            TextViews.text(StringResources.getStringRes(R.string.car_service_confirm_desc, composer), null,
+                    ((AppColorScheme) composer.consume(colorsLocal)).textColor, null, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, null, TextStyleProvider.bodyStyle(composer), composer, 0, 0, 131066);
+            Spacers.spacer(composer,
+                    CornerShapeHelper.endNodeWithSpacing(composer, true, R.dimen.padding_24, composer, companion));
+            composer.end(true);
+            long fee = nationalCodeInquiryEntity.getFee();
+            String serviceId = nationalCodeInquiryEntity.getServiceId();
+            String inquiryId = nationalCodeInquiryEntity.getInquiryId();
+            boolean needEncryption = nationalCodeInquiryEntity.getNeedEncryption();
+            List<String> paymentType = nationalCodeInquiryEntity.getPaymentType();
+            PaymentData paymentData = new PaymentData(fee, serviceId, inquiryId, inquiryValue, paymentType,
+                    needEncryption, null, 64, null);
+            // The payment callback is rebuilt only on first composition or when onPaymentSuccess
+            // (2048) or onPaymentClosed (16384) is reported changed.
+            int invalidate = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
+            Object cachedValue = composer.rememberedValue();
+
+            if (invalidate != 0 || cachedValue == ComposerEmpty.INSTANCE) {
+                cachedValue = new PaymentCallbackLambda(onPaymentSuccess, onPaymentClosed, 2);
+                composer.updateRememberedValue(cachedValue);
+            }
+
+            HubBalanceCompat.PaymentScreen(
+                null,
+                (Function1) cachedValue,
+                null,
+                paymentData,
+                null,
+                composer,
+                6,
+                42);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+
+        if (scope != null) {
+            scope.updateScope = new RestartInvoker(nationalCodeInquiryEntity, inquiryValue, onBack, onPaymentSuccess,
+                    onPaymentClosed, changed, 10);
+        }
+    }
+
+    /**
+     * Disabled gives NONE. Enabled with needsRegistration gives NEED_REGISTER, whatever isActive
+     * is. Otherwise, isActive picks ACTIVATED or NEED_REACTIVE.
+     */
+    public static final HubStatus resolveHubStatus(boolean hubEnabled, boolean needsRegistration, boolean isActive) {
+        if (!hubEnabled) {
+            return HubStatus.NONE;
+        }
+        if (hubEnabled && needsRegistration) {
+            return HubStatus.NEED_REGISTER;
+        }
+        if (hubEnabled && !needsRegistration && isActive) {
+            return HubStatus.ACTIVATED;
+        }
+        if (hubEnabled && !needsRegistration && !isActive) {
+            return HubStatus.NEED_REACTIVE;
+        }
+        return HubStatus.NONE;
+    }
+}

@@ -1,0 +1,644 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.ui.utils.NavigationParam;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Composables for the saved-plate screens. Each one packs per-parameter flags into i and changed,
+ * three bits per parameter, with parameter k starting at bit 3k+1; bit 0 is kept apart from the
+ * slots.
+ */
+public abstract class PlateScreens {
+    public static final int DEFAULT_VALUE = 0;
+
+    /**
+     * The state slot is bits 1-3 of changed: 4 when composer.f(state) is true, else 2, OR-ed with
+     * whatever i already carries.
+     */
+    public static final void HandleStateEffect(h9b state, iv4 composer, int i) {
+        composer.Z(-154622145);
+        int changed = (composer.f(state) ? 4 : 2) | i;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            SnackbarController snackbarController = (SnackbarController) composer.j(LocalSnackbarHostHolder.local);
+            Object rememberedValue = composer.K();
+            uj5 empty = kg2.a;
+            if (rememberedValue == empty) {
+                // The coroutine scope is created once and kept; none of the other inputs cause it
+                // to be rebuilt.
+                rememberedValue = kre.k(composer);
+                composer.h0(rememberedValue);
+            }
+            kw2 coroutineScope = (kw2) rememberedValue;
+            Context context = (Context) composer.j(vo.b);
+            Object value = state.getValue();
+            // The effect object is rebuilt when the scope, context or snackbar controller differs,
+            // or when the state slot is exactly 4.
+            boolean invalid = composer.h(coroutineScope) | ((changed & 14) == 4) | composer.h(context) | composer.h(snackbarController);
+            Object rememberedValue2 = composer.K();
+            if (invalid || rememberedValue2 == empty) {
+                // The trailing 2 is the kind; PlatesScreen builds the same class with kind 3 and a
+                // different argument list for insert events.
+                TaskCoroutine taskCoroutine = new TaskCoroutine(coroutineScope, state, context, snackbarController, null, 2);
+                composer.h0(taskCoroutine);
+                rememberedValue2 = taskCoroutine;
+            }
+            // The effect is keyed on the value of state read above.
+            kre.e((ct4) rememberedValue2, composer, value);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            // The restart lambda keeps the caller's i, not changed, so a restart computes the
+            // flags again.
+            scope.d = new StateRestartLambda(state, i, 0);
+        }
+    }
+
+    /**
+     * carServiceEntity must be non-null: its plates list and both status flags are read directly.
+     */
+    public static final void PlateListContent(zr7 modifier, CarServiceEntity carServiceEntity, py7 sheetState, h9b plateState, os4 onDeletePlate, os4 onPlateClick, ms4 onServiceClick, aa3 pagerState, iv4 composer, int i) {
+        composer.Z(-1584422560);
+        // i | 6 gives the modifier slot value 3, so no composer check is made on modifier; the
+        // outer column is laid out with wr7.a instead.
+        int changed = i | 6;
+        if ((i & 0x30) == 0) {
+            // Bit 6 of i selects composer.h over composer.f for carServiceEntity; PlatesScreen
+            // passes that bit set.
+            changed |= ((i & 0x40) == 0 ? composer.f(carServiceEntity) : composer.h(carServiceEntity)) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            changed |= composer.f(sheetState) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            changed |= composer.f(plateState) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            changed |= composer.h(onDeletePlate) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            changed |= composer.h(onPlateClick) ? 131072 : 65536;
+        }
+        if ((0x180000 & i) == 0) {
+            changed |= composer.h(onServiceClick) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & i) == 0) {
+            changed |= composer.f(pagerState) ? 8388608 : 4194304;
+        }
+        zr7 modifier2;
+        // 4793490 is 0x492492. Under mask 0x492493 the test is false only when bit 0 is clear and
+        // the lowest bit of every slot from bit 1 to bit 22 is set.
+        if (composer.N(changed & 1, (0x492493 & changed) != 4793490)) {
+            iga scrollState = zxe.h(composer);
+            wr7 companion = wr7.a;
+            zr7 scrollModifier = zxe.j(companion, scrollState);
+            tw0 horizontal = s52.n;
+            z40 vertical = w92.d;
+            ya2 measurePolicy = wa2.a(vertical, horizontal, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            r19 localMap = composer.l();
+            zr7 materialized = r8.h(composer, scrollModifier);
+            eg2.W.getClass();
+            composer.b0();
+            boolean inserting = composer.S;
+            nk6 nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            if2 setMeasurePolicy = oo9.g;
+            fpd.e(setMeasurePolicy, composer, measurePolicy);
+            if2 setLocalMap = oo9.f;
+            fpd.e(setLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            if2 setHash = oo9.h;
+            fpd.e(setHash, composer, integer);
+            fpd.d(composer);
+            if2 setModifier = oo9.e;
+            fpd.e(setModifier, composer, materialized);
+            // Rounded top sheet holding the header and the plate cards
+            zr7 sheetModifier = pwe.r(kz7.P(b1f.e(companion,
+                    u6a.d(0.0F, 0.0F, fze.f(R.dimen.corner_24, composer), fze.f(R.dimen.corner_24, composer), 3)),
+                    ((AppColors) composer.j(LocalAppColors.local)).surface, mxe.a), 0.0F, fze.f(R.dimen.padding_8, composer), 1);
+            // The inner column repeats the outer column's setup with sheetModifier. The first
+            // composer.p(true) below pairs with it and the second with the outer one, so the
+            // service buttons come after the inner column ends.
+            ya2 measurePolicy2 = wa2.a(vertical, horizontal, composer, 0);
+            int hashCode2 = Long.hashCode(composer.T);
+            r19 localMap2 = composer.l();
+            zr7 materialized2 = r8.h(composer, sheetModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            fpd.e(setMeasurePolicy, composer, measurePolicy2);
+            fpd.e(setLocalMap, composer, localMap2);
+            ei1.q(hashCode2, composer, setHash, composer);
+            fpd.e(setModifier, composer, materialized2);
+            int sheetChanged = changed & 0x380;
+            // sheetChanged keeps bits 7-9; it equals 256 only when that slot holds 2, meaning
+            // composer.f(sheetState) returned true. Both sheet handlers are then rebuilt.
+            boolean sheetStateChanged = sheetChanged == 256;
+            Object rememberedValue = composer.K();
+            uj5 empty = kg2.a;
+            if (sheetStateChanged || rememberedValue == empty) {
+                // Kind 9 goes to Header and kind 10 to PlateCards. Both wrap the same sheetState
+                // and are rebuilt under the same condition.
+                rememberedValue = new PlateActionHandler(sheetState, 9);
+                composer.h0(rememberedValue);
+            }
+            CarServiceComponents.Header(null, (ms4) rememberedValue, composer, 0);
+            zr7 spacing = pwe.t(companion, 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_30, composer), 7);
+            ArrayList plates = carServiceEntity.plates;
+            Object rememberedValue2 = composer.K();
+            if (sheetStateChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new PlateActionHandler(sheetState, 10);
+                composer.h0(rememberedValue2);
+            }
+            ms4 onSheetAction = (ms4) rememberedValue2;
+            // Flags are moved into PlateCards' slot layout. pagerState (bits 22-24) shifts right
+            // 15 to bits 7-9. onDeletePlate (13-15) and onPlateClick (16-18) stay where they are.
+            // plateState (10-12) shifts left 9 to bits 19-21. These match argument positions 2, 4,
+            // 5 and 6.
+            PlateCardsKt.PlateCards(spacing, plates, pagerState, onSheetAction, onDeletePlate, onPlateClick, plateState, composer,
+                    changed >> 15 & 0x380 | 0xe000 & changed | 0x70000 & changed | changed << 9 & 0x380000);
+            composer.p(true);
+            zr7 buttonsModifier = pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
+            boolean trafficFineStatus = carServiceEntity.trafficFineStatus;
+            boolean freeWayTollStatus = carServiceEntity.freeWayTollStatus;
+            Object rememberedValue3 = composer.K();
+            // RouteFactory(23) is remembered with no key, so it is created once and never
+            // replaced.
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new RouteFactory(23);
+                composer.h0(rememberedValue3);
+            }
+            ms4 routeAction = (ms4) rememberedValue3;
+            // True only when the onServiceClick slot (bits 19-21) holds 2; ClickHandler is then
+            // rebuilt around the new callback.
+            boolean serviceClickChanged = (changed & 0x380000) == 1048576;
+            Object rememberedValue4 = composer.K();
+            if (serviceClickChanged || rememberedValue4 == empty) {
+                rememberedValue4 = new ClickHandler(10, onServiceClick);
+                composer.h0(rememberedValue4);
+            }
+            // 3072 is 3 << 10, giving value 3 to the slot of the fourth argument, routeAction.
+            CarServiceComponents.ServiceButtons(buttonsModifier, trafficFineStatus, freeWayTollStatus, routeAction, (ms4) rememberedValue4, composer, 3072);
+            composer.p(true);
+            modifier2 = companion;
+        } else {
+            composer.Q();
+            modifier2 = modifier;
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            // The restart keeps the caller's i and the effective modifier: the argument when
+            // skipped, wr7.a after a full run.
+            scope.d = new PlateListRestartLambda(modifier2, carServiceEntity, sheetState, plateState, onDeletePlate, onPlateClick, onServiceClick, pagerState, i);
+        }
+    }
+
+    public static final void PlatesScreen(zr7 modifier, PlatesViewModel viewModel, ConfirmNavResult confirmResult, ms4 onDismiss, os4 onPlateClick, ct4 onInsert, ct4 onEdit, iv4 composer, int i) {
+        // All four callbacks must be non-null; getClass() throws NullPointerException before any
+        // composer call.
+        onDismiss.getClass();
+        onPlateClick.getClass();
+        onInsert.getClass();
+        onEdit.getClass();
+        composer.Z(-1114028094);
+        // 0x16 sets bits 1, 2 and 4, giving modifier's slot value 3 and viewModel's slot value 1.
+        // confirmResult is compared by its ordinal, with -1 used when it is null.
+        int changed = i | 0x16 | (composer.d(confirmResult == null ? -1 : confirmResult.ordinal()) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024)
+                | (composer.h(onPlateClick) ? 16384 : 8192) | (composer.h(onInsert) ? 131072 : 65536) | (composer.h(onEdit) ? 1048576 : 524288);
+        PlatesViewModel viewModel2;
+        zr7 modifier2;
+        // 599186 is 0x92492, the same kind of test as in PlateListContent, over bits 0 to 19.
+        if (composer.N(changed & 1, (0x92493 & changed) != 599186)) {
+            composer.S();
+            int changed2;
+            // With bit 0 of i set and composer.x() false, the given viewModel and modifier are
+            // kept. Otherwise the view model is taken from the ViewModelStoreOwner and modifier
+            // becomes wr7.a.
+            if ((i & 1) != 0 && !composer.x()) {
+                composer.Q();
+                viewModel2 = viewModel;
+                // Bits 4-6, viewModel's slot, are cleared in both branches; none of the later flag
+                // arithmetic reads them.
+                changed2 = changed & ~0x70;
+                modifier2 = modifier;
+            } else {
+                zqc owner = e77.a(composer);
+                // Without an owner the method returns right after mz.o, before any restart lambda
+                // is set.
+                if (owner == null) {
+                    mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                wqc extras = cee.g(rca.e(owner), composer);
+                zz2 ownerScope = rca.d(owner);
+                viewModel2 = (PlatesViewModel) h5e.k(vu9.a(PlatesViewModel.class), owner, extras, ownerScope, composer);
+                modifier2 = wr7.a;
+                changed2 = changed & ~0x70;
+            }
+            composer.q();
+            py7 snackbarState = oye.d(viewModel2.snackbarEvents, composer);
+            py7 platesState = oye.e(viewModel2.platesState, composer);
+            NavigationParam navigationParam = viewModel2.navigationParam;
+            py7 plateState = oye.e(viewModel2.plateCardState, composer);
+            h9b insertEvent = CashoutButton.collectEvent(viewModel2.insertEvent, composer);
+            h9b editEvent = oye.e(viewModel2.editEvent, composer);
+            Object rememberedValue = composer.K();
+            uj5 empty = kg2.a;
+            if (rememberedValue == empty) {
+                // Four separate flags, each created once and starting false: sheet visibility,
+                // warning dialog, error snackbar and progress.
+                rememberedValue = ase.g(Boolean.FALSE);
+                composer.h0(rememberedValue);
+            }
+            py7 sheetState = (py7) rememberedValue;
+            Object rememberedValue1 = composer.K();
+            if (rememberedValue1 == empty) {
+                rememberedValue1 = ase.g(Boolean.FALSE);
+                composer.h0(rememberedValue1);
+            }
+            py7 warningDialogState = (py7) rememberedValue1;
+            Object rememberedValue2 = composer.K();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = ase.g(Boolean.FALSE);
+                composer.h0(rememberedValue2);
+            }
+            py7 errorSnackbarState = (py7) rememberedValue2;
+            Object rememberedValue3 = composer.K();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = ase.g(Boolean.FALSE);
+                composer.h0(rememberedValue3);
+            }
+            h9b progressState = (py7) rememberedValue3;
+            Object rememberedValue4 = composer.K();
+            // pageIndex starts at 0, is created once and outlives every pager built below; each
+            // new pager starts from it.
+            ot8 pageIndex = (ot8) (rememberedValue4 == empty ? mf3.j(0, composer) : rememberedValue4);
+            boolean viewModelChanged = composer.h(viewModel2);
+            Object rememberedValue5 = composer.K();
+            if (viewModelChanged || rememberedValue5 == empty) {
+                // Rebuilt whenever viewModel2 differs, so the lifecycle callback always holds the
+                // current view model.
+                rememberedValue5 = new ViewModelCallback(viewModel2, 24);
+                composer.h0(rememberedValue5);
+            }
+            os4 lifecycleCallback = (os4) rememberedValue5;
+            qze.c(vac.a, null, lifecycleCallback, composer, 6);
+            zr7 fillModifier = modifier2.B(androidx.compose.foundation.layout.b.c);
+            ya2 measurePolicy = wa2.a(w92.d, s52.n, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            r19 localMap = composer.l();
+            zr7 materialized = r8.h(composer, fillModifier);
+            eg2.W.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            fpd.e(oo9.g, composer, measurePolicy);
+            fpd.e(oo9.f, composer, localMap);
+            Integer integer = hashCode;
+            fpd.e(oo9.h, composer, integer);
+            fpd.d(composer);
+            fpd.e(oo9.e, composer, materialized);
+            // One branch runs per state type. A type other than the four listed ends in the
+            // exception thrown from u0a.o.
+            ResultState value = (ResultState) platesState.getValue();
+            if (value instanceof FailureResult) {
+                composer.X(326144840);
+                boolean viewModelChanged1 = composer.h(viewModel2);
+                Object fetchRef = composer.K();
+                if (viewModelChanged1 || fetchRef == empty) {
+                    // fetchPlates is held as a reference bound to viewModel2 and rebuilt along
+                    // with it.
+                    fetchRef = new IndexedActionThunk(0, viewModel2, PlatesViewModel.class, "fetchPlates", "fetchPlates()V", 0, 5);
+                    composer.h0(fetchRef);
+                }
+                ErrorViewKt.RetryErrorScreen(0, (ms4) (ot4) fetchRef, composer, null, platesState);
+                composer.p(false);
+            } else if (value instanceof LoadingState) {
+                // LoadingState draws nothing inside the column.
+                composer.X(326350804);
+                composer.p(false);
+            } else if (!(value instanceof LoadingState4)) {
+                if (!(value instanceof SuccessState4)) {
+                    throw u0a.o(841804505, composer, false);
+                }
+                composer.X(326529581);
+                if (platesState.getValue() instanceof SuccessState4) {
+                    composer.X(326590651);
+                    Object successValue = platesState.getValue();
+                    successValue.getClass();
+                    int size = ((CarServiceEntity) ((SuccessState4) successValue).data).plates.size();
+                    // Fall back to the first page when the saved index is past the list
+                    int initialPage = pageIndex.j() > size ? 0 : pageIndex.j();
+                    boolean sizeChanged = composer.d(size);
+                    Object pageCount = composer.K();
+                    if (sizeChanged || pageCount == empty) {
+                        // Rebuilt when size changes, so the page count supplier follows the list
+                        // length.
+                        pageCount = new IndexSelector(size, 0);
+                        composer.h0(pageCount);
+                    }
+                    // Example: with three plates and a saved index of 5 the pager starts at page
+                    // 0; a saved index of 2 is kept.
+                    aa3 pagerState = hr8.b(initialPage, (ms4) pageCount, composer, 0, 2);
+                    Integer currentPage = pagerState.k();
+                    boolean pagerChanged = composer.f(pagerState);
+                    Object pageSync = composer.K();
+                    if (pagerChanged || pageSync == empty) {
+                        // Rebuilt for each new pagerState, and handed currentPage as its key,
+                        // together with pageIndex.
+                        pageSync = new ContinuationStateMachine3(pageIndex, pagerState, null, 9);
+                        composer.h0(pageSync);
+                    }
+                    kre.e((ct4) pageSync, composer, currentPage);
+                    Object successValue2 = platesState.getValue();
+                    successValue2.getClass();
+                    CarServiceEntity carServiceEntity = (CarServiceEntity) ((SuccessState4) successValue2).data;
+                    boolean viewModelChanged2 = composer.h(viewModel2);
+                    Object deleteRef = composer.K();
+                    if (viewModelChanged2 || deleteRef == empty) {
+                        deleteRef = new PlateDeleteRef(1, viewModel2, PlatesViewModel.class, "deletePlate",
+                                "deletePlate(Lcom/lorredex/mbs/carServices/domain/entity/plate/PlateEntity;)V", 0, 19);
+                        composer.h0(deleteRef);
+                    }
+                    os4 onDeletePlate = (os4) (ot4) deleteRef;
+                    // Rebuilt when the plates state, viewModel2 or the pager changes, since
+                    // ActionDispatcher holds all three.
+                    boolean dispatcherChanged = composer.f(platesState) | composer.h(viewModel2) | composer.f(pagerState);
+                    Object dispatcher = composer.K();
+                    if (dispatcherChanged || dispatcher == empty) {
+                        dispatcher = new ActionDispatcher(platesState, viewModel2, pagerState, 8);
+                        composer.h0(dispatcher);
+                    }
+                    ms4 onServiceClick = (ms4) dispatcher;
+                    // 0x1c0 sets bit 6, which selects composer.h for carServiceEntity, and gives
+                    // sheetState's slot value 3. changed2 << 3 moves onPlateClick from bits 13-15
+                    // here to bits 16-18, its slot in PlateListContent.
+                    PlateListContent(null, carServiceEntity, sheetState, plateState, onDeletePlate, onPlateClick, onServiceClick, pagerState, composer, 0x1c0 | changed2 << 3 & 0x70000);
+                    composer.p(false);
+                } else {
+                    composer.X(327969686);
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else {
+                composer.X(326389306);
+                ActionUtils.skipUntilDelim(0, composer, null);
+                composer.p(false);
+            }
+            if ((Boolean) sheetState.getValue()) {
+                composer.X(328046566);
+                boolean viewModelChanged3 = composer.h(viewModel2);
+                Object sheetAction = composer.K();
+                if (viewModelChanged3 || sheetAction == empty) {
+                    sheetAction = new Adapter2(viewModel2, 26);
+                    composer.h0(sheetAction);
+                }
+                // changed2 >> 3 moves onDismiss from bits 10-12 to bits 7-9, the third argument's
+                // slot; 0x30 fills sheetState's slot.
+                TypefaceFactoryBase.show(null, sheetState, onDismiss, (ms4) sheetAction, composer, changed2 >> 3 & 0x380 | 0x30);
+                composer.p(false);
+            } else {
+                composer.X(328338710);
+                composer.p(false);
+            }
+            composer.p(true);
+            // confirmResult must be non-null here. Ordinal 0 raises the warning dialog and 1 the
+            // error snackbar, while 2 changes nothing. Any other value calls ps3.c() and returns
+            // without a restart lambda.
+            int ordinal = confirmResult.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        ps3.c();
+                        return;
+                    }
+                } else {
+                    errorSnackbarState.setValue(Boolean.TRUE);
+                }
+            } else {
+                warningDialogState.setValue(Boolean.TRUE);
+            }
+            if ((Boolean) warningDialogState.getValue()) {
+                composer.X(-794480800);
+                RootDetector.RootWarningDialog(null, warningDialogState, composer, 48);
+                composer.p(false);
+            } else {
+                composer.X(-794388544);
+                composer.p(false);
+            }
+            if ((Boolean) errorSnackbarState.getValue()) {
+                composer.X(-794334108);
+                ComposeUtil.ErrorSnackbar(null, errorSnackbarState, composer, 48);
+                composer.p(false);
+            } else {
+                composer.X(-794245696);
+                composer.p(false);
+            }
+            if ((Boolean) progressState.getValue()) {
+                composer.X(-794207132);
+                Object visibleState = composer.K();
+                if (visibleState == empty) {
+                    // The overlay gets its own state, created true and separate from
+                    // progressState.
+                    visibleState = ase.g(Boolean.TRUE);
+                    composer.h0(visibleState);
+                }
+                TransactionComponents.PaddedSlider(null, (py7) visibleState, composer, 48);
+                composer.p(false);
+            } else {
+                composer.X(-794087968);
+                composer.p(false);
+            }
+            Object insertValue = insertEvent.getValue();
+            // The insert effect is rebuilt when insertEvent or navigationParam changes, or when
+            // the onInsert slot (bits 16-18) holds 2.
+            boolean insertChanged = composer.f(insertEvent) | (changed2 & 0x70000) == 131072 | composer.h(navigationParam);
+            Object insertEffect = composer.K();
+            if (insertChanged || insertEffect == empty) {
+                insertEffect = new TaskCoroutine(insertEvent, progressState, onInsert, navigationParam, null, 3);
+                composer.h0(insertEffect);
+            }
+            kre.e((ct4) insertEffect, composer, insertValue);
+            Object editValue = editEvent.getValue();
+            // The edit effect follows the same rule, using onEdit's slot (bits 19-21) and also
+            // viewModel2.
+            boolean editChanged = composer.f(editEvent) | (changed2 & 0x380000) == 1048576 | composer.h(navigationParam) | composer.h(viewModel2);
+            Object editEffect = composer.K();
+            if (editChanged || editEffect == empty) {
+                FetchHelper fetchHelper = new FetchHelper(editEvent, progressState, onEdit, navigationParam, viewModel2, null, 2);
+                composer.h0(fetchHelper);
+                editEffect = fetchHelper;
+            }
+            kre.e((ct4) editEffect, composer, editValue);
+            // Snackbar events are handled last, after the dialogs and both effects, with no preset
+            // flags.
+            HandleStateEffect(snackbarState, composer, 0);
+        } else {
+            composer.Q();
+            modifier2 = modifier;
+            viewModel2 = viewModel;
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PlatesScreenRestartLambda(modifier2, viewModel2, confirmResult, onDismiss, onPlateClick, onInsert, onEdit, i);
+        }
+    }
+
+    /**
+     * Error screen with an alert image, a description and a retry button. onRetry must be
+     * non-null, or getClass() throws.
+     */
+    public static final void TransactionErrorContent(ms4 onRetry, iv4 composer, int i) {
+        onRetry.getClass();
+        composer.Z(-1321314861);
+        int changed = i | (composer.h(onRetry) ? 4 : 2);
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            long background = ((AppColors) composer.j(LocalAppColors.local)).background;
+            gr5 shape = mxe.a;
+            wr7 companion = wr7.a;
+            zr7 modifier = kz7.P(companion, background, shape).B(androidx.compose.foundation.layout.b.c);
+            tw0 horizontal = s52.o;
+            // 54 is 0x36, giving value 3 to the first two argument slots of wa2.a.
+            ya2 measurePolicy = wa2.a(w92.f, horizontal, composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            r19 localMap = composer.l();
+            zr7 materialized = r8.h(composer, modifier);
+            eg2.W.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            fpd.e(oo9.g, composer, measurePolicy);
+            fpd.e(oo9.f, composer, localMap);
+            Integer integer = hashCode;
+            fpd.e(oo9.h, composer, integer);
+            fpd.d(composer);
+            fpd.e(oo9.e, composer, materialized);
+            ComposeIconButton.ResourceImage(androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_100, composer)), R.drawable.ic_red_alert,
+                    null, null, 0, null, composer, 0, 60);
+            bte.c(composer, androidx.compose.foundation.layout.b.k(companion, 64.0F));
+            jsb.b(ive.e(R.string.fasTransactionSelectionErrorScreen_description, composer), null, 0L, null, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            mf3.x(R.dimen.padding_16, composer, companion, composer);
+            String buttonTitle = ive.e(R.string.fasTransactionSelectionErrorScreen_btn_title, composer);
+            Integer buttonIcon = R.drawable.ic_transaction_again_green;
+            // changed << 15 moves onRetry from bits 1-3 to bits 16-18, the slot of PrimaryButton's
+            // sixth argument. 0x1b6 gives value 3 to the first three slots: companion, colors and
+            // shape.
+            CashoutButton.PrimaryButton(companion, ButtonColors.secondary, ButtonShape.rounded, false, false, onRetry, buttonIcon, null, 0.0F, 0.0F, 0, buttonTitle, null, null, null, null, composer,
+                    changed << 15 & 0x70000 | 0x1b6, 0, 63384);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ErrorContentRestartLambda(onRetry, i, 10);
+        }
+    }
+
+    // Builds a Json instance from the default configuration after applying the builder action
+    public static sk6 createJsonPrinter(os4 builderAction) {
+        wj6 defaultJson = wj6.d;
+        defaultJson.getClass();
+        // Only builder.a and builder.b are read back after builderAction. Every other setting
+        // comes from the default configuration, captured before the action runs.
+        ak6 builder = new ak6();
+        ck6 configuration = defaultJson.a;
+        boolean retainedFlag = configuration.c;
+        builder.a = configuration.a;
+        builder.b = configuration.b;
+        String indent = configuration.d;
+        String optionText = configuration.e;
+        l42 mode = configuration.g;
+        boolean extraFlag = configuration.f;
+        b1a module = defaultJson.b;
+        boolean lastFlag = configuration.h;
+        builderAction.invoke(builder);
+        // indent is the default's value, not the builder's, so builderAction cannot affect this
+        // check. When it is not four spaces, mz.l is called and null is returned.
+        if (indent.equals("    ")) {
+            ck6 newConfiguration = new ck6(builder.a, builder.b, retainedFlag, indent, optionText, extraFlag, mode, lastFlag);
+            // module must be non-null, or requireNonNull throws NullPointerException.
+            return new sk6(newConfiguration, Objects.requireNonNull(module));
+        }
+        mz.l("Indent should not be specified when default printing mode is used");
+        return null;
+    }
+
+    /**
+     * Builds two provided values, the content colour and a summed elevation, and passes them with
+     * content to tnd.b.
+     */
+    public static final void ProvideTintedContent(zr7 modifier, ssa shape, long color, long contentColor, float elevation, fe2 content, iv4 composer, int i) {
+        composer.Z(174096871);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = (composer.f(modifier) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 0x30) == 0) {
+            changed |= composer.f(shape) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            changed |= composer.e(color) ? 256 : 128;
+        }
+        int changed2 = ((i & 0xc00) == 0 ? changed | (composer.e(contentColor) ? 2048 : 1024) : changed) | 0x6000;
+        if ((0x30000 & i) == 0) {
+            changed2 |= composer.c(elevation) ? 131072 : 65536;
+        }
+        if ((0x180000 & i) == 0) {
+            changed2 |= composer.h(content) ? 1048576 : 524288;
+        }
+        if (composer.N(changed2 & 1, (0x92493 & changed2) != 599186)) {
+            composer.S();
+            if ((i & 1) != 0 && !composer.x()) {
+                composer.Q();
+            }
+            composer.q();
+            dj9[] providedValues = new dj9[2];
+            au3 elevationLocal = ry3.b;
+            // Elevation adds to the one already provided by the parent
+            float totalElevation = ((oo3) composer.j(elevationLocal)).a + elevation;
+            providedValues[0] = us2.a.a(new z92(contentColor));
+            // Example: with 2 already provided and elevation 4, the provided value is 6. The
+            // content lambda gets both 6 and the raw 4.
+            providedValues[1] = elevationLocal.a(new oo3(totalElevation));
+            tnd.b(providedValues, tmd.e(-2004281689, true, new ComposeLambdaWrapper(modifier, shape, color, totalElevation, elevation, content), composer), composer, 56);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            // The restart lambda keeps the raw elevation and the caller's i, not totalElevation or
+            // changed2.
+            scope.d = new BannerHolder(modifier, shape, color, contentColor, elevation, content, i);
+        }
+    }
+
+    public static final zr7 onLayoutChanged(zr7 modifier, os4 onLayout) {
+        return modifier.B(new zh8(onLayout));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public abstract class PointerInputModifiers {
+    public static final PointerEventSnapshot EMPTY_EVENT = new PointerEventSnapshot(sz3.EMPTY, null);
+
+    /**
+     * Only one key is given; the second key slot is passed as null.
+     */
+    public static final Modifier2 a(Modifier2 modifier, Object key, PointerInputEventHandler handler) {
+        return modifier.append(new PointerHandlerElement(key, null, handler, 6));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PolymorphicSerializerImpl extends AbstractPolymorphicSerializer {
+    public final KClass baseClass;
+    public List subclasses;
+    public final ChildSerializer descriptorLazy;
+
+    public PolymorphicSerializerImpl(KClass kClass) {
+        this.baseClass = kClass;
+        this.subclasses = EmptyList.INSTANCE;
+        this.descriptorLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new ActionDispatcher2(this, 5));
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) this.descriptorLazy.getValue();
+    }
+
+    @Override
+    public final KClass getBaseClass() {
+        return this.baseClass;
+    }
+
+    @Override
+    public final String toString() {
+        return "kotlinx.serialization.PolymorphicSerializer(baseClass: " + this.baseClass + ")";
+    }
+}

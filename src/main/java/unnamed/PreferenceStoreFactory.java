@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
+import java.io.File;
+
+public final class PreferenceStoreFactory implements ms4 {
+
+    public final int type;
+    public final Context context;
+
+
+    public PreferenceStoreFactory(Context context, int type) {
+        this.type = type;
+        this.context = context;
+    }
+
+    /**
+     * type picks the result. Types 0 to 15 yield a store or file, 16 to 18 open a settings screen
+     * and yield vac.a, and any other value goes to xbe.d. The return is Object, so callers cast
+     * according to type.
+     */
+    @Override
+    public final Object a() {
+        return switch (type) {
+            case 0 -> new o6a(this.context);
+            case 1 -> zae.h(this.context, "hub_prefs.pb");
+            case 2 -> zae.h(this.context, "my_plates_prefs.pb");
+            // The androidx helper places "AppDataStore" in the datastore directory with the
+            // preferences_pb suffix.
+            case 3 -> PreferenceDataStoreFile.preferencesDataStoreFile(this.context, "AppDataStore");
+            case 4 -> zae.h(this.context, "bank_prefs.pb");
+            case 5 -> zae.h(this.context, "bank_card_tile_prefs.pb");
+            case 6 -> zae.h(this.context, "all_bank_card_tile_prefs.pb");
+            case 7 -> zae.h(this.context, "asset_card_prefs.pb");
+            case 8 -> zae.h(this.context, "receipt_prefs.pb");
+            case 9 -> zae.h(this.context, "local_config_prefs.pb");
+            case 10 -> zae.h(this.context, "bottom_bar_prefs.pb");
+            case 11 -> zae.h(this.context, "my_bank_card_prefs.pb");
+            case 12 -> {
+                File file = zae.h(this.context, "firebaseSessions/sessionConfigsDataStore.data");
+                // These paths include a subdirectory, and ng4.a runs on the file before it is
+                // returned.
+                ng4.a(file);
+                yield file;
+            }
+            case 13 -> {
+                File file = zae.h(this.context, "firebaseSessions/sessionDataStore.data");
+                ng4.a(file);
+                yield file;
+            }
+            case 14 -> {
+                Bitmap.Config bitmapConfig = i.a;
+                File cacheDir = this.context.getCacheDir();
+                // If mz.o returns, the yielded cacheDir is null. Types 14 and 15 behave
+                // identically.
+                if (cacheDir != null) {
+                    cacheDir.mkdirs();
+                } else {
+                    mz.o("cacheDir == null");
+                }
+                yield cacheDir;
+            }
+            case 15 -> {
+                Bitmap.Config bitmapConfig = i.a;
+                File cacheDir = this.context.getCacheDir();
+                if (cacheDir != null) {
+                    cacheDir.mkdirs();
+                } else {
+                    mz.o("cacheDir == null");
+                }
+                yield cacheDir;
+            }
+            case 16 -> {
+                Context context = this.context;
+                try {
+                    context.startActivity(new Intent("android.settings.panel.action.INTERNET_CONNECTIVITY"));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                yield vac.a;
+            }
+            case 17 -> {
+                Context context2 = this.context;
+                try {
+                    context2.startActivity(new Intent("android.settings.WIFI_SETTINGS"));
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                }
+                yield vac.a;
+            }
+            case 18 -> {
+                Context context3 = this.context;
+                try {
+                    context3.startActivity(new Intent("android.settings.DATA_ROAMING_SETTINGS"));
+                } catch (Exception e3) {
+                    e3.printStackTrace();
+                }
+                yield vac.a;
+            }
+            default -> xbe.d(this.context);
+        };
+    }
+}

@@ -1,0 +1,250 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.Collection;
+import java.util.Set;
+
+public abstract class PriceConfigSection {
+    public static final int SECTION_STABILITY = 0;
+    public static final int CONTENT_STABILITY = 0;
+    public static final PriceSectionLambda sectionContentLambda = new PriceSectionLambda(1);
+    public static final ConfigContentLambda configContentLambda = new ConfigContentLambda(2);
+
+    /**
+     * Draws a padded column on a rounded surface background and hosts the content for data, state
+     * and onAction. onAction must be non-null, since getClass throws on null.
+     */
+    public static final void PriceConfigSection(Modifier2 modifier, PriceConfigData data, PriceConfigState state, Callback1 onAction, ComposerHost composer, int changedFlags) {
+        onAction.getClass();
+        composer.startRestartGroup(-349487802);
+        // Each parameter owns a bit slot where the higher value means changed and the lower means
+        // unchanged. For example, modifier gives 4 or 2, data 32 or 16, and state 256 or 128. The
+        // caller's bits in changedFlags are merged in.
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags | (composer.changed(data) ? 32 : 16) | (composer.changed(state) ? 256 : 128);
+        // The body is skipped only when the masked bits read 1170, which is 2 + 16 + 128 + 1024.
+        // That means every slot reports unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Modifier2 paddedModifier = PaddingModifiers.paddingAll(CornerShapeHelper.cornerBackground(R.dimen.corner_10, Color2.surfaceColor, composer, modifier), DimensionResources.dimensionOf(R.dimen.padding_6, composer));
+            ColumnMeasurePolicy measurePolicy = CollectionsKt2.rowPolicy(ArrangementHolder.top, AlignmentHolder.start, composer, 0);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            Modifier2 materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddedModifier);
+            ComposeFlags2.Companion.getClass();
+            composer.startReusableNode();
+            // A node is created on first insertion and reused on recomposition. The setters below
+            // then apply only values that differ.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.update(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.update(NodeSetters.setLocalMap, composer, localMap);
+            Integer keyHash = currentCompositeKeyHash;
+            NodeUpdater.update(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.finishUpdate(composer);
+            NodeUpdater.update(NodeSetters.setModifier, composer, materializedModifier);
+            // Children see Ltr as their layout direction, whatever the device locale is.
+            LocalProviders.provide(UiLocals.layoutDirection.provides(LayoutDirection2.Ltr), ComposableLambdas.rememberComposition(-1423199664, true, new ComposeContentFunction2(data, state, onAction, 18), composer), composer, 56);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When only this group is invalidated, the restart scope reruns this function with the
+        // original arguments and flags.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ComposableLambdaWrapper(modifier, data, state, onAction, changedFlags, 21);
+        }
+    }
+
+    /**
+     * Lays out a title, a subtitle, a selection counter, a weighted option list, an optional
+     * submit error and the confirm button.
+     */
+    public static final void LastPriceConfigContent(Modifier2 modifier, LoadedState loadedState, Callback0 onConfirmClick, Callback1 onAction, ComposerHost composer, int changedFlags) {
+        Set selectedIds = loadedState.selectedIds;
+        onConfirmClick.getClass();
+        onAction.getClass();
+        composer.startRestartGroup(-659147780);
+        // Slot 0 is preset to 6 without comparing modifier, so the skip test treats it as
+        // unchanged.
+        int dirty = changedFlags | 6;
+        // A parameter is compared only when the caller left its slot at 0. Bit 0x40 switches
+        // loadedState to instance comparison.
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= ((changedFlags & 0x40) == 0 ? composer.changed(loadedState) : composer.changedInstance(loadedState)) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.changedInstance(onConfirmClick) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
+        }
+        Modifier2 restartModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetricDefaulted(PaddingModifiers.paddingDefaulted(androidx.compose.foundation.layout.b.c, 0.0F, DimensionResources.dimensionOf(R.dimen.padding_16, composer), 0.0F,
+                    0.0F, 13), DimensionResources.dimensionOf(R.dimen.padding_16, composer), 0.0F, 2);
+            Alignment2 startAlignment = AlignmentHolder.start;
+            ColumnMeasurePolicy measurePolicy = CollectionsKt2.rowPolicy(ArrangementHolder.top, startAlignment, composer, 48);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            Modifier2 materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddedModifier);
+            ComposeFlags2.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.update(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.update(NodeSetters.setLocalMap, composer, localMap);
+            Integer keyHash = currentCompositeKeyHash;
+            NodeUpdater.update(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.finishUpdate(composer);
+            NodeUpdater.update(NodeSetters.setModifier, composer, materializedModifier);
+            Alignment2 centerAlignment = AlignmentHolder.centerHorizontally;
+            TintColorFilter titleModifier = new TintColorFilter(centerAlignment);
+            String title = StringResources.stringOf(R.string.last_price_config_title, composer);
+            LocalKey typographyKey = LocalTypography.key;
+            TextStyle2 titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleStyle;
+            FontWeight2 titleWeight = FontWeight2.titleWeight;
+            long titleColor = Color2.overlayColor;
+            Object[] counterArgs = new Object[1];
+            TextComposable.text(title, titleModifier, titleColor, null, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            CornerShapeHelper.verticalSpacer(R.dimen.padding_32, composer, emptyModifier, composer);
+            Modifier2 subtitleModifier = PaddingModifiers.paddingDefaulted(emptyModifier, 0.0F, DimensionResources.dimensionOf(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
+            String subtitle = StringResources.stringOf(R.string.last_price_config_subtitle, composer);
+            TextStyle2 subtitleStyle = TextStyle2.copy(((TypographyHolder) composer.consume(typographyKey)).bodyStyle, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447);
+            long secondaryColor = Color2.dividerColor;
+            TextComposable.text(subtitle, subtitleModifier, secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131064);
+            BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(emptyModifier, DimensionResources.dimensionOf(R.dimen.padding_8, composer)));
+            // The counter shows how many IDs are selected; with 2 selected, it is formatted with
+            // the argument 2.
+            counterArgs[0] = selectedIds.size();
+            String counter = StringResources.formatString(R.string.last_price_config_counter, counterArgs, composer);
+            TextStyle2 counterStyle = ((TypographyHolder) composer.consume(typographyKey)).captionStyle;
+            // The counter turns to the accent color once exactly three options are selected
+            TextComposable.text(counter, null, selectedIds.size() == 3 ? Color2.primaryContainer : secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0,
+                    131066);
+            CornerShapeHelper.verticalSpacer(R.dimen.padding_8, composer, emptyModifier, composer);
+            // Weight 1 makes the list take whatever height the other children of the column leave
+            // over.
+            Modifier2 listModifier = PaddingModifiers.paddingDefaulted(QuickWindowKt.weight(emptyModifier, 1.0F), 0.0F, DimensionResources.dimensionOf(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
+            float spacing = DimensionResources.dimensionOf(R.dimen.padding_8, composer);
+            BorderStrokeSpec arrangement = new BorderStrokeSpec(spacing, true, new CoroutineError(3));
+            // changed is 1 when onAction's slot reads 2048, or when loadedState's slot reads 32 or
+            // it is compared by instance and differs. In that case a new list-content lambda is
+            // built; otherwise the remembered one is reused.
+            int changed = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(loadedState)) ? 0 : 1);
+            Object listContent = composer.rememberedValue();
+            // EMPTY means nothing has been remembered yet, as on first composition.
+            if (changed != 0 || listContent == ComposerEmpty.EMPTY) {
+                listContent = new DispatchLambda(27, loadedState, onAction);
+                composer.updateRememberedValue(listContent);
+            }
+            BorderStrokeSpec2.invoke(listModifier, null, null, false, arrangement, null, null, false, null, (Callback1) listContent, composer, 0, 494);
+            // Both branches open a replace group with its own key, so the error caption keeps its
+            // own slot state. The empty else group keeps the group structure the same shape.
+            if (loadedState.showSubmitError) {
+                composer.startReplaceGroup(1896724374);
+                CameraScannerScreens.captionText(0, composer, PaddingModifiers.paddingDefaulted(emptyModifier, 0.0F, 0.0F, 0.0F, DimensionResources.dimensionOf(R.dimen.padding_12, composer), 7),
+                        StringResources.stringOf(R.string.last_price_config_submit_error, composer));
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1896913040);
+                composer.end(false);
+            }
+            // The fourth argument carries isConfiguring. The fifth is false only when exactly
+            // three IDs are selected and no configuration is running: 3 selected while idle gives
+            // false, 2 selected gives true. The flags shift onConfirmClick's bits by 9 into the
+            // sixth parameter's slot, so 256 << 9 = 131072 = 0x20000, which mask 0x70000 keeps.
+            CashoutButton.render(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), null, null, loadedState.isConfiguring, selectedIds.size() != 3 || loadedState.isConfiguring, onConfirmClick, null,
+                    null, 0.0F, 0.0F, 0, StringResources.stringOf(R.string.last_price_config_confirm, composer), null, null, null, null, composer,
+                    dirty << 9 & 0x70000 | 6, 0, 63430);
+            BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(emptyModifier, 20.0F));
+            composer.end(true);
+            restartModifier = emptyModifier;
+        } else {
+            // On a skip, the restart scope gets the caller's modifier instead of EmptyModifier.
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ComposableLambdaWrapper2(restartModifier, loadedState, onConfirmClick, onAction, changedFlags, 25);
+        }
+    }
+
+    /**
+     * Returns true when the pattern equals the expected text, or when it is wrapped in one outer
+     * pair of balanced parentheses whose trimmed content equals the expected text.
+     */
+    public static final boolean matchesParenthesizedPattern(String pattern, String expected) {
+        pattern.getClass();
+        // The exact match is checked first, so an empty pattern matches only an empty expected
+        // text.
+        if (pattern.equals(expected)) {
+            return true;
+        }
+        if (pattern.length() != 0) {
+            int index = 0;
+            int depth = 0;
+            int position = 0;
+            while (index < pattern.length()) {
+                char current = pattern.charAt(index);
+                int nextPosition = position + 1;
+                // The first character must be '('.
+                if (position == 0 && current != '(') {
+                    return false;
+                }
+                if (current != '(') {
+                    // A ')' that brings depth to 0 before the last character ends the match, so
+                    // "(a)(b)" is rejected.
+                    if (current == ')' && --depth == 0 && position != pattern.length() - 1) {
+                        return false;
+                    }
+                } else {
+                    depth++;
+                }
+                index++;
+                position = nextPosition;
+            }
+            // Only balanced text is unwrapped, and only one outer pair is removed. "( x )" matches
+            // "x", but "((x))" compares "(x)" and fails.
+            if (depth == 0) {
+                return AnswerResources.areEqual(StringUtils.trim(pattern.substring(1, pattern.length() - 1)).toString(), expected);
+            }
+            return false;
+        }
+        return false;
+    }
+
+    /**
+     * An empty collection gives " }". Otherwise the elements are joined with ",\n" between "\n"
+     * and "\n", passed through transformLines with four spaces, and followed by "},". For example,
+     * ["a", "b"] is first joined to "\na,\nb\n".
+     */
+    public static final String formatCollectionBlock(Collection<?> collection) {
+        return collection.isEmpty() ? " }" : LoggingKt.transformLines(CollectionJoins.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56), "    ").concat("},");
+    }
+
+    /**
+     * Joins with "," and no prefix or postfix, then appends " }" after the same transformLines
+     * call.
+     */
+    public static final String formatCollectionTail(Collection<?> collection) {
+        return LoggingKt.transformLines(CollectionJoins.joinToString((Iterable) collection, ",", null, null, null, 62), "    ").concat(LoggingKt.transformLines(" }", "    "));
+    }
+
+    /**
+     * Same as formatCollectionTail, except that the appended text is "},".
+     */
+    public static final String formatCollectionHead(Collection<?> collection) {
+        return LoggingKt.transformLines(CollectionJoins.joinToString((Iterable) collection, ",", null, null, null, 62), "    ").concat(LoggingKt.transformLines("},", "    "));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PrimarySerializerHolder {
+    /**
+     * Each call returns the same shared instance, not a new serializer.
+     */
+    public final KSerializer serializer() {
+        return PrimarySerializer.instance;
+    }
+}

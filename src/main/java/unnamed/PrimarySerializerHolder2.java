@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PrimarySerializerHolder2 {
+    public final ValueSerializer serializer() {
+        return DisplaySettingDtoSerializer.INSTANCE;
+    }
+}

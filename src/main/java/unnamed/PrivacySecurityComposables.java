@@ -1,0 +1,446 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+/**
+ * Composables for the privacy and security settings screen, written directly against the
+ * composer's group protocol: every start call must be matched by an end in the same order, or the
+ * slot table goes out of step.
+ */
+public abstract class PrivacySecurityComposables {
+
+    public static final PointerIconType PlaceholderModifier = new PointerIconType(1022);
+    public static final int NoMask = 0;
+    public static final int NoFlags = 0;
+
+    /**
+     * Card row with an icon, a title and, when the fingerprint is not active, a hint. Active rows
+     * end in a switch, inactive rows in an icon button.
+     */
+    public static final void FingerprintSettingItem(Modifier modifier, FingerprintState state, Callback3 onToggle,
+                                                    Action2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1338410396);
+        // Change bits: each argument gets a 3-bit slot above the force bit 0. State reports 32
+        // when different and 16 when the same, onToggle 256 or 128, and onClick 2048 or 1024. The
+        // 6 marks the modifier slot as static.
+        int additionalParam = changed | 6 | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        Modifier resultModifier;
+        // Mask 0x493 keeps bit 0 and the "same" bit of each slot. The body is skipped only when it
+        // equals 0x492 (1170), meaning every argument is unchanged and no force is set.
+        if (composer.shouldExecute(additionalParam & 1, (additionalParam & 0x493) != 1170)) {
+            boolean checked = state.checked;
+            boolean active = state.active;
+            // Remembered on every pass, even when no switch is drawn, so the slots after it keep
+            // the same positions whichever branch runs below.
+            SwitchState switchState = SurfaceContentUtils.rememberToggleState(checked, ComposeUiUtils.createCheckIcon(),
+                    WakeLockHolder.getClearIcon(), composer, 0, 0);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            ProvidableLocal spacingLocal = LocalSpacing.local;
+            Modifier tinted = Modifier2Helper.tint(fillMaxWidth, ((Spacing) composer.consume(spacingLocal)).card);
+            ProvidableLocal themeLocal = AppThemeLocal.local;
+            long containerColor = ((AppColors) composer.consume(themeLocal)).cardBackground;
+            Shape outputShape = DividerDefaults.shape;
+            Modifier rectElement = ComposeHelpersKt.paddingAll(
+                    ComposeDefaults2.colorBackground(tinted, containerColor, outputShape),
+                    DimensionResources.dimen(R.dimen.padding_12, composer));
+            VerticalAlignment rowAlignment = AlignmentHolder.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, rowAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowModifier = Alignment2.materialize(composer, rectElement);
+            ComposeRoot.INSTANCE.getClass();
+            // Create the node on first composition and reuse it afterwards. Policy, locals, key
+            // hash and modifier are then written in this order, and composer.end(true) closes it.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeFunctions.kindFifteen;
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeFunctions.kindFourteen;
+            ComposeNodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            Integer rowHash = rowKeyHash;
+            NodeSetter setKeyHash = NodeFunctions.kindSixteen;
+            ComposeNodeUpdater.set(setKeyHash, composer, rowHash);
+            ComposeNodeUpdater.apply(composer);
+            NodeSetter setModifier = NodeFunctions.kindFive;
+            ComposeNodeUpdater.set(setModifier, composer, rowModifier);
+            // Icon box with its own background
+            Modifier paddingModifier = ComposeHelpersKt.paddingAll(
+                    ComposeDefaults2.colorBackground(
+                            Modifier2Helper.tint(companion, ((Spacing) composer.consume(spacingLocal)).icon),
+                            ((AppColors) composer.consume(themeLocal)).iconBackground, outputShape),
+                    DimensionResources.dimen(R.dimen.padding_8, composer));
+            BoxMeasurePolicy boxPolicy = Logger3.boxMeasurePolicy(AlignmentHolder.center, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            Modifier boxModifier = Alignment2.materialize(composer, paddingModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeUpdater.set(setLocalMap, composer, boxLocalMap);
+            CompositeKeyHashes.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            ComposeNodeUpdater.set(setModifier, composer, boxModifier);
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, DimensionResources.dimen(R.dimen.image_16, composer));
+            int iconRes = state.iconRes;
+            // From here on the plain companion is the base for child modifiers and is also what
+            // the restart listener receives.
+            resultModifier = companion;
+            ComposeIconButton.icon(iconModifier, iconRes, null, null, 0, null, composer, 0, 60);
+            // Closes the icon box; the row is still open.
+            composer.end(true);
+            BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(resultModifier, DimensionResources.dimen(R.dimen.padding_8, composer)));
+            // Title and hint column
+            ColumnMeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.top, AlignmentHolder.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = Alignment2.materialize(composer, resultModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUpdater.set(setLocalMap, composer, columnLocalMap);
+            CompositeKeyHashes.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposeNodeUpdater.set(setModifier, composer, columnModifier);
+            String textResource = StringResources.getStringRes(state.titleRes, composer);
+            ProvidableLocal typographyLocal = AppTypography.local;
+            TextComposable.text(textResource, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((AppTextStyles) composer.consume(typographyLocal)).title, composer, 0, 0, 131070);
+            // Keyed on active so the hint and no-hint layouts get separate slots. The empty
+            // replace group keeps both branches the same shape.
+            composer.startConditionalGroup(300274414, active);
+            if (!active) {
+                composer.startReplaceGroup(718645807);
+                String hintText = StringResources.getStringRes(R.string.privacyAndSecurityScreen_fingerprint_is_available_but_notActive, composer);
+                TextStyle hintStyle = ((AppTextStyles) composer.consume(typographyLocal)).hint;
+                TextComposable.text(hintText, null, ((AppColors) composer.consume(themeLocal)).hintText, null, 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(718919692);
+                composer.end(false);
+            }
+            // Closes the conditional group, then the title column.
+            composer.end(false);
+            composer.end(true);
+            // Weight 1 takes the leftover width and pushes the trailing control to the row's end.
+            BillEditScreenB.spacer(composer, new WeightModifier(1.0F, true));
+            // Same pattern as the hint: keyed on active, with one replace group per branch.
+            composer.startConditionalGroup(-1668780226, active);
+            if (active) {
+                composer.startReplaceGroup(-192535215);
+                Modifier switchModifier = androidx.compose.foundation.layout.b.d(resultModifier, DimensionResources.dimen(R.dimen.image_20, composer));
+                // Rebuild the handler only when state reports 32 (different) or onToggle reports
+                // 256 (different). Otherwise the remembered one still holds the current state and
+                // callback.
+                int invalid = ((additionalParam & 0x70) != 32 ? 0 : 1) | ((additionalParam & 0x380) == 256 ? 1 : 0);
+                Object toggleHandler = composer.rememberedValue();
+                // EMPTY means nothing has been remembered here yet, i.e. first composition.
+                if (invalid != 0 || toggleHandler == ComposerEmpty.EMPTY) {
+                    toggleHandler = new ToggleFingerprintAction(onToggle, state);
+                    composer.updateRememberedValue(toggleHandler);
+                }
+                SurfaceContentUtils.toggleSwitch(switchModifier, null, switchState, null, (Callback3) toggleHandler, composer, 0, 10);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-191431367);
+                ClickableIcons.iconButton(onClick, null, false, null, null, null, FingerprintButtonContent.content, composer,
+                        additionalParam >> 9 & 0xe | 0x180000, 62);
+                composer.end(false);
+            }
+            composer.end(false);
+            // Closes the row node.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        // A null scope means the group read no state, so there is nothing to restart. The listener
+        // gets the caller's original changed bits.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ComposeFunction1(resultModifier, state, onToggle, onClick, changed, 24);
+        }
+    }
+
+    /**
+     * Clickable settings card: icon, title, and a trailing angle_left icon at the far end.
+     */
+    public static final void SettingsHeader(Modifier modifier, SettingsHeaderState state, Callback3 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1358151994);
+        int changedVal = changed | 6 | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        Modifier resultModifier;
+        // Mask 0x93 keeps the force bit plus the "same" bits of modifier, state and onClick. The
+        // body is skipped only when the value is 0x92 (146).
+        if (composer.shouldExecute(changedVal & 1, (changedVal & 0x93) != 146)) {
+            resultModifier = ModifierCompanion.INSTANCE;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(resultModifier, 1.0F);
+            ProvidableLocal spacingLocal = LocalSpacing.local;
+            Modifier tinted = Modifier2Helper.tint(fillMaxWidth, ((Spacing) composer.consume(spacingLocal)).card);
+            ProvidableLocal themeLocal = AppThemeLocal.local;
+            long cardColor = ((AppColors) composer.consume(themeLocal)).cardBackground;
+            Shape modalShape = DividerDefaults.shape;
+            Modifier cardModifier = ComposeDefaults2.colorBackground(tinted, cardColor, modalShape);
+            // The click handler captures both state and onClick, so it is rebuilt if either
+            // reports different (32 or 256).
+            int invalid = ((changedVal & 0x70) != 32 ? 0 : 1) | ((changedVal & 0x380) == 256 ? 1 : 0);
+            Object clickHandler = composer.rememberedValue();
+            if (invalid != 0 || clickHandler == ComposerEmpty.EMPTY) {
+                clickHandler = new TaskRunner(28, onClick, state);
+                composer.updateRememberedValue(clickHandler);
+            }
+            Modifier requestModifier = ComposeHelpersKt.paddingAll(
+                    androidx.compose.foundation.b.d(15, (Action2) clickHandler, cardModifier, null, false),
+                    DimensionResources.dimen(R.dimen.padding_12, composer));
+            VerticalAlignment rowAlignment = AlignmentHolder.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, rowAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier finalModifier = Alignment2.materialize(composer, requestModifier);
+            ComposeRoot.INSTANCE.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeFunctions.kindFifteen;
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeFunctions.kindFourteen;
+            ComposeNodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            Integer rowHash = rowKeyHash;
+            NodeSetter setKeyHash = NodeFunctions.kindSixteen;
+            ComposeNodeUpdater.set(setKeyHash, composer, rowHash);
+            ComposeNodeUpdater.apply(composer);
+            NodeSetter setModifier = NodeFunctions.kindFive;
+            ComposeNodeUpdater.set(setModifier, composer, finalModifier);
+            // Icon box with its own background
+            Modifier paddingModifier = ComposeHelpersKt.paddingAll(
+                    ComposeDefaults2.colorBackground(
+                            Modifier2Helper.tint(resultModifier, ((Spacing) composer.consume(spacingLocal)).icon),
+                            ((AppColors) composer.consume(themeLocal)).iconBackground, modalShape),
+                    DimensionResources.dimen(R.dimen.padding_8, composer));
+            BoxMeasurePolicy boxPolicy = Logger3.boxMeasurePolicy(AlignmentHolder.center, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            Modifier boxModifier = Alignment2.materialize(composer, paddingModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeUpdater.set(setLocalMap, composer, boxLocalMap);
+            CompositeKeyHashes.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            ComposeNodeUpdater.set(setModifier, composer, boxModifier);
+            ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(resultModifier, DimensionResources.dimen(R.dimen.image_16, composer)),
+                    state.iconRes, null, null, 0, null, composer, 0, 60);
+            composer.end(true);
+            BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(resultModifier, DimensionResources.dimen(R.dimen.padding_8, composer)));
+            TextComposable.text(StringResources.getStringRes(state.titleRes, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, ((AppTextStyles) composer.consume(AppTypography.local)).title, composer, 0, 0, 131070);
+            BillEditScreenB.spacer(composer, new WeightModifier(1.0F, true));
+            ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(resultModifier, DimensionResources.dimen(R.dimen.image_16, composer)),
+                    R.drawable.angle_left, null, null, 0, null, composer, 0, 60);
+            // Closes the row node.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ComposeLambdaFunction(resultModifier, state, onClick, changed, 3);
+        }
+    }
+
+    /**
+     * Full screen: a toolbar over a lazy list built from the view model's uiState. One-off events
+     * from the view model go to the four event callbacks and onBack.
+     */
+    public static final void PrivacyAndSecurityScreen(Action2 onFirstEvent, Action2 onSecondEvent, Action2 onThirdEvent,
+                                                      Action2 onFourthEvent, Action2 onItemClick, Action2 onBack,
+                                                      PrivacySecurityViewModel viewModel, Composer composer, int changed) {
+        // These getClass calls fail fast on a null callback, before any group is started.
+        onFirstEvent.getClass();
+        onSecondEvent.getClass();
+        onThirdEvent.getClass();
+        onFourthEvent.getClass();
+        onItemClick.getClass();
+        onBack.getClass();
+        composer.startRestartGroup(-405818824);
+        // Six callback slots take bits 1-18. 0x80000 reports the viewModel slot as unchanged
+        // without comparing it.
+        int dirty = changed | (composer.changedInstance(onFirstEvent) ? 4 : 2) | (composer.changedInstance(onSecondEvent) ? 32 : 16)
+                | (composer.changedInstance(onThirdEvent) ? 256 : 128) | (composer.changedInstance(onFourthEvent) ? 2048 : 1024)
+                | (composer.changedInstance(onItemClick) ? 16384 : 8192) | (composer.changedInstance(onBack) ? 131072 : 65536)
+                | 0x80000;
+        PrivacySecurityViewModel resultViewModel;
+        // 0x92493 keeps the force bit and the "same" bit of all seven slots. The body is skipped
+        // only when the value is 0x92492 (599186).
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.startDefaults();
+            int dirtyWithDefaults;
+            // On a restart whose defaults are still valid, the passed viewModel is kept. Otherwise
+            // the default is resolved from the current store owner.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the viewModel slot (bits 19-21) so later checks never read its status.
+                dirtyWithDefaults = dirty & ~0x380000;
+                resultViewModel = viewModel;
+            } else {
+                StoreOwner owner = ViewModelOwners.current(composer);
+                // Without a store owner no view model can be obtained, so nothing of the screen is
+                // emitted.
+                if (owner == null) {
+                    CommonLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ViewModelFactories.rememberFactory(OwnerDefaults.defaultFactory(owner), composer);
+                ExtrasMap extras = OwnerDefaults.defaultExtras(owner);
+                resultViewModel = (PrivacySecurityViewModel) ViewModels.get(KClasses.of(PrivacySecurityViewModel.class), owner, factory,
+                        extras, composer);
+                dirtyWithDefaults = dirty & ~0x380000;
+            }
+            composer.endDefaults();
+            // Each emission of uiState invalidates the readers of uiState.
+            StateHolder uiState = FlowStates.collectAsState(resultViewModel.uiState, composer);
+            boolean viewModelChanged = composer.changedInstance(resultViewModel);
+            Object lifecycleAction = composer.rememberedValue();
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            // The lifecycle handler is tied to the view model instance and is rebuilt only when
+            // that instance changes.
+            if (viewModelChanged || lifecycleAction == empty) {
+                lifecycleAction = new ViewModelAction(resultViewModel, 2);
+                composer.updateRememberedValue(lifecycleAction);
+            }
+            Callback3 onLifecycleEvent = (Callback3) lifecycleAction;
+            LifecycleEffects.observeEvent(LifecycleEvent.DEFAULT, null, onLifecycleEvent, composer, 6);
+            EventFlow events = resultViewModel.events;
+            // A callback counts as changed when its slot reads "different". For example onBack at
+            // 0x70000 equals 131072. onItemClick is left out because the event handler does not
+            // capture it.
+            int handlersChanged = ((dirtyWithDefaults & 0xe) == 4 ? 1 : 0) | ((dirtyWithDefaults & 0x70) == 32 ? 1 : 0)
+                    | ((dirtyWithDefaults & 0x380) == 256 ? 1 : 0) | ((dirtyWithDefaults & 0x1c00) == 2048 ? 1 : 0)
+                    | ((0x70000 & dirtyWithDefaults) == 131072 ? 1 : 0);
+            Object eventHandler = composer.rememberedValue();
+            if (handlersChanged != 0 || eventHandler == empty) {
+                EventHandler handler = new EventHandler(onFirstEvent, onSecondEvent, onThirdEvent, onFourthEvent, onBack, 8);
+                composer.updateRememberedValue(handler);
+                eventHandler = handler;
+            }
+            EventCollector.collect(events, (Callback3) eventHandler, composer, 0);
+            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier screenModifier = ComposeDefaults2.colorBackground(fillElement,
+                    ((AppColors) composer.consume(AppThemeLocal.local)).screenBackground, DividerDefaults.shape);
+            HorizontalAlignment centerHorizontally = AlignmentHolder.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.top, centerHorizontally, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = Alignment2.materialize(composer, screenModifier);
+            ComposeRoot.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(NodeFunctions.kindFifteen, composer, columnPolicy);
+            ComposeNodeUpdater.set(NodeFunctions.kindFourteen, composer, columnLocalMap);
+            Integer columnHash = columnKeyHash;
+            ComposeNodeUpdater.set(NodeFunctions.kindSixteen, composer, columnHash);
+            ComposeNodeUpdater.apply(composer);
+            ComposeNodeUpdater.set(NodeFunctions.kindFive, composer, columnModifier);
+            // Shifting right by 3 moves onBack's slot (bits 16-18) to the toolbar's fifth slot
+            // (bits 13-15), e.g. 131072 becomes 16384.
+            Toolbars.toolbar(null, null, R.string.privacyAndSecurityScreen_title, null, onBack, composer, dirtyWithDefaults >> 3 & 0xe000, 11);
+            Modifier listModifier = ComposeHelpersKt.paddingAll(fillElement, DimensionResources.dimen(R.dimen.padding_16, composer));
+            float itemSpacing = DimensionResources.dimen(R.dimen.padding_12, composer);
+            SpacedArrangement arrangement = new SpacedArrangement(itemSpacing, true, new CommonLambdas(3));
+            // The list content captures uiState, viewModel and onItemClick. 16384 is onItemClick
+            // reporting different.
+            boolean contentChanged = composer.changed(uiState) | composer.changedInstance(resultViewModel) | (dirtyWithDefaults & 0xe000) == 16384;
+            Object listContent = composer.rememberedValue();
+            if (contentChanged || listContent == empty) {
+                listContent = new ListContent(uiState, resultViewModel, onItemClick, 6);
+                composer.updateRememberedValue(listContent);
+            }
+            LazyLists.column(listModifier, null, null, false, arrangement, null, null, false, null, (Callback3) listContent, composer, 0, 494);
+            // Closes the screen column.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            resultViewModel = viewModel;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ScreenRecompose(onFirstEvent, onSecondEvent, onThirdEvent, onFourthEvent, onItemClick, onBack,
+                    resultViewModel, changed);
+        }
+    }
+
+    /**
+     * Boolean state, false at first, driven by a task that collects interactions from source.
+     */
+    public static final StateHolder collectActiveAsState(InteractionStream source, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        EmptyValue empty = ComposerEmpty.EMPTY;
+        if (remembered == empty) {
+            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder state = (StateHolder) remembered;
+        // Slot 0 is bits 1-3. Value 4 (different) invalidates directly. Value 0 (uncertain) gives
+        // 0^6 = 6 > 4, so source is compared. Value 2 (same) gives 4, which skips the comparison.
+        int invalid = (changed & 0xe ^ 6) > 4 && composer.changed(source) || (changed & 6) == 4 ? 1 : 0;
+        Object collectTask = composer.rememberedValue();
+        if (invalid != 0 || collectTask == empty) {
+            collectTask = new CollectInteractionsTask(source, state, null, 1);
+            composer.updateRememberedValue(collectTask);
+        }
+        // Keyed on source, so a new source cancels the old collection and starts a new one.
+        Effects.launched((SuspendBlock) collectTask, composer, source);
+        return state;
+    }
+
+    /**
+     * Packed position of a selection handle: x at the offset's horizontal position, y at its line
+     * bottom. Both are clamped into the layout's size.
+     */
+    public static final long getHandleCoordinates(TextLayout layout, int offset, boolean isStart, boolean crossed) {
+        Paragraphs paragraphs = layout.paragraphs;
+        long size = layout.size;
+        int line = paragraphs.lineForOffset(offset);
+        if (line >= paragraphs.lineCount) {
+            // Both coordinates packed as NaN, i.e. an unspecified position
+            return 9205357640488583168L;
+        }
+        // A start handle not crossed, or an end handle crossed, uses the direction at offset
+        // itself. Otherwise it uses the character before it, floored at 0, so offset 0 stays 0.
+        float x = FloatRanges.clamp(layout.horizontalPosition(offset,
+                layout.runDirectionAt(isStart && !crossed || !isStart && crossed ? offset : Math.max(offset - 1, 0))
+                        == layout.paragraphDirectionAt(offset)), 0.0F, (int) (size >> 32));
+        float y = FloatRanges.clamp(paragraphs.lineBottom(line), 0.0F, (int) (size & 0xffffffffL));
+        // Pack x into the high and y into the low 32 bits
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+}

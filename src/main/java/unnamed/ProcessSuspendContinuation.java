@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ProcessSuspendContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final NotificationParamsHelper owner;
+
+    public ProcessSuspendContinuation(NotificationParamsHelper notificationParamsHelper, Continuation2 continuation) {
+        super(continuation);
+        this.owner = notificationParamsHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Setting the sign bit marks a resumption, so processSuspend continues from the saved
+        // label.
+        return this.owner.processSuspend(this);
+    }
+}

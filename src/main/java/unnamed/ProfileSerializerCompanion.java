@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProfileSerializerCompanion {
+    /**
+     * Returns the shared ProfileSerializer singleton rather than building a serializer.
+     */
+    public final ValueSerializer serializer() {
+        return ProfileSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ProgressState implements ms4 {
+    public final ProgressSource source;
+    public final float maxValue;
+    public final py7 visible;
+
+    public ProgressState(ProgressSource source, float maxValue, py7 visible) {
+        this.source = source;
+        this.maxValue = maxValue;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object a() {
+        boolean isVisible = ((Boolean) this.visible.getValue()).booleanValue();
+        ProgressSource source = this.source;
+        if (source instanceof StateProgressSource) {
+            nt6 state = ((StateProgressSource) source).state;
+            int index = state.g();
+            int offset = state.h();
+            if (!isVisible) {
+                return Float.valueOf(0.0f);
+            }
+            if (index > 0) {
+                return Float.valueOf(1.0f);
+            }
+            float max = this.maxValue;
+            return Float.valueOf(max <= 0.0f ? 0.0f : ew7.e(offset / max, 0.0f, 1.0f));
+        }
+        if (!source.equals(EmptyProgressSource.INSTANCE)) {
+            Assertions.failUnmatched();
+            return null;
+        }
+        return Float.valueOf(0.0f);
+    }
+}

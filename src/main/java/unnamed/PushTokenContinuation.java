@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.lorredex.mbs.notification.model.PushToken;
+
+public final class PushTokenContinuation extends Continuation2
+{
+    public PushToken token;
+    public Object result;
+    public int continuationState;
+    public final PushTokenManager owner;
+
+    public PushTokenContinuation(final PushTokenManager owner, final Continuation2 continuation2) {
+        this.owner = owner;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call, so updatePushToken continues from state saved in this
+        // continuation; that is why null is passed.
+        this.continuationState |= Integer.MIN_VALUE;
+        return this.owner.updatePushToken(null, this);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.lorredex.mbs.walletCore.domain.model.travat.QrCodeVerificationModel;
+
+import java.util.Map;
+
+/**
+ * Builds its state from the JSON passed as the "data" argument and seeds the balance state from
+ * the first cached wallet balance.
+ */
+public final class QrCodeVerificationViewModel extends BaseViewModel {
+    public final WalletGiftHandler repository;
+    public final EventFlow eventFlow;
+    public final EventFlow2 sharedEvents;
+    public final QrCodeVerificationModel verificationModel;
+    public final FlowState uiState;
+    public final MutableStateHolder expiryState;
+
+    public QrCodeVerificationViewModel(SavedArguments savedStateHandle, WalletGiftHandler repository, Dispatcher3 dispatcher) {
+        super();
+        this.repository = repository;
+        this.eventFlow = ChannelFactory.createDefault(0, 7, null);
+        this.sharedEvents = PaymentComposables2.toComposeState(eventFlow);
+        // If "data" is missing or decodes to null, the error is logged and construction fails with
+        // an exception.
+        String it = (String) savedStateHandle.get("data");
+        if (it != null) {
+            GasBillJsonFormat json = JsonDefaults.defaults;
+            String jsonString = SpacerUtils.decodeWithCharset(CharsetDefaults.DEFAULT, it, json);
+            QrCodeVerificationModel model = (QrCodeVerificationModel) json.decode(
+                    (ValueSerializer) BillInquiryComposables2.withDefaultValue(QrCodeVerificationModel.Companion.serializer()),
+                    jsonString);
+            if (model != null) {
+                this.verificationModel = model;
+                MutableStateHolder mutableStateFlow = StateFactory.create(new LoadingState(0L, 3));
+                this.uiState = PaymentComposables2.toComposeFlow(mutableStateFlow);
+                this.expiryState = StateFactory.create(new CountdownState(this.verificationModel, false));
+                // Only the first value of the shared balance map is used; an empty map gives the
+                // "001" failure.
+                CachedBalance cached = (CachedBalance) CollectionUtils.firstOrNull(
+                        (Iterable) ((Map) SharedFlowHolder.sharedFlow.getValue()).values());
+                ApiResult result;
+                if (cached == null) {
+                    result = new Failure2("001", "wallet balance not cached");
+                } else {
+                    // Only balance and available balance are known from the cache; the other
+                    // fields get zero or empty values.
+                    result = new ApiSuccess(new WalletBalance(cached.balance, cached.availableBalance, 0L, "0", 0L, "0", 0L,
+                            "0", "", false));
+                }
+                if (result instanceof ApiSuccess) {
+                    WalletBalance walletBalance = (WalletBalance) ((ApiSuccess) result).data;
+                    // Status 1 carries the cached remaining credit; status 2 below marks that no
+                    // cached balance was available.
+                    mutableStateFlow.compareAndSet(null, new LoadingState(walletBalance.remainedCredit, 1));
+                    return;
+                }
+                mutableStateFlow.compareAndSet(null, new LoadingState(0L, 2));
+                return;
+            }
+        }
+        Logger3.error("Data is null");
+        throw null;
+    }
+}

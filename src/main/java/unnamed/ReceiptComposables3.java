@@ -1,0 +1,751 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.receipt.domain.model.PaymentStatus;
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+
+import java.lang.reflect.Array;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Compose screens for confirming a money request and for showing a receipt, plus helpers for
+ * arrays, map equality and packing floats.
+ */
+public abstract class ReceiptComposables3 {
+
+    public static final int ZERO = 0;
+
+    /**
+     * toObjectArray returns this shared instance for every empty input. It has no slots, so
+     * sharing it is harmless.
+     */
+    public static final Object[] EMPTY_ARRAY = {};
+
+    public static final void ConfirmRequestScreen(ConfirmRequestState state, Action2 onConfirm, Action2 onSourceCardChange, Composer composer, int changed) {
+        composer.startRestartGroup(1751365751);
+        // Each parameter owns a three-bit slot above the force bit 0. state uses bits 1-3,
+        // onConfirm bits 4-6 and onSourceCardChange bits 7-9. The middle value (4, 32, 256) marks
+        // a changed argument and the low value (2, 16, 128) an unchanged one. The caller's bits
+        // are kept by the OR.
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16) | (composer.changedInstance(onSourceCardChange) ? 256 : 128);
+        // 147 selects bit 0 plus the low bit of each slot. The test fails only at 146, when all
+        // three arguments are unchanged and no forced recomposition is pending, so only then is
+        // the body skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Modifier2 modifier = ComposeHelpersKt.paddingAll(LotteryChanceHistoryScreens.brushBackgroundWithDefaults(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), ReceiptScreens.backgroundBrush(composer), null, 6), DimenResources.dimension(R.dimen.padding_16, composer));
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, Alignments.horizontalAlignment, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, modifier);
+            ComposeSettings.DEFAULT.getClass();
+            // This emits the column's layout node, created on first insertion and reused on
+            // recomposition. The setters below must run after the node is chosen, since they write
+            // the measure policy, composition locals, key hash and modifier into it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, measurePolicy);
+            ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, keyHash);
+            ComposerUtils.useNode(composer);
+            ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
+            Modifier2 modifier2 = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 28.0f), DimenResources.dimension(R.dimen.border_4, composer));
+            Modifier2 indicatorModifier = modifier2.then(new TintColorFilter(Alignments.startBias));
+            BillEditScreenB.placeBorder(composer, CollectionsJoinKt.border(R.dimen.border_4, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).borderColor, composer, indicatorModifier));
+            Modifier2 itemModifier = ComposeHelpersKt.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, DimenResources.dimension(R.dimen.padding_12, composer), 0.0f, 0.0f, 13);
+            Result2 result = state.result;
+            ConfirmButtonColors colors = state.colors;
+            if (result.equals(ResultEmpty.INSTANCE)) {
+                composer.startReplaceGroup(1411266546);
+                ComposeHelpers.divider(0, 0, composer, itemModifier);
+                composer.end(false);
+            } else if (result instanceof SuccessResult3) {
+                composer.startReplaceGroup(1411269417);
+                Composables.ContentSurface(itemModifier, ((SuccessResult3) result).data, composer, 0);
+                composer.end(false);
+            } else {
+                // Any other Result2 subtype ends composition with an exception, so a new subtype
+                // needs its own branch here.
+                throw ComposerErrors.unexpectedState(1411264436, composer, false);
+            }
+            Modifier2 sourceCardModifier = ComposeHelpersKt.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, DimenResources.dimension(R.dimen.padding_24, composer), 0.0f, 0.0f, 13);
+            SourceState source = state.source;
+            if (source.equals(SourceEmpty.INSTANCE)) {
+                composer.startReplaceGroup(1411277946);
+                ComponentDefaults.SliderPreview(0, 0, composer, sourceCardModifier);
+                composer.end(false);
+            } else if (source instanceof SourceSelected) {
+                composer.startReplaceGroup(1411281075);
+                SourceSelected sourceState = (SourceSelected) source;
+                BillEditFlowNav.selectedSourceCard(androidx.compose.foundation.b.d(15, onSourceCardChange, sourceCardModifier, null, false), sourceState.card, composer, 0);
+                composer.end(false);
+            } else {
+                // The same rule applies as for the result: only SourceEmpty and SourceSelected are
+                // handled.
+                throw ComposerErrors.unexpectedState(1411275753, composer, false);
+            }
+            Modifier2 headerModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, DimenResources.dimension(R.dimen.padding_32, composer), 0.0f, 0.0f, 13);
+            SuccessValue title = new SuccessValue(state.title);
+            // It is remembered without a key, so the same Ticks instance reaches InfoCard on every
+            // pass.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.INSTANCE) {
+                remembered = new Ticks(1);
+                composer.updateRememberedValue(remembered);
+            }
+            Callback3 onArrowTap = (Callback3) remembered;
+            ComposableLambdaHolder subtitle = ComposableLambdas.composableLambda(-373372498, true, new SwitchLambda(state, 2), composer);
+            ScreenComponents.InfoCard(headerModifier, title, onArrowTap, false, true, true, MapUtils.leadingSlot, null, MapUtils.trailingSlot, MapUtils.subtitleSlot, null, null, subtitle, null, null, null, false, 0, 0, null, null, composer, 907767168, 384, 2092160);
+            Modifier2 buttonModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, DimenResources.dimension(R.dimen.padding_24, composer), 0.0f, DimenResources.dimension(R.dimen.padding_16, composer), 5);
+            long containerColor = colors.containerColor();
+            long contentColor = colors.contentColor();
+            // Shifting by 12 moves the onConfirm slot (bits 4-6) onto bits 16-18, the slot of
+            // confirmButton's sixth argument, where onConfirm is passed. For example, 32 << 12 =
+            // 131072 forwards a changed mark.
+            CashoutButton.confirmButton(buttonModifier, null, null, containerColor, contentColor, onConfirm, null, null, 0.0f, 0.0f, R.string.request_money_screen_confirm_button_title, null, null, null, null, null, composer, (dirty << 12) & 458752, 0, 64454);
+            // This closes the node opened by startReusableNode. Everything emitted since then is a
+            // child of the column.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // On invalidation the function is run again with the same arguments and the original
+            // changed flags, not the computed dirty value.
+            scopeUpdateScope.block = new ComposeLambda5(state, onConfirm, onSourceCardChange, changed, 0);
+        }
+    }
+
+    public static final void RequestMoneyRoute(RequestMoneyViewModel viewModel, Callback3 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1137185603);
+        // The viewModel slot is fixed at 2 (unchanged) because the view model is resolved in the
+        // defaults block. Only onDismiss (16/32) is compared.
+        int dirty = changed | 2 | (composer.changedInstance(onDismiss) ? 32 : 16);
+        boolean changedFlag = true;
+        RequestMoneyViewModel vm;
+        // 19 covers bit 0 and the low bits of the viewModel and onDismiss slots. 18 means both are
+        // unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            composer.startDefaults();
+            int dirtyAfterDefaults;
+            // Bit 0 of changed with valid defaults means the defaults were computed in an earlier
+            // pass. The passed-in view model is then reused instead of being resolved again.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // -15 is ~14 and clears the viewModel slot (bits 1-3).
+                dirtyAfterDefaults = dirty & -15;
+                vm = viewModel;
+            } else {
+                ViewModelStoreOwner currentOwner = ViewModelStoreLocal.currentOwner(composer);
+                if (currentOwner == null) {
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(Alignment.creationArgs(currentOwner), composer);
+                CreationExtras extras = Alignment.creationExtrasOf(currentOwner);
+                vm = (RequestMoneyViewModel) ActionUtils.viewModelOf(ClassReferences.of(RequestMoneyViewModel.class), currentOwner, creationArgs, extras, composer);
+                dirtyAfterDefaults = dirty & -15;
+            }
+            composer.endDefaults();
+            MutableState uiState = StateProducerKt.produceStateWithValue(vm.state, composer);
+            SnackbarController currentSnackbarHostState = (SnackbarController) composer.consume(LocalSnackbarHostHolder.INSTANCE);
+            SideEffectFlow updatedSnackbarHost = vm.sideEffects;
+            // 112 isolates the onDismiss slot, which equals 32 when onDismiss changed. The
+            // collector is rebuilt when that callback or the snackbar host changes.
+            boolean onDismissChanged = (dirtyAfterDefaults & 112) != 32 ? false : changedFlag;
+            boolean invalid = composer.changedInstance(currentSnackbarHostState) | onDismissChanged;
+            Object rememberedCollector = composer.rememberedValue();
+            if (invalid || rememberedCollector == ComposerEmpty.INSTANCE) {
+                rememberedCollector = new ActionDispatchLambda(onDismiss, currentSnackbarHostState, null, 0);
+                composer.updateRememberedValue(rememberedCollector);
+            }
+            EffectHelpers.launchCollector(updatedSnackbarHost, (SuspendFunction2) rememberedCollector, composer, 0);
+            ConfirmRequestState screenState = ((AcceptMoneyRequestViewState) uiState.getValue()).uiModel;
+            boolean invalid2 = composer.changedInstance(vm);
+            Object rememberedConfirm = composer.rememberedValue();
+            if (invalid2 || rememberedConfirm == ComposerEmpty.INSTANCE) {
+                // This is keyed on vm, so a new view model instance gets a new onConfirm
+                // reference.
+                DispatchTask dispatchTask = new DispatchTask(0, vm, RequestMoneyViewModel.class, "onConfirm", "onConfirm()V", 0, 0);
+                composer.updateRememberedValue(dispatchTask);
+                rememberedConfirm = dispatchTask;
+            }
+            Action2 onConfirmCallback = (Action2) ((Callback4) rememberedConfirm);
+            boolean invalid3 = composer.changedInstance(vm);
+            Object rememberedSourceChange = composer.rememberedValue();
+            if (invalid3 || rememberedSourceChange == ComposerEmpty.INSTANCE) {
+                DispatchTask dispatchTask2 = new DispatchTask(0, vm, RequestMoneyViewModel.class, "onSourceCardChange", "onSourceCardChange()V", 0, 1);
+                composer.updateRememberedValue(dispatchTask2);
+                rememberedSourceChange = dispatchTask2;
+            }
+            Action2 onSourceCardChangeCallback = (Action2) ((Callback4) rememberedSourceChange);
+            // 8 carries no changed marks, so ConfirmRequestScreen compares all three arguments
+            // itself.
+            ConfirmRequestScreen(screenState, onConfirmCallback, onSourceCardChangeCallback, composer, 8);
+            SourceCardState selectCardDialogState = ((AcceptMoneyRequestViewState) uiState.getValue()).showCardListDialog;
+            // The card dialog is shown only while showCardListDialog is non-null. Distinct group
+            // keys let state remembered inside the dialog branch be dropped when it closes.
+            if (selectCardDialogState == null) {
+                composer.startReplaceGroup(806526220);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(806526221);
+                boolean invalid4 = composer.changedInstance(selectCardDialogState);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (invalid4 || rememberedDismiss == ComposerEmpty.INSTANCE) {
+                    // This is keyed on the dialog state, so each new SourceCardState gets its own
+                    // dismiss handler.
+                    rememberedDismiss = new ClickHandler(selectCardDialogState, 2);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Callback3 onDismissRequest = (Callback3) rememberedDismiss;
+                CardSourceComposables.showCardSelectionDialog(null, onDismissRequest, selectCardDialogState.cards, selectCardDialogState.selectedCardId, null, composer, 0);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            vm = viewModel;
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new ComposeBlock(vm, onDismiss, changed, 0);
+        }
+    }
+
+    /**
+     * Returns a deferred already completed with value before the caller sees it.
+     */
+    public static final DeferredJobCompletion createWithValue(Object value) {
+        DeferredJobCompletion completion = new DeferredJobCompletion();
+        completion.complete(value);
+        return completion;
+    }
+
+    public static final void ReceiptContentBody(Modifier2 modifier, ReceiptContent content, MutableState uiState, Callback3 onTransactionLogsClick, Action2 onReportIssueClick, Action2 onShareClick, Action2 onSaveClick, Action2 onCloseAppClick, Action2 onRepeatOrRefundClick, Composer composer, int changed) {
+        composer.startRestartGroup(590723556);
+        // The modifier slot is forced to 6 (static), so the modifier never causes recomposition.
+        // Each other argument is compared only when the caller left its slot at zero.
+        int dirty = changed | 6;
+        if ((changed & 48) == 0) {
+            // Bit 64 from the caller selects identity comparison (changedInstance) over equals
+            // (changed) for content.
+            dirty |= ((changed & 64) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= (composer.changed(uiState) ? 256 : 128);
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= (composer.changedInstance(onTransactionLogsClick) ? 2048 : 1024);
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= (composer.changedInstance(onReportIssueClick) ? 16384 : 8192);
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= (composer.changedInstance(onShareClick) ? 131072 : 65536);
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= (composer.changedInstance(onSaveClick) ? 1048576 : 524288);
+        }
+        if ((12582912 & changed) == 0) {
+            dirty |= (composer.changedInstance(onCloseAppClick) ? 8388608 : 4194304);
+        }
+        if ((100663296 & changed) == 0) {
+            dirty |= (composer.changedInstance(onRepeatOrRefundClick) ? 67108864 : 33554432);
+        }
+        Modifier2 currentModifier;
+        // 38347922 is the sum of the unchanged marks 2, 16, 128, … 33554432 of all nine slots. The
+        // body is skipped only when every slot reads unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, ((dirty & 38347923) != 38347922))) {
+            PaymentStatus paymentStatus = content.getPaymentStatus();
+            // This is remembered without a key, so it holds the payment status seen on first
+            // composition. A later content with another status does not replace it.
+            Object rememberedStatus = composer.rememberedValue();
+            if (rememberedStatus == ComposerEmpty.INSTANCE) {
+                rememberedStatus = new PaymentStatusState(paymentStatus);
+                composer.updateRememberedValue(rememberedStatus);
+            }
+            PaymentStatusState paymentStatusState = (PaymentStatusState) rememberedStatus;
+            // Remembered values are read back in call order, so every rememberedValue call here
+            // must run in the same order on each pass. Inserting or moving one shifts the slots of
+            // those after it.
+            Object rememberedConfetti = composer.rememberedValue();
+            if (rememberedConfetti == ComposerEmpty.INSTANCE) {
+                rememberedConfetti = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedConfetti);
+            }
+            BooleanState showConfetti = (BooleanState) rememberedConfetti;
+            DataSource scrollState = ScrollStates.rememberScroll(null, composer, 0, 3);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == ComposerEmpty.INSTANCE) {
+                rememberedScope = ComposeUtils6.createHolder(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineContextOwner scope = (CoroutineContextOwner) rememberedScope;
+            if (((Boolean) showConfetti.getValue()).booleanValue()) {
+                composer.startReplaceGroup(1765198975);
+                String messageBarText = content.getReceiptInformation().getUserDescription();
+                // 7168 is the onTransactionLogsClick slot, and 2048 means it changed. The lambda
+                // also captures scope and scrollState, so it is rebuilt when either changes.
+                boolean invalid = ((dirty & 7168) == 2048) | composer.changedInstance(scope) | composer.changed(scrollState);
+                Object rememberedTracking = composer.rememberedValue();
+                if (invalid || rememberedTracking == ComposerEmpty.INSTANCE) {
+                    rememberedTracking = new TrackingLambda(onTransactionLogsClick, scope, scrollState, showConfetti, 1);
+                    composer.updateRememberedValue(rememberedTracking);
+                }
+                OffsetMapping.TopBarWithMessage(scrollState, messageBarText, showConfetti, (Callback3) rememberedTracking, composer, 384);
+                composer.end(false);
+            } else {
+                // Each branch has its own group key, so the lambda remembered in the other branch
+                // is discarded when the confetti flag turns off.
+                composer.startReplaceGroup(1765634494);
+                composer.end(false);
+            }
+            Modifier2 backgroundModifier = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).background, DividerDefaults.INSTANCE);
+            ComposableLambdaHolder composableLambda = ComposableLambdas.composableLambda(1785569952, true, new ComposableContent(25, onSaveClick), composer);
+            ComposableLambdaHolder composableLambda2 = ComposableLambdas.composableLambda(-878542659, true, new ReceiptActionsLambda(content, paymentStatusState, onRepeatOrRefundClick, onReportIssueClick, onShareClick, showConfetti), composer);
+            ComposableLambdaHolder composableLambda3 = ComposableLambdas.composableLambda(-581107979, true, new ReceiptBodyLambda(content, uiState, onCloseAppClick, showConfetti, 0), composer);
+            CardKt.ZbarScanner(backgroundModifier, composableLambda, null, null, composableLambda2, 1, 0L, 0L, null, composableLambda3, composer, 805330992, 460);
+            currentModifier = ModifierCompanion.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new ReceiptContentLambda(currentModifier, content, uiState, onTransactionLogsClick, onReportIssueClick, onShareClick, onSaveClick, onCloseAppClick, onRepeatOrRefundClick, changed);
+        }
+    }
+
+    public static final void ReceiptScreen(ReceiptContent content, ReceiptViewModel viewModel, boolean isFinalDestination, Action2 onCloseAppClick, Action2 onBackClick, Callback3 onShareContentClick, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(392582680);
+        int dirty;
+        // The content slot (bits 1-3) is compared only when the caller left it uncertain. Bit 8
+        // picks identity comparison.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The viewModel slot is marked 16 (unchanged) unless the caller set it, since the view
+        // model is resolved below.
+        if ((changed & 48) == 0) {
+            dirty |= 16;
+        }
+        // changed1 has one default bit per parameter index: 4 for isFinalDestination (index 2), 8
+        // for onCloseAppClick (3) and 32 for onShareContentClick (5). A defaulted argument is
+        // marked static (both slot bits, e.g. 384) and never compared.
+        int finalDestinationDefault = changed1 & 4;
+        if (finalDestinationDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.changed(isFinalDestination) ? 256 : 128;
+        }
+        int closeAppDefault = changed1 & 8;
+        if (closeAppDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onCloseAppClick) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(onBackClick) ? 16384 : 8192;
+        }
+        int shareContentDefault = changed1 & 32;
+        if (shareContentDefault != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= composer.changedInstance(onShareContentClick) ? 131072 : 65536;
+        }
+        ReceiptViewModel vm;
+        // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged marks of the six slots. Static
+        // marks contain those bits too, so defaulted arguments count as unchanged.
+        if (composer.shouldExecute(dirty & 1, ((dirty & 74899) != 74898))) {
+            composer.startDefaults();
+            int dirtyAfterDefaults;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                vm = viewModel;
+                // -113 is ~112 and clears the viewModel slot (bits 4-6).
+                dirtyAfterDefaults = dirty & -113;
+            } else {
+                // Content counts as changed when its slot reads 4, or when identity comparison was
+                // requested and the instance differs. Only then is the creation callback rebuilt.
+                boolean invalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(content));
+                Object rememberedCallback = composer.rememberedValue();
+                if (invalid || rememberedCallback == ComposerEmpty.INSTANCE) {
+                    rememberedCallback = new ReceiptArgsLambda(content, 11);
+                    composer.updateRememberedValue(rememberedCallback);
+                }
+                Callback3 mainEventDispatcher = (Callback3) rememberedCallback;
+                ViewModelStoreOwner currentOwner = ViewModelStoreLocal.currentOwner(composer);
+                if (currentOwner == null) {
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(Alignment.creationArgs(currentOwner), composer);
+                CreationExtras baseExtras = Alignment.creationExtrasOf(currentOwner);
+                // A MutableCreationExtras built from the owner's extras lets creationCallbackKey
+                // be added, so the view model factory receives the content callback.
+                CreationExtras extras = new MutableCreationExtras(baseExtras);
+                ExtrasFactoryHolder factoryHolder = new ExtrasFactoryHolder(5, mainEventDispatcher);
+                extras.map.put(ExtrasKeys.creationCallbackKey, factoryHolder);
+                vm = (ReceiptViewModel) ActionUtils.viewModelOf(ClassReferences.of(ReceiptViewModel.class), currentOwner, creationArgs, extras, composer);
+                dirtyAfterDefaults = dirty & -113;
+                // Defaults are applied only on this path. When an earlier pass is reused, the
+                // caller's values stay as passed.
+                if (finalDestinationDefault != 0) {
+                    isFinalDestination = false;
+                }
+                if (closeAppDefault != 0) {
+                    onCloseAppClick = null;
+                }
+                if (shareContentDefault != 0) {
+                    onShareContentClick = null;
+                }
+            }
+            composer.endDefaults();
+            Context context = (Context) composer.consume(LocalContextHolder.LOCAL_CONTEXT);
+            SnackbarController snackbarHostState = (SnackbarController) composer.consume(LocalSnackbarHostHolder.INSTANCE);
+            Object rememberedConfetti = composer.rememberedValue();
+            if (rememberedConfetti == ComposerEmpty.INSTANCE) {
+                rememberedConfetti = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedConfetti);
+            }
+            BooleanState showConfetti = (BooleanState) rememberedConfetti;
+            // From API 33 the granular READ_MEDIA_IMAGES permission is requested. Older releases
+            // request WRITE_EXTERNAL_STORAGE for saving.
+            PermissionStateHolder savePermissionState = CardComposables.rememberPermissionState(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE", null, composer, 0, 2);
+            BooleanState isShareEnabled = CashoutButton.collectAsBoolean(vm.shareEnabled, composer);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == ComposerEmpty.INSTANCE) {
+                rememberedScope = ComposeUtils6.createHolder(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineContextOwner scope = (CoroutineContextOwner) rememberedScope;
+            Object rememberedHolder = composer.rememberedValue();
+            if (rememberedHolder == ComposerEmpty.INSTANCE) {
+                rememberedHolder = new SharedStateHolder();
+                composer.updateRememberedValue(rememberedHolder);
+            }
+            SharedStateHolder sharedStateHolder = (SharedStateHolder) rememberedHolder;
+            Object rememberedShareDialog = composer.rememberedValue();
+            if (rememberedShareDialog == ComposerEmpty.INSTANCE) {
+                rememberedShareDialog = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedShareDialog);
+            }
+            BooleanState showShareDialog = (BooleanState) rememberedShareDialog;
+            EventFlowSource receiptShareEvents = vm.messageEvents;
+            boolean invalid2 = composer.changedInstance(scope) | composer.changedInstance(snackbarHostState);
+            Object rememberedEventHandler = composer.rememberedValue();
+            if (invalid2 || rememberedEventHandler == ComposerEmpty.INSTANCE) {
+                rememberedEventHandler = new ScopedLambda(11, scope, snackbarHostState);
+                composer.updateRememberedValue(rememberedEventHandler);
+            }
+            EffectHelpers.observeEvents(receiptShareEvents, (Callback3) rememberedEventHandler, composer, 0);
+            // A final destination installs no back handler, so system back is not routed to
+            // onBackClick.
+            if (isFinalDestination) {
+                composer.startReplaceGroup(236036874);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(235950384);
+                // 57344 isolates the onBackClick slot, and 16384 means it changed.
+                boolean invalid3 = (dirtyAfterDefaults & 57344) == 16384;
+                Object rememberedBack = composer.rememberedValue();
+                if (invalid3 || rememberedBack == ComposerEmpty.INSTANCE) {
+                    rememberedBack = new ActionLambda(4, onBackClick);
+                    composer.updateRememberedValue(rememberedBack);
+                }
+                CardScreenKt.backHandler(true, (Action2) rememberedBack, composer, 6, 0);
+                composer.end(false);
+            }
+            ReceiptContent receiptContent = vm.initialContent;
+            if (!isFinalDestination) {
+                LaunchScope launchScope = ViewModelScope.scopeOf(vm);
+                DispatcherRef dispatcherRef = DispatcherAccess.instance;
+                CoroutineLauncher.launch(launchScope, Dispatchers2.IO, null, new ResultInit(receiptContent, vm, null, 20), 2);
+            }
+            // This runs on every execution of this body, not only the first.
+            sharedStateHolder.visible.setValue(Boolean.TRUE);
+            BooleanState isLoading = CashoutButton.collectAsBoolean(vm.loading, composer);
+            SideEffectFlow actionFlow = vm.actions;
+            boolean invalid4 = composer.changedInstance(context);
+            Object rememberedActionHandler = composer.rememberedValue();
+            if (invalid4 || rememberedActionHandler == ComposerEmpty.INSTANCE) {
+                rememberedActionHandler = new ContextLambda(context, 1);
+                composer.updateRememberedValue(rememberedActionHandler);
+            }
+            EffectHelpers.observeEvents(actionFlow, (Callback3) rememberedActionHandler, composer, 0);
+            BooleanState screenState = StateProducerKt.produceStateWithValue(vm.screenState, composer);
+            BooleanState cardNumber = StateProducerKt.produceStateWithValue(vm.receiptContent, composer);
+            Modifier2 backgroundModifier = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ColorSpec.backgroundColor, DividerDefaults.INSTANCE);
+            MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.contentAlignment, false);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, backgroundModifier);
+            ComposeSettings.DEFAULT.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, measurePolicy);
+            ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, keyHash);
+            ComposerUtils.useNode(composer);
+            ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
+            ReceiptContent value = (ReceiptContent) cardNumber.getValue();
+            boolean invalid5 = composer.changedInstance(vm);
+            Object rememberedRepeat = composer.rememberedValue();
+            if (invalid5 || rememberedRepeat == ComposerEmpty.INSTANCE) {
+                rememberedRepeat = new ReceiptActionReference(0, vm, ReceiptViewModel.class, "repeatTransaction", "repeatTransaction()V", 0, 26);
+                composer.updateRememberedValue(rememberedRepeat);
+            }
+            Callback4 repeatReference = (Callback4) rememberedRepeat;
+            // 458752 is the onShareContentClick slot, and 131072 means it changed. The lambda
+            // captures both vm and that callback, which is null when defaulted.
+            boolean invalid6 = composer.changedInstance(vm) | (dirtyAfterDefaults & 458752) == 131072;
+            Object rememberedShare = composer.rememberedValue();
+            if (invalid6 || rememberedShare == ComposerEmpty.INSTANCE) {
+                rememberedShare = new ScopedLambda(12, vm, onShareContentClick);
+                composer.updateRememberedValue(rememberedShare);
+            }
+            Callback3 onShareClick = (Callback3) rememberedShare;
+            Action2 onRepeatClick = (Action2) repeatReference;
+            boolean invalid7 = (dirtyAfterDefaults & 57344) == 16384;
+            Object rememberedBackClick = composer.rememberedValue();
+            if (invalid7 || rememberedBackClick == ComposerEmpty.INSTANCE) {
+                rememberedBackClick = new ActionLambda(5, onBackClick);
+                composer.updateRememberedValue(rememberedBackClick);
+            }
+            Action2 backClick = (Action2) rememberedBackClick;
+            boolean invalid8 = composer.changedInstance(vm);
+            Object rememberedDispatcher = composer.rememberedValue();
+            if (invalid8 || rememberedDispatcher == ComposerEmpty.INSTANCE) {
+                rememberedDispatcher = new ActionDispatcher2(vm, 10);
+                composer.updateRememberedValue(rememberedDispatcher);
+            }
+            Action2 dispatchAction = (Action2) rememberedDispatcher;
+            boolean invalid9 = composer.changed(savePermissionState);
+            Object rememberedSave = composer.rememberedValue();
+            if (invalid9 || rememberedSave == ComposerEmpty.INSTANCE) {
+                // Keyed only on the permission state. showConfetti and showShareDialog are
+                // remembered without keys, so their identity never changes.
+                rememberedSave = new LambdaDispatcher(7, savePermissionState, showConfetti, showShareDialog, false);
+                composer.updateRememberedValue(rememberedSave);
+            }
+            // Arguments bind by position. onShareClick fills onTransactionLogsClick, onRepeatClick
+            // fills onReportIssueClick, onCloseAppClick fills onShareClick, backClick fills
+            // onSaveClick, dispatchAction fills onCloseAppClick, and the save lambda fills
+            // onRepeatOrRefundClick. The shift by 6 moves the onCloseAppClick slot (bits 10-12)
+            // onto bits 16-18, the slot it fills; for example, 2048 << 6 = 131072.
+            ReceiptContentBody(null, value, isLoading, onShareClick, onRepeatClick, onCloseAppClick, backClick, dispatchAction, (Action2) rememberedSave, composer, (ReceiptContent.$stable << 3) | ((dirtyAfterDefaults << 6) & 458752));
+            SharedStateProvider.provide(sharedStateHolder, ComposableLambdas.composableLambda(1610785164, true, new ReceiptScreenContentLambda(vm, sharedStateHolder, scope, context, snackbarHostState, isLoading, cardNumber, screenState), composer), composer, 56);
+            // This closes the box node. The share sheet and success icon below are emitted after
+            // it, not inside it.
+            composer.end(true);
+            if (((Boolean) showShareDialog.getValue()).booleanValue()) {
+                composer.startReplaceGroup(239054848);
+                boolean invalid10 = composer.changedInstance(vm);
+                Object rememberedSaveClick = composer.rememberedValue();
+                if (invalid10 || rememberedSaveClick == ComposerEmpty.INSTANCE) {
+                    rememberedSaveClick = new ShareSheetLambda(2, vm, showShareDialog);
+                    composer.updateRememberedValue(rememberedSaveClick);
+                }
+                Action2 receiptShareSheetOnSaveClicked = (Action2) rememberedSaveClick;
+                boolean invalid11 = composer.changedInstance(vm);
+                Object rememberedSheetAction = composer.rememberedValue();
+                if (invalid11 || rememberedSheetAction == ComposerEmpty.INSTANCE) {
+                    rememberedSheetAction = new ScopedLambda(10, vm, showShareDialog);
+                    composer.updateRememberedValue(rememberedSheetAction);
+                }
+                ShareReceiptKt.ReceiptShareBottomSheet(48, receiptShareSheetOnSaveClicked, (Callback3) rememberedSheetAction, composer, null, showShareDialog, isShareEnabled);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(239525738);
+                composer.end(false);
+            }
+            if (((Boolean) showConfetti.getValue()).booleanValue()) {
+                composer.startReplaceGroup(239566038);
+                ShowSuccessIcon(showConfetti, composer, 6);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(239646762);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            vm = viewModel;
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new ReceiptScreenLambda(content, vm, isFinalDestination, onCloseAppClick, onBackClick, onShareContentClick, changed, changed1);
+        }
+    }
+
+    /**
+     * val1 goes to the high 32 bits and val2 to the low 32. The 0xFFFFFFFF mask stops a negative
+     * bit pattern from sign-extending over the high word. For example, 1.0f (0x3F800000) and 2.0f
+     * (0x40000000) give 0x3F80000040000000. Raw bits keep NaN payloads as they are.
+     */
+    public static final long packFloats(float val1, float val2) {
+        long packed = (((long) Float.floatToRawIntBits(val1)) << 32) | (((long) Float.floatToRawIntBits(val2)) & 4294967295L);
+        int marker = PackedFloats.marker;
+        return packed;
+    }
+
+    public static final void ShowSuccessIcon(BooleanState showConfetti, Composer composer, int changed) {
+        composer.startRestartGroup(1006203492);
+        // The body is skipped only when the showConfetti slot reads 2 (unchanged) and bit 0 is
+        // clear.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.consume(LocalContextHolder.LOCAL_CONTEXT);
+            Alignment2 sizeAnimation = BillPaymentScreenKt.rememberPaymentState(showConfetti, ResultStatus.SUCCESS, composer, 54, 0);
+            GroupComposables.AvatarSurface(null, sizeAnimation, 0.0f, null, null, null, ComposableLambdas.composableLambda(-1093888110, true, new ComposeLambdaDispatcher3(16, sizeAnimation, context), composer), composer, 1572864, 61);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new ShowSuccessIconLambda(showConfetti, changed);
+        }
+    }
+
+    /**
+     * Returns true for the same instance and false for null or any non-Map. Otherwise it compares
+     * entry sets, so maps of different implementations holding the same mappings are equal.
+     */
+    public static boolean entriesEqual(Object obj, Map map) {
+        if (map == obj) {
+            return true;
+        }
+        if (obj instanceof Map) {
+            Map other = (Map) obj;
+            return map.entrySet().equals(other.entrySet());
+        }
+        return false;
+    }
+
+    /**
+     * The result holds exactly the elements iterated, even when the collection yields more or
+     * fewer than size() reported.
+     */
+    public static final Object[] toObjectArray(Collection collection) {
+        int size = collection.size();
+        Object[] objArr = EMPTY_ARRAY;
+        if (size == 0) {
+            return objArr;
+        }
+        Iterator it = collection.iterator();
+        // size() was nonzero but the iterator yields nothing.
+        if (!it.hasNext()) {
+            return objArr;
+        }
+        Object[] destination = new Object[size];
+        int i = 0;
+        while (true) {
+            int index = i + 1;
+            destination[i] = it.next();
+            if (index >= destination.length) {
+                if (!it.hasNext()) {
+                    return destination;
+                }
+                // The collection yielded more elements than its size reported, so grow the buffer.
+                int length = index * 3 + 1 >>> 1;
+                // Growth is about 1.5x; for example, index 4 gives 13 >>> 1 = 6. If the
+                // multiplication overflows, length is capped at 2147483645. A buffer already at
+                // that cap cannot grow, so OutOfMemoryError is thrown.
+                if (length <= index) {
+                    length = 2147483645;
+                    if (index >= 2147483645) {
+                        throw new OutOfMemoryError();
+                    }
+                }
+                destination = Arrays.copyOf(destination, length);
+            } else if (!it.hasNext()) {
+                // There were fewer elements than size() said, so the result is trimmed to the
+                // count read.
+                return Arrays.copyOf(destination, index);
+            }
+            i = index;
+        }
+    }
+
+    /**
+     * Follows the Collection.toArray(T[]) contract. The caller's array is filled when large
+     * enough; otherwise a new array of the same component type is allocated.
+     */
+    public static final Object[] toTypedArray(Collection collection, Object[] array) {
+        int size = collection.size();
+        int i = 0;
+        if (size == 0) {
+            // For an empty collection, null at index 0 marks the end. A zero-length array is
+            // returned as is.
+            if (array.length > 0) {
+                array[0] = null;
+                return array;
+            }
+        } else {
+            Iterator it = collection.iterator();
+            if (it.hasNext()) {
+                Object[] destination;
+                if (size <= array.length) {
+                    destination = array;
+                } else {
+                    // Reflection keeps the runtime component type, so a String[] argument yields a
+                    // String[] result.
+                    destination = (Object[]) Array.newInstance(array.getClass().getComponentType(), size);
+                }
+                while (true) {
+                    int index = i + 1;
+                    destination[i] = it.next();
+                    if (index >= destination.length) {
+                        if (!it.hasNext()) {
+                            return destination;
+                        }
+                        // The collection yielded more elements than its size reported, so grow the buffer.
+                        int length = index * 3 + 1 >>> 1;
+                        if (length <= index) {
+                            length = 2147483645;
+                            if (index >= 2147483645) {
+                                throw new OutOfMemoryError();
+                            }
+                        }
+                        destination = Arrays.copyOf(destination, length);
+                    } else if (!it.hasNext()) {
+                        // This is reached only with index below the array length, so array[index]
+                        // is in bounds. Slots after it keep their old contents.
+                        if (destination == array) {
+                            // Mark the end of the copied elements in the caller's array.
+                            array[index] = null;
+                            return array;
+                        }
+                        // A buffer that was allocated or grown is trimmed to the count read.
+                        return Arrays.copyOf(destination, index);
+                    }
+                    i = index;
+                }
+            }
+            // size() was nonzero but nothing was iterated, so the same end marker is used as for
+            // an empty collection.
+            if (array.length > 0) {
+                array[0] = null;
+            }
+        }
+        return array;
+    }
+}

@@ -1,0 +1,370 @@
+package unnamed;
+
+import android.content.res.TypedArray;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.receipt.domain.model.PaymentStatus;
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+public abstract class ReceiptComposables5 {
+    public static final int ZERO = 0;
+    public static final fe2 defaultCacheKey;
+
+    /**
+     * In changed and dirty, each parameter has a 3-bit slot: receiptContent in 0xe, viewModel in
+     * 0x70 and onAction in 0x380. Bit 0 is a separate flag.
+     */
+    public static final void ReceiptStatusEffect(ReceiptContent receiptContent, CashOutReceiptViewModel viewModel, ms4 onAction, iv4 composer, int changed) {
+        onAction.getClass();
+        composer.Z(341129952);
+        int dirty;
+        // If the caller left this slot at 0, the argument is checked here: 4 means changed and 2
+        // means unchanged. Bit 8 chooses which comparison call is used.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(receiptContent) : composer.h(receiptContent)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The viewModel slot is never compared and is always marked 16, because the view model is
+        // looked up again below.
+        if ((changed & 48) == 0) {
+            dirty |= 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onAction) ? 256 : 128;
+        }
+        // 147 is 1 + 2 + 16 + 128. The body is skipped only when the result is exactly 146,
+        // meaning all three slots say unchanged and bit 0 is clear.
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+            composer.S();
+            // On this path only composer.Q() is called, and the viewModel that was passed in is
+            // kept.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+            } else {
+                zqc owner = e77.a(composer);
+                // Returns early without a store owner, so no restart lambda is registered on this
+                // path.
+                if (owner == null) {
+                    mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                wqc extras = cee.g(rca.e(owner), composer);
+                zz2 scope = rca.d(owner);
+                viewModel = (CashOutReceiptViewModel) h5e.k(vu9.a(CashOutReceiptViewModel.class), owner, extras, scope, composer);
+            }
+            // Clearing 0x70 drops the viewModel slot. Shifting by 6 moves onAction's slot 0x380 to
+            // 0xe000, its position in ReceiptScreen. The defaults mask 46 (0b101110) marks the
+            // null and false arguments at positions 1, 2, 3 and 5.
+            int screenFlags = dirty & ~0x70;
+            composer.q();
+            ReceiptComposables3.ReceiptScreen(receiptContent, null, false, null, onAction, null, composer, ReceiptContent.$stable | screenFlags & 0xe | screenFlags << 6 & 0xe000, 46);
+            viewModel.getClass();
+            // An event is sent only for APPROVE and FAILED, and it is sent each time this body
+            // runs. Other statuses send nothing.
+            PaymentStatus paymentStatus = receiptContent.getPaymentStatus();
+            AnalyticsEvent event;
+            switch (paymentStatus) {
+                case APPROVE:
+                    event = AnalyticsEvent.WALLET_CASH_OUT_SUCCESS;
+                    break;
+                case FAILED:
+                    event = AnalyticsEvent.WALLET_CASH_OUT_FAIL;
+                    break;
+                default:
+                    event = null;
+                    break;
+            }
+            if (event != null) {
+                ((AnalyticsTracker) viewModel.analytics.tracker).sendEventWithId(event, tz3.a);
+            }
+        } else {
+            composer.Q();
+        }
+        // The restart lambda captures the original changed value, not dirty, together with the
+        // view model in use.
+        at9 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ContentRestartLambda(receiptContent, viewModel, onAction, changed, 24);
+        }
+    }
+
+    /**
+     * Wraps str in double quotes and replaces only the quote, CR and LF with %22, %0D and %0A. For
+     * example, a"b becomes "a%22b". Every other character, including '%', is copied unchanged.
+     */
+    public static void appendQuoted(String str, StringBuilder out) {
+        out.append('\"');
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = str.charAt(i);
+            switch (charAt) {
+                case '\"':
+                    out.append("%22");
+                    break;
+                case '\r':
+                    out.append("%0D");
+                    break;
+                case '\n':
+                    out.append("%0A");
+                    break;
+                default:
+                    out.append(charAt);
+                    break;
+            }
+        }
+        out.append('\"');
+    }
+
+    /**
+     * If error is non-null, closing goes through u0a.v, and any close failure is handed to wwe.c
+     * with error instead of being thrown.
+     */
+    public static final void closeQuietly(AutoCloseable autoCloseable, Throwable error) {
+        try {
+            if (autoCloseable != null) {
+                if (error != null) {
+                    try {
+                        u0a.v(autoCloseable);
+                        return;
+                    } catch (Throwable closeError) {
+                        wwe.c(error, closeError);
+                        return;
+                    }
+                }
+                if (autoCloseable instanceof AutoCloseable) {
+                    autoCloseable.close();
+                } else if (autoCloseable instanceof ExecutorService) {
+                    ExecutorService executor = (ExecutorService) autoCloseable;
+                    if (executor == ForkJoinPool.commonPool()) {
+                        return;
+                    }
+                    boolean isTerminated = executor.isTerminated();
+                    if (isTerminated) {
+                        return;
+                    }
+                    executor.shutdown();
+                    int i = 0;
+                    while (!isTerminated) {
+                        try {
+                            isTerminated = executor.awaitTermination(1L, TimeUnit.DAYS);
+                        } catch (InterruptedException unused) {
+                            if (i == 0) {
+                                executor.shutdownNow();
+                                i = 1;
+                            } else {
+                                continue;
+                            }
+                        }
+                    }
+                    if (i != 0) {
+                        Thread.currentThread().interrupt();
+                    }
+                } else if (autoCloseable instanceof TypedArray) {
+                    ((TypedArray) autoCloseable).recycle();
+                } else if (autoCloseable instanceof MediaMetadataRetriever) {
+                    ((MediaMetadataRetriever) autoCloseable).release();
+                } else if (autoCloseable instanceof MediaDrm) {
+                    ((MediaDrm) autoCloseable).release();
+                } else {
+                    o69.s();
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any throwable, checked or not, is rethrown as it is without being wrapped.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * When both factors are exactly 1 the same modifier comes back unchanged. The mask 1048572
+     * (2^20 - 4) leaves bits 0 and 1 clear, so only f and f2 are supplied and every later argument
+     * uses its default.
+     */
+    public static final zr7 scaleIfNeeded(zr7 modifier, float f, float f2) {
+        if (f == 1.0f && f2 == 1.0f) {
+            return modifier;
+        }
+        return gte.f(modifier, f, f2, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1048572);
+    }
+
+    /**
+     * Bit 0 of defaults means modifier was omitted. In that case its slot is marked 6 and wr7.a is
+     * used instead.
+     */
+    public static final void CountdownTimer(zr7 modifier, CounterDataModel counterDataModel, ms4 onClick, iv4 composer, int changed, int defaults) {
+        counterDataModel.getClass();
+        final String icon = counterDataModel.icon;
+        final String subTitle = counterDataModel.subTitle;
+        final String title = counterDataModel.title;
+        final CounterValue counterValue = counterDataModel.counterValue;
+        onClick.getClass();
+        composer.Z(1914150595);
+        int defaultModifier = defaults & 1;
+        int dirty;
+        zr7 currentModifier;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            // Bit 64 chooses which comparison call is used for counterDataModel. The result is 32
+            // if it changed and 16 if not.
+            dirty |= ((changed & 64) == 0 ? composer.f(counterDataModel) : composer.h(counterDataModel)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        // Uses the same skip test as ReceiptStatusEffect: the body is skipped only when dirty &
+        // 147 equals 146.
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+            wr7 modifierCompanion = wr7.a;
+            if (defaultModifier != 0) {
+                currentModifier = modifierCompanion;
+            }
+            float paddingStart = fze.f(R.dimen.padding_16, composer);
+            float paddingEnd = fze.f(R.dimen.padding_16, composer);
+            // Padding is 16 at the start, 8 at the top, 16 at the end and 24 at the bottom.
+            // Shifting dirty by 6 and masking with 0xe000 passes onClick's slot through, and the
+            // defaults value 7 leaves the first three parameters at their defaults.
+            zr7 clickableModifier = BackgroundModifiers.clickable(pwe.s(currentModifier, paddingStart, fze.f(R.dimen.padding_8, composer), paddingEnd, fze.f(R.dimen.padding_24, composer)), null, 0L, onClick, composer, 0xe000 & dirty << 6, 7);
+
+            // Outer column holding the texts and the counter row
+            ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            int compoundKeyHash = Long.hashCode(composer.T);
+            r19 localMap = composer.l();
+            zr7 columnModifier = r8.h(composer, clickableModifier);
+            eg2.W.getClass();
+            composer.b0();
+            boolean inserting = composer.S;
+            nk6 nodeFactory = LayoutNode.Z0;
+            // When composer.S is set, a new node is created from LayoutNode.Z0; otherwise
+            // composer.k0() is called.
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            if2 setMeasurePolicy = oo9.g;
+            fpd.e(setMeasurePolicy, composer, columnPolicy);
+            if2 setLocalMap = oo9.f;
+            fpd.e(setLocalMap, composer, localMap);
+            Integer keyHash = compoundKeyHash;
+            if2 setKeyHash = oo9.h;
+            fpd.e(setKeyHash, composer, keyHash);
+            fpd.d(composer);
+            if2 setModifier = oo9.e;
+            fpd.e(setModifier, composer, columnModifier);
+            // Each branch opens its own group key, so going from an empty title to a non-empty
+            // one, or back, never reuses the other branch's slots.
+            if (title.length() > 0 || !mcb.O(title)) {
+                composer.X(2105665882);
+                zr7 titleModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                String titleText = counterDataModel.title;
+                gtb titleStyle = ((AppTypography) composer.j(LocalAppTypography.local)).heading;
+                jsb.b(titleText, titleModifier, ((AppColors) composer.j(LocalAppColors.local)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
+                composer.p(false);
+            } else {
+                composer.X(2105905481);
+                composer.p(false);
+            }
+            if (subTitle.length() > 0 || !mcb.O(subTitle)) {
+                composer.X(2106009207);
+                // The mask 13 (0b1101) leaves only the top argument supplied, giving a top padding
+                // of 16.
+                zr7 subTitleModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, fze.f(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
+                String subTitleText = counterDataModel.subTitle;
+                gtb subTitleStyle = ((AppTypography) composer.j(LocalAppTypography.local)).body;
+                jsb.b(subTitleText, subTitleModifier, ((AppColors) composer.j(LocalAppColors.local)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subTitleStyle, composer, 0, 0, 131064);
+                composer.p(false);
+            } else {
+                composer.X(2106313193);
+                composer.p(false);
+            }
+
+            // Counter row: icon, seconds, minutes, hours and days
+            zr7 rowModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, fze.f(R.dimen.padding_12, composer), 0.0f, 0.0f, 13);
+            uw0 verticalAlignment = s52.l;
+            o7a rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            r19 rowLocalMap = composer.l();
+            zr7 rowContentModifier = r8.h(composer, rowModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            fpd.e(setMeasurePolicy, composer, rowPolicy);
+            fpd.e(setLocalMap, composer, rowLocalMap);
+            ei1.q(rowKeyHash, composer, setKeyHash, composer);
+            fpd.e(setModifier, composer, rowContentModifier);
+            int iconLength = icon.length();
+            r7a rowScope = r7a.a;
+            // The icon and the gap after it get 0.19 and 0.05; without an icon, the row holds only
+            // the four cards at 0.12 each and their separators.
+            if (iconLength > 0 || !mcb.O(icon)) {
+                composer.X(1951599766);
+                ComposeIconButton.Icon(lf7.j(rowScope.b(modifierCompanion, 0.19f), 1.0f, false), counterDataModel.icon, null, null, 0, composer, 384, 24);
+                bte.c(composer, rowScope.b(modifierCompanion, 0.05f));
+                composer.p(false);
+            } else {
+                composer.X(1951921701);
+                composer.p(false);
+            }
+            // From start to end the row shows seconds, minutes, hours and days, with a ':' padded
+            // by 4 between each pair.
+            PaymentComposablesKt.InfoCard(rowScope.b(modifierCompanion, 0.12f), ive.e(R.string.counter_second, composer), counterValue.sec, composer, 0);
+            zr7 secondSeparator = pwe.r(modifierCompanion, fze.f(R.dimen.padding_4, composer), 0.0f, 2);
+            au3 typographyLocal = LocalAppTypography.local;
+            gtb secondSeparatorStyle = ((AppTypography) composer.j(typographyLocal)).display;
+            au3 colorsLocal = LocalAppColors.local;
+            jsb.b(":", secondSeparator, ((AppColors) composer.j(colorsLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, secondSeparatorStyle, composer, 6, 0, 131064);
+            PaymentComposablesKt.InfoCard(rowScope.b(modifierCompanion, 0.12f), ive.e(R.string.counter_minute, composer), counterValue.min, composer, 0);
+            zr7 minuteSeparator = pwe.r(modifierCompanion, fze.f(R.dimen.padding_4, composer), 0.0f, 2);
+            gtb minuteSeparatorStyle = ((AppTypography) composer.j(typographyLocal)).display;
+            jsb.b(":", minuteSeparator, ((AppColors) composer.j(colorsLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, minuteSeparatorStyle, composer, 6, 0, 131064);
+            PaymentComposablesKt.InfoCard(rowScope.b(modifierCompanion, 0.12f), ive.e(R.string.counter_hour, composer), counterValue.hour, composer, 0);
+            zr7 hourSeparator = pwe.r(modifierCompanion, fze.f(R.dimen.padding_4, composer), 0.0f, 2);
+            gtb hourSeparatorStyle = ((AppTypography) composer.j(typographyLocal)).display;
+            jsb.b(":", hourSeparator, ((AppColors) composer.j(colorsLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hourSeparatorStyle, composer, 6, 0, 131064);
+            PaymentComposablesKt.InfoCard(rowScope.b(modifierCompanion, 0.12f), ive.e(R.string.counter_day, composer), counterValue.day, composer, 0);
+            // The two closes end the row node first and then the outer column, the reverse of the
+            // order they were opened in.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        at9 restartScope = composer.r();
+        if (restartScope != null) {
+            // The restart lambda captures currentModifier together with the original changed and
+            // defaults values.
+            restartScope.d = new RestartLambda(currentModifier, counterDataModel, onClick, changed, defaults, 3);
+        }
+    }
+
+    // Throws any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    static {
+        defaultCacheKey = new fe2(new LambdaHolder(12), false, 1861098735);
+    }
+}

@@ -1,0 +1,465 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.node.LayoutNode
+import com.lorredex.mbs.ayande.R
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent
+
+const val defaultFlags = 0
+
+@JvmField
+val pollIntervals = arrayOf(pt3(120000000000L), pt3(300000000000L))
+
+/**
+ * Column with an error image, title and retry button. onRetry's change bits sit in 0x30: 32 means
+ * changed, 16 means unchanged.
+ */
+fun showErrorContent(modifier: zr7?, onRetry: ms4?, composer: iv4, changed: Int) {
+    composer.Z(1231019387)
+    // The modifier slot is always forced to 6, so only onRetry decides whether the body can be
+    // skipped. The passed modifier is not read when the body runs.
+    var dirty = changed or 6
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (composer.h(onRetry)) 32 else 16
+    }
+    val resultModifier: zr7?
+    if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
+        val alignment = s52.o
+        val columnPolicy = wa2.a(w92.e, alignment, composer, 54)
+        val compositeKeyHash = composer.T.hashCode()
+        val localMap = composer.l()
+        val companion = wr7.a
+        val materialized = r8.h(composer, companion)
+        composer.b0()
+        if (composer.S) {
+            composer.k(LayoutNode.Z0)
+        } else {
+            composer.k0()
+        }
+        fpd.e(oo9.g, composer, columnPolicy)
+        fpd.e(oo9.f, composer, localMap)
+        fpd.e(oo9.h, composer, compositeKeyHash)
+        fpd.d(composer)
+        fpd.e(oo9.e, composer, materialized)
+        bte.c(composer, pwe.t(companion, 0.0f, fze.f(R.dimen.padding_32, composer), 0.0f, 0.0f, 13))
+        AppImages.drawableImage(
+            androidx.compose.foundation.layout.b.k(pwe.t(companion, 0.0f, 0.0f, 0.0f, 40.0f, 7), 200.0f),
+            R.drawable.ic_car_service_error, null, null, 0, null, composer, 0, 60
+        )
+        val titleModifier = pwe.t(companion, 0.0f, 0.0f, 0.0f, 30.0f, 7)
+        jsb.b(
+            ive.e(R.string.splash_error, composer), titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            null, null, composer, 48, 0, 262140
+        )
+        AppButtons.primaryButton(
+            pwe.t(companion, 0.0f, 0.0f, 0.0f, fze.f(R.dimen.padding_32, composer), 7), null, null, false, false,
+            onRetry, null, null, 0.0f, 0.0f, 0, ive.e(R.string.retry, composer), null, null, null, null, composer,
+            (dirty shl 12) and 0x70000, 0, 63454
+        )
+        composer.p(true)
+        resultModifier = companion
+    } else {
+        composer.Q()
+        resultModifier = modifier
+    }
+    // Registers the lambda that recomposes this function
+    val scope = composer.r()
+    if (scope != null) {
+        // The lambda captures resultModifier: the companion if the body ran, or the caller's
+        // modifier if it was skipped.
+        scope.d = nb(resultModifier, onRetry, changed, 13)
+    }
+}
+
+/**
+ * Slots are items in 0x30, title in 0x180 and onSelect in 0xc00. 1170 = 2 + 16 + 128 + 1024, so
+ * the body is skipped only when all three are reported unchanged.
+ */
+fun showSelectionList(
+    modifier: zr7?,
+    items: List<*>?,
+    title: String?,
+    onSelect: os4?,
+    composer: iv4,
+    changed: Int,
+) {
+    composer.Z(194553142)
+    var dirty = changed or 6
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (composer.f(items)) 32 else 16
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or if (composer.f(title)) 256 else 128
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or if (composer.h(onSelect)) 2048 else 1024
+    }
+    val resultModifier: zr7?
+    if (composer.N(dirty and 1, (dirty and 0x493) != 1170)) {
+        val padding = fze.f(R.dimen.padding_24, composer)
+        val companion = wr7.a
+        val paddedModifier = pwe.t(companion, 0.0f, padding, 0.0f, 0.0f, 13)
+        val columnPolicy = wa2.a(w92.d, s52.n, composer, 0)
+        val compositeKeyHash = composer.T.hashCode()
+        val localMap = composer.l()
+        val materialized = r8.h(composer, paddedModifier)
+        composer.b0()
+        if (composer.S) {
+            composer.k(LayoutNode.Z0)
+        } else {
+            composer.k0()
+        }
+        fpd.e(oo9.g, composer, columnPolicy)
+        fpd.e(oo9.f, composer, localMap)
+        fpd.e(oo9.h, composer, compositeKeyHash)
+        fpd.d(composer)
+        fpd.e(oo9.e, composer, materialized)
+        val titleModifier = pwe.t(companion, 0.0f, 0.0f, 0.0f, fze.f(R.dimen.padding_12, composer), 7)
+        val style = x6c.g(composer)
+        jsb.b(
+            title, titleModifier, (composer.j(la2.a) as ja2).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            style, composer, (dirty shr 6) and 0xe, 0, 131064
+        )
+        val cells = e55(5)
+        val gridState = pt6.a(composer)
+        val horizontalSpacing = fze.f(R.dimen.padding_10, composer)
+        val horizontalArrangement = b50(horizontalSpacing, true, mz(3))
+        val verticalSpacing = fze.f(R.dimen.padding_10, composer)
+        val verticalArrangement = b50(verticalSpacing, true, mz(3))
+        // The grid content is rebuilt only when onSelect (2048) or items (32) is reported changed,
+        // or nothing is remembered yet. Title is not captured, so a title change keeps it.
+        val invalid = (dirty and 0x1c00) == 2048 || (dirty and 0x70) == 32
+        var content = composer.K()
+        if (invalid || content === kg2.a) {
+            content = ra(items, onSelect, 13)
+            composer.h0(content)
+        }
+        wxe.c(
+            cells, null, gridState, null, horizontalArrangement, verticalArrangement, null, false, null,
+            content as os4, composer, 0, 0, 922
+        )
+        composer.p(true)
+        resultModifier = companion
+    } else {
+        composer.Q()
+        resultModifier = modifier
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = fo8(resultModifier, items, title, onSelect, changed, 1)
+    }
+}
+
+/**
+ * Slots are text in 0x30 and onClick in 0x180. 146 = 2 + 16 + 128, so the body is skipped only
+ * when both are unchanged and bit 0 is clear.
+ */
+fun showVehicleTypeChip(modifier: zr7?, text: String?, onClick: os4?, composer: iv4, changed: Int) {
+    val center = s52.f
+    composer.Z(37550071)
+    var dirty = changed or 6
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (composer.f(text)) 32 else 16
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or if (composer.h(onClick)) 256 else 128
+    }
+    val resultModifier: zr7?
+    if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
+        val companion = wr7.a
+        val clipped = mf3.d(R.dimen.corner_10, composer, androidx.compose.foundation.layout.b.k(companion, 50.0f))
+        val colorsLocal = la2.a
+        val background = kz7.P(clipped, (composer.j(colorsLocal) as ja2).n, mxe.a)
+        // The click handler captures onClick and text, so it is rebuilt when either is reported
+        // changed.
+        val invalid = (dirty and 0x70) == 32 || (dirty and 0x380) == 256
+        var clickHandler = composer.K()
+        if (invalid || clickHandler === kg2.a) {
+            clickHandler = cm8(2, onClick, text)
+            composer.h0(clickHandler)
+        }
+        val clickable = androidx.compose.foundation.b.d(15, clickHandler as ms4, background, null, false)
+        val boxPolicy = x51.c(s52.b, false)
+        val compositeKeyHash = composer.T.hashCode()
+        val localMap = composer.l()
+        val materialized = r8.h(composer, clickable)
+        composer.b0()
+        if (composer.S) {
+            composer.k(LayoutNode.Z0)
+        } else {
+            composer.k0()
+        }
+        fpd.e(oo9.g, composer, boxPolicy)
+        fpd.e(oo9.f, composer, localMap)
+        fpd.e(oo9.h, composer, compositeKeyHash)
+        fpd.d(composer)
+        fpd.e(oo9.e, composer, materialized)
+        // This label is drawn as an icon instead of text
+        val showsWheelchairIcon = wg6.b(text, "\u0698")
+        val boxScope = i61.a
+        // Each branch closes its own group with p(false) before the outer p(true).
+        if (showsWheelchairIcon) {
+            AppImages.drawableImage(
+                boxScope.a(u0a.g(composer, 533413899, R.dimen.image_24, composer, companion), center),
+                R.drawable.ic_wheel_chair, null, null, 0, null, composer, 0, 60
+            )
+            composer.p(false)
+        } else {
+            composer.X(533568837)
+            val centered = boxScope.a(companion, center)
+            val style = x6c.g(composer)
+            jsb.b(
+                text, centered, (composer.j(colorsLocal) as ja2).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, style, composer, (dirty shr 3) and 0xe, 0, 131064
+            )
+            composer.p(false)
+        }
+        composer.p(true)
+        resultModifier = companion
+    } else {
+        composer.Q()
+        resultModifier = modifier
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = z49(resultModifier, text, onClick, changed, 0)
+    }
+}
+
+/**
+ * Slots are state in 0x30, receipt in 0x180, onShare in 0xc00 and onBack in 0x6000. 9362 = 2 + 16
+ * + 128 + 1024 + 8192.
+ */
+fun showReceiptHeader(
+    changed: Int,
+    onBack: ms4,
+    onShare: os4,
+    composer: iv4,
+    modifier: zr7?,
+    state: py7,
+    receipt: h9b,
+) {
+    composer.Z(463715511)
+    var dirty = changed or 6
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (composer.f(state)) 32 else 16
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or if (composer.f(receipt)) 256 else 128
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or if (composer.h(onShare)) 2048 else 1024
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or if (composer.h(onBack)) 16384 else 8192
+    }
+    val resultModifier: zr7?
+    if (composer.N(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val sheetState = ir7.f(null, composer, 6, 2)
+        val start = fze.f(R.dimen.padding_6, composer)
+        val end = fze.f(R.dimen.padding_6, composer)
+        val bottom = fze.f(R.dimen.padding_6, composer)
+        val companion = wr7.a
+        val paddedModifier = pwe.t(companion, start, 0.0f, end, bottom, 2)
+        val containerColor = z92.j
+        var onDismissRequest = composer.K()
+        // The dismiss callback captures only state, so only a state change (32) rebuilds it.
+        if ((dirty and 0x70) == 32 || onDismissRequest === kg2.a) {
+            onDismissRequest = ga8(state, 15)
+            composer.h0(onDismissRequest)
+        }
+        val content = tmd.e(1741018649, true, x49(receipt, onBack, state, onShare, 0), composer)
+        ir7.a(
+            onDismissRequest as ms4, paddedModifier, sheetState, 0.0f, false, null, containerColor, 0L, 0L, wce.a,
+            null, null, content, composer, 1572864, 3078, 7096
+        )
+        resultModifier = companion
+    } else {
+        composer.Q()
+        resultModifier = modifier
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = y49(resultModifier, state, receipt, onShare, onBack, changed)
+    }
+}
+
+fun showPlateCharTitle(changed: Int, composer: iv4, modifier: zr7?) {
+    composer.Z(-445108507)
+    val dirty = changed or 6
+    val resultModifier: zr7?
+    if (composer.N(dirty and 1, (dirty and 3) != 2)) {
+        val companion = wr7.a
+        val fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f)
+        val alignment = s52.o
+        val columnPolicy = wa2.a(w92.d, alignment, composer, 48)
+        val compositeKeyHash = composer.T.hashCode()
+        val localMap = composer.l()
+        val materialized = r8.h(composer, fullWidth)
+        composer.b0()
+        if (composer.S) {
+            composer.k(LayoutNode.Z0)
+        } else {
+            composer.k0()
+        }
+        fpd.e(oo9.g, composer, columnPolicy)
+        fpd.e(oo9.f, composer, localMap)
+        fpd.e(oo9.h, composer, compositeKeyHash)
+        fpd.d(composer)
+        fpd.e(oo9.e, composer, materialized)
+        // Drag handle shown above the title
+        val handleModifier = androidx.compose.foundation.layout.b.o(
+            androidx.compose.foundation.layout.b.d(
+                pwe.r(companion, 0.0f, fze.f(R.dimen.padding_10, composer), 1), 3.0f
+            ),
+            fze.f(R.dimen.image_24, composer)
+        )
+        val colorsLocal = la2.a
+        x51.a(0, composer, kz7.P(handleModifier, (composer.j(colorsLocal) as ja2).j, mxe.a))
+        val titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f)
+        val title = ive.e(R.string.plate_char_selection_title, composer)
+        val style = x6c.g(composer)
+        jsb.b(
+            title, titleModifier, (composer.j(colorsLocal) as ja2).b, null, 0L, null, 0L, imb(5), 0L, 0, false, 0, 0,
+            null, style, composer, 48, 0, 130040
+        )
+        composer.p(true)
+        resultModifier = companion
+    } else {
+        composer.Q()
+        resultModifier = modifier
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = a59(resultModifier, changed, 0)
+    }
+}
+
+fun showReceiptScreen(viewModel: BillReceiptViewModel?, onBack: ms4, composer: iv4, changed: Int) {
+    var receiptViewModel = viewModel
+    composer.Z(2138142961)
+    // Bit 1 is always set here. onBack adds 32 when changed and 16 when unchanged.
+    val dirty = changed or 2 or if (composer.h(onBack)) 32 else 16
+    if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
+        composer.S()
+        // With bit 0 set and x() false, the caller's viewModel is kept and must be non-null,
+        // because it is read with !! below.
+        if ((changed and 1) != 0 && !composer.x()) {
+            composer.Q()
+        } else {
+            val owner = e77.a(composer)
+            // Without an owner the function stops here and registers no recompose lambda.
+            if (owner == null) {
+                mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val factory = cee.g(rca.e(owner), composer)
+            val extras = rca.d(owner)
+            receiptViewModel = h5e.k(
+                vu9.a(BillReceiptViewModel::class.java), owner, factory, extras, composer
+            ) as BillReceiptViewModel
+        }
+        // Clears the viewModel slot (0xe) so only onBack's bits are forwarded.
+        val dirtyWithoutDefault = dirty and 0xe.inv()
+        composer.q()
+        val receipt = oye.e(dze.e(receiptViewModel!!.state), composer)
+        val snackbar = composer.j(t2b.a) as sa3
+        val context = composer.j(vo.b) as Context
+        val events = receiptViewModel.events
+        // The event collector is rebuilt when context or snackbar changes.
+        val dependenciesChanged = composer.h(context) or composer.h(snackbar)
+        var eventHandler = composer.K()
+        if (dependenciesChanged || eventHandler === kg2.a) {
+            eventHandler = xy0(context, snackbar, null, 4)
+            composer.h0(eventHandler)
+        }
+        yac.b(events, eventHandler as ct4, composer, 0)
+        ReceiptComposables3.showReceipt(
+            receipt.value as ReceiptContent, null, false, null, onBack, null, composer,
+            ReceiptContent.`$stable` or ((dirtyWithoutDefault shl 9) and 0xe000), 46
+        )
+    } else {
+        composer.Q()
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        // Captures the resolved view model, so a later recompose receives it instead of the
+        // original argument.
+        scope.d = qca(receiptViewModel, onBack, changed, 22)
+    }
+}
+
+fun navigateUp(controller: fq6?) {
+    qde.k(controller).R()
+}
+
+// Runs the block with the given context installed and restores the previous thread context afterwards
+fun runWithThreadContext(
+    context: bw2,
+    value: Any?,
+    countOrElement: Any?,
+    block: ct4?,
+    completion: iu2,
+): Any? {
+    // The completion is reused as the frame only when its label carries the sign bit. That bit is
+    // removed first, so the label is 0 or 1 again.
+    val continuation: iv1 =
+        if (completion is iv1 && (completion.e and Int.MIN_VALUE) != 0) {
+            completion.e -= Int.MIN_VALUE
+            completion
+        } else {
+            iv1(completion)
+        }
+    var outcome = continuation.d
+    var currentContext = context
+    val previousState: Any?
+    when (continuation.e) {
+        0 -> {
+            u3e.d(outcome)
+            // Every exit restores previousState through vtb.a: a throw from the block, a failing
+            // resume, and the normal end.
+            previousState = vtb.c(currentContext, countOrElement)
+            try {
+                // value, context and previous state are stored in the frame so the label 1 resume
+                // can restore with the same pair.
+                continuation.a = value
+                continuation.b = currentContext
+                continuation.c = previousState
+                continuation.e = 1
+                val frame = f8b(continuation, currentContext)
+                outcome = if (block == null) {
+                    uve.f(block, value, frame)
+                } else {
+                    w6c.k(2, block)
+                    block.invoke(value, frame)
+                }
+            } catch (e: Throwable) {
+                vtb.a(currentContext, previousState)
+                throw e
+            }
+            // On suspension the context is left installed. It is restored when the resume reaches
+            // the end.
+            if (outcome === lw2.COROUTINE_SUSPENDED) {
+                return lw2.COROUTINE_SUSPENDED
+            }
+        }
+
+        1 -> {
+            previousState = continuation.c
+            currentContext = continuation.b
+            try {
+                u3e.d(outcome)
+            } catch (e: Throwable) {
+                vtb.a(currentContext, previousState)
+                throw e
+            }
+        }
+
+        else -> {
+            mz.o("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+    }
+    vtb.a(currentContext, previousState)
+    return outcome
+}

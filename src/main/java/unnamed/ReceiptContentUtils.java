@@ -1,0 +1,412 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.base.model.BasePaymentDto;
+import com.lorredex.mbs.base.model.PaymentDetailsDto;
+import com.lorredex.mbs.receipt.domain.model.PaymentStatus;
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+import com.lorredex.mbs.receipt.domain.model.ReceiptInformation;
+import com.lorredex.mbs.receipt.domain.model.ReceiptModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Static helpers for the receipt screens. Includes the Compose renderers, a range check, rotation
+ * conversion and mapping from the payment DTO.
+ */
+public abstract class ReceiptContentUtils {
+
+    public static final int INDEX_ZERO = 0;
+    public static final ShapeKeyTokens defaultShape = ShapeKeyTokens.CornerFull;
+
+    /**
+     * Shows the total-asset row for the current load state. Any load state other than success,
+     * error or loading throws.
+     */
+    public static final void renderTotalAsset(final TotalAsset $this$renderTotalAsset, final LoadState loadState, final MutableState mutableState, final Action2 action2, final Action2 action3, final Composer composer, final int changed) {
+        // These getClass calls are null checks: a null argument throws NullPointerException before
+        // any group is started.
+        $this$renderTotalAsset.getClass();
+        loadState.getClass();
+        mutableState.getClass();
+        action2.getClass();
+        action3.getClass();
+        composer.startRestartGroup(-727398039);
+        // Each argument gets a 3-bit slot starting at bit 4. The higher value means the argument
+        // changed, e.g. the receiver gives 32 if changed and 16 if not.
+        int dirty = (composer.changed($this$renderTotalAsset) ? 32 : 16) | changed | (composer.changed(loadState) ? 256 : 128)
+                | (composer.changed(mutableState) ? 2048 : 1024) | (composer.changedInstance(action2) ? 16384 : 8192)
+                | (composer.changedInstance(action3) ? 131072 : 65536);
+        // The body runs unless every argument slot reads unchanged (bits 4, 7, 10, 13 and 16 set)
+        // and bit 0 is clear. Otherwise the whole group is skipped.
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x12493) != 0x12492)) {
+            Modifier2 modifier = ModifierTestTags.testTag(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), "totalAsset");
+            VerticalAlignment composeView = Alignments.rowAlignment;
+            final RowScope rowPolicy = ComposableCache.rowMeasurePolicy(CollectionsKt2.boxPolicy, composeView, composer, 54);
+            // The key hash is folded to an int and stored on the node below.
+            final int kindSixteen = Long.hashCode(composer.compoundKeyHash);
+            final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            final Modifier2 materializedModifier = ActivityResultParser.materializeModifier(composer, modifier);
+            ComposeSettings.nodeCompanion.getClass();
+            composer.startReusableNode();
+            // The first composition creates the node; later compositions reuse the existing one.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            }
+            else {
+                composer.useNode();
+            }
+            // The node gets its policy, locals and key before the modifier. Every group below is
+            // emitted inside this node until end(true).
+            ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, rowPolicy);
+            ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
+            ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, kindSixteen);
+            ComposerUtils.flush(composer);
+            ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materializedModifier);
+            if (loadState instanceof LoadStateSuccess) {
+                composer.startReplaceGroup(243617287);
+                // Ordinal 0 shows empty content and ordinal 1 shows the totals; any other ordinal
+                // throws.
+                final int ordinal = $this$renderTotalAsset.status.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw ComposerErrors.noBranchMatched(977689947, composer, false);
+                    }
+                    composer.startReplaceGroup(977695017);
+                    // Moves the receiver, mutableState and action2 slots into the callee's first
+                    // three slots. Example: a changed receiver gives 32, and 32 >> 3 & 0xE = 4.
+                    final int childFlags = (dirty >> 6 & 0x70 | (dirty >> 3 & 0xE | dirty >> 6 & 0x380));
+                    ReceiptStatusComposables.TotalAssetContent($this$renderTotalAsset, mutableState, action2, composer, childFlags);
+                    composer.end(false);
+                }
+                else {
+                    composer.startReplaceGroup(977692579);
+                    Duration.EmptyContent(0, composer, null);
+                    composer.end(false);
+                }
+                composer.end(false);
+            }
+            else if (loadState instanceof LoadStateError) {
+                composer.startReplaceGroup(977704007);
+                // Moves action3's slot (bits 16-18) down into slot 0 for ErrorContent.
+                LayoutHelpers.ErrorContent(action3, composer, dirty >> 15 & 0xE);
+                composer.end(false);
+            }
+            else {
+                if (!(loadState instanceof LoadStateLoading)) {
+                    throw ComposerErrors.noBranchMatched(977687909, composer, false);
+                }
+                composer.startReplaceGroup(977707305);
+                FreewayUiUtils.LoadingContent(0, composer);
+                composer.end(false);
+            }
+            // Closes the node opened by startReusableNode.
+            composer.end(true);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recomposition the same arguments are replayed with the original changed flags.
+            scope.listener = new ComposableSlotLambda($this$renderTotalAsset, loadState, mutableState, action2, action3, changed, 17);
+        }
+    }
+
+    /**
+     * Shows the receipt screen with a callback that is remembered once.
+     */
+    public static final void renderReceiptContent(final ReceiptContent receiptContent, final Action2 action2, final Composer composer, final int changed) {
+        receiptContent.getClass();
+        action2.getClass();
+        composer.startRestartGroup(119727020);
+        int dirty;
+        // If the caller left slot 0 unset, the content is compared here. Bit 0x8 selects
+        // changedInstance instead of changed.
+        if ((changed & 0x6) == 0x0) {
+            dirty = (((changed & 0x8) == 0x0 ? composer.changed(receiptContent) : composer.changedInstance(receiptContent)) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            dirty |= (composer.changedInstance(action2) ? 32 : 16);
+        }
+        // The body is skipped only when both arguments report unchanged (bits 1 and 4) and bit 0
+        // is clear.
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+            Object callback;
+            // The callback is created once per composition position, so recompositions pass the
+            // same instance.
+            if ((callback = composer.rememberedValue()) == ComposerEmpty.EMPTY) {
+                callback = new Int5(28);
+                composer.updateRememberedValue(callback);
+            }
+            final int contentFlags = dirty & 0xE;
+            // Moves action2's slot to bits 13-15 for ReceiptScreen's fifth parameter. Example: 32
+            // << 9 = 0x4000. 0xC00 fills the callback's slot.
+            final int flags = 0xC00 | (contentFlags | (dirty << 9 & 0xE000));
+            // 38 = 2 + 4 + 32 sets bits 1, 2 and 5, the positions of the null, false and null
+            // arguments.
+            ReceiptComposables3.ReceiptScreen(receiptContent, null, false, (Action2)callback, action2, null, composer, ReceiptContent.$stable | flags, 38);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ReceiptContentUpdateBlock(receiptContent, action2, changed, 0);
+        }
+    }
+
+    /**
+     * Valid only when 0 <= fromIndex <= toIndex <= size. toIndex is exclusive, so an empty range
+     * with from == to passes.
+     */
+    public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
+        // The bounds check comes first. from=5, to=3, size=2 is reported as out of bounds, not as
+        // from > to.
+        if (fromIndex < 0 || toIndex > size) {
+            MutabilityGuard.indexOutOfBounds(size, CollectionsJoinKt.concat5("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "));
+        } else if (fromIndex > toIndex) {
+            Logger3.fail(ComposerErrors.concat4("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+        }
+    }
+
+    /**
+     * Maps 0, 90, 180 and 270 to 0-3 quarter turns. Any other value, including -90 or 360, fails.
+     */
+    public static int rotationToQuarters(int rotation) {
+        if (rotation == 0) {
+            return 0;
+        }
+        if (rotation == 90) {
+            return 1;
+        }
+        if (rotation == 180) {
+            return 2;
+        }
+        if (rotation == 270) {
+            return 3;
+        }
+        Logger3.fail(ComposerErrors.concatInt(rotation, "Invalid rotation: "));
+        // Reached only if fail returns.
+        return 0;
+    }
+
+    /**
+     * Builds ReceiptContent from the DTO. Null strings become "", except statusColor and
+     * responseCode, and null lists become empty.
+     */
+    public static final ReceiptContent toReceiptContent(BasePaymentDto basePaymentDto) {
+        ReceiptInformation receiptInformation;
+        final String amount = basePaymentDto.getAmount();
+        String amountText;
+        if (amount == null) {
+            amountText = "";
+        }
+        else {
+            amountText = amount;
+        }
+        boolean repeatable;
+        if (basePaymentDto.getRepeatable() != null) {
+            repeatable = basePaymentDto.getRepeatable();
+        }
+        else {
+            repeatable = false;
+        }
+        final String requestTime = basePaymentDto.getRequestTime();
+        String requestTimeText;
+        if (requestTime == null) {
+            requestTimeText = "";
+        }
+        else {
+            requestTimeText = requestTime;
+        }
+        final String paymentStatusName = basePaymentDto.getPaymentStatusName();
+        String statusName;
+        if (paymentStatusName == null) {
+            statusName = "";
+        }
+        else {
+            statusName = paymentStatusName;
+        }
+        final String paymentStatusLogo = basePaymentDto.getPaymentStatusLogo();
+        String statusLogo;
+        if (paymentStatusLogo == null) {
+            statusLogo = "";
+        }
+        else {
+            statusLogo = paymentStatusLogo;
+        }
+        final String paymentStatusColor = basePaymentDto.getPaymentStatusColor();
+        String statusColor;
+        if (paymentStatusColor == null) {
+            // A missing color falls back to this fixed hex value.
+            statusColor = "#244341";
+        }
+        else {
+            statusColor = paymentStatusColor;
+        }
+        final String serviceId = basePaymentDto.getServiceId();
+        String serviceIdText;
+        if (serviceId == null) {
+            serviceIdText = "";
+        }
+        else {
+            serviceIdText = serviceId;
+        }
+        final String serviceTitle = basePaymentDto.getServiceTitle();
+        String serviceTitleText;
+        if (serviceTitle == null) {
+            serviceTitleText = "";
+        }
+        else {
+            serviceTitleText = serviceTitle;
+        }
+        long longValue;
+        if (basePaymentDto.getServiceTime() != null) {
+            longValue = basePaymentDto.getServiceTime();
+        }
+        else {
+            // A missing service time becomes 0.
+            longValue = 0L;
+        }
+        final String sourceId = basePaymentDto.getSourceId();
+        String sourceIdText;
+        if (sourceId == null) {
+            sourceIdText = "";
+        }
+        else {
+            sourceIdText = sourceId;
+        }
+        final String sourceLogoUrL = basePaymentDto.getSourceLogoUrL();
+        String sourceLogo;
+        if (sourceLogoUrL == null) {
+            sourceLogo = "";
+        }
+        else {
+            sourceLogo = sourceLogoUrL;
+        }
+        final String sourceName = basePaymentDto.getSourceName();
+        String sourceNameText;
+        if (sourceName == null) {
+            sourceNameText = "";
+        }
+        else {
+            sourceNameText = sourceName;
+        }
+        final String transactionId = basePaymentDto.getTransactionId();
+        String transactionIdText;
+        if (transactionId == null) {
+            transactionIdText = "";
+        }
+        else {
+            transactionIdText = transactionId;
+        }
+        final String transactionTitle = basePaymentDto.getTransactionTitle();
+        String transactionTitleText;
+        if (transactionTitle == null) {
+            transactionTitleText = "";
+        }
+        else {
+            transactionTitleText = transactionTitle;
+        }
+        boolean hasDescription;
+        if (basePaymentDto.getTransactionDescription() != null) {
+            hasDescription = basePaymentDto.getTransactionDescription();
+        }
+        else {
+            // A missing transactionDescription counts as true, not false.
+            hasDescription = true;
+        }
+        final String responseDesc = basePaymentDto.getResponseDesc();
+        String responseDescText;
+        if (responseDesc == null) {
+            responseDescText = "";
+        }
+        else {
+            responseDescText = responseDesc;
+        }
+        String fallback = "";
+        // responseCode is passed through as is and may stay null.
+        final String responseCode = basePaymentDto.getResponseCode();
+        final String shareTitle = basePaymentDto.getShareTitle();
+        String shareTitleText;
+        if (shareTitle == null) {
+            shareTitleText = fallback;
+        }
+        else {
+            shareTitleText = shareTitle;
+        }
+        // An empty shareTitle falls back to transactionTitle, not just a null one.
+        if (shareTitleText.length() == 0) {
+            fallback = basePaymentDto.getTransactionTitle();
+            if (fallback != null) {
+                shareTitleText = fallback;
+            }
+            else {
+                shareTitleText = "";
+            }
+        }
+        final String emptyValue = "";
+        // emptyValue fills its slot with "" on every call.
+        receiptInformation = new ReceiptInformation(amountText, repeatable, requestTimeText, statusLogo, statusColor, statusName, serviceIdText, serviceTitleText, longValue, sourceIdText, sourceLogo, sourceNameText, transactionIdText, transactionTitleText, hasDescription, responseDescText, emptyValue, responseCode, shareTitleText);
+        final PaymentStatusParser companion = PaymentStatus.Companion;
+        final String paymentStatus = basePaymentDto.getPaymentStatus();
+        companion.getClass();
+        final PaymentStatus fromString = PaymentStatusParser.fromString(paymentStatus);
+        final List<PaymentDetailsDto> paymentDetails = basePaymentDto.getPaymentDetails();
+        List details;
+        if (paymentDetails != null) {
+            // The capacity comes from sizeOrDefault, with 10 as the default.
+            final ArrayList arrayList = new ArrayList(CollectionsKt2.sizeOrDefault((Iterable)paymentDetails, 10));
+            final Iterator iterator = paymentDetails.iterator();
+            while (iterator.hasNext()) {
+                final PaymentDetailsDto paymentDetailsDto = (PaymentDetailsDto)iterator.next();
+                String titleText;
+                final String title = paymentDetailsDto.getTitle();
+                if (title == null) {
+                    titleText = "";
+                }
+                else {
+                    titleText = title;
+                }
+                String valueText;
+                final String value = paymentDetailsDto.getValue();
+                if (value == null) {
+                    valueText = "";
+                }
+                else {
+                    valueText = value;
+                }
+                String logoText;
+                final String logoUrl = paymentDetailsDto.getLogoUrl();
+                if (logoUrl == null) {
+                    logoText = "";
+                }
+                else {
+                    logoText = logoUrl;
+                }
+                // 2 marks the null second argument as taking its default.
+                arrayList.add(new ReceiptModel(titleText, null, valueText, logoText, 2, null));
+            }
+            details = arrayList;
+        }
+        else {
+            details = null;
+        }
+        List items;
+        if (details == null) {
+            items = EmptyList2.INSTANCE;
+        }
+        else {
+            items = details;
+        }
+        // 8 (bit 3) marks the null fourth argument as taking its default.
+        return new ReceiptContent(fromString, receiptInformation, items, null, 8, null);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Restart body that reruns m2e.a with every captured argument when its scope recomposes.
+ */
+public final class ReceiptDetailsComposable implements ct4 {
+    public final zr7 modifier;
+    public final ArrayList items;
+    public final String selectedId;
+    public final long startColor;
+    public final long endColor;
+    public final float cornerRadius;
+    public final gtb textStyle;
+    public final boolean enabled;
+    public final long textColor;
+    public final long selectedTextColor;
+    public final long borderColor;
+    public final TabIndicatorParams indicatorParams;
+    public final os4 onItemSelected;
+    public final int changed;
+    public final int changedHigh;
+    public final int defaults;
+
+    public ReceiptDetailsComposable(zr7 modifier, ArrayList items, String selectedId, long startColor, long endColor, float cornerRadius, gtb textStyle, boolean enabled, long textColor, long selectedTextColor, long borderColor, TabIndicatorParams indicatorParams, os4 onItemSelected, int changed, int changedHigh, int defaults) {
+        this.modifier = modifier;
+        this.items = items;
+        this.selectedId = selectedId;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.cornerRadius = cornerRadius;
+        this.textStyle = textStyle;
+        this.enabled = enabled;
+        this.textColor = textColor;
+        this.selectedTextColor = selectedTextColor;
+        this.borderColor = borderColor;
+        this.indicatorParams = indicatorParams;
+        this.onItemSelected = onItemSelected;
+        this.changed = changed;
+        this.changedHigh = changedHigh;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        iv4 composer = (iv4) composerArg;
+        ((Integer) changedArg).getClass();
+        // Only the low flag word gets bit 0 set. The high word passes through zod.f as recorded.
+        int updatedChanged = zod.f(this.changed | 1);
+        int updatedChangedHigh = zod.f(this.changedHigh);
+        m2e.a(this.modifier, this.items, this.selectedId, this.startColor, this.endColor, this.cornerRadius, this.textStyle, this.enabled, this.textColor, this.selectedTextColor, this.borderColor, this.indicatorParams, this.onItemSelected, composer, updatedChanged, updatedChangedHigh, this.defaults);
+        return vac.a;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.lorredex.mbs.cardtocard.ui.navigation.CartToCardTransactionReceiptRoute;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+
+public final class ReceiptNavigator {
+    public final Navigator navigator;
+    public final k9b eventChannel;
+    /**
+     * The sequence starts at 0, so the first event carries 1.
+     */
+    public long sequence;
+    public final hp9 eventFlow;
+
+    public ReceiptNavigator(Navigator navigator) {
+        this.navigator = navigator;
+        this.eventChannel = l9b.a((Object) null);
+        this.eventFlow = dze.e(this.eventChannel);
+    }
+
+    public final void navigateHome() {
+        Navigator.navigate(this.navigator, NavRoutes.home);
+    }
+
+    public final void openReceipt(ReceiptContent content) {
+        String typeName = vu9.a(ReceiptContent.class).b();
+        // A null type name falls back to an empty string.
+        TypedDestination destination = new TypedDestination(typeName == null ? "" : typeName, content);
+        vj6 format = wj6.d;
+        Navigator.navigate(this.navigator, new CartToCardTransactionReceiptRoute(NavArgEncoder.encode(format, (yl6) TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()), destination, "UTF-8")));
+    }
+
+    public final void emitEvent(UiEvent uiEvent) {
+        // The counter is incremented before sending, so equal uiEvents still produce distinct
+        // NavigationEvents. Every emit then navigates home.
+        this.sequence++;
+        this.eventChannel.m(null, new NavigationEvent(this.sequence, uiEvent));
+        navigateHome();
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Restart body that reruns pv0.c with every captured argument when its scope recomposes.
+ */
+public final class ReceiptPanelContent implements ct4 {
+    public final wrb value;
+    public final os4 onValueChange;
+    public final zr7 modifier;
+    public final boolean enabled;
+    public final gtb textStyle;
+    public final ym6 keyboardOptions;
+    public final wm6 keyboardActions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final bsc visualTransformation;
+    public final os4 onTextLayout;
+    public final ox7 interactionSource;
+    public final c71 cursorBrush;
+    public final fe2 decorationBox;
+    public final int changed;
+    public final int defaults;
+
+    public ReceiptPanelContent(wrb value, os4 onValueChange, zr7 modifier, boolean enabled, gtb textStyle, ym6 keyboardOptions, wm6 keyboardActions, boolean singleLine, int maxLines, int minLines, bsc visualTransformation, os4 onTextLayout, ox7 interactionSource, c71 cursorBrush, fe2 decorationBox, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayout = onTextLayout;
+        this.interactionSource = interactionSource;
+        this.cursorBrush = cursorBrush;
+        this.decorationBox = decorationBox;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        iv4 composer = (iv4) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is set on the recorded flags before zod.f, so 4 becomes 5 going in. defaults
+        // passes through unchanged.
+        int updatedChanged = zod.f(this.changed | 1);
+        pv0.c(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, updatedChanged, this.defaults);
+        // vac.a is the fixed result value, since nothing is returned.
+        return vac.a;
+    }
+}

@@ -1,0 +1,391 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+
+import java.util.Map;
+
+public abstract class ReceiptScreens3 {
+
+    /**
+     * dirty packs three bits per parameter from bit 1: loadingState at bits 1-3 and function2 at
+     * bits 4-6. 4 or 32 marks a change and 2 or 16 marks no change; bits already present in i skip
+     * the check.
+     */
+    public static final void showLoadingOrContent(final LoadingState loadingState, final fe2 function2, iv4 composer, final int i) {
+        int dirty;
+        composer.Z(1533506138);
+        if ((i & 6) == 0) {
+            dirty = (composer.h(loadingState) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.h(function2) ? 32 : 16;
+        }
+        // The body is skipped only when both arguments are unchanged and bit 0 is clear: 2 | 16 =
+        // 18 equals dirty & 19.
+        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+            composer.X(-885604480);
+            // A disabled loadingState attaches no load callbacks, and wr7.a is passed instead.
+            zr7 modifierWrapAsProducer = loadingState.isEnabled()
+                    ? FlowConverters.wrapAsProducer(new LoadFlowSource(loadingState, null, 0))
+                            .B(new LoadCallbacks(loadingState.state, new LoadErrorHandler(loadingState, null, 2), new LoadSuccessHandler(loadingState, null, 0), new LoadCompleteHandler(loadingState, 2)))
+                    : wr7.a;
+            // dirty & 112 passes function2's bits through unchanged, because it is also the second
+            // parameter of render.
+            ContentLayout.render(modifierWrapAsProducer, function2, composer, dirty & 112);
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        // When a scope exists, it re-invokes this function with the same arguments and i.
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LoadingContentRestart(loadingState, function2, i, 0);
+        }
+    }
+
+    public static final void showConditionalContent(final ContentTrigger trigger, final boolean enabled, final fe2 function2, iv4 composer, final int i) {
+        int dirty;
+        composer.Z(-1442752422);
+        if ((i & 6) == 0) {
+            dirty = (composer.h(trigger) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.g(enabled) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composer.h(function2) ? 256 : 128;
+        }
+        // 147 covers bit 0 plus the low two bits of each of the three parameters. 146 = 2 | 16 |
+        // 128 means all three are unchanged.
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+            composer.X(-1299459355);
+            zr7 modifierWrapAsProducer;
+            if (enabled) {
+                composer.X(-1299415211);
+                boolean changed = composer.h(trigger);
+                Object cached = composer.K();
+                // kg2.a marks an empty slot. The lambda is rebuilt only on first composition or
+                // when trigger changed; otherwise the cached one is reused.
+                if (changed || cached == kg2.a) {
+                    cached = new RepositoryFlowLambda(trigger, null, 0);
+                    composer.h0(cached);
+                }
+                modifierWrapAsProducer = FlowConverters.wrapAsProducer((ct4) cached);
+                composer.p(false);
+            } else {
+                composer.X(-1298836224);
+                composer.p(false);
+                modifierWrapAsProducer = wr7.a;
+            }
+            // function2 sits at bits 7-9 here but is render's second parameter. Shifting right by
+            // 3 moves it to bits 4-6, so 256 becomes 32.
+            ContentLayout.render(modifierWrapAsProducer, function2, composer, (dirty >> 3) & 112);
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ConditionalContentRestart(trigger, enabled, function2, i, 0);
+        }
+    }
+
+    public static final void showPaymentResult(GasBillConfirmViewModel gasBillConfirmViewModel, final ms4 function0, final os4 function1, iv4 composer, final int i) {
+        function0.getClass();
+        function1.getClass();
+        composer.Z(-542105780);
+        // Bit 2 is always set for the viewModel, and function0 and function1 are always compared,
+        // whatever i says about them.
+        int $changed = i | 2 | (composer.h(function0) ? 32 : 16) | (composer.h(function1) ? 256 : 128);
+        GasBillConfirmViewModel viewModel;
+        if (composer.N($changed & 1, ($changed & 147) != 146)) {
+            composer.S();
+            int $changed2;
+            // With bit 0 of i set and x() false, the supplied viewModel is kept. Otherwise one is
+            // fetched from the current ViewModelStoreOwner, which must exist.
+            if ((i & 1) != 0 && !composer.x()) {
+                composer.Q();
+                $changed2 = $changed & ~14;
+                viewModel = gasBillConfirmViewModel;
+            } else {
+                zqc localViewModelStoreOwner = e77.a(composer);
+                if (localViewModelStoreOwner == null) {
+                    // The return means nothing further runs if raise returns, including the
+                    // restart registration.
+                    CoroutineError.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                wqc creationArgs = cee.g(rca.e(localViewModelStoreOwner), composer);
+                zz2 creationExtras = rca.d(localViewModelStoreOwner);
+                viewModel = (GasBillConfirmViewModel) h5e.k(vu9.a(GasBillConfirmViewModel.class), localViewModelStoreOwner, creationArgs, creationExtras, composer);
+                $changed2 = $changed & ~14;
+            }
+            composer.q();
+            h9b paymentDataState = oye.e(viewModel.paymentState, composer);
+            fp9 flow = viewModel.effects;
+            // 896 selects function1's bits, and 256 means it changed. The collector is rebuilt
+            // only then or when the slot is empty.
+            int recreate = ($changed2 & 896) != 256 ? 0 : 1;
+            Object objK = composer.K();
+            if (recreate != 0 || objK == kg2.a) {
+                objK = new ResultCollector(function1, null, 6);
+                composer.h0(objK);
+            }
+            EffectHandler.observe(flow, (ct4) objK, composer, 0);
+            PaymentData paymentData = (PaymentData) paymentDataState.getValue();
+            // The paymentResult reference is bound to viewModel and rebuilt only when the
+            // viewModel check reports a change.
+            boolean viewModelChanged = composer.h(viewModel);
+            Object objK2 = composer.K();
+            if (viewModelChanged || objK2 == kg2.a) {
+                yv4 paymentResultReference = new yv4(1, viewModel, GasBillConfirmViewModel.class, "paymentResult", "paymentResult(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 0);
+                composer.h0(paymentResultReference);
+                objK2 = paymentResultReference;
+            }
+            // Shifting left by 6 moves function0's bits from 4-6 to 10-12, its position as the
+            // fourth argument: 32 becomes 2048.
+            PaymentScreensKt.ChargeConfirmRoute(null, paymentData, (os4) (ot4) objK2, function0, composer, ($changed2 << 6) & 7168);
+        } else {
+            composer.Q();
+            viewModel = gasBillConfirmViewModel;
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeContentFunction2(viewModel, function0, function1, i, 26);
+        }
+    }
+
+    public static final void drawBitmapContent(sb7 bitmapHolder, ms4 function0, zr7 modifier, boolean complexCall, boolean isOpaque, boolean scrollable, boolean complexResult, int focusMonitor, boolean focusCallback, id toIndex, ut2 valueParameters, boolean focusInput, boolean interpolateSteps, Map grouped, int interpolationSteps, boolean throwIfMissing, iv4 composer, int changed, int focusInitialized, int defaults) {
+        function0.getClass();
+        composer.Z(382909894);
+        // Each set bit of defaults replaces the matching argument with its default before any use.
+        if ((defaults & 8) != 0) {
+            complexCall = false;
+        }
+        if ((defaults & 16) != 0) {
+            isOpaque = false;
+        }
+        if ((defaults & 32) != 0) {
+            scrollable = true;
+        }
+        if ((defaults & 64) != 0) {
+            complexResult = false;
+        }
+        if ((defaults & 128) != 0) {
+            focusMonitor = 1;
+        }
+        if ((defaults & 256) != 0) {
+            focusCallback = false;
+        }
+        if ((defaults & 1024) != 0) {
+            toIndex = s52.f;
+        }
+        if ((defaults & 2048) != 0) {
+            valueParameters = st2.b;
+        }
+        if ((defaults & 4096) != 0) {
+            focusInput = true;
+        }
+        if ((defaults & 8192) != 0) {
+            interpolateSteps = false;
+        }
+        if ((defaults & 16384) != 0) {
+            grouped = null;
+        }
+        if ((defaults & 32768) != 0) {
+            interpolationSteps = 1;
+        }
+        if ((defaults & 65536) != 0) {
+            throwIfMissing = false;
+        }
+        composer.Y(185152185);
+        // drawContext and matrix are created once on first composition and then reused. Their
+        // slots ignore all arguments.
+        Object objK = composer.K();
+        gc7 drawContext;
+        if (objK == kg2.a) {
+            drawContext = new gc7();
+            composer.h0(drawContext);
+        } else {
+            drawContext = (gc7) objK;
+        }
+        composer.p(false);
+        composer.Y(185152232);
+        Object objK2 = composer.K();
+        Matrix matrix;
+        if (objK2 == kg2.a) {
+            matrix = new Matrix();
+            composer.h0(matrix);
+        } else {
+            matrix = (Matrix) objK2;
+        }
+        composer.p(false);
+        composer.Y(185152312);
+        // A new state holding null is created whenever bitmapHolder is reported changed, so the
+        // state never carries over from an earlier holder.
+        boolean holderChanged = composer.f(bitmapHolder);
+        Object objK3 = composer.K();
+        if (holderChanged || objK3 == kg2.a) {
+            objK3 = ase.g(null);
+            composer.h0(objK3);
+        }
+        py7 booleanState = (py7) objK3;
+        composer.p(false);
+        composer.Y(185152364);
+        // Drawing happens only for a non-null holder whose b() is not zero; otherwise x51.a
+        // receives just the modifier. The group opened by Y is closed in both branches.
+        if (bitmapHolder != null && bitmapHolder.b() != 0.0f) {
+            composer.p(false);
+            Rect bounds = bitmapHolder.k;
+            Context context = (Context) composer.j(vo.b);
+            int iWidth = bounds.width();
+            int iHeight = bounds.height();
+            modifier.getClass();
+            // The modifier is sized from the holder's bounds k, using their width and height.
+            PaymentScreensKt.ShowTopUpHeader(modifier.B(new pb7(iWidth, iHeight)),
+                    new ob7(bounds, valueParameters, toIndex, matrix, drawContext, complexResult, throwIfMissing, focusMonitor, interpolationSteps, bitmapHolder, grouped, complexCall, isOpaque, scrollable, focusCallback, focusInput, interpolateSteps, context, function0, booleanState),
+                    composer, 0);
+            at9 scope = composer.r();
+            if (scope != null) {
+                // Both branches register a restart with identical arguments and differ only in the
+                // final int.
+                scope.d = new nb7(bitmapHolder, function0, modifier, complexCall, isOpaque, scrollable, complexResult, focusMonitor, focusCallback, toIndex, valueParameters, focusInput, interpolateSteps, grouped, interpolationSteps, throwIfMissing, changed, focusInitialized, defaults, 1);
+                return;
+            }
+        } else {
+            x51.a((changed >> 6) & 14, composer, modifier);
+            composer.p(false);
+            at9 scope2 = composer.r();
+            if (scope2 != null) {
+                scope2.d = new nb7(bitmapHolder, function0, modifier, complexCall, isOpaque, scrollable, complexResult, focusMonitor, focusCallback, toIndex, valueParameters, focusInput, interpolateSteps, grouped, interpolationSteps, throwIfMissing, changed, focusInitialized, defaults, 0);
+            }
+        }
+    }
+
+    public static final void showBitmap(final sb7 bitmapHolder, final zr7 modifier, iv4 composer, final int i) {
+        composer.Z(1331239405);
+        vw0 longBinaryOperation = s52.f;
+        mb7 animatorScaleRememberAnimatorScale = g2e.d(bitmapHolder, composer, 896);
+        composer.Y(185157769);
+        boolean scaleChanged = composer.f(animatorScaleRememberAnimatorScale);
+        Object objK = composer.K();
+        if (scaleChanged || objK == kg2.a) {
+            objK = new DispatchingLambda(animatorScaleRememberAnimatorScale, 3);
+            composer.h0(objK);
+        }
+        ms4 progress = (ms4) objK;
+        composer.p(false);
+        int shifted = i >> 12;
+        // The literals equal the defaults applied in drawBitmapContent, so defaults is 0. (i << 3)
+        // & 0x380 moves modifier's bits from 4-6 to 7-9, its slot as the third parameter: 16
+        // becomes 128.
+        drawBitmapContent(bitmapHolder, progress, modifier, false, false, true, false, 1, false, longBinaryOperation, st2.b, true, false, null, 1, false, composer,
+                0x380 & i << 3 | 0x40000008 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000,
+                32768, 0);
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ShowBitmapRestart(bitmapHolder, modifier, i, 1);
+        }
+    }
+
+    public static final void showReceiptCard(final ReceiptContent receiptContent, final ms4 function0, final h9b receiptState, final ms4 function02, iv4 composer, final int i) {
+        int dirty;
+        receiptContent.getClass();
+        function0.getClass();
+        receiptState.getClass();
+        composer.Z(-405634219);
+        if ((i & 6) == 0) {
+            // Bit 3 of i chooses whether receiptContent is compared with f or with h.
+            dirty = (((i & 8) == 0 ? composer.f(receiptContent) : composer.h(receiptContent)) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.h(function0) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composer.f(receiptState) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= composer.h(function02) ? 2048 : 1024;
+        }
+        // 1171 is bit 0 plus the low bit pair of all four parameters. 1170 = 2 | 16 | 128 | 1024
+        // means all four are unchanged.
+        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+            float fF = fze.f(R.dimen.padding_16, composer);
+            twe.c(androidx.compose.foundation.layout.b.c(pwe.t(wr7.a, 0.0f, fF, 0.0f, 0.0f, 13), 1.0f),
+                    u6a.b(fze.f(R.dimen.corner_32, composer)),
+                    pwe.h(((AppColorScheme) composer.j(AppThemeLocal.colors)).cardColor, composer, 24576), null, null,
+                    tmd.e(1662750919, true, new ScreenContentLambda5(receiptContent, function0, receiptState, function02, 13), composer), composer, 196608, 24);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CashoutConfirmContentCall(receiptContent, function0, receiptState, function02, i, 7);
+        }
+    }
+
+    public static final void showPaymentAction(final os4 function1, final ms4 function0, iv4 composer, final int i) {
+        function1.getClass();
+        function0.getClass();
+        composer.Z(-1065765892);
+        int $changed = (composer.h(function1) ? 4 : 2) | i | (composer.h(function0) ? 32 : 16);
+        if (composer.N($changed & 1, ($changed & 19) != 18)) {
+            // ($changed << 6) & 0x1f80 moves function1 from bits 1-3 to 7-9 and function0 from 4-6
+            // to 10-12, matching their third and fourth argument positions. So 4 becomes 256 and
+            // 32 becomes 2048.
+            f6a.p(null, null, function1, function0, composer, ($changed << 6) & 0x1f80, 3);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LambdaDispatcher4(function1, function0, i, 28);
+        }
+    }
+
+    public static final byte charToToken(char c) {
+        // Characters from '~' upward, '~' included, map to 0 without touching the table. Lower
+        // ones index bw1.b, which therefore needs at least 126 entries.
+        return c < '~' ? bw1.b[c] : 0;
+    }
+
+    public static final String tokenDescription(byte b) {
+        String str;
+        // Text for a token code in messages. 127 gives "invalid token", and every code not listed,
+        // 0 included, gives "valid token".
+        if (b == 1) {
+            str = "quotation mark '\"'";
+        } else if (b == 2) {
+            str = "string escape sequence '\\'";
+        } else if (b == 4) {
+            str = "comma ','";
+        } else if (b == 5) {
+            str = "colon ':'";
+        } else if (b == 6) {
+            str = "start of the object '{'";
+        } else if (b == 7) {
+            str = "end of the object '}'";
+        } else if (b == 8) {
+            str = "start of the array '['";
+        } else if (b == 9) {
+            str = "end of the array ']'";
+        } else if (b == 10) {
+            str = "end of the input";
+        } else {
+            str = b == 127 ? "invalid token" : "valid token";
+        }
+        return str;
+    }
+}

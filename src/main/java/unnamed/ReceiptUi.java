@@ -1,0 +1,673 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+/**
+ * Composable screens for the payment result, the discount list and notification cards, plus a
+ * card-style button and two small equality and null checks.
+ */
+public abstract class ReceiptUi {
+    /**
+     * Built once when the class loads, so every use shares one lambda instance and its group key
+     * stays fixed.
+     */
+    public static final ComposableLambda DEFAULT_BACKGROUND = new ComposableLambda(new IndexedLambda(5), false, -1221381078);
+
+    /**
+     * Resolves the view model when none is supplied. Feeds its UI state into the charge
+     * confirmation route and forwards view model events to onPaymentResult.
+     */
+    public static final void PaymentResultRoute(BillPaymentViewModel receiptViewModel, Function0 onNextClicked, Function1 onPaymentResult, Composer composer, int i) {
+        composer.startRestartGroup(1142128172);
+        // Bit 0 forces execution, and each parameter owns three bits starting at bit 1. The view
+        // model slot is marked unchanged because it comes from defaults. Both callbacks are
+        // compared by identity; 32 or 256 means changed.
+        int dirty = i | 2 | (composer.changedInstance(onNextClicked) ? 32 : 16) | (composer.changedInstance(onPaymentResult) ? 256 : 128);
+        BillPaymentViewModel receiptViewModel2;
+        // The body is skipped only when bit 0 is clear and all three slots read unchanged, which
+        // is when the masked value equals 146.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int flags;
+            // On a forced restart with valid defaults, the view model resolved earlier is reused
+            // instead of being looked up again.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // The view model slot is cleared because its value did not come from the caller.
+                flags = dirty & ~0xe;
+                receiptViewModel2 = receiptViewModel;
+            } else {
+                // Resolves the view model from the current store owner.
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                // Without a store owner there is nowhere to scope the view model, so the route
+                // reports an illegal state and draws nothing.
+                if (owner == null) {
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = WalletScreens.createHiltViewModelFactory(Alignment.creationArgs(owner), composer);
+                CreationExtras extras = Alignment.creationExtras(owner);
+                // Scoped to the owner, so recompositions under the same owner get the same
+                // instance.
+                receiptViewModel2 = (BillPaymentViewModel) SqlUtil.viewModelOf(ClassReference.kotlinClass(BillPaymentViewModel.class), owner, factory, extras, composer);
+                flags = dirty & ~0xe;
+            }
+            composer.endDefaults();
+            // Reading this state below subscribes the scope, so each new payment data value
+            // recomposes the route.
+            State uiState = StateProducerKt.produceStateWithValue(receiptViewModel2.uiState, composer);
+            // Moves the onPaymentResult bits from slot 2 (0x380) to the callee's slot 1 (0x70). A
+            // changed value of 0x100 becomes 0x20.
+            EventEffects.collect(receiptViewModel2.event, onPaymentResult, composer, flags >> 3 & 0x70);
+            PaymentData paymentData = (PaymentData) uiState.getValue();
+            // The method reference is cached and rebuilt only when the view model instance
+            // changes. The child then sees the same callback and can skip.
+            boolean changed = composer.changedInstance(receiptViewModel2);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerEmpty.EMPTY) {
+                MethodReference reference = new MethodReference(1, receiptViewModel2, BillPaymentViewModel.class, "paymentResult", "paymentResult(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 15);
+                composer.updateRememberedValue(reference);
+                remembered = reference;
+            }
+            // Moves the onNextClicked bits from slot 1 (0x70) to the callee's slot 3 (0x1C00), so
+            // 0x20 becomes 0x800.
+            PaymentScreensKt.ChargeConfirmRoute(null, paymentData, (Function1) (FunctionReference) remembered, onNextClicked, composer, flags << 6 & 0x1c00);
+        } else {
+            composer.skipToGroupEnd();
+            receiptViewModel2 = receiptViewModel;
+        }
+        ScopeUpdateScope r = composer.endRestartGroup();
+        if (r != null) {
+            // Lets this scope rerun alone with the same arguments, holding the resolved view model
+            // rather than the original argument.
+            r.block = new RecomposeCallback(receiptViewModel2, onNextClicked, onPaymentResult, i, 12);
+        }
+    }
+
+    /**
+     * Shows a discounts header and a list of discounts, or nothing when the list is empty. The
+     * modifier argument is not applied; the layout always starts from the empty modifier.
+     */
+    public static final void DiscountList(Modifier modifier, Holder22 discountsResult, Consumer2 onDiscountClick, Composer composer, int i) {
+        composer.startRestartGroup(889898316);
+        // The modifier slot is marked static, so only the other two slots decide whether to skip.
+        int dirty = i | 6 | (composer.changedInstance(discountsResult) ? 32 : 16) | (composer.changedInstance(onDiscountClick) ? 256 : 128);
+        Modifier modifier2;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The empty and non-empty branches use replace groups with different keys, so
+            // switching between them swaps the stored groups rather than mismatching them.
+            boolean empty = discountsResult.items.isEmpty();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            if (!empty) {
+                composer.startReplaceGroup(-1872219439);
+                Modifier c = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, AlignmentHolder.start, composer, 0);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocals localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, c);
+                ComposeRoot.Companion.getClass();
+                // A new layout node is created only while inserting. Otherwise the existing node
+                // is reused and the setters below update it.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.Constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, measurePolicy);
+                ComposeNodeUpdater.set(NodeFunctions.setLocalMap, composer, localMap);
+                Integer integer = hashCode;
+                ComposeNodeUpdater.set(NodeFunctions.setCompositeKeyHash, composer, integer);
+                ComposeNodeUpdater.flush(composer);
+                ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, materialized);
+                // The header takes its flags first and its modifier last, and it never reads the
+                // null modifier passed here.
+                DiscountsHeader(0, composer, null);
+                CornerShapeHelper.verticalSpace(R.dimen.padding_16, composer, modifierCompanion, composer);
+                Modifier c2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                // The item lambda is rebuilt when onDiscountClick reads changed or discountsResult
+                // reads changed. When the discountsResult state is unknown, it is also rebuilt if
+                // the composer reports a new instance.
+                int changed = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 && !composer.changedInstance(discountsResult) ? 0 : 1);
+                Object remembered = composer.rememberedValue();
+                if (changed != 0 || remembered == ComposerEmpty.EMPTY) {
+                    remembered = new PairLambda(29, discountsResult, onDiscountClick);
+                    composer.updateRememberedValue(remembered);
+                }
+                SavedStateHandleSupportKt.BottomSheetHost(c2, null, null, false, null, null, null, false, null, (Function1) remembered, composer, 6, 510);
+                // Closes the layout node first and then the replace group, matching the order in
+                // which they were opened.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1871876362);
+                composer.end(false);
+            }
+            // The restart callback receives the empty modifier, which matches what was drawn.
+            modifier2 = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope r = composer.endRestartGroup();
+        if (r != null) {
+            r.block = new ItemRecomposeCallback(modifier2, discountsResult, onDiscountClick, i, 9);
+        }
+    }
+
+    /**
+     * A tappable tile showing a rounded square with the icon centred, followed by the title. The
+     * item is compared with equals, not by identity.
+     */
+    public static final void ReceiptItemRow(Modifier modifier, DiscountUiModel item, Consumer2 onClick, Composer composer, int i) {
+        composer.startRestartGroup(-1502411566);
+        // The modifier slot is static. The item counts as changed (32) when changed() reports it,
+        // and onClick counts as changed when a new instance is passed.
+        int dirty = i | 6 | (composer.changed(item) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        Modifier modifier2;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            float f = DimensionResources.dimension(R.dimen.padding_8, composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier padded = PaddingModifiers.paddingAll(modifierCompanion, f);
+            HorizontalAlignment centerHorizontally = AlignmentHolder.centerHorizontally;
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, centerHorizontally, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
+            ComposeRoot.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            LayoutNodeFactory layoutNodeFactory = LayoutNode.Constructor;
+            if (inserting) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            IndexedLambda setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            IndexedLambda setLocalMap = NodeFunctions.setLocalMap;
+            ComposeNodeUpdater.set(setLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            IndexedLambda setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            ComposeNodeUpdater.set(setCompositeKeyHash, composer, integer);
+            ComposeNodeUpdater.flush(composer);
+            IndexedLambda setModifier = NodeFunctions.setModifier;
+            ComposeNodeUpdater.set(setModifier, composer, materialized);
+            // The order is size, then clip, then background, then click, so both the tint and the
+            // ripple are cut to the rounded corners.
+            Modifier clipped = HashMath.clipRounded(R.dimen.corner_16, composer,
+                    SizeKt.size(modifierCompanion, DimensionResources.dimension(R.dimen.image_72, composer)));
+            ColorLocal colorsLocal = AppThemeLocal.local;
+            Modifier withBackground = Color.backgroundColor(clipped, ((AppColorScheme) composer.consume(colorsLocal)).iconBackground, DividerDefaults.shape);
+            // The click lambda captures onClick and item, so it is rebuilt when either slot reads
+            // changed.
+            int changed = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
+            Object remembered = composer.rememberedValue();
+            if (changed != 0 || remembered == ComposerEmpty.EMPTY) {
+                remembered = new ClickLambda(24, onClick, item);
+                composer.updateRememberedValue(remembered);
+            }
+            Modifier clickable = ClickableKt.clickable(15, (Function0) remembered, withBackground, null, false);
+            MeasurePolicy2 boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.topStart, false);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals localMap2 = composer.currentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
+            // The inner box is a child of the outer node, which stays open until the final end.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, boxLayoutMeasurePolicy);
+            ComposeNodeUpdater.set(setLocalMap, composer, localMap2);
+            CornerShapeHelper.setKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
+            ComposeNodeUpdater.set(setModifier, composer, materialized2);
+            Modifier imageSize = SizeKt.size(modifierCompanion, DimensionResources.dimension(R.dimen.image_56, composer));
+            BoxAlignment center = AlignmentHolder.center;
+            ImageViewFactory.asyncImage(AlignModifierHelper.INSTANCE.align(imageSize, center), item.icon, null, null, 0, composer, 0, 28);
+            // The helper ends the box node before adding the spacer, so the spacer and title sit
+            // beside the box inside the outer node.
+            BillEditScreenB.spacer(composer, CornerShapeHelper.endNodeThenHeight(composer, true, R.dimen.padding_8, composer, modifierCompanion));
+            String str = item.title;
+            TextStyle textStyle = ((TypographyHolder) composer.consume(LocalTypography.local)).itemTitle;
+            long j = ((AppColorScheme) composer.consume(colorsLocal)).primaryText;
+            modifier2 = modifierCompanion;
+            TextComposable.text(str, null, j, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            // Closes the outer node.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope r = composer.endRestartGroup();
+        if (r != null) {
+            r.block = new ItemRecomposeCallback(modifier2, item, onClick, i, 10);
+        }
+    }
+
+    /**
+     * A full-width row holding the localized discounts title, aligned to the start and vertically
+     * centred. The modifier argument is never applied.
+     */
+    public static final void DiscountsHeader(int i, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-1409957242);
+        // With the modifier slot static, the header skips whenever bit 0, the force bit, is clear.
+        int dirty = i | 6;
+        Modifier modifier2;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier padded = PaddingModifiers.paddingSymmetricDefaulted(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), DimensionResources.dimension(R.dimen.padding_8, composer), 0.0F, 2);
+            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
+            ComposeRoot.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            LayoutNodeFactory layoutNodeFactory = LayoutNode.Constructor;
+            if (inserting) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            IndexedLambda setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            IndexedLambda setLocalMap = NodeFunctions.setLocalMap;
+            ComposeNodeUpdater.set(setLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            IndexedLambda setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            ComposeNodeUpdater.set(setCompositeKeyHash, composer, integer);
+            ComposeNodeUpdater.flush(composer);
+            IndexedLambda setModifier = NodeFunctions.setModifier;
+            // Applies the row's modifier and starts a weight of 1 with fill, so the title box
+            // takes all remaining width.
+            WeightModifier weight = HashMath.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
+            MeasurePolicy2 boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.topStart, false);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals localMap2 = composer.currentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierFactory.resolveScopedModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, boxLayoutMeasurePolicy);
+            ComposeNodeUpdater.set(setLocalMap, composer, localMap2);
+            CornerShapeHelper.setKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
+            ComposeNodeUpdater.set(setModifier, composer, materialized2);
+            Modifier aligned = AlignModifierHelper.INSTANCE.align(modifierCompanion, AlignmentHolder.centerStart);
+            TextComposable.text(StringResources.stringResource(R.string.discounts, composer), aligned, ((AppColorScheme) composer.consume(AppThemeLocal.local)).primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, null, ((TypographyHolder) composer.consume(LocalTypography.local)).sectionTitle, composer, 0, 0, 131064);
+            // The first end closes the box and the second closes the row.
+            composer.end(true);
+            composer.end(true);
+            modifier2 = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope r = composer.endRestartGroup();
+        if (r != null) {
+            r.block = new SwitchedInvoker(modifier2, i, 18);
+        }
+    }
+
+    /**
+     * A button-style card. Bits of i2 mark which arguments use defaults: 2 for modifier, 4 for
+     * enabled, 8 for colors and 0x10 for accountRepository. requestFactory has no default bit.
+     */
+    public static final void ReceiptCard(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, AccountRepository accountRepository, RequestFactory2 requestFactory, Function2 content, Composer composer, int i, int i2) {
+        composer.startRestartGroup(1413012038);
+        int dirty;
+        // A slot the caller already filled in i is kept as is; only empty slots are compared here.
+        if ((i & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        int modifierDefault = i2 & 2;
+        if (modifierDefault != 0) {
+            // A defaulted parameter is marked static (0b011 in its slot), so it never forces a
+            // rerun.
+            dirty |= 0x30;
+        } else if ((i & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        int enabledDefault = i2 & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((i & 0x180) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+        }
+        IconButtonColors colors2;
+        if ((i & 0xc00) == 0) {
+            int colorsFlag;
+            if ((i2 & 8) == 0) {
+                colors2 = colors;
+                if (composer.changed(colors)) {
+                    colorsFlag = 2048;
+                } else {
+                    colorsFlag = 1024;
+                }
+            } else {
+                colors2 = colors;
+                colorsFlag = 1024;
+            }
+            dirty |= colorsFlag;
+        } else {
+            colors2 = colors;
+        }
+        int interactionDefault = i2 & 0x10;
+        AccountRepository accountRepository2;
+        if (interactionDefault != 0) {
+            dirty |= 0x6000;
+            accountRepository2 = accountRepository;
+        } else if ((i & 0x6000) == 0) {
+            accountRepository2 = accountRepository;
+            dirty |= composer.changed(accountRepository) ? 16384 : 8192;
+        } else {
+            accountRepository2 = accountRepository;
+        }
+        // The requestFactory slot is set to unchanged without a comparison, because its value is
+        // replaced below and its bits are then cleared.
+        if ((0x30000 & i) == 0) {
+            dirty |= 0x10000;
+        }
+        if ((0x180000 & i) == 0) {
+            dirty |= composer.changedInstance(content) ? 1048576 : 524288;
+        }
+        boolean enabled2 = true;
+        RequestFactory2 requestFactory2;
+        Modifier modifier2;
+        // Skips only when bit 0 is clear and all seven slots read unchanged. The mask 0x92493
+        // picks bit 0 and the low bit of every slot.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.startDefaults();
+            int flags;
+            // On a forced restart with valid defaults, the passed values already hold the earlier
+            // defaults. Only the colors and requestFactory slots are cleared, so the callee
+            // compares them itself.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                requestFactory2 = requestFactory;
+                flags = ((i2 & 8) != 0 ? dirty & ~0x1c00 : dirty) & ~0x70000;
+                modifier2 = modifier;
+            } else {
+                // Applies defaults for the parameters flagged in i2.
+                modifier2 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
+                if (enabledDefault == 0) {
+                    enabled2 = enabled;
+                }
+                // Default colors are read from the composition, so their slot is cleared and no
+                // longer claims unchanged.
+                if ((i2 & 8) != 0) {
+                    colors2 = SizeDimension.defaultIconButtonColors(composer);
+                    dirty &= ~0x1c00;
+                }
+                if (interactionDefault != 0) {
+                    accountRepository2 = null;
+                }
+                // The requestFactory argument is not consulted here; the value is always read from
+                // the icon button shape token.
+                requestFactory2 = ShapeResolver.resolve(IconButtonTokens.shapeKey, composer);
+                flags = dirty & ~0x70000;
+                enabled = enabled2;
+            }
+            composer.endDefaults();
+            // Reorders slots for ReceiptCardContent, whose parameters run modifier, onClick,
+            // enabled, requestFactory, colors, accountRepository, content. Modifier 0x20 >> 3
+            // gives 0x4, and onClick 0x4 << 3 gives 0x20. Colors and accountRepository each move
+            // up one slot, and content stays at 0x380000. The requestFactory slot stays zero,
+            // which leaves the comparison to the callee.
+            int shifted = flags << 3;
+            ReceiptCardContent(modifier2, onClick, enabled, requestFactory2, colors2, accountRepository2, content, composer,
+                    flags >> 3 & 0xe | shifted & 0x70 | flags & 0x380 | 0xe000 & shifted | shifted & 0x70000 | flags & 0x380000);
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+            requestFactory2 = requestFactory;
+        }
+        ScopeUpdateScope r = composer.endRestartGroup();
+        if (r != null) {
+            // The restart callback gets the resolved defaults, so a restart reuses them.
+            r.block = new IconButtonRecomposeCallback(onClick, modifier2, enabled, colors2, accountRepository2, requestFactory2, content, i, i2);
+        }
+    }
+
+    /**
+     * Draws a clickable box at least the minimum touch target in size. It is clipped to
+     * requestFactory, its container color is chosen by enabled, and it provides the content color
+     * to content.
+     */
+    public static final void ReceiptCardContent(Modifier modifier, Function0 onClick, boolean enabled, RequestFactory2 requestFactory, IconButtonColors colors, AccountRepository accountRepository, Function2 content, Composer composer, int i) {
+        AccountRepository accountRepository2 = accountRepository;
+        composer.startRestartGroup(-1134296466);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.changed(requestFactory) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            dirty |= composer.changed(colors) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            dirty |= composer.changed(accountRepository) ? 131072 : 65536;
+        }
+        int dirty2 = (0x180000 & i) == 0 ? dirty | (composer.changedInstance(content) ? 1048576 : 524288) : dirty;
+        if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+            // Falls back to a remembered interaction source when none is passed.
+            if (accountRepository == null) {
+                composer.startReplaceGroup(977045485);
+                Object remembered = composer.rememberedValue();
+                accountRepository2 = (AccountRepository) (remembered == ComposerEmpty.EMPTY ? CornerShapeHelper.rememberInteractionSource(composer) : remembered);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(862800938);
+                composer.end(false);
+            }
+            ShapeToken shape = ShapeTokens.defaultShape;
+            // The touch target comes first, so it wraps the sized, clipped area.
+            Modifier sized = modifier.then(MinimumTouchTarget.INSTANCE);
+            float padding = IconButtonTokens.padding;
+            // The minimum width is the icon size plus padding on both sides, and the minimum
+            // height is fixed at 40. An icon of 24 with padding 8 gives 40 by 40.
+            long size = DpSizes.pack(IconButtonTokens.iconSize + (padding + padding), 40.0F);
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            // Passing enabled to the clickable makes a disabled card ignore taps while keeping its
+            // disabled colors.
+            Modifier clickable = ClickableKt.clickableWithIndication(Color.backgroundColor(ClipModifiers.clip(SizeKt.defaultMinSize(sized, PackedDpSize.width(size),
+                    PackedDpSize.height(size)), requestFactory), enabled ? colors.containerColor : colors.disabledContainerColor, requestFactory), accountRepository2, Ripples.ripple(0.0F, 7, 0L, false), enabled, new SemanticRole(0), onClick, 8);
+            SemanticsLambda semanticsLambda = new SemanticsLambda(8);
+            Modifier withSemantics = clickable.then(new SemanticsModifierElement(semanticsLambda));
+            MeasurePolicy2 boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
+            int keyHash = CompositeKeys.currentHash(composer);
+            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, withSemantics);
+            ComposeRoot.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, boxLayoutMeasurePolicy);
+            ComposeNodeUpdater.set(NodeFunctions.setLocalMap, composer, localMap);
+            IndexedLambda setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                StringFormat.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, materialized);
+            long j = enabled ? colors.contentColor : colors.disabledContentColor;
+            // Moves the content slot (0x380000) down to the callee's slot 1, so 0x100000 >> 15
+            // gives 0x20.
+            LocalProviders.provide(ContentColorLocal.INSTANCE.provides(new ColorAlpha(j)), content, composer, dirty2 >> 15 & 0x70 | 8);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope r = composer.endRestartGroup();
+        if (r != null) {
+            r.block = new ComposeLambdaWrapper(modifier, onClick, enabled, requestFactory, colors, accountRepository, content, i);
+        }
+    }
+
+    /**
+     * A full-width rounded card with an icon box, the title and a seen or unseen badge, followed
+     * by the date and description.
+     */
+    public static final void NotificationItem(Modifier modifier, ShowcaseDetailModel item, Function0 onClick, Composer composer, int i) {
+        composer.startRestartGroup(1556948897);
+        // The modifier slot is static, and the argument itself is never applied.
+        int dirty = i | 6 | (composer.changed(item) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        Modifier modifier2;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            modifier2 = modifierCompanion;
+            Modifier clipped = HashMath.clipRounded(R.dimen.corner_16, composer, SizeKt.fillMaxWidth(modifier2, 1.0F));
+            ColorLocal colorsLocal = AppThemeLocal.local;
+            long cardBackground = ((AppColorScheme) composer.consume(colorsLocal)).cardBackground;
+            Shape rectangle = DividerDefaults.shape;
+            Modifier withBackground = Color.backgroundColor(clipped, cardBackground, rectangle);
+            // The click lambda captures only onClick, so only that slot decides whether it is
+            // rebuilt.
+            int changed = (dirty & 0x380) == 256 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (changed != 0 || remembered == ComposerEmpty.EMPTY) {
+                remembered = new CallbackLambda(18, onClick);
+                composer.updateRememberedValue(remembered);
+            }
+            // Padding comes after the clickable, so the whole card, including its padding,
+            // responds to taps.
+            Modifier padded = PaddingModifiers.paddingAll(ClickModifiers.rippleClickable(withBackground, null, 0L, (Function0) remembered, composer, 0, 7), DimensionResources.dimension(R.dimen.padding_16, composer));
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, AlignmentHolder.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
+            ComposeRoot.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            LayoutNodeFactory layoutNodeFactory = LayoutNode.Constructor;
+            if (inserting) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            IndexedLambda setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            IndexedLambda setLocalMap = NodeFunctions.setLocalMap;
+            ComposeNodeUpdater.set(setLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            IndexedLambda setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            ComposeNodeUpdater.set(setCompositeKeyHash, composer, integer);
+            ComposeNodeUpdater.flush(composer);
+            IndexedLambda setModifier = NodeFunctions.setModifier;
+            ComposeNodeUpdater.set(setModifier, composer, materialized);
+            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, centerVertically, composer, 48);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals localMap2 = composer.currentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierFactory.resolveScopedModifier(composer, modifier2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposeNodeUpdater.set(setLocalMap, composer, localMap2);
+            CornerShapeHelper.setKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
+            ComposeNodeUpdater.set(setModifier, composer, materialized2);
+            // The icon box is clipped to corner_10 rounding, given a neutral background and a
+            // fixed size, and the image inside is centred.
+            Modifier iconBox = SizeKt.size(Color.backgroundColor(ClipModifiers.clip(modifier2, CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_10, composer))),
+                    Palette.neutralBackground, rectangle), DimensionResources.dimension(R.dimen.image_36, composer));
+            MeasurePolicy2 boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals localMap3 = composer.currentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierFactory.resolveScopedModifier(composer, iconBox);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, boxLayoutMeasurePolicy);
+            ComposeNodeUpdater.set(setLocalMap, composer, localMap3);
+            CornerShapeHelper.setKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
+            ComposeNodeUpdater.set(setModifier, composer, materialized3);
+            ImageViewFactory.asyncImage(SizeKt.size(modifier2, DimensionResources.dimension(R.dimen.image_24, composer)), item.icon, null, null, 0, composer,
+                    0, 28);
+            // Closes the icon box; the title and badge follow in the same row.
+            composer.end(true);
+            BillEditScreenB.spacer(composer, SizeKt.width(modifier2, DimensionResources.dimension(R.dimen.padding_12, composer)));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            String str = item.title;
+            long j = ((AppColorScheme) composer.consume(colorsLocal)).titleText;
+            ColorLocal typographyLocal = LocalTypography.local;
+            TextComposable.text(str, weight, j, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).bodyBold, composer, 0, 24960,
+                    110584);
+            StringFormat.horizontalSpace(R.dimen.padding_8, composer, modifierCompanion, composer);
+            // The badge drawable depends only on item.seen.
+            ImageViewFactory.resourceImage(SizeKt.size(modifier2, DimensionResources.dimension(R.dimen.image_16, composer)),
+                    item.seen ? R.drawable.ic_badge_seen : R.drawable.ic_badge_unseen, null, null, 0, null, composer, 0, 60);
+            // The helper ends the row before the spacer, so the date and description sit under it
+            // in the outer node.
+            BillEditScreenB.spacer(composer, CornerShapeHelper.endNodeThenHeight(composer, true, R.dimen.padding_8, composer, modifierCompanion));
+            TextComposable.text(item.date, null, ((AppColorScheme) composer.consume(colorsLocal)).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((TypographyHolder) composer.consume(typographyLocal)).caption, composer, 0, 0, 131066);
+            CornerShapeHelper.verticalSpace(R.dimen.padding_4, composer, modifierCompanion, composer);
+            TextComposable.text(item.description, null, ((AppColorScheme) composer.consume(colorsLocal)).tertiaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((TypographyHolder) composer.consume(typographyLocal)).body, composer, 0, 0, 131066);
+            // Closes the outer node.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope r = composer.endRestartGroup();
+        if (r != null) {
+            r.block = new ComposeLambdaFunction((Object) modifier2, (Object) item, (Object) onClick, i, 16);
+        }
+    }
+
+    /**
+     * True when both are the same reference, both are null, or a is non-null and equals b. A null
+     * a never calls equals.
+     */
+    public static boolean equalsNullable(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
+
+    // Reports the first null among the first i elements.
+    public static void checkNotNullElements(int i, Object[] a) {
+        // i must not exceed a.length. Only the first null is reported, and break stops the scan
+        // even if the report returns.
+        for (int index = 0; index < i; index++) {
+            if (a[index] == null) {
+                Exceptions.nullPointer(ConstraintLayoutUtils.appendInt(index, "at index "));
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+
+/**
+ * View model for the receipt screen. It exposes read-only flows over its mutable state and starts
+ * two jobs when constructed.
+ */
+public final class ReceiptViewModel extends BaseViewModel {
+
+    public final ReceiptContent receipt;
+    public final AppServiceHub receiptRepository;
+    public final ServiceBridge shareRepository;
+    public final ShowcaseDataSource exportRepository;
+    public final TaggedDelegate analyticsTracker;
+    public final DispatcherProvider dispatcherProvider;
+    public final EventHub resourceProvider;
+    public final UserSession userSession;
+
+    public final MutableEventStream actionFlow;
+    public final EventStream actionState;
+
+    public final MutableStateFlow titleState;
+    public final PainterFlowHolder titleFlow;
+
+    public final PainterFlowHolder pageFlow;
+
+    public final MutableStateFlow messageState;
+    public final PainterFlowHolder messageFlow;
+
+    public final MutableStateFlow amountState;
+    public final PainterFlowHolder amountFlow;
+
+    public final EventFlow eventChannel;
+    public final ChannelFlow eventFlow;
+
+    public String currentQuery;
+    public final ColorAdapter eventBuffer;
+
+    public ReceiptViewModel(ReceiptContent receipt,
+                            AppServiceHub receiptRepository,
+                            ServiceBridge shareRepository,
+                            ShowcaseDataSource exportRepository,
+                            TaggedDelegate analyticsTracker,
+                            DispatcherProvider dispatcherProvider,
+                            EventHub resourceProvider,
+                            UserSession userSession,
+                            UserSession repositoryHolder) {
+
+        // Fails fast on a null receipt or resourceProvider before any state is built from them.
+        receipt.getClass();
+        resourceProvider.getClass();
+
+        this.eventBuffer = new ColorAdapter(6);
+        this.actionFlow = ChannelFactory.create(0, 7, null);
+        this.actionState = PaymentComposables2.asShared(this.actionFlow);
+
+        this.titleState = StateFactory.create(InitialState.INSTANCE);
+        this.titleFlow = PaymentComposables2.asReadOnly(this.titleState);
+
+        // The second session, repositoryHolder, only feeds this data-store flow. The userSession
+        // field keeps the first one.
+        Flow data = repositoryHolder.repository.local.dataStore.getData();
+        FlowSource source = new FlowSource(data, 15);
+        FlowCollectWrapper wrapper = new FlowCollectWrapper(8, source, repositoryHolder.repository);
+
+        // Shared in viewModelScope with an empty list as the initial value. The 5000 ms and
+        // Long.MAX_VALUE pair is the timeout policy handed to the sharing.
+        this.pageFlow = PaymentComposables2.launchWithValue(wrapper,
+                ViewModelScope.of(this),  new TimeoutPolicy(5000L, Long.MAX_VALUE), EmptyList2.INSTANCE);
+
+        // The message starts as INITIAL with empty text.
+        this.messageState = StateFactory.create(new MessageValue(MessageKind.INITIAL, ""));
+        this.messageFlow = PaymentComposables2.asReadOnly(this.messageState);
+
+        // The amount state is seeded with the receipt passed in.
+        this.amountState = StateFactory.create(receipt);
+        this.amountFlow = PaymentComposables2.asReadOnly(this.amountState);
+
+        this.eventChannel = BillComposables.createChannel(0, null, null, 7);
+        this.eventFlow = AdBannerUtilsKt.createDeferredFlow(this.eventChannel);
+
+        this.currentQuery = "";
+
+        this.receipt = receipt;
+        this.receiptRepository = receiptRepository;
+        this.shareRepository = shareRepository;
+        this.exportRepository = exportRepository;
+        this.analyticsTracker = analyticsTracker;
+        this.dispatcherProvider = dispatcherProvider;
+        this.resourceProvider = resourceProvider;
+        this.userSession = userSession;
+
+        // Launched last, after every field is assigned, because the lambdas get this and may read
+        // any field. The tags 0 and 3 select which job each lambda runs.
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new ReceiptShareLambda(this, null, 0), 3);
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new ReceiptShareLambda(this, null, 3), 3);
+    }
+
+}

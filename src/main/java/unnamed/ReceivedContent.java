@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Stateless singleton: every instance is equal, shares one fixed hash, and prints as "Received".
+ */
+public final class ReceivedContent implements ComposeCallback {
+    public static final ReceivedContent INSTANCE = new ReceivedContent();
+
+    @Override
+    public final void render(String statusText, fe2 content, iv4 composer, int i) {
+        statusText.getClass();
+        composer.Z(142486542);
+        // Bit 4 marks statusText as changed since the last composition and 2 as unchanged.
+        int i2 = (composer.f(statusText) ? 4 : 2) | i;
+        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
+            TypefaceFactoryBase.h(null, statusText, null, content, composer, (i2 << 3 & 112) | 24576, 13);
+        } else {
+            composer.Q();
+        }
+        at9 restartScope = composer.r();
+        if (restartScope != null) {
+            // Captures the arguments so the restart scope can run this call again.
+            restartScope.d = new i65(this, statusText, content, i, 19);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof ReceivedContent;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1467238047;
+    }
+
+    @Override
+    public final String toString() {
+        return "Received";
+    }
+}

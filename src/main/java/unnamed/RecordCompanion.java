@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RecordCompanion
+{
+    public final ValueSerializer serializer()
+    {
+        return RecordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderEntity
+import com.lorredex.mbs.settingsUI.navigation.NotificationReminderCreationRout
+
+internal suspend fun runReminderAction(
+    viewModel: ReminderActionCoroutineOwner,
+    reminder: ReminderEntity
+) {
+    // The loader is shown before the delete request starts.
+    viewModel.stateFlow.emit(LoaderEvent.Show)
+    val result = (viewModel.deleteReminderUseCase.repository as ReminderRepository).deleteReminder(
+        reminder.id
+    )
+
+    // Both failure kinds show the same feedback. Only success finishes the screen, and any other
+    // result calls fail().
+    when (result) {
+        is Failure -> {
+            viewModel.events.emit(FeedbackMessage(result.error))
+        }
+
+        is Failure2 -> {
+            viewModel.events.emit(FeedbackMessage(result.error))
+        }
+        is ApiSuccess -> {
+            viewModel.events.emit(FeedbackSent())
+            viewModel.finish()
+        }
+        else -> {
+            fail()
+        }
+    }
+}
+
+internal suspend fun navigateToReminderCreation(
+    viewModel: ReminderActionCoroutineOwner,
+    reminder: ReminderEntity
+) {
+    val json = JsonDefaults.serializer.encodeToString(
+        ReminderEntity.serializer(),
+        reminder
+    )
+    // The reminder is serialized to JSON, then encoded before being placed in the navigation
+    // route.
+    val encodedJson = HashMath.encode(json, Charsets.UTF_8)
+    viewModel.events.emit(
+        ReminderCreationNavigation(
+            NotificationReminderCreationRout(encodedJson)
+        )
+    )
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderType;
+
+/**
+ * One callback type serving three behaviours chosen by kind: 0 handles a reminder event, 1
+ * schedules a monthly reminder, and any other value schedules a weekly one.
+ */
+public final class ReminderCallback implements Callback3 {
+    public final int kind;
+
+    public final ResultViewModel viewModel;
+
+    public ReminderCallback(ResultViewModel resultViewModel, int n) {
+        this.kind = n;
+        this.viewModel = resultViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int kind = this.kind;
+        ResultViewModel viewModel = this.viewModel;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0: {
+                ReminderEvent reminderEvent = (ReminderEvent) object;
+                String type = reminderEvent.first;
+                String lastDate = reminderEvent.second;
+                ResultViewModel model = this.viewModel;
+                // The launched coroutine is not awaited, so the UI state below is updated before
+                // the work in that block finishes.
+                BuildersCommon.launch(ViewModelKt.scopeOf(model), null, null, new CoroutineBlock(model, type, lastDate, null, 23), 3);
+                UiStateFlow uiState = model.uiState;
+                Object expected;
+                ResultUiState current;
+                // Retry until the state update is applied atomically
+                do {
+                    Object value;
+                    // If another writer changes uiState between this read and compareAndSet, the
+                    // copy is rebuilt from the newer value, so that write is kept.
+                    expected = value = uiState.getValue();
+                    current = (ResultUiState) value;
+                } while (!uiState.compareAndSet(expected,
+                        model.normalizeState(ResultUiState.copy(current, null, null, null, null, null,
+                                new OneTimeEvent(ResultViewModel.describeReminder(lastDate, type)), false, false, 447))));
+                return unit;
+            }
+            case 1: {
+                int n2 = (Integer) object;
+                // The day number is used both as the display name and as the value passed on.
+                viewModel.schedule(String.valueOf(n2), ReminderType.MONTHLY, n2);
+                return unit;
+            }
+            default: {
+                int index = (Integer) object;
+                // The index picks a day entry, and the scheduled value is one-based: index 0
+                // schedules 1, and index 2 schedules 3.
+                NullableLongType day = NullableLongType.getInstance().values()[index];
+                String name = day.numericArray[NullableLongType.ordinalOf(day)];
+                viewModel.schedule(name, ReminderType.WEEKLY, index + 1L);
+                return unit;
+            }
+        }
+    }
+}

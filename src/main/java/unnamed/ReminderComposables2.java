@@ -1,0 +1,446 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderEntity;
+import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ReminderComposables2 {
+    static {
+        ReminderType type = ReminderType.DAILY;
+        new ReminderEntity("id", "some title", "description ...", "card to card", 0,
+                44, 3, 2, 3L, type);
+    }
+
+    /**
+     * Tab row over the reminder list. An empty list shows the empty state with a create action;
+     * otherwise the list is shown with a create button.
+     */
+    public static final void ReminderTabs(final List reminders, final ReminderTab selectedTab, final Callback3 onTabSelected, final Callback3 onItemEdit, final Callback3 onItemDelete, final Action2 onCreateClick, ComposerImpl composerImpl, int changed) {
+        ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
+        ComposableSwitch setCompositeKeyHash = MultiTypeHelper.kindSixteen;
+        ComposableSwitch setCompositionLocalMap = MultiTypeHelper.kindFourteen;
+        ComposableSwitch setMeasurePolicy = MultiTypeHelper.kindFifteen;
+        // All six parameters must be non-null; getClass throws on null.
+        reminders.getClass();
+        selectedTab.getClass();
+        onTabSelected.getClass();
+        onItemEdit.getClass();
+        onItemDelete.getClass();
+        onCreateClick.getClass();
+
+        composerImpl.startRestartGroup(16518554);
+        // Each parameter takes three bits of dirty. A set low bit means same, the next bit means
+        // changed. reminders sits at 2/4, selectedTab 16/32, onTabSelected 128/256, onItemEdit
+        // 1024/2048, onItemDelete 8192/16384, onCreateClick 65536/131072.
+        int dirty = (composerImpl.changed(reminders) ? 4 : 2) | changed;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(selectedTab.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changedInstance(onTabSelected) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.changedInstance(onItemEdit) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.changedInstance(onItemDelete) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composerImpl.changedInstance(onCreateClick) ? 131072 : 65536;
+        }
+        // The body may be skipped only when every slot reads same. That pattern is
+        // 2+16+128+1024+8192+65536 = 74898, and bit 0 must be clear.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+            Alignment3 contentMeasurePolicyShared = BottomSheetHelpersKt.contentMeasurePolicyShared(MiscUtilsKt.rowPolicy, Alignments.DEFAULT, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.compositeKey);
+            PersistentMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            ModifierCompanion companionModifier = ModifierCompanion.INSTANCE;
+            Modifier2 modifierShared = ActivityResultParser.resolveScopedModifier(composerImpl, companionModifier);
+
+            ComposeSettings.INSTANCE.getClass();
+            // The node is created on first insertion and reused later. The nested box below must
+            // apply measure policy, locals, key hash and modifier in this same order.
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            ViewUtilsKt nodeFactory = LayoutNode.Constructor;
+            if (inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+
+            ComposerUtils.set(setMeasurePolicy, composerImpl, contentMeasurePolicyShared);
+            ComposerUtils.set(setCompositionLocalMap, composerImpl, compositionLocalMap);
+            ComposerUtils.set(setCompositeKeyHash, composerImpl, compositeKeyHash);
+            ComposerUtils.endNode(composerImpl);
+            ComposerUtils.set(setModifier, composerImpl, modifierShared);
+
+            float startPadding = DimenResources.dimen(R.dimen.padding_16, composerImpl);
+            float endPadding = DimenResources.dimen(R.dimen.padding_16, composerImpl);
+            // The tab row fills the width and has a fixed height of 56.
+            Modifier2 modifier = SizeKt.height(SizeKt.fillMaxWidth(ComposeHelpersKt.paddingEach(
+                    companionModifier,
+                    startPadding,
+                    DimenResources.dimen(R.dimen.padding_10, composerImpl),
+                    endPadding,
+                    DimenResources.dimen(R.dimen.padding_16, composerImpl)
+            ), 1.0f), 56.0f);
+
+            composerImpl.startReplaceableGroup(-799000958);
+
+            EnumEntriesList enumEntriesList = ReminderTab.entries;
+            ArrayList tabs = new ArrayList(MiscUtilsKt.sizeOrDefault(enumEntriesList, 10));
+            EnumEntriesIterator tabIterator = new EnumEntriesIterator(enumEntriesList, 0);
+                        
+            while (tabIterator.hasNext()) {
+                ReminderTab tab = (ReminderTab) tabIterator.next();
+                // A tab's id is its ordinal as text. Reordering ReminderTab changes the ids.
+                String str = String.valueOf(tab.ordinal());
+
+                int tabOrdinal = tab.ordinal();
+                int titleRes;
+                // Ordinals 0 to 4 each map to a title. A new ReminderTab entry needs a case here,
+                // or it reaches the unreachable branch.
+                switch (tabOrdinal) {
+                    case 0:
+                        titleRes = R.string.reminder_tab_all;
+                        break;
+                    case 1:
+                        titleRes = R.string.reminder_tab_once;
+                        break;
+                    case 2:
+                        titleRes = R.string.reminder_tab_daily;
+                        break;
+                    case 3:
+                        titleRes = R.string.reminder_tab_weekly;
+                        break;
+                    case 4:
+                        titleRes = R.string.reminder_tab_monthly;
+                        break;
+                    default:
+                        Assertions.unreachable();
+                        return;
+                }
+                
+                String title = WorkerUtils.getStringRes(titleRes, composerImpl);
+                // Exactly the tab equal to selectedTab is marked selected.
+                tabs.add(new TabUiModel(str, title, tab == selectedTab));
+
+            }
+            composerImpl.endGroup(false);
+
+            // True only when onTabSelected's slot reads changed (256 within mask 896).
+            boolean tabCallbackChanged = ((dirty & 896) == 256);
+
+            Object rememberedValue = composerImpl.rememberedValue();
+            ComposerEmptyType composerEmpty = ComposerEmpty.EMPTY;
+            // The tab callback is rebuilt only on first composition or when onTabSelected changed;
+            // otherwise the stored one is reused.
+            if (tabCallbackChanged || rememberedValue == composerEmpty) {
+                rememberedValue = new MappingCallback(6, onTabSelected);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            
+            SelectionComponents.SegmentedControl(modifier, tabs, null, 0L, 0L, 0.0f, null, false, 0L, 0L, 0L, null, (Callback3) rememberedValue, composerImpl, 0, 0, 4092);
+
+            if (reminders.isEmpty()) {
+                composerImpl.startReplaceableGroup(1001168617);
+                // Shifting by 12 moves onCreateClick's bits into the second argument slot.
+                // Example: 131072 >> 12 = 32, and mask 112 keeps that slot.
+                ComposeComponents.EmptyReminderContent(null, onCreateClick, composerImpl, dirty >> 12 & 112);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(1001294012);
+                Modifier2 listBoxModifier = ComposeHelpersKt.paddingEachDefaulted(SizeKt.FillWholeMaxSize, 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_8, composerImpl), 7);
+                BiasAlignment3 centerAlignment3 = BoxColumnLayout.styleFor(Alignments.BOX_CENTER, false);
+                int boxKeyHash = Long.hashCode(composerImpl.compositeKey);
+                PersistentMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier2 boxModifier = ActivityResultParser.resolveScopedModifier(composerImpl, listBoxModifier);
+
+                ComposeSettings.INSTANCE.getClass();
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposerUtils.set(setMeasurePolicy, composerImpl, centerAlignment3);
+                ComposerUtils.set(setCompositionLocalMap, composerImpl, boxLocalMap);
+                ComposerUtils.set(setCompositeKeyHash, composerImpl, boxKeyHash);
+                ComposerUtils.endNode(composerImpl);
+                ComposerUtils.set(setModifier, composerImpl, boxModifier);
+
+                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                Modifier2 listModifier = boxScope.align(companionModifier, Alignments.VERTICAL_CENTER);
+                float itemSpacing = DimenResources.dimen(R.dimen.padding_16, composerImpl);
+                SpacingSpec arrangement = new SpacingSpec(itemSpacing, true, new Logger3(3));
+                PaddingValues paddingValues = ComposeHelpersKt.symmetricPaddingValues(DimenResources.dimen(R.dimen.padding_16, composerImpl), 0.0F, 2);
+                // The list content is rebuilt when reminders (4 within 14), onItemEdit (2048
+                // within 7168) or onItemDelete (16384 within 57344) read changed.
+                int listCallbacksChanged = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 14) != 4 ? 0 : 1) | ((dirty & 57344) == 16384 ? 1 : 0);
+                Object rememberedItems = composerImpl.rememberedValue();
+                if (listCallbacksChanged != 0 || rememberedItems == composerEmpty) {
+                    rememberedItems = new CoroutineAction(reminders, onItemEdit, onItemDelete, 10);
+                    composerImpl.updateRememberedValue(rememberedItems);
+                }
+                CallbackAggregator.BottomSheetContent(listModifier, null, paddingValues, false, arrangement, null, null, false, null, (Callback3) rememberedItems, composerImpl, 0, 490);
+                Modifier2 createButtonModifier = boxScope.align(companionModifier, Alignments.VERTICAL_TOP);
+
+                // onCreateClick is also the sixth argument of render, so its bits pass through
+                // unshifted (mask 458752).
+                CashoutButton.render(createButtonModifier, null, null, false, false, onCreateClick, null, null, 0.0f, 0.0f, 0, WorkerUtils.getStringRes(R.string.create_reminder_btn, composerImpl), null, null, null, null, composerImpl, dirty & 458752, 0, 63454);
+                // Closes the box node first, then the replaceable group, mirroring the order they
+                // were opened.
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
+            }
+            // Closes the row node opened at the top of the body.
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        PointerInputHandle restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            // On recomposition the same arguments and the original changed flags are replayed.
+            restartScope.listener = new DeferredInvoke(reminders, selectedTab, onTabSelected, onItemEdit, onItemDelete, onCreateClick, changed);
+        }
+    }
+
+
+    /**
+     * Reminder card with a header (title and edit icon), description, and a schedule/time row.
+     */
+    public static final void ReminderItem(Modifier2 modifier, final Action2 onEdit, final Action2 onDelete, final ReminderEntity reminder, ComposerImpl composerImpl, final int changed) {
+        composerImpl.startRestartGroup(1917306018);
+        // The modifier slot is forced to 6 regardless of the caller's bits.
+        int dirty = changed | 6;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changedInstance(onEdit) ? 32 : 16;
+        }
+        // reminder is always checked by instance, whatever the caller's flags say (1024 same, 2048
+        // changed).
+        int dirtyAll = ((changed & 384) == 0 ? dirty | (composerImpl.changedInstance(onDelete) ? 256 : 128) : dirty) | (composerImpl.changedInstance(reminder) ? 2048 : 1024);
+        Modifier2 usedModifier;
+        // Skippable only when onEdit, onDelete and reminder all read same: 2+16+128+1024 = 1170
+        // within mask 1171.
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 1171) != 1170)) {
+
+            Object rememberedValue = composerImpl.rememberedValue();
+            ComposerEmptyType composerEmpty = ComposerEmpty.EMPTY;
+            // The flag is created once as false and kept across recompositions of this item.
+            if (rememberedValue == composerEmpty) {
+                rememberedValue = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            SelectionState holder = (SelectionState) rememberedValue;
+
+            ModifierCompanion companionModifier = ModifierCompanion.INSTANCE;
+            Modifier2 cardModifier = ComposeHelpersKt.paddingAll(
+                    LotteryChanceHistoryScreens.colorBackground(
+                            SpacerUtils.cornerClip(R.dimen.corner_16, composerImpl, SizeKt.fillMaxWidth(companionModifier, 1.0f)),
+                            AppTheme.colors(composerImpl).surface,
+                            SurfaceShapes.DEFAULT),
+                    DimenResources.dimen(R.dimen.padding_16, composerImpl));
+            float columnSpacing = DimenResources.dimen(R.dimen.padding_8, composerImpl);
+            Alignment3 columnPolicy = BottomSheetHelpersKt.contentMeasurePolicyShared(new SpacingSpec(columnSpacing, true, new Logger3(3)), Alignments.DEFAULT, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.compositeKey);
+            PersistentMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 columnModifier = ActivityResultParser.resolveScopedModifier(composerImpl, cardModifier);
+            ComposeSettings.INSTANCE.getClass();
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            ViewUtilsKt nodeFactory = LayoutNode.Constructor;
+            if (inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposableSwitch setMeasurePolicy = MultiTypeHelper.kindFifteen;
+            ComposerUtils.set(setMeasurePolicy, composerImpl, columnPolicy);
+            ComposableSwitch setCompositionLocalMap = MultiTypeHelper.kindFourteen;
+            ComposerUtils.set(setCompositionLocalMap, composerImpl, columnLocalMap);
+            Integer columnKeyHashValue = columnKeyHash;
+            ComposableSwitch setCompositeKeyHash = MultiTypeHelper.kindSixteen;
+            ComposerUtils.set(setCompositeKeyHash, composerImpl, columnKeyHashValue);
+            ComposerUtils.endNode(composerImpl);
+            ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
+            ComposerUtils.set(setModifier, composerImpl, columnModifier);
+
+            Modifier2 headerFill = SizeKt.fillMaxWidth(companionModifier, 1.0f);
+            BiasAlignment3 headerPolicy = BoxColumnLayout.styleFor(Alignments.BOX_CENTER, false);
+            int headerKeyHash = Long.hashCode(composerImpl.compositeKey);
+            PersistentMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 headerModifier = ActivityResultParser.resolveScopedModifier(composerImpl, headerFill);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composerImpl, headerPolicy);
+            ComposerUtils.set(setCompositionLocalMap, composerImpl, headerLocalMap);
+            CollectionsJoinKt.setCompositeKeyHash(headerKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+            ComposerUtils.set(setModifier, composerImpl, headerModifier);
+
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            Modifier2 titleModifier = boxScope.align(companionModifier, Alignments.BOX_START);
+            String title = reminder.getTitle();
+            AppTextStyle titleStyle = AppTheme.typography(composerImpl).titleMedium;
+            TypographyFactories.AppText(
+                    title,
+                    titleModifier,
+                    AppTheme.colors(composerImpl).onSurface,
+                    null, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, null,
+                    titleStyle, composerImpl,
+                    0, 0, 131064);
+
+            Object rememberedSource = composerImpl.rememberedValue();
+            InteractionSourceState interactionSource = (InteractionSourceState) (rememberedSource == composerEmpty ? CollectionsJoinKt.rememberInteractionSource(composerImpl) : rememberedSource);
+            Modifier2 editAlign = boxScope.align(companionModifier, Alignments.BOX_END);
+            Object rememberedOpen = composerImpl.rememberedValue();
+            if (rememberedOpen == composerEmpty) {
+                // Both actions are remembered once and hold the same holder. They differ only in
+                // their second argument.
+                rememberedOpen = new BooleanStateAction(holder, 0);
+                composerImpl.updateRememberedValue(rememberedOpen);
+            }
+            Modifier2 editModifier = SizeKt.size(
+                    ClickableKt.clickable(editAlign, interactionSource, null, false, null, (Action2) rememberedOpen, 28),
+                    DimenResources.dimen(R.dimen.image_20, composerImpl));
+            long tint = ColorSpec.DEFAULT_COLOR;
+            ComposeIconButton.iconButton(editModifier, R.drawable.ic_bill_edit, null, null, 0,
+                    new BlendModeColorFilter2(tint, 5), composerImpl, 196608, 28);
+
+            // Reading the holder here makes this item recompose whenever the flag changes.
+            boolean isSelected = (Boolean) holder.getValue();
+            Object rememberedDismiss = composerImpl.rememberedValue();
+            if (rememberedDismiss == composerEmpty) {
+                rememberedDismiss = new BooleanStateAction(holder, 1);
+                composerImpl.updateRememberedValue(rememberedDismiss);
+            }
+            ComposeHelpersTitle.moduleEight(
+                    isSelected,
+                    (Action2) rememberedDismiss,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    0.0f,
+                    ConfigProvider2.rememberComposition(76822275, true, new ComposeDispatchLambda(onEdit, onDelete, holder, 23), composerImpl),
+                    composerImpl,
+                    48
+                    );
+            // Closes the header box; the column stays open for description and schedule.
+            composerImpl.endGroup(true);
+
+            Modifier2 descriptionModifier = SizeKt.fillMaxWidth(companionModifier, 1.0f);
+            TypographyFactories.AppText(
+                    reminder.getDescription(),
+                    descriptionModifier,
+                    AppTheme.colors(composerImpl).onSurface,
+                    null, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, null,
+                    AppTheme.typography(composerImpl).bodyMedium, composerImpl,
+                    48, 0, 131064);
+
+            float rowSpacing = DimenResources.dimen(R.dimen.padding_4, composerImpl);
+            RowPolicy rowPolicy = ComposableCache.rememberCached(new SpacingSpec(rowSpacing, true, new Logger3(3)), Alignments.COLUMN_START, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.compositeKey);
+            PersistentMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 rowModifier = ActivityResultParser.resolveScopedModifier(composerImpl, companionModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composerImpl, rowPolicy);
+            ComposerUtils.set(setCompositionLocalMap, composerImpl, rowLocalMap);
+            CollectionsJoinKt.setCompositeKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+            ComposerUtils.set(setModifier, composerImpl, rowModifier);
+
+            ComposeIconButton.iconButton(SizeKt.size(companionModifier, DimenResources.dimen(R.dimen.image_16, composerImpl)),
+                    R.drawable.reminder_date_ic, null, null, 0, null, composerImpl, 0, 60);
+
+            ReminderType reminderType = reminder.getReminderType();
+            String schedule;
+            switch (reminderType) {
+                case ONE_TIME: {
+                    CalendarDate date = new CalendarDate(Long.valueOf(reminder.getOnceDate()));
+                    // For one-time reminders, onceDate is turned into a date and shown as its day
+                    // name.
+                    schedule = date.dayNames[CalendarDate.dayOfWeekIndex(date)];
+                    schedule.getClass();
+                    break;
+                }
+                case DAILY:
+                    schedule = "\u0631\u0648\u0632\u0627\u0646\u0647";
+                    break;
+                case WEEKLY: {
+                    // dayInWeek is 1-based into the current week's days. Example: 1 picks the
+                    // first entry; 0 would index -1 and throw.
+                    CalendarDate day = CalendarDate.now().weekDays()[reminder.getDayInWeek() - 1];
+                    schedule = CollectionsJoinKt.concat("\u0647\u0631 ", day.dayNames[CalendarDate.dayOfWeekIndex(day)]);
+                    break;
+                }
+                case MONTHLY:
+                    // For monthly reminders the day number comes first, followed by fixed text.
+                    schedule = reminder.getDayInMonth() + " \u0647\u0631 \u0645\u0627\u0647  ";
+                    break;
+                case NONE:
+                    schedule = "";
+                    break;
+                default:
+                    Assertions.unreachable();
+                    return;
+            }
+            TypographyFactories.AppText(
+                    schedule,
+                    null,
+                    AppTheme.colors(composerImpl).onSurface,
+                    null, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, null,
+                    AppTheme.typography(composerImpl).labelMedium, composerImpl,
+                    0, 0, 131066);
+            RememberFactories.spacer(R.dimen.padding_8, composerImpl, companionModifier, composerImpl);
+            ComposeIconButton.iconButton(SizeKt.size(companionModifier, DimenResources.dimen(R.dimen.image_16, composerImpl)),
+                    R.drawable.reminder_time_ic, null, null, 0, null, composerImpl, 0, 60);
+
+            int hour = reminder.getHour();
+            TypographyFactories.AppText(
+                    hour + ":" + reminder.getMinute(),
+                    null,
+                    AppTheme.colors(composerImpl).onSurface,
+                    null, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, null,
+                    AppTheme.typography(composerImpl).labelMedium, composerImpl,
+                    0, 0, 131066);
+            // Closes the schedule row, then the card column.
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+
+            usedModifier = companionModifier;
+        } else {
+            composerImpl.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+
+        PointerInputHandle restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            // The restart replays the same callbacks, reminder and changed flags.
+            restartScope.listener = new ScreenContentLambda2(usedModifier, onEdit, onDelete, reminder, changed, 10);
+        }
+    }
+
+}

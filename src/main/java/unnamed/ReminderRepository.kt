@@ -1,0 +1,111 @@
+package unnamed
+
+import com.lorredex.mbs.settingsData.data.param.reminder.CreateReminderParam
+import com.lorredex.mbs.settingsData.data.param.reminder.DeleteReminderParam
+import com.lorredex.mbs.settingsData.data.param.reminder.EditReminderParam
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Reminder management.
+ *
+ * Provides repository operations to:
+ * - Create new reminders
+ * - Edit existing reminders
+ * - Delete a reminder
+ * - Fetch reminder records
+ * - Fetch pending deletions
+ * - Sync reminders
+ *
+ * Fetched reminders and pending deletions are cached in memory.
+ */
+class ReminderRepository(
+    private val api: ReminderApi,
+) {
+
+    // Locally tracked state:
+    private val cachedReminders = mutableListOf<Reminder>()
+    /**
+     * Both caches are filled only by the fetch methods below and are never cleared in this class.
+     */
+    private val pendingDeletes = mutableListOf<String>()
+
+    /**
+     * Creates a new reminder.
+     */
+    suspend fun createReminder(param: CreateReminderParam): Result<CreateReminderResponse> =
+        api.createReminder(param).toResult(null) { it }
+
+    /**
+     * Deletes an existing reminder by ID.
+     */
+    suspend fun deleteReminder(id: String): Result<Unit> =
+        api.deleteReminder(DeleteReminderParam(id)).toResult(null) { }
+
+    /**
+     * Updates an existing reminder.
+     */
+    suspend fun editReminder(param: EditReminderParam): Result<Unit> =
+        api.editReminder(param).toResult(null) { }
+
+    /**
+     * Fetches all reminders.
+     * Returns cached results when available.
+     */
+    suspend fun fetchReminders(): Result<List<Reminder>> {
+        // An empty cache counts as not loaded, so an empty API result is requested again on every
+        // call.
+        if (cachedReminders.isNotEmpty()) return ApiSuccess(cachedReminders)
+
+        // The block appends the fetched reminders to the cache before returning them.
+        return api.fetchReminders()
+            .toResult(null) { reminders ->
+                cachedReminders.addAll(reminders)
+                reminders
+            }
+    }
+
+    /**
+     * Fetches pending reminder deletions.
+     * Returns cached list if already loaded.
+     */
+    suspend fun fetchPendingDeletes(): Result<List<String>> {
+        // An empty list means not loaded, so having no pending deletes triggers a new request each
+        // time.
+        if (pendingDeletes.isNotEmpty()) return ApiSuccess(pendingDeletes)
+
+        return api.fetchPendingDeletes()
+            .toResult(null) { ids ->
+                pendingDeletes.addAll(ids)
+                ids
+            }
+    }
+
+    /**
+     * Synchronizes reminders with the API.
+     *
+     * Starts a background refresh of each local cache that is still empty.
+     */
+    suspend fun syncReminders(): Result<SyncedReminders> {
+
+        // Refresh reminder cache when empty
+        if (cachedReminders.isEmpty()) {
+            // Launched on a new scope and not awaited, so the sync below runs without waiting for
+            // either refresh.
+            CoroutineScope(Dispatchers.IO).launch {
+                fetchReminders()
+            }
+        }
+
+        // Refresh pending delete cache when empty
+        if (pendingDeletes.isEmpty()) {
+            CoroutineScope(Dispatchers.IO).launch {
+                fetchPendingDeletes()
+            }
+        }
+
+        // The result comes only from this call, never from the background refreshes.
+        return api.syncReminders().toResult(null) { it }
+    }
+}

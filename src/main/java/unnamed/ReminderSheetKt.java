@@ -1,0 +1,355 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.ArrayList;
+
+/**
+ * The composables below share one pattern. Bits in the trailing int carry per-parameter change
+ * state. Remembered objects live in composer slots. Each function registers a restart lambda
+ * carrying its original flags.
+ */
+public abstract class ReminderSheetKt {
+    public static final int ZERO_INDEX = 0;
+    public static final int ZERO_FLAGS = 0;
+    public static final fe2 defaultPolicy = new fe2(new LambdaHolder(8), false, -1767466323);
+
+    /**
+     * Bottom sheet with a close arrow, a title, a picker and next/close buttons, built from three
+     * nested layout nodes.
+     */
+    public static final void MonthlyReminderSheet(Modifier2 modifier, BooleanState state, os4 onNext, ms4 onDismiss, iv4 composer, int i) {
+        composer.Z(-1281998512);
+        // Each parameter owns a three-bit field. onNext uses 0x380, where 256 means changed and
+        // 128 unchanged. onDismiss uses 0x1c00, with 2048 and 1024. The constant 6 is always ORed
+        // into the first field.
+        int i4 = i | 6 | (composer.h(onNext) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
+        Modifier2 usedModifier;
+        // The body runs unless the flags masked by 0x493 equal 1170, which needs the unchanged
+        // pattern in every checked field. Bit 0 is passed separately.
+        if (composer.N(i4 & 1, (i4 & 0x493) != 1170)) {
+            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier2 modifierC = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            tw0 centerAlignment = AlignmentHolder.o;
+            ya2 measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.d, centerAlignment, composer, 48);
+            int i5 = Long.hashCode(composer.T);
+            r19 localMap = composer.l();
+            Modifier2 modifier2H = ComposedModifierFactory.h(composer, modifierC);
+            ComposeRoot.W.getClass();
+            composer.b0();
+            boolean inserting = composer.S;
+            nk6 nodeFactory = LayoutNode.Z0;
+            // A node is created only while inserting; on recomposition the existing node is
+            // reused.
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            if2 function2 = NodeFunctions.g;
+            ComposeNodeUpdater.e(function2, composer, measurePolicy);
+            if2 function22 = NodeFunctions.f;
+            ComposeNodeUpdater.e(function22, composer, localMap);
+            // Composite key hash, stored on the node together with the measure policy, locals and
+            // modifier.
+            Integer numValueOf = i5;
+            if2 function23 = NodeFunctions.h;
+            ComposeNodeUpdater.e(function23, composer, numValueOf);
+            ComposeNodeUpdater.d(composer);
+            if2 function24 = NodeFunctions.e;
+            ComposeNodeUpdater.e(function24, composer, modifier2H);
+            ei1.r(R.dimen.padding_8, composer, companion, composer);
+            // True only when onDismiss is reported changed. The click handler is then rebuilt so
+            // it does not keep an older callback.
+            boolean z = (i4 & 0x1c00) == 2048;
+            Object objK = composer.K();
+            uj5 composerEmpty = ComposerEmpty.a;
+            // The stored handler is reused unless it must be rebuilt or the slot is still empty on
+            // first composition.
+            if (z || objK == composerEmpty) {
+                objK = new nh9(11, onDismiss);
+                composer.h0(objK);
+            }
+            Modifier2 clickModifier = e4e.f(companion, null, 0L, (ms4) objK, composer, 6, 7);
+            bs8 bs8VarE = IconResources.e(R.drawable.baseline_keyboard_arrow_down_24, 0, composer);
+            ColorLocal colorLocal = AppThemeLocal.a;
+            ButtonFrame.b(bs8VarE, null, clickModifier, ((AppColorScheme) composer.j(colorLocal)).a, composer, 56, 0);
+            Modifier2 modifier2T = PaddingModifiers.t(companion, 0.0f, DimensionResources.f(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
+            TextComposable.b(StringResources.e(R.string.reminder_monthly_title, composer), modifier2T, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.q(composer), composer, 0, 0, 131068);
+            Modifier2 modifier2R = PaddingModifiers.r(LotteryChanceHistoryScreens.P(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(PaddingModifiers.t(companion, 0.0f, DimensionResources.f(R.dimen.padding_40, composer), 0.0f, 0.0f, 13), 1.0f)), ((AppColorScheme) composer.j(colorLocal)).p, DividerDefaults.a), 0.0f, DimensionResources.f(R.dimen.padding_16, composer), 1);
+            float spacing = DimensionResources.f(R.dimen.padding_16, composer);
+            ya2 measurePolicy2 = StyleDefaults.rememberDefaultStyle(new b50(spacing, true, new CoroutineError(3)), centerAlignment, composer, 48);
+            int i6 = Long.hashCode(composer.T);
+            r19 localMap2 = composer.l();
+            Modifier2 modifier2H2 = ComposedModifierFactory.h(composer, modifier2R);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            ComposeNodeUpdater.e(function2, composer, measurePolicy2);
+            ComposeNodeUpdater.e(function22, composer, localMap2);
+            ei1.q(i6, composer, function23, composer);
+            ComposeNodeUpdater.e(function24, composer, modifier2H2);
+            a53 titleLabel = new a53(StringResources.e(R.string.reminder_monthly_title, composer), null);
+            Object objK1 = composer.K();
+            // Built only while the slot is empty, so later compositions reuse the first instance.
+            if (objK1 == composerEmpty) {
+                objK1 = new b59(state, 4);
+                composer.h0(objK1);
+            }
+            os4 onPick = (os4) objK1;
+            l5e.c(0, titleLabel, onPick, composer);
+            Modifier2 modifier2R2 = PaddingModifiers.r(androidx.compose.foundation.layout.b.c(companion, 1.0f), DimensionResources.f(R.dimen.padding_16, composer), 0.0f, 2);
+            o7a rowMeasurePolicy = ComposableCache.rememberCached(CollectionsKt2.b_3, AlignmentHolder.k, composer, 0);
+            int i7 = Long.hashCode(composer.T);
+            r19 localMap3 = composer.l();
+            Modifier2 modifier2H3 = ComposedModifierFactory.h(composer, modifier2R2);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            ComposeNodeUpdater.e(function2, composer, rowMeasurePolicy);
+            ComposeNodeUpdater.e(function22, composer, localMap3);
+            ei1.q(i7, composer, function23, composer);
+            ComposeNodeUpdater.e(function24, composer, modifier2H3);
+            // A weight must be positive and is clamped to Float.MAX_VALUE. Next gets 1.5 against
+            // close's 1.0, so it takes 60% of the row width left after the padding_8 spacer.
+            float f = 1.5f;
+            if (!(1.5f > 0.0)) {
+                v16.a("invalid weight; must be greater than zero");
+            }
+            WeightModifier nextWeight = new WeightModifier(1.5f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
+            // True only when onNext is reported changed, that is when field 0x380 equals 256.
+            boolean zO = (i4 & 0x380) == 256;
+            Object objK2 = composer.K();
+            if (zO || objK2 == composerEmpty) {
+                objK2 = new l11(onNext, state, 5);
+                composer.h0(objK2);
+            }
+            CashoutButton.a(nextWeight, u91.c, q91.b, false, false, (ms4) objK2, null, null, 0.0f, 0.0f, R.string.next, null, null, null, null, null, composer, 432, 0, 64472);
+            mf3.x(R.dimen.padding_8, composer, companion, composer);
+            float f2 = 1.0f;
+            if (!(1.0f > 0.0)) {
+                v16.a("invalid weight; must be greater than zero");
+            }
+            // i4 << 6 moves onDismiss's field from 0x1c00 to 0x70000, forwarding its change state
+            // for the sixth argument. 0x1b0 equals the fixed 432 given to the next button.
+            CashoutButton.a(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), v91.c, SecondaryButtonShape.b, false, false, onDismiss, null, null, 0.0f, 0.0f, R.string.bithdate_sheet_close, null, null, null, null, null, composer, i4 << 6 & 0x70000 | 0x1b0, 0, 64472);
+            u0a.t(composer, true, true, true);
+            usedModifier = companion;
+        } else {
+            composer.Q();
+            usedModifier = modifier;
+        }
+        // Registered even when the body was skipped. A later recomposition re-enters with the
+        // original flags i, not the derived i4.
+        at9 scopeUpdateScopeR = composer.r();
+        if (scopeUpdateScopeR != null) {
+            scopeUpdateScopeR.d = new m11(usedModifier, state, onNext, onDismiss, i, 1);
+        }
+    }
+
+    /**
+     * Single-choice picker over listState.a, with listState.b as the initially selected item.
+     */
+    public static final void WeekdayPicker(Modifier2 modifier, ListState listState, os4 onSelect, iv4 composer, int i) {
+        MessageType selected = listState.b;
+        composer.Z(-1745853564);
+        // listState uses field 0x70 (32 changed, 16 unchanged); onSelect uses field 0x380 (256 or
+        // 128).
+        int wPH = i | 6 | (composer.f(listState) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
+        Modifier2 usedModifier;
+        if (composer.N(wPH & 1, (wPH & 0x93) != 146)) {
+            Object objK2 = composer.K();
+            uj5 composerEmpty = ComposerEmpty.a;
+            // Seeded with the selected item's name only while the slot is empty. A later change to
+            // listState.b does not reseed it here.
+            if (objK2 == composerEmpty) {
+                objK2 = BillInquiryScreenKt.newStateHolder(selected.name());
+                composer.h0(objK2);
+            }
+            h9b state2 = (BooleanState) objK2;
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            Modifier2 modifierD = androidx.compose.foundation.layout.b.d(PaddingModifiers.r(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DimensionResources.f(R.dimen.padding_16, composer), 0.0f, 2), 50.0f);
+
+            composer.X(1566952053);
+            Iterable items = (Iterable) listState.a;
+            ArrayList arrayList = new ArrayList<>(CollectionsKt2.h(items, 10));
+
+            // One entry per item, holding the name as key, the label resolved from messageType.a,
+            // and a flag set by reference equality with the selected item.
+            for (MessageType messageType : (Iterable<MessageType>) items) {
+                arrayList.add(new w0b(
+                                messageType.name(),
+                                StringResources.e(messageType.a, composer),
+                                messageType == selected));
+            }
+
+            composer.p(false);
+
+            String str = (String) state2.getValue();
+            ColorLocal colorLocal = AppThemeLocal.a;
+            long j = ((AppColorScheme) composer.j(colorLocal)).b;
+            long j2 = ((AppColorScheme) composer.j(colorLocal)).f;
+            long j2b = ((AppColorScheme) composer.j(colorLocal)).f;
+            long j3 = ((AppColorScheme) composer.j(colorLocal)).h;
+            long scrimColor = lf7.b(1711276032);
+
+            float f = DimensionResources.f(R.dimen.padding_4, composer);
+
+            // The selection handler is rebuilt when either listState or onSelect is reported
+            // changed, so it captures the current pair.
+            boolean changed = ((wPH & 0x70) == 32) | ((wPH & 0x380) == 256);
+            Object objK = composer.K();
+            if (changed || objK == composerEmpty) {
+                o4 onItemSelected = new o4(29, listState, state2, onSelect, false);
+                composer.h0(onItemSelected);
+                objK = onItemSelected;
+            }
+
+            SelectionComponents.a(
+                    modifierD,
+                    arrayList,
+                    str,
+                    j2b,
+                    j,
+                    f,
+                    null,
+                    false,
+                    j3,
+                    j2,
+                    scrimColor,
+                    null,
+                    (os4) objK,
+                    composer,
+                    0xc00000,
+                    6,
+                    0x840);
+            usedModifier = modifierCompanion;
+        } else {
+            composer.Q();
+            usedModifier = modifier;
+        }
+        at9 scopeUpdateScopeR = composer.r();
+        if (scopeUpdateScopeR != null) {
+            scopeUpdateScopeR.d = new ComposeLambda(
+                    usedModifier,
+                    listState,
+                    onSelect,
+                    i,
+                    3);
+        }
+    }
+
+    /**
+     * Flag value 7 is ANTI_ALIAS_FLAG, FILTER_BITMAP_FLAG and DITHER_FLAG (1 + 2 + 4).
+     */
+    public static final PaintWrapper createPaint() {
+        return new PaintWrapper(new Paint(7));
+    }
+
+    /**
+     * onDismiss uses field 0x70. state takes no part in the skip check, so only onDismiss and bit
+     * 0 decide it.
+     */
+    public static final void ReminderErrorContent(BooleanState state, os4 onDismiss, iv4 composer, int i) {
+        composer.Z(-815449396);
+        int i2 = i | (composer.h(onDismiss) ? 32 : 16);
+        if (composer.N(i2 & 1, (i2 & 0x13) != 18)) {
+            Object objK4 = composer.K();
+            uj5 composerEmpty = ComposerEmpty.a;
+            // Local holder starting at 0, kept in its slot across recompositions.
+            if (objK4 == composerEmpty) {
+                objK4 = BillInquiryScreenKt.newStateHolder(0);
+                composer.h0(objK4);
+            }
+            BooleanState statePan = (BooleanState) objK4;
+
+            Object objK5 = composer.K();
+            if (objK5 == composerEmpty) {
+                objK5 = new ff9(19);
+                composer.h0(objK5);
+            }
+            DataSource dataSourceF = ir7.f((os4) objK5, composer, 54, 0);
+            Object objK6 = composer.K();
+            if (objK6 == composerEmpty) {
+                objK6 = ComposeUtils6.k(composer);
+                composer.h0(objK6);
+            }
+            kw2 coroutineScope = (kw2) objK6;
+
+            float f = DimensionResources.f(R.dimen.padding_16, composer);
+            Modifier2 modifier2B = zb2.r(PaddingModifiers.t(PaddingModifiers.r(ModifierCompanion.a, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, DimensionResources.f(R.dimen.padding_36, composer), 7), zb2.g);
+            // All four corners share one corner size of 20.
+            po3 cornerSize = new po3(20.0f);
+            t6a defaultShape = u6a.a;
+            t6a t6aVar = new t6a(cornerSize, cornerSize, cornerSize, cornerSize);
+            long j = ((AppColorScheme) composer.j(AppThemeLocal.a)).F;
+            // The handler is rebuilt when the scope identity or dataSourceF changes.
+            boolean changed = composer.h(coroutineScope) | composer.f(dataSourceF);
+            Object objK3 = composer.K();
+            if (changed || objK3 == composerEmpty) {
+                objK3 = new wb(coroutineScope, dataSourceF, state, 6);
+                composer.h0(objK3);
+            }
+            ir7.a((ms4) objK3, modifier2B, dataSourceF, 0.0f, false, t6aVar, j, 0L, 0L, null, null, null, ComposeHelpers5.e(-1798862934, true, new ExpireDateLambda(statePan, onDismiss, coroutineScope, dataSourceF, state, 3), composer), composer, 0, 3078, 7064);
+        } else {
+            composer.Q();
+        }
+        at9 scopeUpdateScopeR = composer.r();
+        if (scopeUpdateScopeR != null) {
+            scopeUpdateScopeR.d = new StateLambda2(state, onDismiss, i, 2);
+        }
+    }
+
+    public static final void WaterRoute(ActionWrapper2 actionWrapper2, os4 onSelect, iv4 composer, int i) {
+        composer.Z(131093602);
+        // The constant 2 is set in the first parameter's field; onSelect uses field 0x70.
+        int i2 = i | 2 | (composer.h(onSelect) ? 32 : 16);
+        if (composer.N(i2 & 1, (i2 & 0x13) != 18)) {
+            composer.S();
+            // If bit 0 of i is set and composer.x() is false, the caller's actionWrapper2 is kept.
+            // Otherwise it is resolved from the current ViewModelStoreOwner.
+            if ((i & 1) != 0 && !composer.x()) {
+                composer.Q();
+            } else {
+                zqc viewModelStoreOwnerA = e77.a(composer);
+                if (viewModelStoreOwnerA == null) {
+                    CoroutineError.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationArgs argsG = WalletScreens.g(rca.e(viewModelStoreOwnerA), composer);
+                zz2 creationExtrasD = rca.d(viewModelStoreOwnerA);
+                actionWrapper2 = (ActionWrapper2) ActionUtils.k(vu9.a(ActionWrapper2.class), viewModelStoreOwnerA, argsG, creationExtrasD, composer);
+            }
+            // Clears the first field (0xe) because actionWrapper2 may have been replaced. i3 << 3
+            // then moves onSelect's 0x70 field to 0x380 for bfe.b's third argument.
+            int i3 = i2 & ~0xe;
+            composer.q();
+            bfe.b(actionWrapper2, StringResources.e(R.string.water_title, composer), onSelect, composer, i3 << 3 & 0x380 | 8);
+        } else {
+            composer.Q();
+        }
+        at9 scopeUpdateScopeR = composer.r();
+        if (scopeUpdateScopeR != null) {
+            scopeUpdateScopeR.d = new ParameterizedComposable(
+                actionWrapper2, onSelect, i, 4);
+        }
+    }
+
+    public static final Paint getNativePaint(PaintWrapper paintWrapper) {
+        if (paintWrapper == null) {
+            w16.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + vu9.a(paintWrapper.getClass()).b());
+        }
+        // The cast requires the wrapper's c field to hold an android.graphics.Paint.
+        return (Paint) paintWrapper.c;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderType;
+
+import java.util.Locale;
+
+public final class ReminderTypeParser {
+    /**
+     * Null and unknown names both map to NONE. Matching ignores case, and Locale.ROOT keeps
+     * upper-casing independent of the device language.
+     */
+    public static ReminderType fromString(String dto) {
+        if (dto == null) {
+            return ReminderType.NONE;
+        }
+        try {
+            String upperCase = dto.toUpperCase(Locale.ROOT);
+            return ReminderType.valueOf(upperCase);
+        }
+        catch (Exception e) {
+            // An unknown value is reported with the enum's name and never thrown to the caller.
+            io.sentry.android.core.b1.e(vu9.a(ReminderType.class).c(), "Enum NOT FOUND For ".concat(dto));
+            return ReminderType.NONE;
+        }
+    }
+
+    public final yl6 serializer() {
+        return (yl6)ReminderType.$cachedSerializer$delegate.getValue_2();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResultContinuation3 extends Continuation2 {
+    public ResultScope scope;
+    public Object result;
+    public int label;
+
+    public ResultContinuation3(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return AudioTables.runWithTimeoutOrNull(null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation8 extends Continuation2 {
+    public final PendingOperation owner;
+    public Object result;
+    public int label;
+
+    public ResultContinuation8(PendingOperation pendingOperation, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = pendingOperation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells run that it is resuming with result rather than
+        // starting.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(this);
+    }
+}

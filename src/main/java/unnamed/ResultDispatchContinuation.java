@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Coroutine-style handler that passes one event's value to a callback. label picks the event type:
+ * 0 for ResultEvent, anything else for NavigateNextEvent.
+ */
+public final class ResultDispatchContinuation extends whb implements ct4 {
+    public final int label;
+    public Object item;
+    public final os4 callback;
+    public final SnackbarController source;
+
+    public ResultDispatchContinuation(os4 callback, SnackbarController source, iu2 continuation, int handler_tag) {
+        super(2, continuation);
+        this.label = handler_tag;
+        this.callback = callback;
+        this.source = source;
+    }
+
+    /**
+     * Builds a fresh instance with the same label, callback and source, and stores the incoming
+     * event as its item.
+     */
+    @Override
+    public final iu2 create(Object object, iu2 continuation) {
+        ResultDispatchContinuation h;
+        os4 callback = this.callback;
+        SnackbarController source = this.source;
+        switch(label) {
+            case 0:
+                h = new ResultDispatchContinuation(callback, source, continuation, 0);
+                h.item = object;
+                return h;
+            default:
+                h = new ResultDispatchContinuation(callback, source, continuation, 1);
+                h.item = object;
+                return h;
+        }
+    }
+
+    /**
+     * Runs at once on a new instance, so concurrent calls do not share item. The casts throw
+     * ClassCastException if the event type does not match label.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        vac unit = vac.a;
+        switch(label) {
+            case 0:
+                ((ResultDispatchContinuation)create((ResultEvent)object, (iu2) object2)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((ResultDispatchContinuation)create((NavigateNextEvent)object, (iu2) object2)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultEvent event;
+        NavigateNextEvent event2;
+        vac dispatched = null;
+        vac unit = vac.a;
+        os4 callback = this.callback;
+        Object object3 = this.item;
+        switch (label) {
+            case 0:
+                event = (ResultEvent)object3;
+                u3e.d(result);
+                // The cast above has already fixed the type, so the callback always receives
+                // event.value.
+                if(event instanceof ResultEvent) {
+                    callback.invoke(event.value);
+                    dispatched = unit;
+                } else {
+                    Assertions.fail();
+                }
+                return dispatched;
+            default:
+                event2 = (NavigateNextEvent)object3;
+                u3e.d(result);
+                if(event2 instanceof NavigateNextEvent) {
+                    callback.invoke(event2.value);
+                    dispatched = unit;
+                } else {
+                    Assertions.fail();
+                }
+                return dispatched;
+        }
+    }
+
+}

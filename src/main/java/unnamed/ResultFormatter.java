@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultFormatter {
+   /**
+    * Single method, so a lambda can implement it.
+    */
+   String format(Composer composer);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Resultable {
+    /**
+     * Returns the Outcome held by the implementing object.
+     */
+    Outcome getResult();
+}

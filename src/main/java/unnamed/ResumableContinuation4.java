@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumableContinuation4 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final HubCardRepository2 owner;
+
+    public ResumableContinuation4(HubCardRepository2 owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the high bit of label before re-entering registerCardLink with this continuation.
+        this.label |= 0x80000000;
+        return this.owner.registerCardLink(null, this);
+    }
+}

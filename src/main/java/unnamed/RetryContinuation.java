@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RetryContinuation extends Continuation2 {
+
+    public Object result;
+    public final MobileBillUseCase owner;
+    public int label;
+
+    public RetryContinuation(MobileBillUseCase mobileBillUseCase, Continuation2 continuation) {
+        super(continuation);
+        this.owner = mobileBillUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return owner.execute(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RetryContinuation3 extends Continuation2 {
+    public final RetryHandler owner;
+    public Object result;
+    public int label;
+
+    public RetryContinuation3(RetryHandler retryHandler, Continuation2 continuationImpl) {
+        super(continuationImpl);
+        this.owner = retryHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so retry reuses this continuation rather than wrapping
+        // a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.retry(this);
+    }
+}

@@ -1,0 +1,254 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+public abstract class RootDetector {
+	public static final int NONE = 0;
+	public static final String[] SU_BINARY_PATHS = new String[]{"/system/app/Superuser.apk", "/sbin/su", "/system/bin/su", "/system/xbin/su", "/data/local/xbin/su", "/data/local/bin/su", "/system/sd/xbin/su", "/system/bin/failsafe/su", "/data/local/su"};
+	public static final String[] ROOT_MANAGER_PACKAGES = new String[]{"com.topjohnwu.magisk", "com.noshufou.android.su", "eu.chainfire.supersu", "com.koushikdutta.superuser", "com.thirdparty.superuser", "com.yellowes.su", "com.kingroot.kinguser", "com.majorsecurity.rootbrowser"};
+
+	public static final void RootWarningScreen(RootWarningParams listState, AssetsViewModel viewModel, Callback3 onEffect, Composer composer, int changed) {
+		onEffect.getClass();
+		composer.startRestartGroup(1403348196);
+		int dirty;
+		// Bits 1 to 3 of changed describe listState. When they are zero, the composer is asked: 4
+		// means changed and 2 means same.
+		if ((changed & 6) == 0) {
+			dirty = (composer.changed(listState) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+
+		// The viewModel slot is always marked 16, so the passed viewModel is never compared.
+		if ((changed & 48) == 0) {
+			dirty |= 16;
+		}
+
+		if ((changed & 384) == 0) {
+			// onEffect is compared by instance: 256 means changed and 128 means same.
+			dirty |= composer.changedInstance(onEffect) ? 256 : 128;
+		}
+
+		AssetsViewModel restartViewModel;
+		// 147 is 128 + 16 + 2 + 1. The body is skipped only when dirty & 147 equals 146, that is,
+		// all three parameters are "same" and bit 0 is clear.
+		if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+			composer.startDefaults();
+			AssetsViewModel model;
+			int dirtyAfterDefaults;
+			// Bit 0 with valid defaults means the defaults are already settled, so the passed
+			// viewModel is reused.
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
+				// ~112 clears the viewModel slot bits 16, 32 and 64.
+				dirtyAfterDefaults = dirty & ~112;
+				model = viewModel;
+			} else {
+				ViewModelStoreOwner owner = LocalViewModelStoreOwner.currentValue(composer);
+				if (owner == null) {
+					CoroutineError.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+					return;
+				}
+
+				CreationArgs factory = WalletScreens.createHiltViewModelFactory(Alignment.getDefaultViewModelProviderFactory(owner), composer);
+				CreationExtras extras = Alignment.getDefaultViewModelCreationExtras(owner);
+				model = (AssetsViewModel) SqlUtil.viewModelOf(ActionUtils.viewModelKey(AssetsViewModel.class), owner, factory, extras, composer);
+				dirtyAfterDefaults = dirty & ~112;
+			}
+
+			composer.endDefaults();
+			SelectionState filterState = ViewModelState.collect(model.filterFlow, composer);
+			CollectedState headerState = ViewModelState.collect(model.headerFlow, composer);
+			SelectionState itemsState = ViewModelState.collect(model.itemsFlow, composer);
+			CollectedState uiState = ViewModelState.collect(model.uiStateFlow, composer);
+			EffectFlow effects = model.effects;
+			// 896 covers the onEffect slot. The value 256 means onEffect changed, so the handler
+			// must be rebuilt.
+			int effectChanged = (dirtyAfterDefaults & 896) == 256 ? 1 : 0;
+			Object effectHandler = composer.rememberedValue();
+			EmptyComposerKey empty = ComposerEmpty.EMPTY;
+			if (effectChanged != 0 || effectHandler == empty) {
+				effectHandler = new ScopedCallback(onEffect, null, 5);
+				composer.updateRememberedValue(effectHandler);
+			}
+
+			EffectHelper.collectEffect(effects, (SuspendFunction2) effectHandler, composer, 0);
+			// Uses | so both comparisons always run and each occupies its slot.
+			boolean startChanged = composer.changed(filterState) | composer.changedInstance(model);
+			Object startBlock = composer.rememberedValue();
+			if (startChanged || startBlock == empty) {
+				startBlock = new DispatchLambda(7, filterState, model);
+				composer.updateRememberedValue(startBlock);
+			}
+
+			Callback3 startCallback = (Callback3) startBlock;
+			Unit unit = Unit.INSTANCE;
+			ViewModelScope.launchedEffect(unit, null, startCallback, composer, 6);
+			boolean modelChanged = composer.changedInstance(model);
+			Object disposeBlock = composer.rememberedValue();
+			if (modelChanged || disposeBlock == empty) {
+				disposeBlock = new RootCheckLambda(model, 0);
+				composer.updateRememberedValue(disposeBlock);
+			}
+
+			ComposeUtils6.rememberCallback(unit, (Callback3) disposeBlock, composer);
+			float topPadding = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
+			Modifier2 columnModifier = ComposeHelpersKt.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
+			ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.DEFAULT_HORIZONTAL, composer, 0);
+			int hash = Long.hashCode(composer.compositeKeyHash);
+			MutableState locals = composer.currentCompositionLocalMap();
+			Modifier2 nodeModifier = ComposeHelpers5.createModifier(composer, columnModifier);
+			ComposeSettings.INSTANCE.getClass();
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(LayoutNode.Z0);
+			} else {
+				composer.useNode();
+			}
+
+			ComposerUtils.set(LayoutNodeSetter.SET_MEASURE_POLICY, composer, columnPolicy);
+			ComposerUtils.set(LayoutNodeSetter.SET_LOCAL_MAP, composer, locals);
+			Integer hashValue = hash;
+			ComposerUtils.set(LayoutNodeSetter.SET_KEY_HASH, composer, hashValue);
+			ComposerUtils.commitKeyHash(composer);
+			ComposerUtils.set(LayoutNodeSetter.SET_MODIFIER, composer, nodeModifier);
+			boolean headerModelChanged = composer.changedInstance(model);
+			Object headerCallback = composer.rememberedValue();
+			if (headerModelChanged || headerCallback == empty) {
+				headerCallback = new RootCheckLambda(model, 1);
+				composer.updateRememberedValue(headerCallback);
+			}
+
+			RootWarningDialog.Dialog(filterState, (Callback3) headerCallback, (HeaderData) headerState.getValue(), composer, 0);
+			Modifier2 listModifier = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0F, 2);
+			LazyFactory contentFactory = new LazyFactory(2);
+			boolean itemsChanged = composer.changed(filterState) | composer.changed(headerState) | composer.changedInstance(model) | composer.changed(itemsState);
+			Object itemContent = composer.rememberedValue();
+			if (!itemsChanged && itemContent != empty) {
+				restartViewModel = model;
+			} else {
+				// restartViewModel receives model on both branches.
+				itemContent = new GroupComposables2(6, filterState, restartViewModel = model, itemsState, headerState);
+				composer.updateRememberedValue(itemContent);
+			}
+
+			// Shifting by 6 moves the listState bits into showList's third-parameter slot. For
+			// example, 4 << 6 = 256 and 2 << 6 = 128; the mask 896 keeps only that slot.
+			ActivityResultParser.showList(contentFactory, listModifier, listState, null, null, null, null, false, null, (Callback3) itemContent, composer, dirtyAfterDefaults << 6 & 896, 0, 1016);
+			composer.endGroup(true);
+			// Each branch opens its own keyed replace group, so the loading overlay can appear or
+			// disappear without disturbing the slots that follow.
+			if (uiState.getValue() instanceof LoadingState) {
+				composer.startReplaceGroup(-63276206);
+				ItemLambdaHolder.show(0, composer);
+				composer.endGroup(false);
+			} else {
+				composer.startReplaceGroup(-63233922);
+				composer.endGroup(false);
+			}
+		} else {
+			composer.skipToGroupEnd();
+			// A skipped pass keeps the caller's viewModel, so a restart recomposes with the same
+			// arguments.
+			restartViewModel = viewModel;
+		}
+
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			// The restart block receives the original changed value, not dirty.
+			restartScope.block = new ScreenRestart(listState, restartViewModel, onEffect, changed, 1);
+		}
+	}
+
+	public static final void ResultSheet(Modifier2 modifier, SelectionState visibleState, Composer composer, int changed) {
+		composer.startRestartGroup(-838540796);
+		// 6 sets both bits of the modifier slot. With 19 = 16 + 2 + 1, skipping requires bit 4
+		// from the caller's changed value and bit 0 clear.
+		int dirty = changed | 6;
+		Modifier2 sheetModifier;
+		if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+			BooleanState sheetState = SheetStates.rememberSheetState(null, composer, 0, 3);
+			Object shown = composer.rememberedValue();
+			EmptyComposerKey empty = ComposerEmpty.EMPTY;
+			if (shown == empty) {
+				// The shown state starts true and is created only on first composition.
+				shown = SnapshotStates.mutableStateOf(Boolean.TRUE);
+				composer.updateRememberedValue(shown);
+			}
+
+			SelectionState shownState = (SelectionState) shown;
+			boolean sheetChanged = composer.changed(sheetState);
+			Object effect = composer.rememberedValue();
+			// Rebuilt on first composition or when sheetState changes.
+			if (sheetChanged || effect == empty) {
+				effect = new SheetEffect(visibleState, sheetState, null, 8);
+				composer.updateRememberedValue(effect);
+			}
+
+			ComposeUtils6.rememberScopedValue((SuspendFunction2) effect, composer, Unit.INSTANCE);
+			Alignment2 status = TypographyHolder.rememberStatus(shownState, ResultStatus.SUCCESS, composer, 54, 0);
+			Object dismiss = composer.rememberedValue();
+			if (dismiss == empty) {
+				dismiss = new StateCallback(visibleState, 16);
+				composer.updateRememberedValue(dismiss);
+			}
+
+			Action2 onDismiss = (Action2) dismiss;
+			ComposableLambdaImpl content = ComposableLambdas.composableLambda(-391941198, true, new SheetContent(visibleState, 0), composer);
+			sheetModifier = ModifierCompanion.INSTANCE;
+			ModalSheets.ModalSheet(sheetModifier, status, 0.0F, sheetState, onDismiss, null, content, composer, 1572870, 36);
+		} else {
+			composer.skipToGroupEnd();
+			sheetModifier = modifier;
+		}
+
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.block = new SheetRestart(sheetModifier, visibleState, changed, 1);
+		}
+	}
+
+	// Returns the layout id carried by the item's parent data, if any.
+	public static final Object layoutIdOf(MeasuredItem item) {
+		Object parentData = item.getParentData();
+		LayoutIdHolder holder;
+		if (parentData instanceof LayoutIdHolder) {
+			holder = (LayoutIdHolder) parentData;
+		} else {
+			holder = null;
+		}
+
+		if (holder != null) {
+			return holder.getLayoutId();
+		}
+
+		return null;
+	}
+
+	// Integer.MAX_VALUE stands for an unbounded value and is kept as is; otherwise never goes below zero.
+	public static final int shrinkConstraint(int value, int amount) {
+		if (value == Integer.MAX_VALUE) {
+			return value;
+		}
+
+		// For example, (10, 4) gives 6 and (3, 5) gives 0. A negative amount increases the value.
+		int remaining = value - amount;
+		return remaining < 0 ? 0 : remaining;
+	}
+
+	// Tries a non-blocking send first and falls back to a blocking send when it fails.
+	public static final Object sendOrBlock(SendPort port, Object element) {
+		Object result = port.trySend(element);
+		// Any result that is not a FailedResult counts as sent.
+		if (!(result instanceof FailedResult)) {
+			Unit sent = (Unit) result;
+			return Unit.INSTANCE;
+		}
+
+		BlockingSend blockingSend = new BlockingSend(port, element, null);
+		// The fallback returns the value field of the outcome produced by the blocking send.
+		return ((ChannelOutcome) Blocking.run(EmptyContext.INSTANCE, blockingSend)).value;
+	}
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class SafeLazy implements ChildSerializer, Serializable {
+    public static final long valueOffset;
+    public volatile ms4 _initializer;
+    public volatile Object b;
+
+    static {
+        try {
+            // The offset of field b lets getValue compare-and-swap it directly.
+            valueOffset = UnsafeAccess.UNSAFE.objectFieldOffset(SafeLazy.class.getDeclaredField("b"));
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override
+    public final Object getValue() {
+        Object obj = this.b;
+        if (obj != NodeFunctions.UNINITIALIZED) {
+            return obj;
+        }
+        ms4 initializer = this._initializer;
+        // Within this class the initializer is cleared only after b has been published.
+        if (initializer != null) {
+            Object value = initializer.a();
+            // Publish the computed value only if no other thread has done so yet.
+            do {
+                // Several threads may run the initializer at once. Only the first successful swap
+                // publishes its value.
+                if (UnsafeAccess.UNSAFE.compareAndSwapObject(this, valueOffset, NodeFunctions.UNINITIALIZED, value)) {
+                    this._initializer = null;
+                    return value;
+                }
+            } while (UnsafeAccess.UNSAFE.getObjectVolatile(this, valueOffset) == NodeFunctions.UNINITIALIZED);
+        }
+        return this.b;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.b != NodeFunctions.UNINITIALIZED;
+    }
+
+    @Override
+    public final String toString() {
+        if (isInitialized()) {
+            return String.valueOf(getValue());
+        }
+        return "Lazy value not initialized yet.";
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SampleReader {
+    int read(ContinuationState cs, long p, int i, ReadOptions o);
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.lorredex.mbs.ayande.R;
+
+public final class ScaffoldLambda implements SuspendFunction2 {
+    public final Callback3 content;
+    public final int kind;
+
+    /**
+     * The int is ignored; this constructor always makes kind 0.
+     */
+    public ScaffoldLambda(int i, Callback3 callback3) {
+        this.kind = 0;
+        this.content = callback3;
+    }
+
+    /**
+     * The byte only distinguishes this signature from the other two-argument constructor.
+     */
+    public ScaffoldLambda(Callback3 callback3, int i, byte b) {
+        this.kind = i;
+        this.content = callback3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        boolean z = false;
+        Unit unit = Unit.INSTANCE;
+        Callback3 callback3 = this.content;
+        switch (i) {
+            case 0:
+                // Kind 0 ignores the incoming flags and always passes spreadBits(1).
+                BillTypeScreens.BillTypeList(callback3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                return unit;
+            case 1: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // The body is skipped only when the low two flag bits equal 2 and nothing forces
+                // execution.
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                    ActionComposables.actionContent(null, callback3, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                    ButtonComposables.buttonContent(null, callback3, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                    ItemComposables.itemContent(null, callback3, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4:
+                // Kind 4 forwards just the first argument to the callback and returns its result.
+                return callback3.invoke(obj);
+            // Every kind above 4 lands here and draws a settings icon sized by image_24.
+            default: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    Modifier2 modifier2 = androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, DimenResources.dimensionResource(R.dimen.image_24, composer));
+                    boolean changed = composer.changed(callback3);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The click lambda is rebuilt only when the callback changed or nothing has
+                    // been remembered yet.
+                    if (changed || rememberedValue == ComposerEmpty.instance) {
+                        rememberedValue = new ContentLambda(19, callback3);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ClickableHelper.Icon(ClickModifiers.clickable(modifier2, null, 0L, (Action2) rememberedValue, composer, 0, 7), R.drawable.ic_settings, null, null, 0, null, composer, 0, 60);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

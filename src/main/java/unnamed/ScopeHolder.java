@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ScopeHolder {
+    public static final ScopeInstance DEFAULT = new ScopeInstance();
+}

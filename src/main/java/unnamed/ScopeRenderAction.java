@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Draw action that fills with the captured effect, size and style on the given cr3 scope.
+ */
+public final class ScopeRenderAction implements os4 {
+    public final CardScreens $overscrollEffect;
+    public final long $size;
+    public final ucb $style;
+
+    public ScopeRenderAction(CardScreens overscrollEffect, long size, ucb style) {
+        this.$overscrollEffect = overscrollEffect;
+        this.$size = size;
+        this.$style = style;
+    }
+
+    @Override // unnamed.os4
+    public final Object invoke(Object $this$drawWithContent) {
+        // Any argument other than a non-null cr3 throws.
+        cr3 drawScope = (cr3) $this$drawWithContent;
+        drawScope.getClass();
+        ContactPickerKt.drawPainterShapeFill(drawScope, this.$overscrollEffect, this.$size, this.$style, 52);
+        return vac.a;
+    }
+}

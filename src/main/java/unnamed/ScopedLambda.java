@@ -1,0 +1,96 @@
+package unnamed;
+
+public final class ScopedLambda implements Function2 {
+    public final Object params;
+    public final Function flow;
+    public final Function source;
+    public final int kind;
+    public final Object extra;
+    public final Object state;
+    public final Object scope;
+    public final Function0 modifier;
+
+    public ScopedLambda(Function0 function, Function0 function2, Function0 function3, Function0 function4, Function0 function5, Function0 function6, PrivacyAndSecurityViewModel privacyAndSecurityViewModel, int i) {
+        this.kind = 2;
+        this.modifier = function;
+        this.scope = function2;
+        this.state = function3;
+        this.params = function4;
+        this.flow = function5;
+        this.source = function6;
+        this.extra = privacyAndSecurityViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object extra = this.extra;
+        Function source = this.source;
+        Function flow = this.flow;
+        Object params = this.params;
+        Object state = this.state;
+        Object scope = this.scope;
+        switch (i) {
+            case 0:
+                Modifier2 modifier = (Modifier2) scope;
+                PlatesState plates = (PlatesState) state;
+                ConfirmNavResult confirmResult = (ConfirmNavResult) params;
+                Function1 setState = (Function1) flow;
+                Function2 onClick = (Function2) source;
+                Function2 onPlateUpdated = (Function2) extra;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int priority = PriorityCalc.priority(1);
+                PlateScreens.PlatesScreen(modifier, plates, confirmResult, this.modifier, setState, onClick, onPlateUpdated, composer, priority);
+                break;
+            case 1:
+                Modifier2 modifier2 = (Modifier2) scope;
+                Function1 onLoad = (Function1) flow;
+                Function0 dismiss = (Function0) state;
+                CardToCardParams cardToCardParams = (CardToCardParams) params;
+                Function1 onMessage = (Function1) source;
+                CardToCardFirstViewModel viewModel = (CardToCardFirstViewModel) extra;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int priority2 = PriorityCalc.priority(32769);
+                CardTransferScreens.showCardToCardScreen(modifier2, onLoad, this.modifier, dismiss, cardToCardParams, onMessage, viewModel, composer2, priority2);
+                break;
+            default:
+                Function0 onBackClick = (Function0) scope;
+                Function0 openAntiPhishing = (Function0) state;
+                Function0 openTransactionOrNotActive = (Function0) params;
+                Function0 setState2 = (Function0) flow;
+                Function0 onNavigateToOtp = (Function0) source;
+                PrivacyAndSecurityViewModel viewModel2 = (PrivacyAndSecurityViewModel) extra;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int priority3 = PriorityCalc.priority(1);
+                PrivacySecurityComposables.PrivacyAndSecurityScreen(this.modifier, onBackClick, openAntiPhishing, openTransactionOrNotActive, setState2, onNavigateToOtp, viewModel2, composer3, priority3);
+                break;
+        }
+        return unit;
+    }
+
+    public ScopedLambda(Modifier2 modifier, PlatesState platesState, ConfirmNavResult confirmNavResult, Function0 function0, Function1 function1, Function2 function2, Function2 function22, int i) {
+        this.kind = 0;
+        this.scope = modifier;
+        this.state = platesState;
+        this.params = confirmNavResult;
+        this.modifier = function0;
+        this.flow = function1;
+        this.source = function2;
+        this.extra = function22;
+    }
+
+    public ScopedLambda(Modifier2 modifier, Function1 function1, Function0 function0, Function0 function02, CardToCardParams cardToCardParams, Function1 function12, CardToCardFirstViewModel cardToCardFirstViewModel, int i) {
+        this.kind = 1;
+        this.scope = modifier;
+        this.flow = function1;
+        this.modifier = function0;
+        this.state = function02;
+        this.params = cardToCardParams;
+        this.source = function12;
+        this.extra = cardToCardFirstViewModel;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ScopedStateElement implements ItemListSource, ContextElement {
+    public static final CenterVerticalAlignment KEY = new CenterVerticalAlignment(16);
+    public final UiComposer state;
+
+    public ScopedStateElement(final UiComposer state) {
+        this.state = state;
+    }
+
+    @Override
+    public final List getItemsForIndex(final Integer index) {
+        return this.state.getItems();
+    }
+
+    @Override
+    public final Object fold(final Object initial, final TwoArgFunction operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final ContextElement get(final ContextKey key) {
+        return ElementOps.findElement(this, key);
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return ScopedStateElement.KEY;
+    }
+
+    @Override
+    public final boolean isCollapsed() {
+        return this.state.collapsed;
+    }
+
+    @Override
+    public final ContextCollection minusKey(final ContextKey key) {
+        return ElementOps.removeKey(this, key);
+    }
+
+    @Override
+    public final ContextCollection plus(final ContextCollection context) {
+        return ElementOps.combine(this, context);
+    }
+}

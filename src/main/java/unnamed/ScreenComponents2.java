@@ -1,0 +1,466 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import sun.misc.Unsafe;
+
+/**
+ * Welcome and status screens, a helper that claims a reusable continuation, and a map converter
+ * that turns numeric strings into numbers.
+ */
+public abstract class ScreenComponents2 {
+    public static final ColorRole surfaceContainerColor = ColorRole.SurfaceContainer;
+    public static final float defaultBorderWidth = 3;
+    public static final ShapeToken defaultCornerShape = ShapeToken.CornerExtraSmall;
+
+    /**
+     * Builds three nested layout nodes. The outer one holds an icon button, an image-and-animation
+     * box and a weighted spacer. Below them sits a card with the headline, subheadline, phone
+     * input, another weighted spacer and welcomeTip.
+     */
+    public static final void WelcomeScreen(Action2 onInputTypeSelected,
+                                           String welcomeHeadline,
+                                           String welcomeSubHeadline,
+                                           TextState phoneNumberState,
+                                           Callback3 onInputValueChange,
+                                           ComposableLambda welcomeTip,
+                                           Composer $composer2,
+                                           int $changed) {
+        $composer2.startRestartGroup(1604477970);
+        int i;
+        // Each parameter owns a 3-bit field in $changed. If the caller left a field at zero, the
+        // composer compares the argument and records 4 for changed or 2 for same in the lowest
+        // slot.
+        if (($changed & 6) == 0) {
+            i = ($composer2.changedInstance(onInputTypeSelected)) ? 4 : 2;
+            i = $changed | i;
+        } else {
+            i = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            // Second slot is shifted by 3. A changed headline ORs in 32, an unchanged one 16.
+            i |= ($composer2.changed(welcomeHeadline)) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            i |= ($composer2.changed(welcomeSubHeadline)) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            // Bit 0x1000 from the caller switches the phone state to instance comparison instead
+            // of equality.
+            i |= (($changed & 0x1000) == 0 ? $composer2.changed(phoneNumberState) : $composer2.changedInstance(phoneNumberState)) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            i |= ($composer2.changedInstance(onInputValueChange)) ? 16384 : 8192;
+        }
+        int i2 = $changed & 0x30000;
+        if (i2 == 0) {
+            i |= ($composer2.changedInstance(welcomeTip)) ? 131072 : 65536;
+        }
+        // 74898 is 2+16+128+1024+8192+65536, the value where all six fields report "same". Any
+        // other value under mask 0x12493 means the body has to run.
+        if ($composer2.shouldExecute(i & 1, (i & 0x12493) != 74898)) {
+            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+
+            HorizontalBias2 centerAlignment = Alignments.start;
+            ArrangementPlacer spacedByDefault = MiscUtilsKt.rowPolicy;
+            MeasurePolicyResult rowPolicy = StyleDefaults.rememberDefaultStyle(spacedByDefault, centerAlignment, $composer2, 0);
+            int positionalHashCode = Long.hashCode($composer2.compoundKeyHash);
+            PersistentMap compositionLocalMap = $composer2.currentCompositionLocalMap();
+            Modifier2 surfaceContainerColor = ActivityResultParser.resolveScopedModifier($composer2, fillElement);
+            ComposeSettings.Companion.getClass();
+
+            // When inserting, a new layout node is created; on recomposition the existing node is
+            // reused. Each node below is set up in this order: measure policy, composition locals,
+            // key hash, modifier.
+            $composer2.startReusableNode();
+            boolean skipping = $composer2.inserting;
+            CompositionDefaultsFactory applierWrapper = LayoutNode.Z0;
+
+            if (skipping) {
+                $composer2.createNode(applierWrapper);
+            } else {
+                $composer2.useNode();
+            }
+
+            ComposableSwitch translatedText = MultiTypeHelper.kindFifteen;
+            ComposerUtils.set(translatedText, $composer2, rowPolicy);
+
+            ComposableSwitch applierWrapper3 = MultiTypeHelper.kindFourteen;
+            Object applierWrapper4 = compositionLocalMap;
+            ComposerUtils.set(applierWrapper3, $composer2, applierWrapper4);
+
+            ComposableSwitch applierWrapper5 = MultiTypeHelper.kindSixteen;
+            Object applierWrapper6 = positionalHashCode;
+            ComposerUtils.set(applierWrapper5, $composer2, applierWrapper6);
+
+            ComposerUtils.syncCompositeKeyHash($composer2);
+            ComposableSwitch applierWrapper7 = MultiTypeHelper.kindThirteenA;
+            Object applierWrapper8 = surfaceContainerColor;
+            ComposerUtils.set(applierWrapper7, $composer2, applierWrapper8);
+
+            float topPaddingDef = DimenResources.dimension(R.dimen.padding_8, $composer2);
+            float bottomPaddingDef = DimenResources.dimension(R.dimen.padding_16, $composer2);
+
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 exchangeMoneyFromCardToWalletModifier = ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, topPaddingDef, bottomPaddingDef, 0.0F, 9);
+
+            HorizontalBias2 centerHorizontally = Alignments.end;
+            exchangeMoneyFromCardToWalletModifier = exchangeMoneyFromCardToWalletModifier.then(new TintColorFilter(centerHorizontally));
+
+            float borderWidthDef = DimenResources.dimension(R.dimen.border_1, $composer2);
+            ColorLocal yellowToYellowHorizontalGradient = LocalAppColors.colors;
+
+            // 0xe keeps only the onInputTypeSelected field, bits 1-3, which is also IconButton's
+            // first argument slot.
+            int i3 = i & 0xe | 0x30000000;
+
+            IconButtonKt.IconButton(onInputTypeSelected, exchangeMoneyFromCardToWalletModifier, false, null, null,
+                    BorderFactory.create(borderWidthDef, ((AppColors) $composer2.consume(yellowToYellowHorizontalGradient)).outline), null,
+                    ComposeHelpers5.rememberComposableLambda(-2146933319, false, ScreenLambdas.iconContent, $composer2),
+                    $composer2, i3, 444);
+
+            float weight = 1.0F;
+            Modifier2 fillAvailableModifier = SpacerUtils.fillFraction(companion, weight, $composer2, companion, 0.72F);
+            float aspectRatio = 1.25F;
+            Modifier2 positiveAmountDisplay = AspectRatioKt.aspectRatio(fillAvailableModifier, aspectRatio, false);
+
+            HorizontalBias2 centerVertically = Alignments.centerHorizontally;
+            Modifier2 blueDarkVerticalGradient = positiveAmountDisplay.then(new TintColorFilter(centerVertically));
+
+            ClickableHandler rememberedTip = ComposeDefaults.styleFor(Alignments.center, false);
+            int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
+            PersistentMap localMap = $composer2.currentCompositionLocalMap();
+            Modifier2 modifier = ActivityResultParser.resolveScopedModifier($composer2, blueDarkVerticalGradient);
+
+            // Second node: a box holding the phone image with the animation on top of it.
+            $composer2.startReusableNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(applierWrapper);
+            } else {
+                $composer2.useNode();
+            }
+
+            ComposerUtils.set(translatedText, $composer2, rememberedTip);
+
+            ComposerUtils.set(applierWrapper3, $composer2, localMap);
+
+            CollectionsJoinKt.updateCompositeKeyHash(compositeKeyHash, $composer2, applierWrapper5, $composer2);
+
+            ComposerUtils.set(applierWrapper7, $composer2, modifier);
+
+            PainterImages.PainterImage(IconResources.painterResource(R.drawable.phone_container, 0, $composer2), "", fillElement, null,
+                    ContentScales.fit, 0.0F, null, $composer2, 25016, 104);
+            CompositionResult welcomeBackground = ReceiptScreens7.rememberComposition(new RawRes(R.raw.welcome), $composer2);
+            AnimationProgress composition = ComposeUtilsKt.rememberAnimatorScale((AnimationComposition) welcomeBackground.getValue(), $composer2, 956);
+            AnimationComposition unfinishedPaymentPanelBackground = (AnimationComposition) welcomeBackground.getValue();
+
+            // The progress provider is rebuilt only when the progress object changes or no value
+            // is stored yet. Otherwise the cached instance is reused.
+            boolean cachedValue = $composer2.changed(composition);
+            Object obj = $composer2.rememberedValue();
+            ComposerEmptyType promptGradient = ComposerEmpty.EMPTY;
+            if (cachedValue || obj == promptGradient) {
+                obj = new ProgressProvider(composition, 0);
+                $composer2.updateRememberedValue(obj);
+            }
+            Action2 lottieAnimatable = (Action2) obj;
+            VerticalAlignment lottiePlaceholder = Alignments.topCenter;
+            Modifier2 upProgressGradient = AlignModifierHelper.INSTANCE.align(companion, lottiePlaceholder);
+
+            float lottiePlayMode = DimenResources.dimension(R.dimen.padding_8, $composer2);
+            float paymentBoardCard = DimenResources.dimension(R.dimen.padding_16, $composer2);
+
+            Modifier2 cardPaddingVertical = ComposeHelpersKt.paddingEachDefaulted(upProgressGradient, lottiePlayMode, paymentBoardCard, 0.0F, 0.0F, 12);
+            AnimationViewKt.AnimationView(unfinishedPaymentPanelBackground, lottieAnimatable, cardPaddingVertical, false, false,
+                    false, false, 0, false, null, null, false, false, null, 0, false, $composer2, 0, 0, 131064);
+            // Closes the image-and-animation node. Every end(true) must pair with a
+            // startReusableNode in reverse order.
+            $composer2.end(true);
+
+            // A weight of 1 lets the spacer take the free height, pushing the card to the bottom.
+            BillEditScreenB.Spacer($composer2, WeightModifiers.weight(companion, 1.0F));
+
+            float yellowFlashPadding = DimenResources.dimension(R.dimen.padding_16, $composer2);
+            float lottieAnimationSize = DimenResources.dimension(R.dimen.padding_16, $composer2);
+            float pageMargin = DimenResources.dimension(R.dimen.padding_16, $composer2);
+
+            Modifier2 defaultShadowColor = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(companion, 1.0F), yellowFlashPadding, 0.0F, lottieAnimationSize, pageMargin, 2);
+            float weight2 = 0.97F;
+            Modifier2 publicMode = AspectRatioKt.aspectRatio(defaultShadowColor, weight2, false);
+
+            Modifier2 e = CollectionsJoinKt.roundedBackground(R.dimen.corner_24, ((AppColors) $composer2.consume(yellowToYellowHorizontalGradient)).surface, $composer2, publicMode);
+            float instantElevation = DimenResources.dimension(R.dimen.padding_16, $composer2);
+            float cardStartPadding = DimenResources.dimension(R.dimen.padding_16, $composer2);
+            Modifier2 elevatedSurfaceColor = ComposeHelpersKt.paddingEach(e, instantElevation, DimenResources.dimension(R.dimen.padding_20, $composer2), cardStartPadding, DimenResources.dimension(R.dimen.padding_16, $composer2));
+            MeasurePolicyResult standardStyle = StyleDefaults.rememberDefaultStyle(spacedByDefault, centerAlignment, $composer2, 0);
+            int compositeKey = Long.hashCode($composer2.compoundKeyHash);
+            PersistentMap compositionLocalScope = $composer2.currentCompositionLocalMap();
+            Modifier2 outerRippleColor = ActivityResultParser.resolveScopedModifier($composer2, elevatedSurfaceColor);
+
+            // Third node: the rounded card that holds the texts and the phone input.
+            $composer2.startReusableNode();
+
+            if ($composer2.inserting) {
+                $composer2.createNode(applierWrapper);
+            } else {
+                $composer2.useNode();
+            }
+
+            ComposerUtils.set(translatedText, $composer2, standardStyle);
+
+            ComposerUtils.set(applierWrapper3, $composer2, compositionLocalScope);
+
+            CollectionsJoinKt.updateCompositeKeyHash(compositeKey, $composer2, applierWrapper5, $composer2);
+
+            ComposerUtils.set(applierWrapper7, $composer2, outerRippleColor);
+
+            Modifier2 user3dCircle = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            TitleText titleLarge = Color7.rippleRadius($composer2);
+
+            Modifier2 outerCircleSize = user3dCircle;
+            Texts.Text(welcomeHeadline, outerCircleSize, ((AppColors) $composer2.consume(yellowToYellowHorizontalGradient)).onSurface, null,
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, $composer2,
+                    (i >> 3 & 0xe) | 0x30, 0, 131064);
+
+            Modifier2 largeCircle = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            float welcomeHeadline2 = 0.0F;
+            float unlockedElevation = DimenResources.dimension(R.dimen.padding_16, $composer2);
+            float lockedDpSize = 0.0F;
+
+            Modifier2 statsCardModifier = ComposeHelpersKt.paddingEachDefaulted(largeCircle, welcomeHeadline2, unlockedElevation, lockedDpSize, 0.0F, 13);
+            TitleText medium122 = Color7.maxExpandedCornerRadius($composer2);
+
+            Texts.Text(welcomeSubHeadline, statsCardModifier, ((AppColors) $composer2.consume(yellowToYellowHorizontalGradient)).onSurfaceVariant, null,
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium122, $composer2,
+                    (i >> 6) & 0xe, 0, 131064);
+            HideKeyboardCallback highlightIndex = (HideKeyboardCallback) $composer2.consume(LocalContext.keyboardController);
+
+            Modifier2 instantRipple = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            float laidOutPadding = 0.0F;
+            float buyConfigCacheKey = DimenResources.dimension(R.dimen.padding_16, $composer2);
+            float lineCircleSize = 0.0F;
+
+            Modifier2 circleModifier = ComposeHelpersKt.paddingEachDefaulted(instantRipple, laidOutPadding, buyConfigCacheKey, lineCircleSize, 0.0F, 13);
+
+            TitleText bold14 = Color7.lightWeight($composer2);
+            int combinedMask = i >> 6;
+
+            TitleText lineCharacterLimit = TitleText.copy(bold14, 0L, 0L, null, null, 0L, 6, 1,
+                    0L, null, 16678911);
+            Object valueToSet = highlightIndex;
+            // The keyboard-hiding callback is recreated only when the keyboard controller changes,
+            // so the IME action always targets the current controller.
+            boolean changed2 = $composer2.changed(valueToSet);
+            Object rememberedValue = $composer2.rememberedValue();
+
+            if (changed2 || rememberedValue == promptGradient) {
+                rememberedValue = new KeyboardHider(highlightIndex, 1);
+                $composer2.updateRememberedValue(rememberedValue);
+            }
+
+            KeyboardActions defaultIme = new KeyboardActions((Callback3) rememberedValue, null, 62);
+
+            int lineHeight = 3;
+            int cornerRadius = 7;
+
+            KeyboardOptionsSpec keepEndWhitespace = new KeyboardOptionsSpec(lineHeight, cornerRadius, 115);
+
+            // After i >> 6, mask 0x70 carries the phone state field (originally bits 10-12) into
+            // InputField's second slot. Mask 0x380 carries onInputValueChange (originally bits
+            // 13-15) into the third slot.
+            int i5 = (combinedMask & 0x70) | 0x6180000 | (combinedMask & 0x380);
+
+            InputFields.InputField(circleModifier, phoneNumberState, onInputValueChange, false, false, false,
+                    InputFieldLambdas.label, null, InputFieldLambdas.placeholder, null, null, null, InputFieldLambdas.prefix, null,
+                    keepEndWhitespace, defaultIme, false,
+                    0, 0, lineCharacterLimit, null, $composer2,
+                    i5, 24960, 1519288);
+            Modifier2 showHideKeyboard = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            float focusedScaleValue = 1.0F;
+            // The negated comparison also rejects NaN. With the constant 1.0, neither this check
+            // nor the clamp below changes anything.
+            if (!(focusedScaleValue > 0.0)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
+            }
+            BillEditScreenB.Spacer($composer2, showHideKeyboard.then(new WeightModifier(!(focusedScaleValue > Float.MAX_VALUE) ? focusedScaleValue : Float.MAX_VALUE, true)));
+            // Shifting by 15 moves welcomeTip's field from bits 16-18 to bits 1-3.
+            welcomeTip.invoke($composer2, Integer.valueOf(i >> 15 & 0xe));
+            // Closes the card node, then the outer node, matching the order in which they were
+            // started.
+            $composer2.end(true);
+            $composer2.end(true);
+        } else {
+            // Nothing changed, so the output from the previous pass is kept as it is.
+            $composer2.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        // A null scope means there is nothing to restart. Otherwise the restarter replays this
+        // call with the same arguments.
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new WelcomeScreenRestarter(onInputTypeSelected, welcomeHeadline, welcomeSubHeadline, phoneNumberState, onInputValueChange, welcomeTip, $changed);
+        }
+    }
+
+    /**
+     * Shows the success status sheet. onCancel must not be null, because getClass throws
+     * otherwise.
+     */
+    public static final void StatusScreen(final Action2 onCancel, Composer $composer2, final int $changed) {
+        onCancel.getClass();
+        $composer2.startRestartGroup(888765145);
+        int i2 = (($composer2.changedInstance(onCancel)) ? 4 : 2) | $changed;
+        if ($composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            DataSource colorSuccessSpanStyle = SheetStateFactory.remember(null, $composer2, 0, 3);
+            Object obj = $composer2.rememberedValue();
+            final ComposerEmptyType composerEmptyType = ComposerEmpty.EMPTY;
+            // Built only on the first pass; later passes read the stored holder back.
+            if (obj == composerEmptyType) {
+                obj = ComposeUtils6.createHolder($composer2);
+                $composer2.updateRememberedValue(obj);
+            }
+            CoroutineContextOwner uiResourceProvider = (CoroutineContextOwner) obj;
+
+            Object trailingResultState = $composer2.rememberedValue();
+            if (trailingResultState == composerEmptyType) {
+                // The selection state starts as true on first composition.
+                trailingResultState = BillInquiryScreenKt.newStateHolder(Boolean.TRUE);
+                $composer2.updateRememberedValue(trailingResultState);
+            }
+            Alignment2 buttonState = BillPaymentScreenKt.rememberPaymentState((SelectionState) trailingResultState, ResultStatus.SUCCESS, $composer2, 54, 0);
+            ComposableLambda content = ComposeHelpers5.rememberComposableLambda(-1121742329, true, new StatusSheetContent(uiResourceProvider, colorSuccessSpanStyle, onCancel, 1), $composer2);
+
+            // 57344 is 0xE000. The shift by 12 moves onCancel's field from bits 1-3 to bits 13-15,
+            // the slot of AvatarSurface's fifth argument.
+            int i3 = (57344 & (i2 << 12)) | 0x180006;
+            Alignment2 status = buttonState;
+            ComposableLambda backgroundBrush = content;
+
+            GroupComposables.AvatarSurface(ModifierCompanion.INSTANCE, status, 0.0F, colorSuccessSpanStyle, onCancel, null, backgroundBrush, $composer2, i3, 36);
+
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableContent(onCancel, $changed, 27);
+        }
+    }
+
+    /**
+     * Returns a continuation for step. A CancellableContinuation parked in a
+     * ReusableContinuationHolder is reused when it can be taken over; otherwise a new one is
+     * built, with mode 1 for plain steps and 2 for holders.
+     */
+    public static final CancellableContinuation claimState(Continuation step) {
+        if (!(step instanceof ReusableContinuationHolder)) {
+            return new CancellableContinuation(1, step);
+        }
+        final ReusableContinuationHolder derivedStateObserver$snapshotObserver = (ReusableContinuationHolder) step;
+        long state = ReusableContinuationHolder.STATE_OFFSET;
+
+        Object cancelHandlerState;
+        Unsafe unsafe;
+        CancellableContinuation claimed;
+        CancellableContinuation tryResumeWithException;
+        // Spin until the holder's slot is either empty (then marked claimed) or holds a continuation taken over by CAS.
+        claimLoop:
+        while (true) {
+            unsafe = UnsafeAccess.UNSAFE;
+            cancelHandlerState = unsafe.getObjectVolatile(derivedStateObserver$snapshotObserver, state);
+            claimed = null;
+            Marker claimedMarker = ReusableMarkers.CLAIMED;
+
+            // Empty slot: it is marked claimed and no continuation is reused.
+            if (cancelHandlerState == null) {
+                unsafe.putObjectVolatile(derivedStateObserver$snapshotObserver, state, claimedMarker);
+                tryResumeWithException = null;
+                break;
+            }
+            // The CAS is retried while the slot still holds this continuation. If another value
+            // appears, the loop restarts from the fresh read.
+            if (cancelHandlerState instanceof CancellableContinuation) {
+                do {
+                    unsafe = UnsafeAccess.UNSAFE;
+                    if (unsafe.compareAndSwapObject(derivedStateObserver$snapshotObserver, ReusableContinuationHolder.STATE_OFFSET, cancelHandlerState, claimedMarker)) {
+                        tryResumeWithException = (CancellableContinuation) cancelHandlerState;
+                        break claimLoop;
+                    }
+                } while (unsafe.getObjectVolatile(derivedStateObserver$snapshotObserver, state) == cancelHandlerState);
+                continue;
+            }
+            // The claimed marker or a stored Throwable makes the loop spin until the slot changes.
+            // Any other content is reported as an inconsistent state.
+            if (cancelHandlerState != claimedMarker && !(cancelHandlerState instanceof Throwable)) {
+                MultiServiceAdapter.throwIllegalState(cancelHandlerState, "Inconsistent state ");
+                return null;
+            }
+        }
+
+        if (tryResumeWithException != null) {
+            long state2 = CancellableContinuation.STATE_OFFSET;
+
+            Object state3 = unsafe.getObjectVolatile(tryResumeWithException, state2);
+
+            // A continuation already completed with an idempotent resume is detached and not
+            // reused.
+            if (state3 instanceof CompletedState && ((CompletedState) state3).idempotentResume != null) {
+                tryResumeWithException.detachChild();
+            } else {
+                // Decision and state are reset before the continuation is handed back as reusable.
+                unsafe.putIntVolatile(tryResumeWithException, CancellableContinuation.DECISION_OFFSET, 536870911);
+                unsafe.putObjectVolatile(tryResumeWithException, state2, ActiveState.INSTANCE);
+                claimed = tryResumeWithException;
+            }
+            if (claimed != null) {
+                return claimed;
+            }
+        }
+
+        // Reached when the slot was empty or the taken continuation could not be reused.
+        return new CancellableContinuation(2, step);
+    }
+
+    public static Object awaitResult(Action2 dataProvider, Continuation2 $completion) {
+        return CoroutineLauncher.runWith(
+                new ContinuationStateMachine3(dataProvider, null, 24),
+                EmptyCoroutineContext.INSTANCE,
+                $completion);
+    }
+
+    /**
+     * Copies the map in its iteration order. Numeric string values become Double and all other
+     * values are kept unchanged. Every value must be a String, because the cast throws otherwise.
+     */
+    public static final LinkedHashMap parseNumericValues(Map $this$mapValues) {
+
+        $this$mapValues.getClass();
+        LinkedHashMap resultMap = new LinkedHashMap(MapUtils.capacity($this$mapValues.size()));
+        Set $this$mapValuesTo$iv$iv = (Set) $this$mapValues.entrySet();
+
+        for (Object key$iv$iv : $this$mapValuesTo$iv$iv) {
+            Map.Entry it = (Map.Entry) key$iv$iv;
+            Object parsedValue;
+            if (StringChecks.isNumeric((String) it.getValue())) {
+                // If isNumeric accepts text that parseDouble rejects, the original string is kept.
+                try {
+                    parsedValue = (Double.parseDouble((String) it.getValue()));
+                } catch (Exception e) {
+                    parsedValue = (Object) it.getValue();
+                }
+            } else {
+                parsedValue = (Object) it.getValue();
+            }
+
+            resultMap.put(it.getKey(), parsedValue);
+        }
+
+        return resultMap;
+    }
+}

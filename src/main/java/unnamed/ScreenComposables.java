@@ -1,0 +1,975 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupCreationPreviewRoute;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+public abstract class ScreenComposables {
+
+    public static final ComposableLambda composableLambda;
+    public static final int DEFAULT_FLAG = 0;
+
+    static {
+        ComposableLambdaBodies lambdaBody = new ComposableLambdaBodies(11);
+        composableLambda = new ComposableLambda(lambdaBody, false, -548031071);
+    }
+
+    public static final void GroupCreationPreview(UiModifier modifier, Action onSelectContacts, Composer composer,
+            int changedFlags) {
+        composer.startRestartGroup(-1633807276);
+        // Each parameter owns a three-bit slot in the flags: 0xe for the first, 0x70 for the
+        // second, then 0x380 and 0x1c00. A slot holds 4, 32, 256 or 2048 when the value differs
+        // from the last composition, and 2, 16, 128 or 1024 when it does not.
+        int flags = changedFlags | (composer.changed(modifier) ? 4 : 2)
+                | (composer.changedInstance(onSelectContacts) ? 32 : 16);
+        // The body may be skipped only when both slots read "unchanged". 0x13 keeps bit 0 and the
+        // low bit of each slot, and 18 is 2 + 16. A changed modifier (4) or a changed callback
+        // (32) therefore makes the comparison true.
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, horizontalAlignment, composer,
+                    48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeNodes.companion.getClass();
+            // The existing node is reused when recomposing and a new one is created only while
+            // inserting. Either way the setters below run, and the matching endGroup(true) closes
+            // the node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.measurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.compositionLocals, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            NodeUpdater.set(NodeSetters.keyHash, composer, boxedKeyHash);
+            NodeUpdater.commit(composer);
+            NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+            TextComposables.text(StringResources.get(R.string.group_creation_preview_title, composer), null,
+                    ((AppColors) composer.consume(LocalAppColors.local)).textPrimary, null, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.local)).heading, composer,
+                    0, 0, 131066);
+            ComposeInline.verticalSpacer(R.dimen.padding_16, composer, EmptyModifier.INSTANCE, composer);
+            // Shifting left by 12 carries the callback's slot 0x70 to 0x70000, the slot of the
+            // sixth argument where onSelectContacts is passed, so its change state travels with
+            // it.
+            Buttons.button(null, null, null, false, false, onSelectContacts, null, null, 0.0F, 0.0F, 0,
+                    StringResources.get(R.string.group_creation_select_from_contacts, composer), null, null, null,
+                    null, composer, flags << 12 & 0x70000, 0, 63455);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block captures the caller's original changedFlags, not the computed flags.
+        // It is installed only when endRestartGroup returns a scope.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModifierActionRestart(modifier, onSelectContacts, changedFlags, 4);
+        }
+    }
+
+    public static final void GroupCreationPreviewContent(Callback onGroupCreationRequested, Action onBack,
+            GroupCreationPreviewViewModel viewModel, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-1885019896);
+        int flags = changedFlags | (composer.changedInstance(onGroupCreationRequested) ? 4 : 2)
+                | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
+        GroupCreationPreviewViewModel resolvedViewModel;
+        // 0x93 also keeps the view-model slot, and 146 is 2 + 16 + 128. Because 128 is always ORed
+        // in above, only the two callbacks decide whether the body may be skipped.
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            composer.startDefaults();
+            int dirty;
+            // When the caller set bit 0 and the defaults are still valid, the passed view model is
+            // kept and no lookup happens. Otherwise it is fetched from the current
+            // ViewModelStoreOwner.
+            if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // The view-model slot 0x380 is cleared because the value may have been replaced,
+                // so its old change state no longer applies.
+                dirty = flags & ~0x380;
+                resolvedViewModel = viewModel;
+            } else {
+                ViewModelOwner owner = ViewModelOwners.current(composer);
+                // Without a ViewModelStoreOwner no view model can be obtained, so this fails with
+                // the message instead of composing.
+                if (owner == null) {
+                    SharedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ViewModelFactories.resolve(OwnerDefaults.defaultFactory(owner), composer);
+                CreationExtras extras = OwnerDefaults.defaultExtras(owner);
+                resolvedViewModel = (GroupCreationPreviewViewModel) ViewModels.get(
+                        ClassRefs.of(GroupCreationPreviewViewModel.class), owner, factory, extras, composer);
+                dirty = flags & ~0x380;
+            }
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            boolean permissionCallbackChanged = composer.changedInstance(resolvedViewModel)
+                    | composer.changedInstance(context);
+            Object permissionCallback = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // Each remembered callback is rebuilt only when the view model or context instance
+            // changes, or on first composition while the slot holds the empty marker. Otherwise
+            // the same instance is reused.
+            if (permissionCallbackChanged || permissionCallback == empty) {
+                permissionCallback = new ContactsPermissionCallback(resolvedViewModel, context, 0);
+                composer.updateRememberedValue(permissionCallback);
+            }
+            // The handle has to exist before the effect and the result callback below, since both
+            // take it.
+            PermissionHandle permission = Permissions.rememberPermission("android.permission.READ_CONTACTS",
+                    (Callback) permissionCallback, composer, 6, 0);
+            StateSource visibleState = resolvedViewModel.visibleState;
+            GroupCreationPreviewRoute route = resolvedViewModel.route;
+            // The effect is rebuilt when the caller reported a new onGroupCreationRequested (slot
+            // value 4) or when the permission handle or context changes. It therefore never keeps
+            // an old callback.
+            boolean effectChanged = (dirty & 0xe) == 4
+                    | (composer.changed(permission) | composer.changedInstance(context));
+            Object effect = composer.rememberedValue();
+            if (effectChanged || effect == empty) {
+                PermissionEffect permissionEffect = new PermissionEffect(permission, context,
+                        onGroupCreationRequested, null, 6);
+                composer.updateRememberedValue(permissionEffect);
+                effect = permissionEffect;
+            }
+            FlowEffects.collect(visibleState, (SuspendBlock) effect, composer, 0);
+            boolean resultCallbackChanged = composer.changedInstance(resolvedViewModel)
+                    | composer.changedInstance(context);
+            Object resultCallback = composer.rememberedValue();
+            if (resultCallbackChanged || resultCallback == empty) {
+                // This is the same class as the permission callback, with last argument 1 instead
+                // of 0. Each is kept in its own remembered slot.
+                resultCallback = new ContactsPermissionCallback(resolvedViewModel, context, 1);
+                composer.updateRememberedValue(resultCallback);
+            }
+            PermissionEffects.onResult(permission, null, (Callback) resultCallback, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            ComposeNodes.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
+            NodeUpdater.set(measurePolicySetter, composer, columnPolicy);
+            NodeSetter localsSetter = NodeSetters.compositionLocals;
+            NodeUpdater.set(localsSetter, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter keyHashSetter = NodeSetters.keyHash;
+            NodeUpdater.set(keyHashSetter, composer, boxedKeyHash);
+            NodeUpdater.commit(composer);
+            NodeSetter modifierSetter = NodeSetters.modifier;
+            NodeUpdater.set(modifierSetter, composer, materialized);
+            // dirty & 0x70 passes onBack's change state along with it.
+            BackHandlers.handle(dirty & 0x70, 5, onBack, composer, null, null);
+            UiModifier sheetModifier = Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.c,
+                    RoundedShapes.rounded(DimenResources.dimen(R.dimen.corner_16, composer),
+                            DimenResources.dimen(R.dimen.corner_16, composer), 0.0F, 0.0F, 12)),
+                    ((AppColors) composer.consume(LocalAppColors.local)).sheetBackground,
+                    RoundedShapes.rounded(DimenResources.dimen(R.dimen.corner_32, composer),
+                            DimenResources.dimen(R.dimen.corner_32, composer), 0.0F, 0.0F, 12));
+            float verticalPadding = DimenResources.dimen(R.dimen.padding_30, composer);
+            UiModifier paddedSheet = Paddings.paddingSymmetric(sheetModifier,
+                    DimenResources.dimen(R.dimen.padding_16, composer), verticalPadding);
+            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals boxLocals = composer.currentCompositionLocalMap();
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, paddedSheet);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(measurePolicySetter, composer, boxPolicy);
+            NodeUpdater.set(localsSetter, composer, boxLocals);
+            ComposeInline.updateKeyHash(boxKeyHash, composer, keyHashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, boxModifier);
+            BoxAlignment topCenter = Alignments.topCenter;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            TitleSubtitleSection(boxScope.align(emptyModifier, topCenter), route.getTitle(), route.getSubtitle(),
+                    route.getIcon(), composer, 0);
+            UiModifier buttonModifier = boxScope.align(emptyModifier, Alignments.center);
+            boolean clickChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(context);
+            Object onClick = composer.rememberedValue();
+            if (clickChanged || onClick == empty) {
+                onClick = new ActionInvoker(13, resolvedViewModel, context);
+                composer.updateRememberedValue(onClick);
+            }
+            GroupCreationPreview(buttonModifier, (Action) onClick, composer, 0);
+            // This closes the box, then the column. Each startReusableNode above needs exactly one
+            // endGroup(true), innermost first.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContactsListener(onGroupCreationRequested, onBack, resolvedViewModel, changedFlags, 2);
+        }
+    }
+
+    public static final void TwoLineItem(int index, MerchantInfoItem item, boolean isLastItem, Composer composer,
+            int changedFlags) {
+        composer.startRestartGroup(-1948067276);
+        int flags;
+        // A slot the caller already filled is kept as given; only an empty slot triggers a
+        // comparison here.
+        if ((changedFlags & 6) == 0) {
+            flags = (composer.changedInt(index) ? 4 : 2) | changedFlags;
+        } else {
+            flags = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            // Bit 0x40 of the item slot selects an instance comparison instead of an equality
+            // check.
+            flags |= ((changedFlags & 0x40) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            flags |= composer.changedBoolean(isLastItem) ? 256 : 128;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            // First item rounds its top corners, last item its bottom corners
+            UiShape shape;
+            // The index check comes first, so a list of one item (index 0 and also last) gets only
+            // its top corners rounded.
+            if (index == 0) {
+                composer.startReplaceGroup(513093481);
+                shape = RoundedShapes.rounded(DimenResources.dimen(R.dimen.padding_16, composer),
+                        DimenResources.dimen(R.dimen.padding_16, composer), 0.0F, 0.0F, 12);
+                composer.endGroup(false);
+            } else if (isLastItem) {
+                composer.startReplaceGroup(-1273895414);
+                float bottomCorner = DimenResources.dimen(R.dimen.padding_16, composer);
+                shape = RoundedShapes.rounded(0.0F, 0.0F, DimenResources.dimen(R.dimen.padding_16, composer),
+                        bottomCorner, 3);
+                composer.endGroup(false);
+            } else {
+                // Even the plain branch opens and closes a replace group with its own key. Every
+                // branch therefore leaves a group at this position, and switching branches
+                // replaces it.
+                composer.startReplaceGroup(513098594);
+                composer.endGroup(false);
+                shape = Shapes.rectangle;
+            }
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+            CompositionLocalKey colorsKey = LocalAppColors.local;
+            UiModifier background = Backgrounds.background(fullWidth, ((AppColors) composer.consume(colorsKey)).surface,
+                    shape);
+            BoxAlignment topStart = Alignments.topStart;
+            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, background);
+            ComposeNodes.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
+            NodeUpdater.set(measurePolicySetter, composer, boxPolicy);
+            NodeSetter localsSetter = NodeSetters.compositionLocals;
+            NodeUpdater.set(localsSetter, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter keyHashSetter = NodeSetters.keyHash;
+            NodeUpdater.set(keyHashSetter, composer, boxedKeyHash);
+            NodeUpdater.commit(composer);
+            NodeSetter modifierSetter = NodeSetters.modifier;
+            NodeUpdater.set(modifierSetter, composer, materialized);
+            UiModifier innerWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+            float verticalPadding = DimenResources.dimen(R.dimen.padding_16, composer);
+            UiModifier innerPadded = Paddings.paddingSymmetric(innerWidth,
+                    DimenResources.dimen(R.dimen.padding_12, composer), verticalPadding);
+            BoxMeasurePolicy innerPolicy = Boxes.measurePolicy(topStart, false);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals innerLocals = composer.currentCompositionLocalMap();
+            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, innerPadded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(measurePolicySetter, composer, innerPolicy);
+            NodeUpdater.set(localsSetter, composer, innerLocals);
+            ComposeInline.updateKeyHash(innerKeyHash, composer, keyHashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, innerMaterialized);
+            BoxAlignment centerStart = Alignments.centerStart;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            UiModifier labelModifier = boxScope.align(emptyModifier, centerStart);
+            TextComposables.text(item.label, labelModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 262140);
+            UiModifier valueModifier = boxScope.align(emptyModifier, Alignments.centerEnd);
+            TextComposables.text(item.value, valueModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 262140);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // A divider follows every row except the last, so n items draw n - 1 dividers.
+            if (!isLastItem) {
+                composer.startReplaceGroup(513115745);
+                UiModifier dividerModifier = Paddings.paddingSymmetricDefault(
+                        androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
+                        DimenResources.dimen(R.dimen.padding_8, composer), 0.0F, 2);
+                Dividers.divider(DimenResources.dimen(R.dimen.border_1, composer), 0, 0,
+                        ((AppColors) composer.consume(colorsKey)).outline, composer, dividerModifier);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1273084082);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IndexedItemRestart(index, item, isLastItem, changedFlags, 2);
+        }
+    }
+
+    public static final void ActionButton(ActiveMerchant activeMerchant, Callback onClick, Composer composer,
+            int changedFlags) {
+        composer.startRestartGroup(374886143);
+        int flags = (composer.changed(activeMerchant) ? 4 : 2) | changedFlags
+                | (composer.changedInstance(onClick) ? 32 : 16);
+        int noChange = 0;
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            UiModifier modifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c,
+                    DimenResources.dimen(R.dimen.padding_16, composer));
+            // The surface click is rebuilt only when activeMerchant or onClick reported a change.
+            int changed = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : noChange);
+            Object surfaceClick = composer.rememberedValue();
+            if (changed != 0 || surfaceClick == ComposerConstants.EMPTY) {
+                surfaceClick = new BoundCallback(7, activeMerchant, onClick);
+                composer.updateRememberedValue(surfaceClick);
+            }
+            Surfaces.clickableSurface(modifier, null, null, false, null, null, null, false, null,
+                    (Callback) surfaceClick, composer, 0, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemRestart(activeMerchant, onClick, changedFlags, 16);
+        }
+    }
+
+    public static final void PosPointItem(PosPointItemState state, Callback onStatusClick, Composer composer,
+            int changedFlags) {
+        // state.info is read before the restart group opens, so a null state fails before any
+        // group is started.
+        PosPointInfo info = state.info;
+        composer.startRestartGroup(996872757);
+        int flags = changedFlags | (composer.changed(state) ? 4 : 2)
+                | (composer.changedInstance(onStatusClick) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            PosStatus status = info.status;
+            PosStatus statusForLabel = info.status;
+            String statusLabel = info.statusLabel;
+            PosStatus enabled = PosStatus.ENABLE;
+            long iconTint;
+            // Only ENABLE gets the primary tint; every other status uses the secondary text color.
+            // The same tint also colours the formatted code below.
+            if (status == enabled) {
+                composer.startReplaceGroup(217019100);
+                iconTint = AppTheme.colors(composer).primary;
+            } else {
+                composer.startReplaceGroup(217020350);
+                iconTint = AppTheme.colors(composer).textSecondary;
+            }
+            composer.endGroup(false);
+            int stateText = statusForLabel == enabled ? R.string.merchantPosInformationScreen_activePoint
+                    : R.string.merchantPosInformationScreen_deActivePoint;
+            float rowPadding = DimenResources.dimen(R.dimen.padding_6, composer);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier clipped = Clips.clip(androidx.compose.foundation.layout.b.c(
+                    Paddings.paddingSymmetricDefault(emptyModifier, 0.0F, rowPadding, 1), 1.0F),
+                    AppTheme.shapes(composer).medium);
+            long surface = AppTheme.colors(composer).surface;
+            RectShape rectangle = Shapes.rectangle;
+            UiModifier rowModifier = Paddings.paddingAll(Backgrounds.background(clipped, surface, rectangle),
+                    DimenResources.dimen(R.dimen.padding_12, composer));
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            HorizontalArrangement start = Arrangements.start;
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeNodes.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
+            NodeUpdater.set(measurePolicySetter, composer, rowPolicy);
+            NodeSetter localsSetter = NodeSetters.compositionLocals;
+            NodeUpdater.set(localsSetter, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter keyHashSetter = NodeSetters.keyHash;
+            NodeUpdater.set(keyHashSetter, composer, boxedKeyHash);
+            NodeUpdater.commit(composer);
+            NodeSetter modifierSetter = NodeSetters.modifier;
+            NodeUpdater.set(modifierSetter, composer, materialized);
+            UiModifier iconModifier = Paddings.paddingAll(Borders.border(Clips.clip(
+                    Backgrounds.background(emptyModifier, AppTheme.colors(composer).surface, rectangle),
+                    AppTheme.shapes(composer).small), DimenResources.dimen(R.dimen.border_1, composer),
+                    AppTheme.colors(composer).outline, AppTheme.shapes(composer).small),
+                    DimenResources.dimen(R.dimen.padding_8, composer));
+            Icons.icon(Painters.resource(R.drawable.ic_wallet_flat, 0, composer), null, iconModifier, iconTint,
+                    composer, 56, 0);
+            RowSpacers.horizontalSpacer(R.dimen.padding_8, composer, emptyModifier, composer);
+            float columnSpacing = DimenResources.dimen(R.dimen.padding_4, composer);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(
+                    new SpacedArrangement(columnSpacing, true, new SharedLambda(3)), Alignments.start, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals columnLocals = composer.currentCompositionLocalMap();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(measurePolicySetter, composer, columnPolicy);
+            NodeUpdater.set(localsSetter, composer, columnLocals);
+            ComposeInline.updateKeyHash(columnKeyHash, composer, keyHashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, columnModifier);
+            RowMeasurePolicy titleRowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
+            int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals titleRowLocals = composer.currentCompositionLocalMap();
+            UiModifier titleRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(measurePolicySetter, composer, titleRowPolicy);
+            NodeUpdater.set(localsSetter, composer, titleRowLocals);
+            ComposeInline.updateKeyHash(titleRowKeyHash, composer, keyHashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, titleRowModifier);
+            TextComposables.text(info.title, emptyModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    AppTheme.typography(composer).label, composer, 48, 0, 131068);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(emptyModifier,
+                    DimenResources.dimen(R.dimen.padding_8, composer)));
+            UiModifier tagModifier = Paddings.paddingSymmetric(Backgrounds.background(
+                    Clips.clip(emptyModifier, AppTheme.shapes(composer).extraSmall), AppTheme.colors(composer).primary,
+                    rectangle), DimenResources.dimen(R.dimen.padding_4, composer),
+                    DimenResources.dimen(R.dimen.padding_2, composer));
+            TextComposables.text(info.tag, tagModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec.copyOf(AppTheme.typography(composer).label, AppTheme.colors(composer).surface, 0L,
+                            null, null, 0L, 0, 0, 0L, null, 16777214),
+                    composer, 0, 0, 131068);
+            // This closes the title row; the status row below is its sibling inside the same
+            // column.
+            composer.endGroup(true);
+            RowMeasurePolicy statusRowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
+            int statusRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals statusRowLocals = composer.currentCompositionLocalMap();
+            UiModifier statusRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(measurePolicySetter, composer, statusRowPolicy);
+            NodeUpdater.set(localsSetter, composer, statusRowLocals);
+            ComposeInline.updateKeyHash(statusRowKeyHash, composer, keyHashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, statusRowModifier);
+            TextComposables.text(StringResources.get(stateText, composer), emptyModifier, 0L, null, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+            RowSpacers.horizontalSpacer(R.dimen.padding_4, composer, emptyModifier, composer);
+            TextComposables.text(Formatters.format(info.code), emptyModifier, iconTint, null, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, null, null, composer, 48, 0, 262136);
+            composer.endGroup(true);
+            // The line above closes the status row and this one closes the column. Both must close
+            // before the spacer, which belongs to the outer row.
+            composer.endGroup(true);
+            Spacers.spacer(composer, new WeightModifier(1.0F, true));
+            // Ordinals 0 and 2 draw a badge, in outline or error colours, and ordinal 1 draws a
+            // button. Any further PosStatus constant reaches the throw, so adding one needs a
+            // branch here.
+            int ordinal = statusForLabel.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw ComposeErrors.noBranch(383075425, composer, false);
+                    }
+                    composer.startReplaceGroup(-1008402606);
+                    UiModifier badge = Backgrounds.background(
+                            Clips.clip(emptyModifier, AppTheme.shapes(composer).large),
+                            AppTheme.colors(composer).errorContainer, rectangle);
+                    float badgeVerticalPadding = DimenResources.dimen(R.dimen.padding_12, composer);
+                    TextComposables.text(statusLabel, Paddings.paddingSymmetric(badge,
+                            DimenResources.dimen(R.dimen.padding_24, composer), badgeVerticalPadding), 0L, null, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextStyleSpec.copyOf(AppTheme.typography(composer).caption,
+                                    AppTheme.colors(composer).onErrorContainer, 0L, null, null, 0L, 0, 0, 0L, null,
+                                    16777214),
+                            composer, 0, 0, 131068);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1008970309);
+                    TextStyleSpec buttonStyle = TextStyleSpec.copyOf(AppTheme.typography(composer).caption,
+                            AppTheme.colors(composer).primary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
+                    ThemeShape buttonShape = AppTheme.shapes(composer).large;
+                    boolean loading = state.loading;
+                    // The click handler is rebuilt only when state or onStatusClick reported a
+                    // change (slot values 4 and 32).
+                    int changed = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
+                    Object rememberedClick = composer.rememberedValue();
+                    if (changed != 0 || rememberedClick == ComposerConstants.EMPTY) {
+                        rememberedClick = new ClickDispatcher(9, onStatusClick, state);
+                        composer.updateRememberedValue(rememberedClick);
+                    }
+                    Action onButtonClick = (Action) rememberedClick;
+                    Buttons.button(null, ButtonStyles.secondary, ButtonSizes.small, loading, false, onButtonClick,
+                            null, null, 0.0F, 0.0F, 0, statusLabel, null, buttonShape, buttonStyle, null, composer,
+                            432, 0, 38865);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1009501215);
+                UiModifier badge = Backgrounds.background(Clips.clip(emptyModifier, AppTheme.shapes(composer).large),
+                        AppTheme.colors(composer).outline, rectangle);
+                float badgeVerticalPadding = DimenResources.dimen(R.dimen.padding_12, composer);
+                TextComposables.text(statusLabel, Paddings.paddingSymmetric(badge,
+                        DimenResources.dimen(R.dimen.padding_24, composer), badgeVerticalPadding), 0L, null, 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec.copyOf(AppTheme.typography(composer).caption,
+                                AppTheme.colors(composer).textSecondary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214),
+                        composer, 0, 0, 131068);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemRestart(state, onStatusClick, changedFlags, 17);
+        }
+    }
+
+    public static final void TitleSubtitleSection(UiModifier modifier, String title, String subtitle, String icon,
+            Composer composer, int changedFlags) {
+        composer.startRestartGroup(248458659);
+        int flags = changedFlags | (composer.changed(modifier) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(icon) ? 2048 : 1024);
+        // 0x493 keeps bit 0 plus the low bit of all four slots. 1170 is 2 + 16 + 128 + 1024, so
+        // any single changed argument forces the body to run.
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, horizontalAlignment, composer,
+                    48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeNodes.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.measurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.compositionLocals, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            NodeUpdater.set(NodeSetters.keyHash, composer, boxedKeyHash);
+            NodeUpdater.commit(composer);
+            NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+            int shiftedFlags = flags >> 6;
+            // This re-packs the slots into the avatar's argument order. flags >> 6 & 0x70 moves
+            // icon's slot (0x1c00) to the second slot, and flags << 3 & 0x380 moves title's slot
+            // (0x70) to the third.
+            Avatars.avatar(null, icon, title, null, composer, shiftedFlags & 0x70 | flags << 3 & 0x380, 9);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeInline.verticalSpacer(R.dimen.padding_16, composer, emptyModifier, composer);
+            CompositionLocalKey colorsKey = LocalAppColors.local;
+            long titleColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
+            CompositionLocalKey typographyKey = LocalAppTypography.local;
+            // flags >> 3 & 0xe moves title's slot into the first slot, where text takes its
+            // string.
+            TextComposables.text(title, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) composer.consume(typographyKey)).title, composer, flags >> 3 & 0xe, 0, 131066);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(emptyModifier,
+                    DimenResources.dimen(R.dimen.padding_16, composer)));
+            // flags >> 6 & 0xe moves subtitle's slot (0x380) into the first slot.
+            TextComposables.text(subtitle, null, ((AppColors) composer.consume(colorsKey)).textSecondary, null, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).body,
+                    composer, shiftedFlags & 0xe, 0, 131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TitleSectionRestart(modifier, title, subtitle, icon, changedFlags, 0);
+        }
+    }
+
+    public static final void ElectricityScreen(ElectricityViewModel electricityViewModel, Callback onServiceClick,
+            Composer composer, int changedFlags) {
+        composer.startRestartGroup(-1820890322);
+        // The view-model slot is fixed at 2, so only onServiceClick's change state can allow
+        // skipping.
+        int flags = changedFlags | 2 | (composer.changedInstance(onServiceClick) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            composer.startDefaults();
+            if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                ViewModelOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    SharedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ViewModelFactories.resolve(OwnerDefaults.defaultFactory(owner), composer);
+                CreationExtras extras = OwnerDefaults.defaultExtras(owner);
+                electricityViewModel = (ElectricityViewModel) ViewModels.get(
+                        ClassRefs.of(ElectricityViewModel.class), owner, factory, extras, composer);
+            }
+            // The view-model slot is cleared since the lookup may have replaced the value. dirty
+            // << 3 & 0x380 below moves onServiceClick's slot to the third argument.
+            int dirty = flags & ~0xe;
+            composer.endDefaults();
+            ServiceScreens.servicesScreen(electricityViewModel,
+                    StringResources.get(R.string.electricity_title, composer), onServiceClick, composer,
+                    dirty << 3 & 0x380 | 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ElectricityListener(electricityViewModel, onServiceClick, changedFlags, 2);
+        }
+    }
+
+    /**
+     * This is true when the node's merged config does not hold the marker property.
+     */
+    public static final boolean lacksMarker(LayoutItem node) {
+        SemanticsConfig config = node.mergedConfig();
+        SemanticsKey marker = SemanticProperties.marker;
+        return !config.properties.contains(marker);
+    }
+
+    /**
+     * String concatenation uses String.valueOf, so a null value is printed as "null".
+     */
+    public static final String cannotBeSavedMessage(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
+    }
+
+    /**
+     * This is true when a toggle state is present, or when a selected value is present and the
+     * role is not value 4. A selected flag on a role-4 node alone does not count.
+     */
+    public static final boolean isToggleableOrSelectable(LayoutItem node) {
+        SemanticsConfig config = node.config;
+        SemanticsKey toggleKey = SemanticProperties.toggleState;
+        Object toggleValue = config.properties.get(toggleKey);
+        ToggleState toggleState = (ToggleState) (toggleValue == null ? null : toggleValue);
+        PropertyMap properties = node.config.properties;
+        Object roleValue = properties.get(SemanticProperties.role);
+        RoleValue role = (RoleValue) (roleValue == null ? null : roleValue);
+        boolean hasToggleState = toggleState != null;
+        Object selectedValue = properties.get(SemanticProperties.selected);
+        if ((Boolean) (selectedValue != null ? selectedValue : null) != null && (role == null || role.value != 4)) {
+            return true;
+        }
+        return hasToggleState;
+    }
+
+    /**
+     * An explicit stateDescription wins. Each later source (toggle, selected, progress) only fills
+     * the description while it is still null.
+     */
+    public static final String getStateDescription(LayoutItem node, Resources resources) {
+        SemanticsConfig config = node.config;
+        SemanticsConfig sameConfig = node.config;
+        SemanticsKey stateDescriptionKey = SemanticProperties.stateDescription;
+        Object description = config.properties.get(stateDescriptionKey);
+        String editableDescription = null;
+        if (description == null) {
+            description = null;
+        }
+        PropertyMap properties = sameConfig.properties;
+        Object toggleValue = properties.get(SemanticProperties.toggleState);
+        ToggleState toggleState = (ToggleState) (toggleValue == null ? null : toggleValue);
+        Object roleValue = properties.get(SemanticProperties.role);
+        RoleValue role = (RoleValue) (roleValue == null ? null : roleValue);
+        // Ordinals 0 and 1 give on or off text only for role value 2. Ordinal 2 gives the
+        // indeterminate text whatever the role.
+        if (toggleState != null) {
+            int ordinal = toggleState.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        Unreachable.fail();
+                        return null;
+                    }
+                    if (description == null) {
+                        description = resources.getString(R.string.indeterminate);
+                    }
+                } else if (role != null && role.value == 2 && description == null) {
+                    description = resources.getString(R.string.state_off);
+                }
+            } else if (role != null && role.value == 2 && description == null) {
+                description = resources.getString(R.string.state_on);
+            }
+        }
+        Object selectedValue = properties.get(SemanticProperties.selected);
+        Boolean selected = (Boolean) (selectedValue == null ? null : selectedValue);
+        if (selected != null) {
+            boolean isSelected = selected;
+            // Role value 4 never gets selected or not-selected text.
+            if ((role == null || role.value != 4) && description == null) {
+                if (isSelected) {
+                    description = resources.getString(R.string.selected);
+                } else {
+                    description = resources.getString(R.string.not_selected);
+                }
+            }
+        }
+        Object progressValue = properties.get(SemanticProperties.progress);
+        ProgressRange progress = (ProgressRange) (progressValue == null ? null : progressValue);
+        if (progress != null) {
+            if (progress != ProgressRange.INDETERMINATE) {
+                if (description == null) {
+                    FloatRange range = progress.range;
+                    float fraction;
+                    // The fraction is current / end, with an end of 0 giving 0, then clamped to
+                    // 0..1. Values strictly between are rounded and kept within 1..99, so 0.004 of
+                    // 1 reads "1%" rather than "0%", and 0.996 reads "99%" rather than "100%".
+                    if (range.end - 0.0F == 0.0F) {
+                        fraction = 0.0F;
+                    } else {
+                        fraction = (progress.current - 0.0F) / (range.end - 0.0F);
+                    }
+                    if (fraction < 0.0F) {
+                        fraction = 0.0F;
+                    }
+                    if (fraction > 1.0F) {
+                        fraction = 1.0F;
+                    }
+                    // Only exact 0 and 1 map to 0% and 100%
+                    description = resources.getString(R.string.template_percent, Integer.valueOf(fraction == 0.0F ? 0
+                            : fraction == 1.0F ? 100 : Ranges.coerceIn(Math.round(fraction * 100.0F), 1, 99)));
+                }
+            } else if (description == null) {
+                description = resources.getString(R.string.in_progress);
+            }
+        }
+        SemanticsKey editableTextKey = SemanticProperties.editableText;
+        // An editable field overrides every description chosen above. The result becomes the
+        // empty-state text when the merged node has no content description, no text and empty
+        // editable text, and null otherwise.
+        if (properties.contains(editableTextKey)) {
+            // A merged view of the node is built so that descriptions and text from descendants
+            // count as content.
+            PropertyMap mergedProperties = new LayoutItem(node.outerNode, true, node.layoutNode, sameConfig)
+                    .mergedConfig().properties;
+            Object descriptionsValue = mergedProperties.get(SemanticProperties.contentDescription);
+            Collection descriptions = (Collection) (descriptionsValue == null ? null : descriptionsValue);
+            if (descriptions == null || descriptions.isEmpty()) {
+                Object textsValue = mergedProperties.get(SemanticProperties.text);
+                Collection texts = (Collection) (textsValue == null ? null : textsValue);
+                if (texts == null || texts.isEmpty()) {
+                    Object editableValue = mergedProperties.get(editableTextKey);
+                    CharSequence editableText = (CharSequence) (editableValue == null ? null : editableValue);
+                    if (editableText == null || editableText.length() == 0) {
+                        editableDescription = resources.getString(R.string.state_empty);
+                    }
+                }
+            }
+            description = editableDescription;
+        }
+        return (String) description;
+    }
+
+    /**
+     * Editable text takes precedence over the first entry of the text list. The result is null
+     * when neither is set.
+     */
+    public static final AnnotatedText getNodeText(LayoutItem node) {
+        SemanticsConfig config = node.config;
+        SemanticsKey editableTextKey = SemanticProperties.editableText;
+        Object editableValue = config.properties.get(editableTextKey);
+        AnnotatedText firstText = null;
+        AnnotatedText editableText = (AnnotatedText) (editableValue == null ? null : editableValue);
+        SemanticsConfig sameConfig = node.config;
+        SemanticsKey textKey = SemanticProperties.text;
+        Object textsValue = sameConfig.properties.get(textKey);
+        List texts = (List) (textsValue == null ? null : textsValue);
+        if (texts != null) {
+            firstText = (AnnotatedText) Lists.firstOrNull(texts);
+        }
+        if (editableText == null) {
+            return firstText;
+        }
+        return editableText;
+    }
+
+    /**
+     * A hidden node is never focusable, and a node that merges its descendants always is. Any
+     * other node needs a description, text, state description or toggle/selection, and must also
+     * be an unmerged leaf.
+     */
+    public static final boolean isAccessibilityFocusable(LayoutItem node, Resources resources) {
+        if (!SemanticsChecks.isHidden(node)) {
+            SemanticsConfig config = node.config;
+            if (!config.mergesDescendants) {
+                SemanticsKey descriptionKey = SemanticProperties.contentDescription;
+                Object descriptionsValue = config.properties.get(descriptionKey);
+                List descriptions = (List) (descriptionsValue == null ? null : descriptionsValue);
+                // && binds tighter than ||, so this reads as (no description, text, state or
+                // toggle) || not an unmerged leaf. Either case makes the node unfocusable.
+                if ((descriptions != null ? (String) Lists.firstOrNull(descriptions) : null) == null
+                        && getNodeText(node) == null && getStateDescription(node, resources) == null
+                        && !isToggleableOrSelectable(node) || !isUnmergedLeaf(node)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Synthetic nodes, and nodes with any child that is not ignorable, are rejected before the
+     * ancestor walk.
+     */
+    public static final boolean isUnmergedLeaf(LayoutItem node) {
+        boolean synthetic = node.isSynthetic();
+        boolean noMergingParent = false;
+        if (!synthetic) {
+            List children = LayoutItem.children(4, node);
+            int size = ((Collection) children).size();
+            for (int index = 0; index < size; index++) {
+                if (!NodeChecks.isIgnorable((LayoutItem) children.get(index))) {
+                    return false;
+                }
+            }
+            // Look for the closest ancestor that merges its descendants
+            LayoutNode parent = node.layoutNode.G();
+            while (true) {
+                if (parent != null) {
+                    SemanticsConfig parentConfig = parent.I();
+                    if (parentConfig == null || !parentConfig.mergesDescendants) {
+                        parent = parent.G();
+                        continue;
+                    }
+                } else {
+                    parent = null;
+                }
+                // noMergingParent stays false, so this returns true only when the walk runs out of
+                // ancestors without finding one that merges its descendants.
+                return !(parent != null ? true : noMergingParent);
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Arrays.copyOf gives the stored inputs their own array, so later writes to the caller's array
+     * cannot change the later Arrays.equals comparison.
+     */
+    public static final Object rememberSaveable(Object[] inputs, Action init, Composer composer) {
+        return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), Savers.auto, init, composer, 3456, 0);
+    }
+
+    public static final Object rememberSaveableWithSaver(Object[] inputs, Saver saver, Action init, Composer composer,
+            int changedFlags) {
+        // This keeps the saver slot (0x70), fixes the third slot at 0x180, and moves the caller's
+        // third slot (0x380) up to 0x1c00.
+        return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), saver, init, composer,
+                changedFlags & 0x70 | 0x180 | changedFlags << 3 & 0x1c00, 0);
+    }
+
+    public static final Object rememberSaveableImpl(Object[] inputs, Saver saver, Action init, Composer composer,
+            int changedFlags, int defaultFlags) {
+        long keyHash = composer.compoundKeyHash;
+        Radix.check(36);
+        // The composite key hash in base 36 identifies the value in the registry
+        String key = Long.toString(keyHash, 36);
+        SaveableRegistry registry = (SaveableRegistry) composer.consume(LocalSaveableRegistry.local);
+        Object remembered = composer.rememberedValue();
+        Object value = null;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        // This runs only on first composition. A value saved under the key is restored through the
+        // saver; a missing registry, no saved entry or a null restore falls back to init.
+        if (remembered == empty) {
+            Object restored;
+            Object restoredValue;
+            if (registry != null && (restored = registry.consumeRestored(key)) != null) {
+                restoredValue = saver.restore(restored);
+            } else {
+                restoredValue = null;
+            }
+            Object initial = restoredValue == null ? init.invoke() : restoredValue;
+            SaveableHolder created = new SaveableHolder(saver, registry, key, initial, inputs);
+            composer.updateRememberedValue(created);
+            remembered = created;
+        }
+        SaveableHolder holder = (SaveableHolder) remembered;
+        // The stored value is used only while the inputs are element-wise equal. Different inputs,
+        // or a null stored value, run init again on every such composition.
+        if (Arrays.equals(inputs, holder.inputs)) {
+            value = holder.value;
+        }
+        if (value == null) {
+            value = init.invoke();
+        }
+        // The saver is compared by instance when its slot bits are 0 or have 0x40 set. A slot
+        // showing 0x20 without 0x10 counts as changed without any comparison.
+        boolean changed = composer.changedInstance(holder)
+                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changedInstance(saver) || (changedFlags & 0x30) == 32)
+                | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(value)
+                | composer.changedInstance(inputs);
+        Object update = composer.rememberedValue();
+        Object result;
+        // The update object is rebuilt when any captured piece changes and is handed to
+        // sideEffect. The holder and registry entry are therefore updated only after the
+        // composition is applied.
+        if (!changed && update != empty) {
+            result = value;
+        } else {
+            SaveableUpdate saveableUpdate = new SaveableUpdate(holder, saver, registry, key, result = value, inputs, 3);
+            composer.updateRememberedValue(saveableUpdate);
+            update = saveableUpdate;
+        }
+        Effects.sideEffect((Action) update, composer);
+        return result;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Restart block that re-invokes ScreenContent with the captured arguments and flags.
+ */
+public final class ScreenContentLambda6 implements SuspendFunction2 {
+    public final Modifier modifier;
+    public final ComposableLambda content;
+    public final TitleText contentColors;
+    public final TitleText theme;
+    public final HorizontalBias2 contentElevation;
+    public final SuspendFunction2 colors;
+    public final ComposeFunction3 shape;
+    public final float elevation;
+    public final IntrinsicMeasurable style;
+    public final ColorSet2 topBar;
+    public final int changed;
+    public final int changedDefault;
+
+    public ScreenContentLambda6(Modifier modifier, ComposableLambda content, TitleText contentColors, TitleText theme, HorizontalBias2 contentElevation, SuspendFunction2 colors, ComposeFunction3 shape, float elevation, IntrinsicMeasurable style, ColorSet2 topBar, int i, int i2) {
+        this.modifier = modifier;
+        this.content = content;
+        this.contentColors = contentColors;
+        this.theme = theme;
+        this.contentElevation = contentElevation;
+        this.colors = colors;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.style = style;
+        this.topBar = topBar;
+        this.changed = i;
+        this.changedDefault = i2;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object bit) {
+        Composer $composer = (Composer) o;
+        ((Integer) bit).getClass();
+        // Bit 1 is set on the stored flags so the replayed call runs its body rather than
+        // skipping. spreadBits is applied to both flag words before they are passed.
+        int $dirty$iv$iv3 = BillPaymentScreens.spreadBits(this.changed | 1);
+        int $dirty$iv$iv4 = BillPaymentScreens.spreadBits(this.changedDefault);
+        ScreenContentKt.ScreenContent(modifier, content, this.contentColors, theme, contentElevation, this.colors, shape, elevation, style, topBar, $composer, $dirty$iv$iv3, $dirty$iv$iv4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ScreenCallback.
+ */
+public interface ScreenLifecycle extends ScreenCallback {
+}

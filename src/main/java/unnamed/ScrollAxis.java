@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Both means scrolling on the vertical and horizontal axes together.
+ */
+public enum ScrollAxis {
+    Vertical,
+    Horizontal,
+    Both;
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Variant 0 renders SectionList.Content and any other value renders SectionGrid.Content, both with
+ * the same captured arguments.
+ */
+public final class SectionContent implements SuspendFunction2 {
+    public final int variant;
+    public final Modifier modifier;
+    public final ListState listState;
+    public final Callback3 onClick;
+    public final Action2 onRetry;
+    public final MutableState shape;
+
+    public SectionContent(Modifier modifier, ListState listState, Callback3 onClick, Action2 onRetry, MutableState shape, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.listState = listState;
+        this.onClick = onClick;
+        this.onRetry = onRetry;
+        this.shape = shape;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int flags = ChangedFlags.update(65);
+                SectionList.Content(this.modifier, this.listState, this.onClick, this.onRetry, this.shape, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int flags = ChangedFlags.update(65);
+                SectionGrid.Content(this.modifier, this.listState, this.onClick, this.onRetry, this.shape, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

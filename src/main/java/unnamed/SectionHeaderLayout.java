@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+/**
+ * Emits a column padded by padding_16, centred horizontally, containing the header, the amount row
+ * and the footer in that order.
+ */
+public final class SectionHeaderLayout implements ThreeArgFunction {
+    public final String title;
+    public final ComposableSlot content;
+    public final int width;
+    public final int height;
+    public final long color;
+    public final long background;
+    public final boolean enabled;
+    public final boolean visible;
+    public final ComposableSlot trailing;
+
+    public SectionHeaderLayout(String title, ComposableSlot content, int width, int height, long color, long background, boolean enabled, boolean visible, ComposableSlot trailing) {
+        this.title = title;
+        this.content = content;
+        this.width = width;
+        this.height = height;
+        this.color = color;
+        this.background = background;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.trailing = trailing;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ColumnContentScope scope = (ColumnContentScope) p1;
+        UiComposer composer = (UiComposer) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        // Skips only when bits 0 and 4 of flags equal exactly 16.
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            UiModifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, DimenResources.dimen(R.dimen.padding_16, composer));
+            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            float dimen = DimenResources.dimen(R.dimen.padding_16, composer);
+            RowColumnPolicy policy = ColumnPolicies.create(new ColumnMeasurePolicy(dimen, true, new MergedLambda(3)), alignment, composer, 48);
+            // The key hash, the locals and the modifier are all read from the composer before the
+            // node is started.
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CurrentCompositionLocalMap map = composer.currentCompositionLocalMap();
+            UiModifier modifier = ActivityResultParser.resolveScopedModifier(composer, padded);
+            composer.startReusableNode();
+            // A new node is created while inserting; otherwise the existing node at this position
+            // is reused.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            // The measure policy, locals and key hash are applied and flushed before the modifier
+            // is set.
+            ComposeNodeUpdater.set(MultiTypeHelper.SET_MEASURE_POLICY, composer, policy);
+            ComposeNodeUpdater.set(MultiTypeHelper.SET_LOCAL_MAP, composer, map);
+            ComposeNodeUpdater.set(MultiTypeHelper.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+            ComposeNodeUpdater.flush(composer);
+            ComposeNodeUpdater.set(MultiTypeHelper.SET_MODIFIER, composer, modifier);
+            MoneyRequestComposables.header(0, content, composer, null, title);
+            MoneyRequestComposables.amountRow(width, height, color, composer, 0);
+            SectionComposables.footer(background, enabled, visible, trailing, composer, 0);
+            // Closes the node group opened by startReusableNode.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Inherit is a separate state from both explicit settings.
+ */
+public enum SecureMode {
+    Inherit,
+    SecureOn,
+    SecureOff
+}

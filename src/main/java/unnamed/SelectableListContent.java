@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class SelectableListContent {
+    static {
+        Collections.singletonMap("inlineContent", new StateHolder2(new ViewState(TextUnits.packInt(10), TextUnits.packInt(7)))).getClass();
+    }
+
+    /**
+     * list, onItemSelected and onAction must be non-null; selectedItem and modifier may be null.
+     */
+    public static final void SelectableList(int changed, final Function0 onAction, final Function1 onItemSelected, Composer composer, Modifier2 modifier, String selectedItem, final List list) {
+        list.getClass();
+        onItemSelected.getClass();
+        onAction.getClass();
+        composer.startRestartGroup(-1911297009);
+        // Each argument takes two bits: selectedItem adds 32 if it changed, else 16; list adds 256
+        // if it changed, else 128.
+        int dirty = changed | 6 | (composer.changed(selectedItem) ? 32 : 16) | (composer.changed(list) ? 256 : 128);
+        int initialIndex = 0;
+        Modifier2 restartModifier;
+        // When shouldExecute is false, the body is skipped and the previous output kept.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            boolean selectionChanged = (dirty & 0x70) == 32;
+            Object objRememberedValue = composer.rememberedValue();
+            // The index is recomputed only if selectedItem changed or nothing is remembered yet.
+            if (selectionChanged || objRememberedValue == ComposerEmpty.Empty) {
+                if (selectedItem != null) {
+                    // A null selectedItem leaves the start index at 0.
+                    initialIndex = list.indexOf(selectedItem);
+                }
+                // An item missing from the list falls back to index 3.
+                objRememberedValue = HashMath.rememberIndex(initialIndex == -1 ? 3 : initialIndex, composer);
+            }
+            final IndexState indexState = (IndexState) objRememberedValue;
+            if (selectedItem == null) {
+                // With no selection, the item at the remembered index is reported at once; an
+                // empty list throws here.
+                onItemSelected.invoke(list.get(indexState.getIndex()));
+            }
+            int index = indexState.getIndex();
+            long fillBlack = ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).fillBlack;
+            float horizontalPadding = DimensionResources.dimen(R.dimen.padding_16, composer);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 cardModifier = androidx.compose.foundation.layout.b.c(ShapeModifiers.clipTo(PaddingModifiers.symmetricPadding(companion, horizontalPadding, 0.0F, 2), CornerShapes.createPillCorners()), 1.0F);
+            ComposableLambda content = ComposeHelpers5.composableLambda(1603640695, true, new ListContentLambda(list, indexState, onAction, onItemSelected, selectedItem, 21), composer);
+            AppCardScreens.Card(index, cardModifier, fillBlack, 0L, ComposableSingletons$SelectableListContentKt.lambda1, ComposableSingletons$SelectableListContentKt.lambda2, content, composer, 1794048);
+            restartModifier = companion;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // The restarter gets the original changed flags, not the computed dirty bits.
+            scopeUpdateScopeEndRestartGroup.listener = new SelectableListRestarter(restartModifier, selectedItem, list, onItemSelected, onAction, changed);
+        }
+    }
+}

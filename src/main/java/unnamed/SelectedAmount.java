@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class SelectedAmount implements PaymentOption {
+    public final String amount;
+
+    public SelectedAmount(String str) {
+        // Fails fast with a NullPointerException on a null amount, so hashCode can call
+        // amount.hashCode() without a null check.
+        str.getClass();
+        this.amount = str;
+    }
+
+    @Override
+    public final String getLabel() {
+        return this.amount;
+    }
+
+    @Override
+    public final long getStartTime(iv4 composer) {
+        composer.X(-1080583135);
+        long j = ((AppColorScheme) composer.j(AppThemeLocal.a)).q;
+        composer.p(false);
+        return j;
+    }
+
+    @Override
+    public final long getEndTime(iv4 composer) {
+        composer.X(2078593745);
+        long j = ((AppColorScheme) composer.j(AppThemeLocal.a)).a;
+        composer.p(false);
+        return j;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectedAmount)) {
+            return false;
+        }
+        // Equality depends only on the amount string, the same field hashCode uses, so the two
+        // stay consistent.
+        if (!wg6.b(this.amount, ((SelectedAmount) obj).amount)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.amount.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringFormat.t("Selected(amount=", this.amount, ")");
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class SelectedItemsViewModel extends PainterSource {
+    public final ServiceBridge repository;
+    public final CardUseCase resultStore;
+    public final LinkedHashSet selectedIds;
+    public final LinkedHashSet pendingIds;
+    public List items;
+    public final MutableStateFlow searchState;
+    public final PainterFlowHolder searchFlow;
+    public final MutableStateFlow loadingState;
+    public final PainterFlowHolder loadingFlow;
+
+    public SelectedItemsViewModel(ServiceBridge repository, CardUseCase resultStore) {
+        this.repository = repository;
+        this.resultStore = resultStore;
+        this.selectedIds = new LinkedHashSet();
+        this.pendingIds = new LinkedHashSet();
+        this.items = EmptyList2.INSTANCE;
+        MutableStateFlow create = StateFactory.create(new CardFormState());
+        this.searchState = create;
+        this.searchFlow = PaymentComposables2.toComposeFlow(create);
+        MutableStateFlow create2 = StateFactory.create(Boolean.TRUE);
+        this.loadingState = create2;
+        this.loadingFlow = PaymentComposables2.toComposeFlow(create2);
+    }
+
+    /**
+     * Replaces the sections and rebuilds the selection from their rows. data must be a
+     * QuickTileModel, otherwise the cast throws.
+     */
+    public final void setItems(ApiSuccess apiSuccess) {
+        List list = ((QuickTileModel) apiSuccess.data).sections;
+        this.items = list;
+        Set<String> set = this.selectedIds;
+        // Selection is rebuilt from scratch, so ids no longer marked selected drop out.
+        set.clear();
+        List arrayList = new ArrayList();
+        Iterator<CardSection2> it = ((Iterable<CardSection2>) (Iterable) list).iterator();
+
+        while (it.hasNext()) {
+            CollectionHelpers.addAllTo((Iterable) it.next().rows, arrayList);
+        }
+        ArrayList arrayList2 = new ArrayList();
+        Iterator<CardItem> it2 = ((Iterable<CardItem>) (Iterable) arrayList).iterator();
+        while (it2.hasNext()) {
+            Object next = it2.next();
+            CardItem cardItem = (CardItem) next;
+            if (cardItem.selected) {
+                arrayList2.add(next);
+            }
+        }
+        ArrayList arrayList3 = new ArrayList(MiscUtilsKt.sizeOrDefault(arrayList2, 10));
+        Iterator<CardItem> it3 = ((Iterable) arrayList2).iterator();
+        while (it3.hasNext()) {
+            arrayList3.add(it3.next().id);
+        }
+        // The LinkedHashSet keeps first-seen order across sections and stores a repeated id once.
+        set.addAll(arrayList3);
+        Set<String> set2 = this.pendingIds;
+        // Pending choices restart as an exact copy of the confirmed selection.
+        set2.clear();
+        set2.addAll(set);
+        if (this.items.isEmpty()) {
+            MutableStateFlow mutableStateFlow = this.searchState;
+            Object value;
+            // The compare-and-set loop retries until the update lands, so a concurrent change to
+            // the other fields is not overwritten. An empty list shows no search, otherwise every
+            // section is listed.
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.compareAndSet(value, CardFormState.copy((CardFormState) value, NoSearch.INSTANCE, null, false, 14)));
+        } else {
+            MutableStateFlow mutableStateFlow2 = this.searchState;
+            Object value;
+            do {
+                value = mutableStateFlow2.getValue();
+            } while (!mutableStateFlow2.compareAndSet(value, CardFormState.copy((CardFormState) value, new SearchResults(this.items), null, false, 14)));
+        }
+    }
+}

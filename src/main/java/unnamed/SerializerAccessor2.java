@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccessor2 {
+    /**
+     * Returns the shared ModelSerializer instance instead of creating one.
+     */
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

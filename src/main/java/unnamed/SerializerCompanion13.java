@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerCompanion13 {
+    public final KSerializer serializer() {
+        // Always returns the same shared serializer instance.
+        return DiscountCouponReviewParamSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerCompanion16 {
+    public final KSerializer serializer() {
+        return SerializerObject.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder18 {
+    /**
+     * Always returns the shared CardInfoResponseSerializer instance.
+     */
+    public final ValueSerializer serializer() {
+        return CardInfoResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerHolder27 {
+    public final KSerializer serializer() {
+        return ParamSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder28 {
+    /**
+     * Always returns the shared SerializerHolder.INSTANCE rather than creating a serializer.
+     */
+    public final KSerializer serializer() {
+        return SerializerHolder.INSTANCE;
+    }
+}

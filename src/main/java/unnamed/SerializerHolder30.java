@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the shared ItemSerializer instance instead of building a new serializer.
+ */
+public final class SerializerHolder30 {
+    public final KSerializer serializer() {
+        return ItemSerializer.INSTANCE;
+    }
+}

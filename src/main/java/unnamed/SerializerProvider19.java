@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProvider19 {
+    public final ValueSerializer serializer() {
+        return InteractionReceiptResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProvider26 {
+    public final ValueSerializer serializer() {
+        return SerializerHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider34 {
+    /**
+     * Always returns the shared SerializerHolder instance; no new serializer is created.
+     */
+    public final KSerializer serializer() {
+        return SerializerHolder.INSTANCE;
+    }
+}

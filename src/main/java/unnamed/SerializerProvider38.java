@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider38 {
+    /**
+     * Supplies the serializer for this response type.
+     */
+    public final KSerializer serializer() {
+        return BankFacilityHistoryResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider5 {
+    /**
+     * Always returns the one shared LeaderBoardComponentEntitySerializer instance.
+     */
+    public final KSerializer serializer() {
+        return LeaderBoardComponentEntitySerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Every call returns the same static serializer instance, never a new one.
+ */
+public final class SerializerProviderB {
+
+    /**
+     * Provides the serializer for this type.
+     *
+     * @return The static serializer instance.
+     */
+    public final yl6 serializer() {
+        return CouponDetailSerializer.INSTANCE;
+    }
+}

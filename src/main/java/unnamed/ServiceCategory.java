@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.lorredex.mbs.ayande.R;
+
+/**
+ * Tile styling for a service category. Every color is read from the current AppColorScheme.
+ */
+public final class ServiceCategory implements TextStyleHolder2 {
+    public final Mode state;
+    public final String title;
+    public final String subtitle;
+
+    /**
+     * All three arguments must be non-null.
+     */
+    public ServiceCategory(Mode mode, String title, String subtitle) {
+        mode.getClass();
+        title.getClass();
+        subtitle.getClass();
+        this.state = mode;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Mode getState() {
+        return this.state;
+    }
+
+    @Override
+    public final Integer getLabelResId() {
+        // Only Mode.NEW gets a label. Any other mode returns null, which means no label.
+        if (getState() == Mode.NEW) {
+            return R.string.new_services;
+        }
+        return null;
+    }
+
+    @Override
+    public final long getContainerColor(Composer composer) {
+        composer.X(-100208079);
+        // Uses the same base color as getBorderColor, at 15% alpha.
+        long colorB = ColorAlpha.b(0.15F, ((AppColorScheme) composer.j(AppThemeLocal.a)).f);
+        composer.p(false);
+        return colorB;
+    }
+
+    @Override
+    public final long getOnContainerColor(Composer composer) {
+        composer.X(-721222125);
+        long j = ((AppColorScheme) composer.j(AppThemeLocal.a)).B;
+        composer.p(false);
+        return j;
+    }
+
+    @Override
+    public final long getAccentColor(Composer composer) {
+        composer.X(555811793);
+        long j = ((AppColorScheme) composer.j(AppThemeLocal.a)).o;
+        composer.p(false);
+        return j;
+    }
+
+    @Override
+    public final long getBorderColor(Composer composer) {
+        composer.X(367584259);
+        long j = ((AppColorScheme) composer.j(AppThemeLocal.a)).f;
+        composer.p(false);
+        return j;
+    }
+
+    @Override
+    public final long getIconColor(Composer composer) {
+        composer.X(754559441);
+        long j = ((AppColorScheme) composer.j(AppThemeLocal.a)).j;
+        composer.p(false);
+        return j;
+    }
+}

@@ -1,0 +1,239 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+/**
+ * Four composable bodies chosen by variant. Variants 0 and 2 draw a card whose content is variant
+ * 1 and variant 3 respectively; variant 1 and the default branch draw the service type list.
+ */
+public final class ServiceTypeLambda implements ComposeFunction3 {
+    public final Callback3 $onClick;
+    public final EventChannelHolder $onAction;
+    public final UiState $uiState;
+    public final SelectionState $selectedState;
+    public final int variant;
+
+    public ServiceTypeLambda(SelectionState selectedState, UiState uiState, Callback3 callback3, EventChannelHolder eventChannelHolder, int variant) {
+        this.variant = variant;
+        this.$selectedState = selectedState;
+        this.$uiState = uiState;
+        this.$onClick = callback3;
+        this.$onAction = eventChannelHolder;
+    }
+
+    /**
+     * Sets the same fields as the other constructor; only the parameter order differs, which keeps
+     * the two signatures apart.
+     */
+    public ServiceTypeLambda(UiState uiState, SelectionState selectedState, Callback3 callback3, EventChannelHolder eventChannelHolder, int variant) {
+        this.variant = variant;
+        this.$uiState = uiState;
+        this.$selectedState = selectedState;
+        this.$onClick = callback3;
+        this.$onAction = eventChannelHolder;
+    }
+
+    @Override // unnamed.ComposeFunction3
+    final public Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (variant) {
+            case 0:
+                WeightModifiers weightModifiers = (WeightModifiers) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // getClass on a null scope throws a NullPointerException, so a missing scope fails
+                // here.
+                weightModifiers.getClass();
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    ButtonColors2 buttonColors2 = ComposeHelpersKt.defaultBorderStroke();
+                    // The card content is a new instance with variant 1 that shares this one's
+                    // state and callbacks.
+                    BiometricUiUtils.ScaffoldWithTopBar(ComposeHelpersKt.paddingEachDefaulted(ModifierCompanion.INSTANCE, DimenResources.dimensionResource(R.dimen.padding_6, composer), 0.0f, DimenResources.dimensionResource(R.dimen.padding_6, composer), DimenResources.dimensionResource(R.dimen.padding_16, composer), 2), CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_24, composer)), ComposeHelpersKt.getSurfaceColors(((AppColors) composer.j(LocalAppColors.provider)).cardBackground, composer), buttonColors2, BorderFactory.create(0.5F, ColorSpec.outline), ComposeHelpers5.rememberComposition(130471261, true, new ServiceTypeLambda(this.$selectedState, this.$uiState, this.$onClick, this.$onAction, 1), composer), composer, 221184, 0);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                WeightModifiers weightModifiers2 = (WeightModifiers) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                weightModifiers2.getClass();
+                if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    float padding = DimenResources.dimensionResource(R.dimen.padding_8, composer2);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier2 modifier2PaddingAll = ComposeHelpersKt.paddingAll(modifierCompanion, padding);
+                    MeasurePolicyResult measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.centerHorizontally, composer2, 48);
+                    int keyHash = Long.hashCode(composer2.T);
+                    PersistentMap locals = composer2.l();
+                    Modifier2 modifier2ResolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer2, modifier2PaddingAll);
+                    ComposeSettings composeSettings = ComposeSettings.INSTANCE;
+                    composeSettings.getClass();
+                    composer2.b0();
+                    if (composer2.S) {
+                        composer2.k(LayoutNode.Z0);
+                    } else {
+                        composer2.k0();
+                    }
+                    ComposerUtils.set(MultiTypeHelper.kindFifteen, composer2, measurePolicyRememberDefaultStyle);
+                    ComposerUtils.set(MultiTypeHelper.kindFourteen, composer2, locals);
+                    ComposerUtils.set(MultiTypeHelper.kindSixteen, composer2, Integer.valueOf(keyHash));
+                    ComposerUtils.commitKeyHash(composer2);
+                    ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer2, modifier2ResolveScopedModifier);
+                    SelectionState selectionState = this.$selectedState;
+                    boolean selectionChanged = composer2.f(selectionState);
+                    Object titleAction = composer2.K();
+                    ComposerEmptyType composerEmpty = ComposerEmpty.EMPTY;
+                    // A new title action is built only when selectionChanged is true or the stored
+                    // value reads EMPTY. Otherwise the stored instance is reused and keeps its
+                    // identity.
+                    if (selectionChanged || titleAction == composerEmpty) {
+                        titleAction = new BooleanStateAction(selectionState, 3);
+                        composer2.h0(titleAction);
+                    }
+                    BillPaymentScreenKt.TitleText(R.string.reminder_service_type_title, (Action2) titleAction, composer2, 0);
+                    CollectionsJoinKt.verticalSpacer(R.dimen.padding_16, composer2, modifierCompanion, composer2);
+                    UiState uiState = this.$uiState;
+                    // Every state type not matched below throws, so a new UiState subtype needs
+                    // its own branch.
+                    if (uiState instanceof ErrorState2) {
+                        composer2.X(1132996609);
+                        composer2.p(false);
+                        // An error state sets the selection back to false while composing.
+                        this.$selectedState.setValue(Boolean.FALSE);
+                    } else if (uiState instanceof IdleState) {
+                        composer2.X(1133128793);
+                        composer2.p(false);
+                    } else if (uiState instanceof LoadingState) {
+                        composer2.X(1133175696);
+                        TextComposable.render(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
+                        composer2.p(false);
+                    } else {
+                        if (!(uiState instanceof SuccessEvent)) {
+                            throw ComposerErrors.invalidState(-656189405, composer2, false);
+                        }
+                        composer2.X(1133340120);
+                        // Non-short-circuit | makes all three checks run on every pass.
+                        boolean changed = composer2.h(uiState) | composer2.f(this.$onClick) | composer2.f(this.$selectedState);
+                        Object itemsAction = composer2.K();
+                        if (changed || itemsAction == composerEmpty) {
+                            itemsAction = new ListItemsBuilder(this.$selectedState, this.$uiState, this.$onClick, this.$onAction, 0);
+                            composer2.h0(itemsAction);
+                        }
+                        SavedStateHandleSupportKt.BottomSheetContent(modifierCompanion, null, null, false, null, null, null, false, null, (Callback3) itemsAction, composer2, 6, 510);
+                        composer2.p(false);
+                    }
+                    composer2.p(true);
+                } else {
+                    composer2.Q();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                WeightModifiers weightModifiers3 = (WeightModifiers) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                weightModifiers3.getClass();
+                if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    ButtonColors2 buttonColors22 = ComposeHelpersKt.defaultBorderStroke();
+                    // Same card as variant 0, but its content is variant 3, the default branch.
+                    BiometricUiUtils.ScaffoldWithTopBar(ComposeHelpersKt.paddingEachDefaulted(ModifierCompanion.INSTANCE, DimenResources.dimensionResource(R.dimen.padding_6, composer3), 0.0f, DimenResources.dimensionResource(R.dimen.padding_6, composer3), DimenResources.dimensionResource(R.dimen.padding_16, composer3), 2), CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_24, composer3)), ComposeHelpersKt.getSurfaceColors(((AppColors) composer3.j(LocalAppColors.provider)).cardBackground, composer3), buttonColors22, BorderFactory.create(0.5F, ColorSpec.outline), ComposeHelpers5.rememberComposition(-584354243, true, new ServiceTypeLambda(this.$uiState, this.$selectedState, this.$onClick, this.$onAction, 3), composer3), composer3, 221184, 0);
+                } else {
+                    composer3.Q();
+                }
+                return Unit.INSTANCE;
+            // Unlike variant 1, the title and list appear only in the success state, and error and
+            // idle draw nothing. Loading shows the indicator in its own row with padding_16.
+            default:
+                ComposableSwitch composableSwitch = MultiTypeHelper.kindThirteenA;
+                ComposableSwitch composableSwitch2 = MultiTypeHelper.kindSixteen;
+                ComposableSwitch composableSwitch3 = MultiTypeHelper.kindFourteen;
+                ComposableSwitch composableSwitch4 = MultiTypeHelper.kindFifteen;
+                WeightModifiers weightModifiers4 = (WeightModifiers) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                HorizontalBias2 horizontalBias2 = Alignments.centerHorizontally;
+                weightModifiers4.getClass();
+                if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    UiState uiState2 = this.$uiState;
+                    if (uiState2 instanceof ErrorState2) {
+                        composer4.X(-994728464);
+                        composer4.p(false);
+                        this.$selectedState.setValue(Boolean.FALSE);
+                    } else if (uiState2 instanceof IdleState) {
+                        composer4.X(-994604061);
+                        composer4.p(false);
+                    } else {
+                        boolean isLoading = uiState2 instanceof LoadingState;
+                        ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                        if (isLoading) {
+                            composer4.X(-994554616);
+                            Modifier2 modifier2PaddingAll2 = ComposeHelpersKt.paddingAll(modifierCompanion2, DimenResources.dimensionResource(R.dimen.padding_16, composer4));
+                            MeasurePolicyResult measurePolicyRememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, horizontalBias2, composer4, 48);
+                            int keyHash2 = Long.hashCode(composer4.T);
+                            PersistentMap locals2 = composer4.l();
+                            Modifier2 modifier2ResolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer4, modifier2PaddingAll2);
+                            ComposeSettings composeSettings2 = ComposeSettings.INSTANCE;
+                            composeSettings2.getClass();
+                            composer4.b0();
+                            if (composer4.S) {
+                                composer4.k(LayoutNode.Z0);
+                            } else {
+                                composer4.k0();
+                            }
+                            ComposerUtils.set(composableSwitch4, composer4, measurePolicyRememberDefaultStyle2);
+                            ComposerUtils.set(composableSwitch3, composer4, locals2);
+                            CollectionsJoinKt.updateKeyHash(keyHash2, composer4, composableSwitch2, composer4);
+                            ComposerUtils.set(composableSwitch, composer4, modifier2ResolveScopedModifier2);
+                            TextComposable.render(null, 0L, 0.0f, 0L, 0, 0.0f, composer4, 0, 63);
+                            composer4.p(true);
+                            composer4.p(false);
+                        } else {
+                            if (!(uiState2 instanceof SuccessEvent)) {
+                                throw ComposerErrors.invalidState(1076290547, composer4, false);
+                            }
+                            composer4.X(-994169658);
+                            Modifier2 modifier2PaddingAll3 = ComposeHelpersKt.paddingAll(modifierCompanion2, DimenResources.dimensionResource(R.dimen.padding_8, composer4));
+                            MeasurePolicyResult measurePolicyRememberDefaultStyle3 = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, horizontalBias2, composer4, 48);
+                            int keyHash3 = Long.hashCode(composer4.T);
+                            PersistentMap locals3 = composer4.l();
+                            Modifier2 modifier2ResolveScopedModifier3 = ActivityResultParser.resolveScopedModifier(composer4, modifier2PaddingAll3);
+                            ComposeSettings composeSettings3 = ComposeSettings.INSTANCE;
+                            composeSettings3.getClass();
+                            composer4.b0();
+                            if (composer4.S) {
+                                composer4.k(LayoutNode.Z0);
+                            } else {
+                                composer4.k0();
+                            }
+                            ComposerUtils.set(composableSwitch4, composer4, measurePolicyRememberDefaultStyle3);
+                            ComposerUtils.set(composableSwitch3, composer4, locals3);
+                            CollectionsJoinKt.updateKeyHash(keyHash3, composer4, composableSwitch2, composer4);
+                            ComposerUtils.set(composableSwitch, composer4, modifier2ResolveScopedModifier3);
+                            SelectionState selectionState2 = this.$selectedState;
+                            boolean selectionChanged2 = composer4.f(selectionState2);
+                            Object titleAction2 = composer4.K();
+                            ComposerEmptyType composerEmpty2 = ComposerEmpty.EMPTY;
+                            if (selectionChanged2 || titleAction2 == composerEmpty2) {
+                                titleAction2 = new BooleanStateAction(selectionState2, 5);
+                                composer4.h0(titleAction2);
+                            }
+                            BillPaymentScreenKt.TitleText(R.string.reminder_service_type_title, (Action2) titleAction2, composer4, 0);
+                            BillEditScreenB.spacer(composer4, androidx.compose.foundation.layout.b.d(modifierCompanion2, DimenResources.dimensionResource(R.dimen.padding_16, composer4)));
+                            boolean changed2 = composer4.h(uiState2) | composer4.f(this.$onClick) | composer4.f(selectionState2);
+                            Object itemsAction2 = composer4.K();
+                            if (changed2 || itemsAction2 == composerEmpty2) {
+                                itemsAction2 = new ListItemsBuilder(this.$selectedState, this.$uiState, this.$onClick, this.$onAction, 1);
+                                composer4.h0(itemsAction2);
+                            }
+                            SavedStateHandleSupportKt.BottomSheetContent(modifierCompanion2, null, null, false, null, null, null, false, null, (Callback3) itemsAction2, composer4, 6, 510);
+                            composer4.p(true);
+                            composer4.p(false);
+                        }
+                    }
+                } else {
+                    composer4.Q();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.firebase.sessions.ProcessData;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class SessionProcessInfo {
+    public final Context context;
+    public final LazyValue processNameLazy;
+    public final int pid;
+    public final LazyValue processDataLazy;
+    public final LazyValue sessionIdLazy;
+    public boolean isReady;
+
+    public SessionProcessInfo(Context appContext, SessionDataProvider dataProvider) {
+        if (appContext == null) {
+            throw new NullPointerException();
+        }
+        if (dataProvider == null) {
+            throw new NullPointerException();
+        }
+        this.context = appContext;
+        this.processNameLazy = new LazyValue(new StateValueProvider(this, 0));
+        this.pid = android.os.Process.myPid();
+        this.processDataLazy = new LazyValue(new ActionDispatcher2(dataProvider, 7));
+        this.sessionIdLazy = new LazyValue(new StateValueProvider(this, 1));
+    }
+
+    public final String getProcessName() {
+        return (String) this.processNameLazy.getValue();
+    }
+
+    public final Map withProcessData(Map map) {
+        LazyValue lazyValue = this.processDataLazy;
+        if (map != null) {
+            Map linkedHashMap = new LinkedHashMap(map);
+            linkedHashMap.put(getProcessName(), new ProcessData(android.os.Process.myPid(), (String) lazyValue.getValue()));
+            return MapUtils.toImmutable(linkedHashMap);
+        }
+        Map singletonMap = Collections.singletonMap(getProcessName(), new ProcessData(android.os.Process.myPid(), (String) lazyValue.getValue()));
+        singletonMap.getClass();
+        return singletonMap;
+    }
+}

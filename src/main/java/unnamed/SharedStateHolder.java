@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the current content, a lazily derived value and a loading flag.
+ *
+ * The content is a [ContentData], the loading state a [Boolean].
+ */
+public final class SharedStateHolder {
+    public final MutableLiveData content = BillInquiryScreenKt.newStateHolder((Object)ContentStates.INSTANCE);
+    /**
+     * Computed on first access, not at construction.
+     */
+    public final LazyValue derivedValue = LazyHelper.lazy(new ActionDispatcher2(this, 20));
+    public final MutableLiveData isLoading = BillInquiryScreenKt.newStateHolder((Object) Boolean.FALSE);
+
+    /**
+     * Setting content always clears the loading flag, even if it was never set.
+     */
+    public final void updateContent(ContentData contentData) {
+        this.content.setValue(contentData);
+        this.isLoading.setValue(Boolean.FALSE);
+    }
+}

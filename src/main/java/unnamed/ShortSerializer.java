@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ShortSerializer implements yl6 {
+    public static final ShortSerializer INSTANCE = new ShortSerializer();
+
+    public static final vd9 descriptor = new vd9("kotlin.Short", sd9.q);
+
+    @Override
+    public final Object b(b63 decoder) {
+        return Short.valueOf(decoder.B());
+    }
+
+    @Override
+    public final boa e() {
+        return descriptor;
+    }
+
+    @Override
+    public final void d(f6a encoder, Object value) {
+        // Any Number is narrowed to short, so 40000 is written as -25536.
+        encoder.O(((Number) value).shortValue());
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ShowFingerprintPrompt implements FingerprintPromptContract {
+    public final PaymentTarget cryptoObject;
+
+    /**
+     * A null paymentTarget throws here, so cryptoObject is never null.
+     */
+    public ShowFingerprintPrompt(PaymentTarget paymentTarget) {
+        paymentTarget.getClass();
+        this.cryptoObject = paymentTarget;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Equality and hash use only cryptoObject, so equal prompts always hash alike.
+            return (obj instanceof ShowFingerprintPrompt) && wg6.b(this.cryptoObject, ((ShowFingerprintPrompt) obj).cryptoObject);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.cryptoObject.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowFingerPrintPrompt(cryptoObject=" + this.cryptoObject + ")";
+    }
+}

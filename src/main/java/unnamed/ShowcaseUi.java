@@ -1,0 +1,490 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+import com.lorredex.mbs.showcases.navigation.ShowcaseDetailRoute;
+import com.lorredex.mbs.showcases.navigation.ShowcaseListRoute;
+import com.lorredex.mbs.showcases.navigation.ShowcaseVideoRoute;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable pieces for the showcase screens plus small lookup helpers.
+ */
+public abstract class ShowcaseUi {
+
+    public static final fe2 composableLambdaCache = new fe2(new ComposableCache(15), false, -852916422);
+
+    /** Row of two rounded placeholder blocks. */
+    public static final void ShimmerPlaceholder(int changed, iv4 composer, zr7 modifier) {
+        composer.Z(313352126);
+        int dirty = changed | 6;
+        // Skipping is only possible when bit 1 is clear and the masked state is not 2, meaning no
+        // parameter changed. Otherwise the body is skipped via Q.
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            tw0 vertical = s52.o;
+            ya2 measurePolicy = wa2.a(w92.d, vertical, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            r19 localMap = composer.l();
+            wr7 companion = wr7.a;
+            zr7 materializedModifier = r8.h(composer, companion);
+            eg2.W.getClass();
+            composer.b0();
+
+            // While inserting, a new LayoutNode is created; otherwise the existing node is reused.
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            // Measure policy, locals, key hash, then modifier are applied in this order. fpd.d
+            // runs between the key hash and the modifier.
+            fpd.e(oo9.g, composer, measurePolicy);
+            fpd.e(oo9.f, composer, localMap);
+
+            Integer num = compositeKeyHash;
+            fpd.e(oo9.h, composer, num);
+            fpd.d(composer);
+
+            fpd.e(oo9.e, composer, materializedModifier);
+
+            zr7 modifierK = androidx.compose.foundation.layout.b.k(companion, 64.0f);
+            t6a shape = u6a.b(fze.f(R.dimen.corner_20, composer));
+            long defaultCardColor = da2.m;
+            BillEditScreenB.setContent(composer, ShapeBackgrounds.backgroundWithShape(modifierK, shape, defaultCardColor, composer, 7));
+
+            zr7 modifierL = androidx.compose.foundation.layout.b.l(pwe.t(companion, 0.0f,
+                    fze.f(R.dimen.padding_16, composer), 0.0f, 0.0f, 13), 40.0f, 16.0f);
+            BillEditScreenB.setContent(composer, ShapeBackgrounds.backgroundWithShape(modifierL,
+                    u6a.b(fze.f(R.dimen.corner_20, composer)), defaultCardColor, composer, 7));
+
+            // Closes the node started before the insert/reuse branch. Every path must close it so
+            // groups stay balanced.
+            composer.p(true);
+            // The restart lambda receives the default modifier, not the caller's.
+            modifier = companion;
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            // The restart scope re-invokes this composable with the same arguments when it is
+            // invalidated.
+            scope.d = new SwitchedInvoker(modifier, changed, 4);
+        }
+    }
+
+    /** Shows the title content inside a container. */
+    public static final void ShowcaseTitle(String title, LastPriceWidgetLayoutSpec spec, iv4 composer, int changed) {
+        composer.Z(173284833);
+
+        // The title adds 4 if it changed and 2 if not; spec adds 32 or 16. Both unchanged gives
+        // 2|16 = 18, the only value that allows skipping.
+        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(spec) ? 32 : 16);
+
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            ComposeHelpers.ComposeRoot(null, 0, 1, tmd.e(-93076155, true, new Action(9, title, spec), composer), composer, 3072, 3);
+        } else {
+            composer.Q();
+        }
+
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchContent(title, spec, changed, 1);
+        }
+    }
+
+    /** Card with a text, an optional secondary text, an optional about line and an optional slot. */
+    public static final void ShowcaseInfoCard(InfoCardData data, ct4 slot, iv4 composer, int changed, int defaults) {
+        String title = data.title;
+        composer.Z(1371905786);
+        int dirty = changed | (composer.f(data) ? 4 : 2);
+        // Defaults bit 2 means the slot was omitted. Its bits are then forced to 0x30, and the
+        // slot becomes null at render time.
+        int slotDefault = defaults & 2;
+        ct4 currentSlot;
+        if (slotDefault != 0) {
+            dirty |= 0x30;
+            currentSlot = slot;
+        } else if ((changed & 0x30) == 0) {
+            currentSlot = slot;
+            dirty |= composer.h(slot) ? 32 : 16;
+        } else {
+            currentSlot = slot;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            currentSlot = slotDefault != 0 ? null : currentSlot;
+            float horizontalPadding = fze.f(R.dimen.padding_24, composer);
+            wr7 companion = wr7.a;
+            zr7 textModifier = androidx.compose.foundation.layout.b.c(pwe.t(pwe.r(companion, horizontalPadding, 0.0f, 2),
+                    0.0f, fze.f(R.dimen.padding_20, composer), 0.0f, 0.0f, 13), 1.0f);
+
+            String text = data.text;
+            gtb textStyle = TextStyleProvider.bold14(composer);
+            au3 colorLocal = AppThemeLocal.colorsLocal;
+
+            jsb.b(text,
+                    textModifier,
+                    ((AppColorScheme) composer.j(colorLocal)).primaryText, null, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null,
+                    textStyle, composer, 0, 0, 131064);
+
+            // The title line appears only when mcb.O(title) is false. Both branches open and close
+            // a group with their own key, so the slot table shape stays stable.
+            if (!mcb.O(title)) {
+                composer.X(-463086612);
+                zr7 titleModifier = pwe.r(pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0f),
+                        fze.f(R.dimen.padding_24, composer), 0.0f, 2), 0.0f,
+                        fze.f(R.dimen.padding_14, composer), 1);
+
+                kx titleText = MoneyRequestComposables.buildGiftAmountText(title, composer);
+
+                gtb titleStyle = TextStyleProvider.medium10(composer);
+
+                jsb.c(titleText,
+                        titleModifier,
+                        ((AppColorScheme) composer.j(colorLocal)).primaryText,
+                        0L, 0L, null, 0L,
+                        0, false, 0, 0,
+                        null, null, titleStyle, composer, 0, 0, 262136);
+                composer.p(false);
+            } else {
+                composer.X(-462776984);
+                composer.p(false);
+            }
+            String about = data.about;
+
+            if (about == null) {
+                composer.X(-462729803);
+                composer.p(false);
+            } else {
+                composer.X(-462729802);
+                // Two nested groups open here. They are closed after the string is built and after
+                // the text is emitted.
+                composer.X(-334182127);
+
+                StringBuilder builder = new StringBuilder(16);
+
+                new ArrayList<>();
+                ArrayList span = new ArrayList<>();
+                new ArrayList<>();
+
+                String formattedString = ive.f(R.string.interaction_about_title, new Object[]{about}, composer);
+
+                // Example: if the value starts at index 6 of a 20-character string, 0–5 get the
+                // accent style and 6–19 the primary style.
+                int index = mcb.M(formattedString, about, 0, false, 6);
+
+                y5b style14 = TextStyleProvider.toParagraphStyle(TextStyleProvider.bold14(composer));
+
+                builder.append(formattedString);
+
+                // The part before the inserted value uses the accent color, the rest the primary one.
+                y5b accentTextStyle = y5b.a(style14, ((AppColorScheme) composer.j(colorLocal)).accentText, 65534);
+                span.add(new hx(accentTextStyle, 0, index, 8));
+
+                y5b primaryTextStyle = y5b.a(style14, ((AppColorScheme) composer.j(colorLocal)).primaryText, 65534);
+
+                int length = formattedString.length();
+                span.add(new hx(primaryTextStyle, index, length, 8));
+
+                String string = builder.toString();
+                ArrayList ranges = new ArrayList<>(span.size());
+                int size = span.size();
+                for (int spanIndex = 0; spanIndex < size; spanIndex++) {
+                    // Each span is clipped to the final text length before it becomes a range.
+                    ranges.add(((hx) span.get(spanIndex)).a(builder.length()));
+                }
+
+                kx annotatedText = new kx(string, (List) ranges);
+
+                composer.p(false);
+
+                zr7 aboutModifier = androidx.compose.foundation.layout.b.c(pwe.t(pwe.r(
+                        companion, fze.f(R.dimen.padding_20, composer),
+                        0.0f, 2), 0.0f,
+                        fze.f(R.dimen.padding_4, composer), 0.0f,
+                        0.0f, 13), 1.0f);
+
+                zr7 cornerModifier = CornerShapeHelper.cornerShapeModifier(R.dimen.corner_10,
+                        ((AppColorScheme) composer.j(colorLocal)).cardBorder, composer, aboutModifier);
+
+                zr7 borderedModifier = xqe.d(
+                        cornerModifier, fze.f(R.dimen.border_1, composer),
+                        da2.m,
+                        u6a.b(fze.f(R.dimen.corner_10, composer)));
+                zr7 paddedModifier = pwe.p(borderedModifier, fze.f(R.dimen.padding_10, composer));
+
+                jsb.c(annotatedText,
+                        paddedModifier,
+                        0L, 0L, 0L, null,
+                        0L, 0,
+                        false, 0, 0, null,
+                        null, null, composer, 0, 0,
+                        524284);
+
+                composer.p(false);
+            }
+            if (currentSlot == null) {
+                composer.X(-462114081);
+                composer.p(false);
+            } else {
+                composer.X(-153454238);
+                // Moves the slot's change bits into the first-parameter position. For example,
+                // 0x30 >> 3 & 0xe = 6.
+                StringBuilderFactory.renderSlot(dirty >> 3 & 0xe, currentSlot, composer, false);
+            }
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            // Passes the resolved slot, which is null when it was defaulted, so a restart keeps
+            // the same choice.
+            scope.d = new InfoCardUpdate(changed, defaults, 2, data, currentSlot);
+        }
+    }
+
+    /** Shows content built from the text and the current context. */
+    public static final void ShowcaseButton(String text, LastPriceWidgetLayoutSpec spec, iv4 composer, int changed) {
+        // A null text throws before composition starts.
+        text.getClass();
+        composer.Z(-201303683);
+
+        int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.f(spec) ? 32 : 16);
+
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.j(lh2.b);
+            ComposeHelpers.ComposeRoot(kre.n(b15.a), 0, 1,
+                    tmd.e(-467664671, true, new ComposeDispatchLambda(spec, context, text, 13), composer),
+                    composer, 3072, 2);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchContent(text, spec, changed, 0);
+        }
+    }
+
+    /** Picks the content variant by the layout direction. */
+    public static final void ShowcaseRtlContent(Context context, LastPriceWidgetLayoutSpec spec, iv4 composer, int changed) {
+        composer.Z(1383230278);
+
+        int dirty = (composer.h(context) ? 4 : 2) | changed | (composer.f(spec) ? 32 : 16);
+
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            // Only Ltr takes the first branch; any other direction uses the second. Distinct group
+            // keys make a direction change replace the content instead of reusing it.
+            if (spec.deviceScreenDirection == up6.Ltr) {
+                composer.X(1897122876);
+                ComposeHelpers.ComposeRoot(null, 0, 1,
+                        tmd.e(-1645108091, true, new ContextLambda(context, spec), composer), composer, 3072, 3);
+                composer.p(false);
+            } else {
+                composer.X(1897731964);
+                ComposeHelpers.ComposeRoot(null, 0, 1,
+                        tmd.e(1009494606, true, new ContextLambda(spec, context), composer), composer, 3072, 3);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+
+        at9 scope = composer.r();
+
+        if (scope != null) {
+            scope.d = new ComposeLambda2(context, spec, changed, 20);
+        }
+    }
+
+    /** Payment result screen bound to its view model. */
+    public static final void PaymentResultScreen(
+            WaterBillPaymentViewModel viewModel,
+            ms4 onBack,
+            os4 onUiEvent,
+            iv4 composer,
+            int changed
+    ) {
+        onBack.getClass();
+        onUiEvent.getClass();
+
+        composer.Z(1165238348);
+
+        // The view model's bits are forced to 2 (unchanged). onBack adds 32 or 16, and onUiEvent
+        // adds 256 or 128. Skipping needs 2|16|128 = 146.
+        int dirty = changed | 2 |
+                (composer.h(onBack) ? 32 : 16) |
+                (composer.h(onUiEvent) ? 256 : 128);
+
+        WaterBillPaymentViewModel viewModel2;
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.S();
+            int dirtyAfterDefaults;
+            // Default resolution is skipped when defaults were already applied and the composer
+            // does not request them again. The given view model is then kept.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                // Clears the view model's change bits (0xe) once the default has been handled.
+                dirtyAfterDefaults = dirty & ~0xe;
+                viewModel2 = viewModel;
+            } else {
+                zqc current = e77.a(composer);
+                // Without a ViewModelStoreOwner the function reports an error and returns before
+                // registering a restart scope.
+                if (current == null) {
+                    CoroutineError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+
+                wqc hiltViewModelFactory = cee.g(rca.e(current), composer);
+                zz2 extrasOf = rca.d(current);
+                viewModel2 = (WaterBillPaymentViewModel) h5e.k(vu9.a(WaterBillPaymentViewModel.class), current,
+                        hiltViewModelFactory, extrasOf, composer);
+                dirtyAfterDefaults = dirty & ~0xe;
+            }
+            composer.q();
+
+            h9b state = oye.e(viewModel2.paymentData, composer);
+            fp9 flow = viewModel2.dataFlow;
+
+            // onUiEvent bits equal to 256 mean it changed, which forces a new effect lambda.
+            int changed2 = (dirtyAfterDefaults & 0x380) != 256 ? 0 : 1;
+
+            Object rememberedValue = composer.K();
+            uj5 empty = kg2.a;
+            // The lambda is rebuilt only when onUiEvent changed or nothing has been remembered
+            // yet.
+            if (changed2 != 0 || rememberedValue == empty) {
+                rememberedValue = new PaymentResultLambda(onUiEvent, null, 13);
+                composer.h0(rememberedValue);
+            }
+            EffectCollector.collectEffect(flow, (ct4) rememberedValue, composer, 0);
+
+            PaymentData paymentData = (PaymentData) state.getValue();
+
+            boolean changed3 = composer.h(viewModel2);
+            Object rememberedValue2 = composer.K();
+            // The function reference is rebuilt only when the view model instance differs.
+            if (changed3 || rememberedValue2 == empty) {
+                FunctionReferenceAdapter functionReference = new FunctionReferenceAdapter(1, viewModel2, WaterBillPaymentViewModel.class, "paymentResult",
+                        "paymentResult(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 11);
+                composer.h0(functionReference);
+                rememberedValue2 = functionReference;
+            }
+
+            // Moves onBack's bits (0x70) up by 6 to 0x1c00, the fourth-parameter slot of the
+            // callee.
+            PaymentScreensKt.ChargeConfirmRoute(null, paymentData, (os4) (ot4) rememberedValue2, onBack, composer,
+                    dirtyAfterDefaults << 6 & 0x1c00);
+        } else {
+            composer.Q();
+            viewModel2 = viewModel;
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PaymentResultUpdate(viewModel2, onBack, onUiEvent, changed, 5);
+        }
+    }
+
+    /** Finds the entry whose id equals the given one. */
+    public static final fga findItemById(int id, ArrayList arrayList) {
+        int size = arrayList.size();
+        for (int index = 0; index < size; index++) {
+            if (((fga) arrayList.get(index)).a == id) {
+                return (fga) arrayList.get(index);
+            }
+        }
+        return null;
+    }
+
+    /** Runs the node's action with a result list and returns the first result it produced. */
+    public static final osb findFocusedNode(ola semanticsNode) {
+        ArrayList results = new ArrayList<>();
+        cma key = nla.a;
+        Object orNull = semanticsNode.a.g(key);
+        v3 accessibilityAction = (v3) (orNull == null ? null : orNull);
+        if (accessibilityAction != null) {
+            os4 action = (os4) accessibilityAction.b;
+            if (action != null && (Boolean) action.invoke(results)) {
+                return (osb) results.get(0);
+            }
+        }
+        return null;
+    }
+
+    /** Finds the holder registered for the layout node with the given id. */
+    public static final ju findHolderByNodeId(pu layoutOwner, int identityHash) {
+        Iterator iterator = ((Iterable) layoutOwner.getLayoutNodeToHolder().entrySet()).iterator();
+        Object next;
+        do {
+            if (!iterator.hasNext()) {
+                next = null;
+                break;
+            }
+            next = iterator.next();
+        } while (((LayoutNode) ((Map.Entry) next).getKey()).b != identityHash);
+        Map.Entry entry = (Map.Entry) next;
+        if (entry != null) {
+            return (ju) entry.getValue();
+        }
+        return null;
+    }
+
+    /** Registers the showcase list, detail and video routes on the given graph builder. */
+    public static final void registerShowcaseRoutes(e58 builder, ShowcaseDependencies showcaseDependencies) {
+        showcaseDependencies.getClass();
+
+        ShowcaseRouteLambda showcaseRouteLambda = new ShowcaseRouteLambda(showcaseDependencies, 0);
+        fe2 composableLambda = new fe2(showcaseRouteLambda, true, -804427861);
+
+        m42 aClassOf = vu9.a(ShowcaseListRoute.class);
+        sz3 emptyArguments = sz3.a;
+        xh5 composableLambda19 = BillInquiryScreens.composableLambda19;
+        xh5 composableLambda20 = BillInquiryScreens.composableLambda20;
+        xh5 composableLambda22 = BillInquiryScreens.composableLambda22;
+        xh5 composableLambda21 = BillInquiryScreens.composableLambda21;
+
+        obe.i(builder, aClassOf, emptyArguments, composableLambda19, composableLambda20, composableLambda22, composableLambda21, composableLambda);
+
+        ShowcaseRouteLambda showcaseRouteLambda2 = new ShowcaseRouteLambda(showcaseDependencies, 1);
+        fe2 composableLambda2 = new fe2(showcaseRouteLambda2, true, 1274005972);
+
+        obe.i(builder, vu9.a(ShowcaseDetailRoute.class), emptyArguments, composableLambda19, composableLambda20, composableLambda22, composableLambda21, composableLambda2);
+
+        ShowcaseRouteLambda showcaseRouteLambda3 = new ShowcaseRouteLambda(showcaseDependencies, 2);
+        fe2 composableLambda3 = new fe2(showcaseRouteLambda3, true, -1898682125);
+
+        obe.i(builder, vu9.a(ShowcaseVideoRoute.class), emptyArguments, composableLambda19, composableLambda20, composableLambda22, composableLambda21, composableLambda3);
+    }
+
+    /** Returns the Android widget class name for the given type, or null if there is none. */
+    public static final String getWidgetClassName(int widgetType) {
+        if (widgetType == 0) {
+            return "android.widget.Button";
+        }
+        if (widgetType == 1) {
+            return "android.widget.CheckBox";
+        }
+        if (widgetType == 3) {
+            return "android.widget.RadioButton";
+        }
+        if (widgetType == 5) {
+            return "android.widget.ImageView";
+        }
+        if (widgetType == 6) {
+            return "android.widget.Spinner";
+        }
+        if (widgetType != 7) {
+            return null;
+        }
+        return "android.widget.NumberPicker";
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinal values; reordering changes them.
+ */
+public enum SignMode {
+    DEFAULT,
+    SIGNED,
+    FIXED;
+    
+    SignMode() {
+
+    }
+
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import com.lorredex.mbs.ayande.R;
+
+/**
+ * A row with an action button, the point text and an icon, placed through three constraint
+ * references.
+ */
+public final class SinglePointItem implements DrawCallback {
+    public final String icon;
+    public final String point;
+    public final ItemAction action;
+
+    public SinglePointItem(String str, String str2, ItemAction itemAction) {
+        // point and icon fail fast on null. action is not checked here, yet equals and hashCode
+        // call into it.
+        str.getClass();
+        str2.getClass();
+        // The first argument is point and the second is icon, the reverse of the field order.
+        this.point = str;
+        this.icon = str2;
+        this.action = itemAction;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof SinglePointItem) {
+            SinglePointItem singlePointItem = (SinglePointItem) other;
+            if (Intrinsics.areEqual(this.point, singlePointItem.point) && Intrinsics.areEqual(this.icon, singlePointItem.icon)
+                    && this.action.equals(singlePointItem.action)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.action.hashCode() + ConstraintLayoutUtils.mixHash(this.icon, this.point.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Single(point=");
+        sb.append(this.point);
+        sb.append(", icon=");
+        sb.append(this.icon);
+        sb.append(", action=");
+        sb.append(this.action);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final void draw(final CoroutineScopeHolder coroutineScopeHolder, final LayoutReference constraintSet, Composer composer, final int i) {
+        coroutineScopeHolder.getClass();
+        composer.startRestartGroup(-1839753273);
+        // Each parameter has a 3-bit slot in i2 (values 1-7, 8-56, 64-448). An empty slot is
+        // filled with 4 if the value changed or 2 if it did not. Bit 8 for the scope and bit 512
+        // for this switch the check to changedInstance.
+        int i2 = (i & 6) == 0 ? i | (((i & 8) == 0 ? composer.changed(coroutineScopeHolder) : composer.changedInstance(coroutineScopeHolder)) ? 4 : 2) : i;
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(constraintSet) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= ((i & 512) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 256 : 128;
+        }
+        // 147 masks bit 0 plus the low bit of each slot. The test is false only for 146, meaning
+        // all three parameters are unchanged (2 + 16 + 128) and bit 0 is clear.
+        if (composer.N(i2 & 1, (i2 & 147) != 146)) {
+            CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) coroutineScopeHolder.getState().scope;
+            // The third reference anchors the button, the second the text and the first the icon.
+            // The text and icon blocks are positioned against these.
+            LayoutReference constraintSetH = coroutineScopeHolder2.createRef();
+            LayoutReference constraintSetH2 = coroutineScopeHolder2.createRef();
+            LayoutReference constraintSetH3 = coroutineScopeHolder2.createRef();
+            float fF = DimensionResources.dimensionResource(R.dimen.image_16, composer);
+            float fF2 = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
+            float fF3 = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
+            float fF4 = DimensionResources.dimensionResource(R.dimen.padding_4, composer);
+            // i3 == 32 means constraintSet was reported as changed, so the button block is rebuilt
+            // along with the padding.
+            int i3 = i2 & 112;
+            boolean oQ = (i3 == 32) | composer.changed(fF2);
+            Object objK = composer.rememberedValue();
+            // The block is rebuilt when a key changed or when nothing has been remembered in this
+            // slot yet.
+            if (oQ || objK == ComposerEmpty.value) {
+                objK = new ActionLambda5(constraintSet, fF2, 4);
+                composer.updateRememberedValue(objK);
+            }
+
+            CashoutButton.show(coroutineScopeHolder.constrain(ModifierCompanion.INSTANCE, constraintSetH3, (Function1) objK), null, null, false, false, this.action.image, null, null, 0.0f, 0.0f, 0, this.action.handler, null, null, null, null, composer, 0, 0, 63454);
+
+            // The text block depends on the button and icon references and two paddings. Any
+            // change to these rebuilds it.
+            boolean textChanged = composer.changed(constraintSetH3) | composer.changed(fF3) | composer.changed(constraintSetH) | composer.changed(fF4);
+            Object textBlock = composer.rememberedValue();
+            if (textChanged || textBlock == ComposerEmpty.value) {
+                ConstrainLambda constrainLambda = new ConstrainLambda(constraintSetH3, fF3, constraintSetH, fF4, 3);
+                composer.updateRememberedValue(constrainLambda);
+                textBlock = constrainLambda;
+            }
+            Modifier2 modifier2G = coroutineScopeHolder.constrain(ModifierCompanion.INSTANCE, constraintSetH2, (Function1) textBlock);
+            TextStyleSpec j = ((AppTypography) composer.consume(LocalAppTypography.local)).body;
+            long textColor = ((AppColors) composer.consume(LocalAppColors.local)).textColor;
+            TextUi.text(this.point,
+                    modifier2G,
+                    textColor,
+                    null,
+                    0L,
+                    null,
+                    0L, new IntLambda(6),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    j,
+                    composer, 0, 0, 130040);
+            // The icon block is keyed on the icon size, constraintSet, padding_16 and the button
+            // reference.
+            boolean iconChanged = composer.changed(fF) | (i3 == 32) | composer.changed(fF2) | composer.changed(constraintSetH3);
+            Object iconBlock = composer.rememberedValue();
+            if (iconChanged || iconBlock == ComposerEmpty.value) {
+                ConstrainLambda constrainLambda = new ConstrainLambda(fF, constraintSet, fF2, constraintSetH3, 4);
+                composer.updateRememberedValue(constrainLambda);
+                iconBlock = constrainLambda;
+            }
+            Modifier2 modifier2K = coroutineScopeHolder.constrain(ModifierCompanion.INSTANCE, constraintSetH, (Function1) iconBlock);
+
+            IconImage.draw(this.icon, modifier2K, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block re-invokes draw with the same arguments and flags on recomposition.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new RestartLambda(this, coroutineScopeHolder, constraintSet, i, 19);
+        }
+    }
+}

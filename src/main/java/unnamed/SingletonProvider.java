@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SingletonProvider implements ValueSupplier {
+    public static final SingletonProvider INSTANCE = new SingletonProvider();
+    public final ConstantSupplier lazyValue;
+
+    public SingletonProvider() {
+        BooleanFlag booleanFlag = new BooleanFlag();
+        // The flag is created once per provider, so get on INSTANCE always returns the flag held
+        // here.
+        this.lazyValue = new ConstantSupplier(booleanFlag);
+    }
+
+    @Override
+    public final Object get() {
+        return (BooleanFlag) this.lazyValue.value;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members; each subclass supplies compareTo.
+ */
+public abstract class SortableItem implements Comparable {
+}

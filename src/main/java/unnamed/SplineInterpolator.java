@@ -1,0 +1,970 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationCard;
+import com.lorredex.mbs.contactsLogic.domain.model.ContactModel;
+
+import java.util.List;
+
+/**
+ * Base type for interpolators that map a time to one or more values, created through
+ * {@link #createInterpolator}. The class also holds the composables of the contact and
+ * destination-card pickers.
+ */
+public abstract class SplineInterpolator {
+    public static final int DEFAULT_INDEX = 0;
+    public static final ComposableLambda FieldSafeAreaComponent;
+
+    static {
+        // This is built once when the class loads, and every use shares the same instance.
+        ComposableBodyLambdas body = new ComposableBodyLambdas(10);
+        FieldSafeAreaComponent = new ComposableLambda(body, false, 643657741);
+    }
+
+    public abstract void getDerivative(double t, double[] v);
+
+    public abstract void getValues(double t, double[] v);
+
+    public abstract double getValue(double x);
+
+    public abstract double[] getTimePoints();
+
+    public abstract void getFloatValues(double d, float[] array);
+
+    /**
+     * Creates an interpolator of the given type; a single time point always yields a constant one.
+     */
+    public static SplineInterpolator createInterpolator(int type, double[] timePoints, double[][] values) {
+        // Only a length of exactly one is redirected; zero points keep the requested type. The
+        // constant interpolator keeps just the first time and the first row of values.
+        if (timePoints.length == 1) {
+            type = 2;
+        }
+        switch (type) {
+            case DEFAULT_INDEX:
+                return new SingleSegmentSpline(timePoints, values);
+            case 2:
+                LinearSpline constant = new LinearSpline();
+                constant.time = timePoints[0];
+                constant.values = values[0];
+                return constant;
+            // Every type other than 0 and 2, including 1, yields a MonotonicSpline.
+            default:
+                MonotonicSpline spline = new MonotonicSpline();
+                // There is one tangent per value dimension, sized from the first row of values.
+                spline.tangents = new double[values[0].length];
+                // The arrays are stored by reference, not copied, so later writes by the caller
+                // show through in the spline.
+                spline.times = timePoints;
+                spline.values = values;
+                if (spline.tangents.length > 2) {
+                    double last_value = 0;
+                    // distances between consecutive points are computed but not kept
+                    for (int k = 0; k < timePoints.length; k++) {
+                        double value = values[k][0];
+                        if (k > 0) {
+                            Math.hypot(value - last_value, value - last_value);
+                        }
+                        last_value = value;
+                    }
+                }
+                return spline;
+        }
+    }
+
+    public static final void ContactListItem(Modifier modifier, ContactModel contact, boolean selected, Composer composer, int changed) {
+        composer.startRestartGroup(575393406);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(contact) ? 32 : 16)
+                | (composer.changed(selected) ? 256 : 128);
+        // Each argument owns a three-bit slot above bit 0. Here 2, 16 and 128 mean unchanged and
+        // 4, 32 and 256 mean changed. With all three unchanged, dirty & 0x93 is 2|16|128 = 146 and
+        // the body is skipped. A changed contact gives 2|32|128, which masks to 130, so the body
+        // runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(Paddings.paddingWithMask(modifier,
+                    Dimens.dimension(R.dimen.padding_12, composer), 0.0F, Dimens.dimension(R.dimen.padding_12, composer), 0.0F,
+                    10), 1.0F);
+            composer.startReplaceGroup(-1003410150);
+            composer.startReplaceGroup(212064437);
+            composer.endGroup(false);
+            Density density = (Density) composer.consume(CompositionLocals.DENSITY);
+            // Each rememberedValue() call reads the next slot of this group, so these remember
+            // steps must run in the same order on every pass. Inserting or moving one shifts every
+            // later value under the wrong cast.
+            Object rememberedSwipe = composer.rememberedValue();
+            SlotMarker empty = ComposerMarkers.EMPTY;
+            SwipeState swipeState = (SwipeState) (rememberedSwipe == empty
+                    ? SwipeStates.rememberSwipeState(density, composer) : rememberedSwipe);
+            Object rememberedScope = composer.rememberedValue();
+            SwipeScope swipeScope = (SwipeScope) (rememberedScope == empty
+                    ? SwipeStates.rememberSwipeScope(composer) : rememberedScope);
+            Object rememberedRevealed = composer.rememberedValue();
+            if (rememberedRevealed == empty) {
+                rememberedRevealed = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedRevealed);
+            }
+            MutableState revealed = (MutableState) rememberedRevealed;
+            Object rememberedController = composer.rememberedValue();
+            SwipeController controller = (SwipeController) (rememberedController == empty
+                    ? SwipeStates.rememberSwipeController(swipeScope, composer) : rememberedController);
+            Object rememberedProduced = composer.rememberedValue();
+            MutableState producedState = (MutableState) (rememberedProduced == empty
+                    ? ComposeHelpers.rememberProducedState(InitialValues.DEFAULT, SlotMarker.DEFAULT, composer)
+                    : rememberedProduced);
+            // The swipe actions capture swipeState, so a new swipe state instance rebuilds them.
+            boolean actionsInvalid = composer.changedInstance(swipeState) | composer.changed(257);
+            Object rememberedActions = composer.rememberedValue();
+            if (actionsInvalid || rememberedActions == empty) {
+                SwipeActionLambdas actions = new SwipeActionLambdas(producedState, swipeState, controller, revealed, 22);
+                composer.updateRememberedValue(actions);
+                rememberedActions = actions;
+            }
+            SwipeActions swipeActions = (SwipeActions) rememberedActions;
+            Object rememberedReset = composer.rememberedValue();
+            // This is remembered once and never rebuilt, so it keeps the revealed and controller
+            // objects it was first given.
+            if (rememberedReset == empty) {
+                rememberedReset = new SwipeResetLambdas(revealed, controller, 22);
+                composer.updateRememberedValue(rememberedReset);
+            }
+            Function0 onReset = (Function0) rememberedReset;
+            boolean stateChanged = composer.changedInstance(swipeState);
+            Object rememberedSemantics = composer.rememberedValue();
+            if (stateChanged || rememberedSemantics == empty) {
+                rememberedSemantics = new SwipeSemanticsLambdas(swipeState, 28);
+                composer.updateRememberedValue(rememberedSemantics);
+            }
+            SwipeComponents.swipeItem(SemanticsModifiers.withSemantics(rowModifier, false, (Function1) rememberedSemantics),
+                    ComposableLambdas.rememberLambda(1200550679, true,
+                            new ContactItemContentLambdas(producedState, swipeScope, onReset, contact, selected, 1), composer),
+                    swipeActions, composer, 48);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when the body read no state that can trigger recomposition.
+        // Otherwise the block stored here re-invokes this function with the arguments it captures.
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ContactItemRestartLambdas(modifier, contact, selected, changed, 1);
+        }
+    }
+
+    public static final void DestinationCardItem(final DestinationCard card, final List cards, final Function1 onDeleteClick, Composer composer, int changed) {
+        composer.startRestartGroup(1538362140);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(ModifierCompanion.INSTANCE) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // A caller that sets 0x40 in card's slot asks for an identity comparison
+            // (changedInstance) instead of equals(). The same bit one slot higher, 0x200, does
+            // this for cards.
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(card) : composer.changedInstance(card)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(cards) : composer.changedInstance(cards)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onDeleteClick) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Layout direction is forced to right-to-left for all the content of the item.
+            CompositionLocalProviders.provide(CompositionLocals.LAYOUT_DIRECTION.provides(LayoutDirection.Rtl),
+                    ComposableLambdas.rememberLambda(-114864548, true, new ContactLambdas(onDeleteClick, card, cards), composer),
+                    composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new DestinationCardRestartLambdas(card, cards, onDeleteClick, changed);
+        }
+    }
+
+    public static final void SearchHintText(final MutableState queryState, final int hintRes, Composer composer, int changed) {
+        composer.startRestartGroup(277208634);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(queryState) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changed(hintRes) ? 32 : 16) : dirty;
+        // With two arguments, both unchanged gives 2|16 = 18, and the body is then skipped.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            Modifier clipped = ComposeHelpers.clipToRoundedCorners(R.dimen.corner_10, composer,
+                    androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F));
+            CompositionLocalKey colorsKey = ThemeColors.LOCAL_COLORS;
+            Modifier fieldModifier = Backgrounds.background(clipped, ((ColorScheme) composer.consume(colorsKey)).surfaceColor,
+                    SwipeComponents.DEFAULT_SHAPE);
+            TextFieldValue value = (TextFieldValue) queryState.getValue();
+            long containerColor = Colors.CONTAINER_COLOR;
+            long firstIndicator = ((ColorScheme) composer.consume(colorsKey)).indicatorColor;
+            long secondIndicator = ((ColorScheme) composer.consume(colorsKey)).indicatorColor;
+            long thirdIndicator = ((ColorScheme) composer.consume(colorsKey)).indicatorColor;
+            TextFieldColors colors = SlotMarker.textFieldColors(0L, 0L, 0L, 0L, secondIndicator,
+                    ((ColorScheme) composer.consume(colorsKey)).indicatorColor, firstIndicator, thirdIndicator, 0L, 0L, null,
+                    containerColor, containerColor, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
+                    2147477263, 4095);
+            // This is true when queryState's slot reads 4 (changed). In that case, or on the first
+            // pass, a new value-change lambda is built around the current state object.
+            boolean queryChanged = (dirtyAll & 0xe) == 4;
+            Object rememberedValue = composer.rememberedValue();
+            if (queryChanged || rememberedValue == ComposerMarkers.EMPTY) {
+                rememberedValue = new StateUpdateLambdas(queryState, 9);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            TextFields.textField(value, (Function1) rememberedValue, fieldModifier, false, null,
+                    ComposableLambdas.rememberLambda(-449644897, true, new LabelLambdas(hintRes, 4, (byte) 0), composer),
+                    StyleDefaults.TEXT_FIELD_SHAPE, null, null, null, null, true, 0, 0, null, colors, composer, 113246208,
+                    12582912, 4062840);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SearchFieldRestartLambdas(queryState, hintRes, changed, 1);
+        }
+    }
+
+    public static final void ColoredTextField(final ItemRowScope rowScope, final boolean selected, final Function0 onClick,
+            final ComposableLambda icon, final Modifier modifier, final ComposableLambda selectedIcon, boolean enabled,
+            final Function2 label, final boolean alwaysShowLabel, Composer composer, int changed) {
+        // getClass() throws NullPointerException for a null onClick before any group is opened, so
+        // this failure leaves the composer's groups balanced.
+        onClick.getClass();
+        composer.startRestartGroup(-1834453936);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        // The modifier slot is forced to 0x6000 (static), and the same is done below for enabled
+        // (0x180000) and alwaysShowLabel (0x6000000). None of these three can make the body run on
+        // its own.
+        int iconDirty = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(icon) ? 2048 : 1024) : dirty) | 0x6000;
+        int selectedIconDirty = ((0x30000 & changed) == 0
+                ? iconDirty | (composer.changedInstance(selectedIcon) ? 131072 : 65536) : iconDirty) | 0x180000;
+        int allDirty = ((0xc00000 & changed) == 0
+                ? selectedIconDirty | (composer.changedInstance(label) ? 8388608 : 4194304) : selectedIconDirty) | 0x6000000;
+        boolean showLabel = true;
+        Modifier itemModifier;
+        if (composer.shouldExecute(allDirty & 1, (0x2492493 & allDirty) != 38347922)) {
+            composer.startDefaults();
+            // Bit 0 of changed marks a forced restart. While the defaults computed earlier stay
+            // valid, the values carried back by the restart lambda are reused instead of being
+            // recomputed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                itemModifier = modifier;
+                showLabel = alwaysShowLabel;
+            } else {
+                itemModifier = ModifierCompanion.INSTANCE;
+                enabled = true;
+            }
+            composer.endDefaults();
+            ComposableLambda shownIcon = selected ? selectedIcon : icon;
+            CompositionLocalKey colorsKey = ThemeColors.LOCAL_COLORS;
+            long accentIcon = ((ColorScheme) composer.consume(colorsKey)).accentColor;
+            long secondaryColor = Colors.SECONDARY_COLOR;
+            long accentText = ((ColorScheme) composer.consume(colorsKey)).accentColor;
+            long containerColor = Colors.CONTAINER_COLOR;
+            long disabledColor = Colors.DISABLED_COLOR;
+            ColorScheme scheme = (ColorScheme) composer.consume(colorsKey);
+            // The derived default colors are built once per ColorScheme and stored on it. The
+            // disabled colors are the unselected ones at 38% alpha.
+            NavigationItemColors defaults = scheme.cachedNavigationItemColors;
+            if (defaults == null) {
+                ColorToken unselectedIconToken = ColorTokens.UNSELECTED_ICON;
+                ColorToken unselectedTextToken = ColorTokens.UNSELECTED_TEXT;
+                defaults = new NavigationItemColors(ThemeColors.colorFor(scheme, ColorTokens.SELECTED_ICON),
+                        ThemeColors.colorFor(scheme, ColorTokens.SELECTED_TEXT), ThemeColors.colorFor(scheme, ColorTokens.INDICATOR),
+                        ThemeColors.colorFor(scheme, unselectedIconToken), ThemeColors.colorFor(scheme, unselectedTextToken),
+                        Colors.withAlpha(0.38F, ThemeColors.colorFor(scheme, unselectedIconToken)),
+                        Colors.withAlpha(0.38F, ThemeColors.colorFor(scheme, unselectedTextToken)));
+                scheme.cachedNavigationItemColors = defaults;
+            }
+            // 16L marks an unspecified color, which falls back to the theme default
+            long selectedIconColor = accentIcon == 16L ? defaults.selectedIconColor : accentIcon;
+            long selectedTextColor = accentText != 16L ? accentText : defaults.selectedTextColor;
+            long indicatorColor = containerColor != 16L ? containerColor : defaults.indicatorColor;
+            long unselectedIconColor = secondaryColor != 16L ? secondaryColor : defaults.unselectedIconColor;
+            long unselectedTextColor = secondaryColor != 16L ? secondaryColor : defaults.unselectedTextColor;
+            long disabledIconColor = disabledColor != 16L ? disabledColor : defaults.disabledIconColor;
+            long disabledTextColor = disabledColor != 16L ? disabledColor : defaults.disabledTextColor;
+            NavigationItemColors colors = new NavigationItemColors(selectedIconColor, selectedTextColor, indicatorColor,
+                    unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
+            int shifted = allDirty >> 3;
+            // The callee has no selectedIcon slot, so the flags are realigned. The mask 0xe3fe
+            // keeps rowScope, selected, onClick and modifier. The icon slot is cleared because
+            // shownIcon is chosen here. Enabled, label and alwaysShowLabel move down one slot (>>
+            // 3); for example, enabled's bits 19-21 become bits 16-18.
+            NavigationBars.navigationBarItem(rowScope, selected, onClick, shownIcon, itemModifier, enabled, label, showLabel,
+                    colors, composer, allDirty & 0xe3fe | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000);
+        } else {
+            composer.skipToGroupEnd();
+            itemModifier = modifier;
+            showLabel = alwaysShowLabel;
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new NavigationItemRestartLambdas(rowScope, selected, onClick, icon, itemModifier, selectedIcon,
+                    enabled, label, showLabel, changed);
+        }
+    }
+
+    public static final void ShimmerPlaceholder(final int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-1206055725);
+        // The modifier slot is forced to 6 (static), so dirty & 3 is 2 unless bit 0 is set. Only a
+        // forced pass makes the second argument true.
+        int dirty = changed | 6;
+        Modifier resultModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            CompositionLocalKey colorsKey = ThemeColors.LOCAL_COLORS;
+            long baseColor = Colors.withAlpha(0.15F, ((ColorScheme) composer.consume(colorsKey)).baseColor);
+            long highlightColor = ((ColorScheme) composer.consume(colorsKey)).highlightColor;
+            resultModifier = ModifierCompanion.INSTANCE;
+            Modifier clipped = ComposeHelpers.clipToRoundedCorners(R.dimen.corner_16, composer,
+                    Paddings.paddingWithMask(androidx.compose.foundation.layout.b.c(resultModifier, 1.0F), 0.0F,
+                            Dimens.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13));
+            RoundedShape roundedCornerShape = RoundedShapes.roundedCornerShape(Dimens.dimension(R.dimen.corner_16, composer));
+            Modifier bordered = Borders.border(clipped, Dimens.dimension(R.dimen.border_1, composer),
+                    ((ColorScheme) composer.consume(colorsKey)).borderColor, roundedCornerShape);
+            // The draw lambda captures both colors, so a change in either rebuilds it. The base
+            // color is the theme's base color at 15% alpha.
+            boolean colorsChanged = composer.changed(baseColor) | composer.changed(highlightColor);
+            Object rememberedValue = composer.rememberedValue();
+            if (colorsChanged || rememberedValue == ComposerMarkers.EMPTY) {
+                ShimmerDrawLambdas draw = new ShimmerDrawLambdas(6, baseColor, highlightColor);
+                composer.updateRememberedValue(draw);
+                rememberedValue = draw;
+            }
+            Modifier rowModifier = Paddings.padding(DrawModifiers.drawBehind(bordered, (Function1) rememberedValue),
+                    Dimens.dimension(R.dimen.padding_8, composer));
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            float rowSpacing = Dimens.dimension(R.dimen.padding_8, composer);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(rowSpacing, true, new LayoutSupport(3)),
+                    centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            UiNode.COMPANION.getClass();
+            // Each startReusableNode opens a node group: the outer row here, then the weighted
+            // column, then the inner row. The three endGroup(true) calls at the end close them in
+            // reverse order, so any added node needs its own matching endGroup.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNode.Z0;
+            // A node is created only while inserting. On later passes the existing node is reused
+            // and the setters below apply the current values to it.
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            Updater.set(setLocals, composer, rowLocals);
+            Integer rowHash = rowKeyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(setKeyHash, composer, rowHash);
+            Updater.finishKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Updater.set(setModifier, composer, rowMaterialized);
+            Boxes.box(0, composer,
+                    ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.k(Clips.clip(resultModifier,
+                            RoundedShapes.roundedCornerShape(Dimens.dimension(R.dimen.corner_16, composer))),
+                            Dimens.dimension(R.dimen.image_34, composer)), null, 0L, composer, 31));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            float columnSpacing = Dimens.dimension(R.dimen.padding_8, composer);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(
+                    new SpacedArrangement(columnSpacing, true, new LayoutSupport(3)), Alignments.START, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
+            LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, columnMaterialized);
+            Boxes.box(0, composer,
+                    ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.o(
+                            androidx.compose.foundation.layout.b.d(resultModifier, 20.0F), 50.0F), null, 0L, composer, 31));
+            float innerSpacing = Dimens.dimension(R.dimen.padding_8, composer);
+            RowMeasurePolicy innerPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(innerSpacing, true, new LayoutSupport(3)),
+                    centerVertically, composer, 48);
+            int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifiers.materialize(composer, resultModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, innerPolicy);
+            Updater.set(setLocals, composer, innerLocals);
+            LayoutHelpers.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, innerMaterialized);
+            Boxes.box(0, composer,
+                    ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.o(
+                            androidx.compose.foundation.layout.b.d(resultModifier, 20.0F), 100.0F), null, 0L, composer, 31));
+            Boxes.box(0, composer,
+                    ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.o(
+                            androidx.compose.foundation.layout.b.d(resultModifier, 20.0F), 100.0F), null, 0L, composer, 31));
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ShimmerRestartLambdas(resultModifier, changed, 21);
+        }
+    }
+
+    public static final void ContactsSearchBar(final Modifier modifier, final List contacts, final String query, Composer composer, int changed) {
+        composer.startRestartGroup(1931400661);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(contacts) ? 32 : 16)
+                | (composer.changed(query) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object rememberedValue = composer.rememberedValue();
+            // The dropdown starts collapsed and keeps its expanded flag across recompositions.
+            if (rememberedValue == ComposerMarkers.EMPTY) {
+                rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState expanded = (MutableState) rememberedValue;
+            ExposedDropdowns.exposedDropdownMenuBox(Paddings.paddingWithMask(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14),
+                    (Boolean) expanded.getValue(),
+                    ComposableLambdas.rememberLambda(-438609677, true, new DropdownLambdas(expanded, 2), composer),
+                    ComposableLambdas.rememberLambda(-750942309, true, new ContactLambdas(contacts, query, expanded, 10), composer),
+                    composer, 27648);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ContactLambdas(modifier, contacts, query, changed, 11);
+        }
+    }
+
+    public static final void ContactsPermissionAwareContent(final State contactSearchState, final Function1 onContactSelected, final Function0 onDebtPayment, final LazyListState listState, Composer composer, int changed) {
+        composer.startRestartGroup(1159302425);
+        int dirty = changed | (composer.changed(contactSearchState) ? 4 : 2) | (composer.changedInstance(onContactSelected) ? 32 : 16)
+                | (composer.changedInstance(onDebtPayment) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object rememberedValue = composer.rememberedValue();
+            SlotMarker empty = ComposerMarkers.EMPTY;
+            if (rememberedValue == empty) {
+                // The query starts as empty text and survives recomposition. searchQuery below is
+                // read again from it on every pass.
+                rememberedValue = StateFactory.mutableStateOf(new TextFieldValue(6, 0L, ""));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState queryState = (MutableState) rememberedValue;
+            String searchQuery = ((TextFieldValue) queryState.getValue()).annotatedText.text;
+            Activity activity = Activities.findActivity((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = StateFactory.mutableStateOf(PermissionState.INIT);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            MutableState state = (MutableState) rememberedValue2;
+            PermissionState permission = (PermissionState) state.getValue();
+            // This is true when onDebtPayment's slot reads 256, the value for a changed argument.
+            // That case, or the first pass, rebuilds the effect lambda.
+            boolean unchanged = (dirty & 0x380) == 256;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (unchanged || rememberedValue3 == empty) {
+                rememberedValue3 = new PermissionEffectLambdas(onDebtPayment, state, null, 1);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            // The effect is keyed on the current permission value, so it is cancelled and
+            // relaunched each time that state changes.
+            EffectHelpers.launchedEffect((Function2) rememberedValue3, composer, permission);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            MutableState dialogState = (MutableState) rememberedValue4;
+            boolean showDialog = (Boolean) dialogState.getValue();
+            Object rememberedValue5 = composer.rememberedValue();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = new StateUpdateLambdas(state, 8);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            PermissionDialogs.contactsPermissionRequest(showDialog, (Function1) rememberedValue5, null, composer, 48);
+            int ordinal = ((PermissionState) state.getValue()).ordinal();
+            // This branches on the declaration position of PermissionState, not on names. Position
+            // 0 shows the search content, 1 a dialog acting through the activity, 2 a dialog
+            // dismissed through dialogState, and 3 shows nothing. Any other position throws, so
+            // adding or reordering constants changes what appears.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            throw ComposeErrors.unexpectedState(1693130287, composer, false);
+                        }
+                        composer.startReplaceGroup(947474375);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(947985658);
+                        Object rememberedDismiss = composer.rememberedValue();
+                        if (rememberedDismiss == empty) {
+                            rememberedDismiss = new DialogDismissLambdas(dialogState, 8);
+                            composer.updateRememberedValue(rememberedDismiss);
+                        }
+                        PermissionDialogs.permissionDialog((Function0) rememberedDismiss, composer, 6);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(947837664);
+                    boolean activityChanged = composer.changedInstance(activity);
+                    Object rememberedSettings = composer.rememberedValue();
+                    if (activityChanged || rememberedSettings == empty) {
+                        rememberedSettings = new ActivityLambdas(activity, 2);
+                        composer.updateRememberedValue(rememberedSettings);
+                    }
+                    PermissionDialogs.permissionDialog((Function0) rememberedSettings, composer, 0);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(947528346);
+                // Flags are remapped to the callee's argument order. Slot 0 is copied as is.
+                // searchQueryState is marked static (0x30) because the remembered state object is
+                // created only once. searchQuery is left at 0, so the callee compares it itself.
+                // onContactSelected moves from bits 4-6 to bits 10-12 (<< 6), and listState moves
+                // from bits 10-12 to bits 13-15 (<< 3).
+                SearchContactsContent(contactSearchState, queryState, searchQuery, onContactSelected, listState, composer,
+                        dirty & 0xe | 0x30 | dirty << 6 & 0x1c00 | dirty << 3 & 0xe000);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PermissionContentRestartLambdas(contactSearchState, onContactSelected, onDebtPayment,
+                    listState, changed, 1);
+        }
+    }
+
+    public static final void CustomTabRow(final ComposableLambda content, Composer composer, final int changed) {
+        composer.startRestartGroup(603743781);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object rememberedValue = composer.rememberedValue();
+            TabState tabState = (TabState) (rememberedValue == ComposerMarkers.EMPTY
+                    ? ComposeHelpers.rememberTabState(0, composer) : rememberedValue);
+            List titles = Defaults.listOfAll(new String[]{Strings.stringResource(R.string.savedCards, composer),
+                    Strings.stringResource(R.string.contactsLabel, composer)});
+            int selectedIndex = tabState.selectedIndex();
+            long backgroundColor = ((ColorScheme) composer.consume(ThemeColors.LOCAL_COLORS)).surfaceColor;
+            Modifier modifier = androidx.compose.foundation.layout.b.c(
+                    Clips.clip(ModifierCompanion.INSTANCE, RoundedShapes.defaultRoundedShape()), 1.0F);
+            ComposableLambda tabs = ComposableLambdas.rememberLambda(2107344317, true, new TabLambdas(titles, tabState, 1), composer);
+            TabRows.tabRow(selectedIndex, modifier, backgroundColor, 0L, StyleDefaults.TAB_INDICATOR, StyleDefaults.TAB_DIVIDER,
+                    tabs, composer, 1794048);
+            // Index 1 matches the second title (contactsLabel). Every other index, including 0,
+            // shows SavedCards, so the order of the titles list must follow this mapping.
+            content.invoke(tabState.selectedIndex() == 1 ? ContactTab.Contacts : ContactTab.SavedCards, composer,
+                    Integer.valueOf(48));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TabRowRestartLambdas(content, changed, 8);
+        }
+    }
+
+    public static final void ContactsScreen(final Modifier modifier, final Function0 onDismiss, final Function1 onSelect, final Function1 onAction, final ContactsViewModel viewModel, Composer composer, int changed) {
+        onDismiss.getClass();
+        onSelect.getClass();
+        onAction.getClass();
+        composer.startRestartGroup(427689192);
+        // The modifier slot is forced static (6) and the viewModel slot marked unchanged (0x2000).
+        // onDismiss's slot comes only from changed.
+        int dirty = changed | 6 | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024)
+                | 0x2000;
+        ContactsViewModel resolvedViewModel;
+        Modifier resolvedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedModifier = modifier;
+                resolvedViewModel = viewModel;
+            } else {
+                // The view model is resolved from the current ViewModelStoreOwner, so an owner
+                // must be provided above this composable.
+                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                if (owner == null) {
+                    LayoutSupport.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ResolvedScope resolvedScope = ScopeResolvers.rememberScope(ViewModelOwners.scopeSource(owner), composer);
+                CreationExtras extras = ViewModelOwners.creationExtras(owner);
+                resolvedViewModel = (ContactsViewModel) ViewModelResolvers.resolveViewModel(
+                        KotlinClasses.kotlinClass(ContactsViewModel.class), owner, resolvedScope, extras, composer);
+                resolvedModifier = ModifierCompanion.INSTANCE;
+            }
+            composer.endDefaults();
+            Object rememberedValue = composer.rememberedValue();
+            SlotMarker empty = ComposerMarkers.EMPTY;
+            if (rememberedValue == empty) {
+                rememberedValue = EffectHelpers.rememberScope(composer);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
+            Object rememberedConfirm = composer.rememberedValue();
+            if (rememberedConfirm == empty) {
+                // This is remembered once, so the sheet's confirm lambda stays the same for as
+                // long as this screen stays composed.
+                rememberedConfirm = new SheetStateLambdas(6);
+                composer.updateRememberedValue(rememberedConfirm);
+            }
+            SheetState sheetState = BottomSheets.rememberSheetState((Function1) rememberedConfirm, composer, 54, 0);
+            ObservableFlow stateFlow = resolvedViewModel.stateFlow;
+            // Collection starts from the flow's current value, so the first frame already shows
+            // the latest state.
+            MutableState state = FlowStates.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            ObservableFlow resultFlow = resolvedViewModel.resultFlow;
+            MutableState result = FlowStates.collectAsState(resultFlow, resultFlow.getValue(), composer, 0, 0);
+            resolvedViewModel.refresh();
+            List actions = Defaults.listOfOne(new ActionItem(new ViewModelActionLambdas(resolvedViewModel, 4)));
+            Object rememberedHost = composer.rememberedValue();
+            HostState hostState = (HostState) (rememberedHost == empty ? LayoutHelpers.rememberHostState(composer) : rememberedHost);
+            Modifier sheetModifier = Paddings.paddingWithMask(resolvedModifier.then(androidx.compose.foundation.layout.b.b),
+                    Dimens.dimension(R.dimen.padding_6, composer), 0.0F, Dimens.dimension(R.dimen.padding_6, composer),
+                    Dimens.dimension(R.dimen.padding_6, composer), 2);
+            long containerColor = Colors.CONTAINER_COLOR;
+            // The dismiss lambda captures the coroutine scope and the sheet state, and a change in
+            // either rebuilds it.
+            boolean dismissInvalid = composer.changedInstance(coroutineScope) | composer.changed(sheetState);
+            Object rememberedDismiss = composer.rememberedValue();
+            if (dismissInvalid || rememberedDismiss == empty) {
+                rememberedDismiss = new DismissLambdas(coroutineScope, sheetState, onDismiss, 13);
+                composer.updateRememberedValue(rememberedDismiss);
+            }
+            Function0 dismiss = (Function0) rememberedDismiss;
+            ComposableLambda content = ComposableLambdas.rememberLambda(1498749514, true,
+                    new ContactsScreenContentLambdas(hostState, coroutineScope, sheetState, onDismiss, state, actions, onAction,
+                            result, onSelect, resolvedViewModel), composer);
+            BottomSheets.modalBottomSheet(dismiss, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L,
+                    StyleDefaults.SHEET_SHAPE, null, null, content, composer, 1572864, 3078, 7096);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedViewModel = viewModel;
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ContactsScreenRestartLambdas(resolvedModifier, onDismiss, onSelect, onAction,
+                    resolvedViewModel, changed, 29);
+        }
+    }
+
+    public static final void SearchContactsContent(State contactSearchState, MutableState searchQueryState, String searchQuery, Function1 onContactSelected, LazyListState listState, Composer composer, int changed) {
+        composer.startRestartGroup(-386539114);
+        // contactSearchState and searchQuery are always compared, even when the caller has already
+        // filled their slots. searchQueryState's slot is taken only from changed.
+        int dirty = (composer.changed(contactSearchState) ? 4 : 2) | changed | (composer.changed(searchQuery) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onContactSelected) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(listState) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            SearchState value = (SearchState) contactSearchState.getValue();
+            // Loading and error are checked before success. Any other SearchState subtype throws.
+            if (value instanceof SearchLoading) {
+                composer.startReplaceGroup(-579105854);
+                LoadingIndicator(0, composer, null);
+                composer.endGroup(false);
+            } else if (value instanceof SearchError) {
+                composer.startReplaceGroup(-579017628);
+                // The third argument, 1, is Toast.LENGTH_LONG.
+                Toast.makeText((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), ((SearchError) value).message, 1).show();
+                composer.endGroup(false);
+            } else {
+                if (!(value instanceof SearchSuccess)) {
+                    throw ComposeErrors.unexpectedState(-2096891924, composer, false);
+                }
+                composer.startReplaceGroup(-578801155);
+                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                LayoutHelpers.verticalSpacer(R.dimen.padding_16, composer, base, composer);
+                SearchHintText(searchQueryState, R.string.searchInContacts, composer, 6);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, Dimens.dimension(R.dimen.padding_12, composer)));
+                Modifier listModifier = androidx.compose.foundation.layout.b.d(
+                        NestedScrolls.nestedScroll(base, NestedScrollConnections.rememberNestedScrollConnection(composer)),
+                        Dimens.dimension(R.dimen.selectFromContactHeight, composer));
+                float spacing = Dimens.dimension(R.dimen.padding_8, composer);
+                SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new LayoutSupport(3));
+                // The item lambda captures value, searchQuery and onContactSelected, so a change
+                // in any of them rebuilds it. Here 256 and 2048 are the changed values of the
+                // searchQuery and onContactSelected slots.
+                boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(value) | (dirty & 0x1c00) == 2048;
+                Object rememberedValue = composer.rememberedValue();
+                if (invalid || rememberedValue == ComposerMarkers.EMPTY) {
+                    rememberedValue = new LazyListContentLambdas((SearchSuccess) value, searchQuery, onContactSelected, 12);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                LazyLists.lazyColumn(listModifier, listState, null, false, arrangement, null, null, false, null,
+                        (Function1) rememberedValue, composer, dirty >> 9 & 0x70, 492);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SearchContactsRestartLambdas(contactSearchState, searchQueryState, searchQuery,
+                    onContactSelected, listState, changed, 1);
+        }
+    }
+
+    public static final void DestinationCardsContent(State searchState, List cards, Function1 onCardSelected, Composer composer, int changed) {
+        composer.startRestartGroup(683732090);
+        int dirty = changed | (composer.changed(searchState) ? 4 : 2) | (composer.changed(cards) ? 32 : 16)
+                | (composer.changedInstance(onCardSelected) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object rememberedValue = composer.rememberedValue();
+            SlotMarker empty = ComposerMarkers.EMPTY;
+            if (rememberedValue == empty) {
+                rememberedValue = StateFactory.mutableStateOf(new TextFieldValue(6, 0L, ""));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState queryState = (MutableState) rememberedValue;
+            String searchQuery = ((TextFieldValue) queryState.getValue()).annotatedText.text;
+            SearchState value = (SearchState) searchState.getValue();
+            if (value instanceof SearchError) {
+                composer.startReplaceGroup(-1966792704);
+                Toast.makeText((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), ((SearchError) value).message, 1).show();
+                composer.endGroup(false);
+            } else if (value instanceof SearchLoading) {
+                composer.startReplaceGroup(-1966615074);
+                LoadingIndicator(0, composer, null);
+                composer.endGroup(false);
+            } else {
+                if (!(value instanceof SearchSuccess)) {
+                    throw ComposeErrors.unexpectedState(-63446502, composer, false);
+                }
+                composer.startReplaceGroup(-1966494825);
+                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                LayoutHelpers.verticalSpacer(R.dimen.padding_16, composer, base, composer);
+                SearchHintText(queryState, R.string.searchInDestinationCards, composer, 6);
+                LayoutHelpers.verticalSpacer(R.dimen.padding_12, composer, base, composer);
+                // This state is remembered inside the success group. A pass through loading or
+                // error discards it, and the list then starts again at item 0.
+                LazyListState listState = LazyListStates.rememberLazyListState(0, 0, 3, composer);
+                Modifier listModifier = NestedScrolls.nestedScroll(base, NestedScrollConnections.rememberNestedScrollConnection(composer));
+                float spacing = Dimens.dimension(R.dimen.padding_16, composer);
+                SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new LayoutSupport(3));
+                // searchQuery is not an argument of this function, so it is compared with
+                // changed() directly. cards and onCardSelected use their dirty slots, where 32 and
+                // 256 mean changed.
+                boolean invalid = composer.changedInstance(value) | composer.changed(searchQuery) | (dirty & 0x70) == 32
+                        | (dirty & 0x380) == 256;
+                Object rememberedContent = composer.rememberedValue();
+                if (invalid || rememberedContent == empty) {
+                    rememberedContent = new DestinationCardListLambdas((SearchSuccess) value, searchQuery, cards, onCardSelected, 19);
+                    composer.updateRememberedValue(rememberedContent);
+                }
+                LazyLists.lazyColumn(listModifier, listState, null, false, arrangement, null, null, false, null,
+                        (Function1) rememberedContent, composer, 0, 492);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ContactLambdas(searchState, cards, onCardSelected, changed, 8);
+        }
+    }
+
+    public static final void SavedCardsList(Modifier modifier, List items, String query, Function0 onItemClick, Composer composer, int changed) {
+        composer.startRestartGroup(634325340);
+        int dirty = changed | 6 | (composer.changed(items) ? 32 : 16) | (composer.changed(query) ? 256 : 128);
+        Modifier resolvedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            float padding = Dimens.dimension(R.dimen.padding_8, composer);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier listModifier = Paddings.padding(base, padding);
+            float spacing = Dimens.dimension(R.dimen.padding_8, composer);
+            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new LayoutSupport(3));
+            boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == ComposerMarkers.EMPTY) {
+                rememberedValue = new LazyListContentLambdas(items, query, onItemClick, 13);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            LazyLists.lazyColumn(listModifier, null, null, false, arrangement, null, null, false, null,
+                    (Function1) rememberedValue, composer, 0, 494);
+            resolvedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SavedCardsRestartLambdas(resolvedModifier, items, query, onItemClick, changed);
+        }
+    }
+
+    public static final void TitledScaffold(Modifier modifier, ActionItem action, String title, Function0 onBack, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(348170473);
+        // Bit 0 of defaults means the caller omitted modifier, and its slot is then forced to 6
+        // (static). The companion modifier is substituted only on a pass that runs the body, so a
+        // skipped pass hands the original value to the restart lambda.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            resolvedModifier = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+            dirty = changed;
+        }
+        int dirtyAll = dirty | (composer.changed(action) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirtyAll |= composer.changed(title) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirtyAll |= composer.changedInstance(onBack) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                resolvedModifier = ModifierCompanion.INSTANCE;
+            }
+            TopBarColors colors = Paddings.topAppBarColors(composer);
+            TopBars.centerTopBar(resolvedModifier, null,
+                    colors.copy(((ColorScheme) composer.consume(ThemeColors.LOCAL_COLORS)).surfaceColor, colors.contentColor,
+                            colors.iconColor, colors.actionColor), null, null,
+                    ComposableLambdas.rememberLambda(201152475, true, new ScaffoldContentLambdas(action, title, onBack, 27), composer),
+                    composer, dirtyAll & 0xe | 0x30000, 26);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScaffoldRestartLambdas(resolvedModifier, action, title, onBack, changed, defaults, 9);
+        }
+    }
+
+    public static final void LoadingIndicator(final int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-737279835);
+        int dirty = changed | 6;
+        Modifier resultModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            float verticalPadding = Dimens.dimension(R.dimen.padding_30, composer);
+            resultModifier = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = Paddings.paddingSymmetric(resultModifier, 0.0F, verticalPadding, 1);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Defaults.TOP, centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Integer hash = keyHash;
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
+            Updater.finishKeyHash(composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            ProgressIndicators.circularProgressIndicator(Paddings.paddingSymmetric(
+                    androidx.compose.foundation.layout.b.k(resultModifier, 50.0F), 0.0F,
+                    Dimens.dimension(R.dimen.padding_16, composer), 1), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+            // This closes the single node opened by startReusableNode above.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new LoadingRestartLambdas(resultModifier, changed, 10);
+        }
+    }
+
+    public static final void FramedContent(final Modifier modifier, final ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(1741512668);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            NavigationBars.navigationBar(modifier, 0L, Colors.CONTAINER_COLOR, null, content, composer, dirty & 0xe | 0x30c00);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new NavigationBarRestartLambdas(modifier, content, changed, 0);
+        }
+    }
+
+    public static final void EmptyStateView(int changed, int defaults, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(912863580);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if (modifierDefault != 0) {
+                modifier = ModifierCompanion.INSTANCE;
+            }
+            // The list content captures no arguments, so it is remembered once and never rebuilt.
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == ComposerMarkers.EMPTY) {
+                rememberedValue = new EmptyStateLambdas(29);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            LazyLists.lazyList(modifier, (Function1) rememberedValue, composer, dirty & 0xe | 0x30);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new EmptyStateRestartLambdas(modifier, changed, defaults, 13);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Builds a clickable modifier tied to a Boolean flag that starts true. The flag, the delayed task
+ * and the click wrapper are remembered, so recomposition reuses them unless their inputs change.
+ */
+public final class StateBoundClickable implements ComposeFunction3 {
+    public final long stateKey;
+    public final EventChannelHolder shape;
+    public final InteractionHandle interactionSource;
+    public final Action2 onClick;
+
+    public StateBoundClickable(long stateKey, EventChannelHolder shape, InteractionHandle interactionSource, Action2 action2) {
+        this.stateKey = stateKey;
+        this.shape = shape;
+        this.interactionSource = interactionSource;
+        this.onClick = action2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        ComposerRegistry2 composed = (ComposerRegistry2) p0;
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        composed.getClass();
+        composer.startReplaceGroup(-736457378);
+
+        Object remembered = composer.rememberedValue();
+        EmptyValue empty = ComposerEmpty.EMPTY;
+        if (remembered == empty) {
+            remembered = BillInquiryScreenKt.newStateHolder(Boolean.TRUE);
+            composer.updateRememberedValue(remembered);
+        }
+        BooleanState state = (BooleanState) remembered;
+
+        Boolean value = (Boolean) state.getValue();
+        value.booleanValue();
+
+        long key = this.stateKey;
+        boolean keyChanged = composer.changed(key);
+        Object effect = composer.rememberedValue();
+        // The task is rebuilt when stateKey changes, so the delayed work always sees the current
+        // key. Otherwise the remembered instance is kept.
+        if (keyChanged || effect == empty) {
+            DelayedStateTask task = new DelayedStateTask(key, state, null, 4);
+            composer.updateRememberedValue(task);
+            effect = task;
+        }
+        // The current flag value goes along with the effect. Reading the flag above makes its
+        // changes reach this call.
+        ComposeUtils6.rememberScopedValue((SuspendFunction2) effect, composer, value);
+
+        Action2 onClick = this.onClick;
+        boolean onClickChanged = composer.changed(onClick);
+        Object clickAction = composer.rememberedValue();
+        // The wrapper is rebuilt when onClick changes, so a click never runs a stale callback.
+        if (onClickChanged || clickAction == empty) {
+            clickAction = new ResetFlagAction(onClick, state, 5);
+            composer.updateRememberedValue(clickAction);
+        }
+        Action2 wrapper = (Action2) clickAction;
+
+        ComposerRegistry2 value2 = androidx.compose.foundation.b.b(ModifierCompanion.INSTANCE, shape, this.interactionSource, false, null, wrapper, 28);
+        // This must pair with startReplaceGroup above, with no early return in between.
+        composer.endReplaceGroup(false);
+
+        return value2;
+    }
+}

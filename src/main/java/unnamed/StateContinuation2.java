@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateContinuation2 extends ku2 {
+    public int label;
+    public final GroupRepository repository;
+    public Object result;
+
+    public StateContinuation2(GroupRepository groupRepository, ku2 completion) {
+        super(completion);
+        this.repository = groupRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets label's top bit while keeping the lower bits, then re-enters createGroup with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.createGroup(null, this);
+    }
+}

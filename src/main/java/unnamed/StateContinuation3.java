@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StateContinuation3 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final StateSource source;
+
+    public StateContinuation3(StateSource source, Continuation2 continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption of await, not a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.await(this);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class StateLambda2 implements Function2 {
+    public final int kind;
+    public final BooleanState state;
+    public final Function1 callback;
+
+    public StateLambda2(Function1 function1, BooleanState booleanState) {
+        this.kind = 0;
+        this.state = booleanState;
+        this.callback = function1;
+    }
+
+    public StateLambda2(BooleanState booleanState, Function1 function1, int i, int i2) {
+        this.kind = i2;
+        this.state = booleanState;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Function1 function1 = this.callback;
+        BooleanState booleanState = this.state;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int iIntValue = ((Integer) obj2).intValue();
+                if (composer.N(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    if (((CharSequence) booleanState.getValue()).length() > 0) {
+                        composer.X(355848111);
+                        boolean z = composer.f(function1) | composer.f(booleanState);
+                        Object objK = composer.K();
+                        if (z || objK == ComposerEmpty.EMPTY) {
+                            objK = new StateCallbackLambda(function1, booleanState, 2);
+                            composer.h0(objK);
+                        }
+                        ReceiptUi.ReceiptCard((Function0) objK, null, false, null, null, null, PlateInquiryComposables.lambdaCache2, composer, 1572864, 62);
+                        composer.p(false);
+                    } else {
+                        composer.X(356285366);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ComposeScreens2.ModalSheetContainer(booleanState, function1, composer2, PriorityCalc.spreadBits(7));
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ReminderSheetKt.ReminderErrorContent(booleanState, function1, composer3, PriorityCalc.spreadBits(7));
+                return unit;
+            default:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ComposeScreens7.modalSheet(booleanState, function1, composer4, PriorityCalc.spreadBits(7));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+class StateUpdateCoroutine {
+    /**
+     * Either error kind falls back to TitleIconEmpty. The header is replaced inside a single
+     * atomic state update.
+     */
+    suspend fun loadTitle(viewModel: ServiceBridge) {
+        (viewModel.repository.source as SearchDataSource).getSearchParams(Base64Constants.alphabet).also { result ->
+            viewModel.uiState.update { uiState ->
+                uiState.copy(
+                    headerState = when (result) {
+                        is ErrorResult<*>,
+                        is ErrorResult2<*>,
+                        -> TitleIconEmpty
+
+                        is SuccessResult -> {
+                            val header = result.data
+                            TitleIconSuccess(header.title, header.iconUrl)
+                        }
+                    },
+                )
+            }
+        }
+    }
+
+    suspend fun emitLoading(viewModel: ServiceBridge) {
+        viewModel.events.emit(LoadingEvent)
+    }
+}

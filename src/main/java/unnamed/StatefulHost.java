@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Labelled item that also exposes an Orientation as its state source.
+ */
+public interface StatefulHost extends Labelled {
+   Orientation getStateSource();
+}

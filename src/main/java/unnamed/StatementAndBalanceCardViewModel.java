@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.lorredex.mbs.balance.ui.navigation.statementAndBalance.StatementAndBalanceCardInfoRout;
+
+/**
+ * Holds the card info UI state for the statement and balance screen. The route is read from the
+ * saved navigation arguments.
+ */
+public final class StatementAndBalanceCardViewModel
+extends BaseViewModel {
+    public final ColorAdapter scope = new ColorAdapter(6);
+    public final ShowcaseDataSource interactor;
+    public final NotificationParamsHelper repository;
+    public final StatementAndBalanceCardInfoRout route;
+    public final MutableStateFlow uiState;
+    public final PainterFlowHolder stateFlow;
+    public final EventFlow eventChannel;
+    public final Flow2 eventFlow;
+
+    public StatementAndBalanceCardViewModel(NotificationParamsHelper notificationParamsHelper, ShowcaseDataSource showcaseDataSource, SavedStateHandle savedStateHandle) {
+        // A null handle fails with NullPointerException before the superclass constructor runs.
+        savedStateHandle.getClass();
+        super();
+        this.repository = notificationParamsHelper;
+        this.interactor = showcaseDataSource;
+        this.route = (StatementAndBalanceCardInfoRout) ClubRouteFactory.toRoute(savedStateHandle, ClassReferences.kotlinClass(StatementAndBalanceCardInfoRout.class));
+        // Starts with the flag false and an empty value. stateFlow exposes this same state.
+        this.uiState = StateFactory.create(new CardInfoViewState(false, EmptyValue.INSTANCE));
+        this.stateFlow = PaymentComposables2.toComposeFlow(this.uiState);
+        this.eventChannel = ChannelFactory.create(0, 7, null);
+        this.eventFlow = PaymentComposables2.toComposeState(this.eventChannel);
+    }
+}

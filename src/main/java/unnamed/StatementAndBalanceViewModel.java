@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.lorredex.mbs.balance.ui.navigation.statementAndBalance.StatementAndBalanceResultRout;
+import com.lorredex.mbs.balance.ui.navigation.statementAndBalance.StatementItem;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Objects;
+
+public final class StatementAndBalanceViewModel extends BaseViewModel {
+    public final PainterFlowHolder uiState;
+
+    /**
+     * All state is derived once, here, from the route stored in savedStateHandle.
+     */
+    public StatementAndBalanceViewModel(tca savedStateHandle) {
+        StatementAndBalanceResultRout statementAndBalanceResultRout = (StatementAndBalanceResultRout) ClubRouteFactory.readRoute(savedStateHandle, ClassReferences.classOf(StatementAndBalanceResultRout.class));
+        String syncTime = statementAndBalanceResultRout.getSyncTime();
+        String histories = statementAndBalanceResultRout.getHistories();
+        GasBillJsonFormat gasBillJsonFormat = JsonDefaults.format;
+        // histories is decoded to a string first, then parsed as a list of StatementItem.
+        String decodedHistories = SpacerUtils.decodeString(f22.a, histories, gasBillJsonFormat);
+        Iterable iterable = (Iterable) gasBillJsonFormat.decode(new i50(StatementItem.Companion.serializer(), 0), decodedHistories);
+        ArrayList arrayList = new ArrayList(MiscUtilsKt.sizeOrDefault(iterable, 10));
+        for (StatementItem statementItem : (Iterable<StatementItem>) iterable) {
+            // The date text is built from transactionTime split into 2-character chunks, with "/"
+            // passed to v92.O.
+            String date = v92.O(StringUtils.chunked(2, statementItem.getTransactionTime()), "/", null, null, null, 62);
+            // Only the absolute amount is shown. The sign is kept as type 0 for amounts above zero
+            // and 1 for zero or below.
+            String amount = NumberFormat.getInstance().format(Math.abs(statementItem.getAmount()));
+            arrayList.add(statementItem.getAmount() > 0.0d ? new BalanceItem(date, 0, Objects.requireNonNull(amount), statementItem.getDescription()) : new BalanceItem(date, 1, Objects.requireNonNull(amount), statementItem.getDescription()));
+        }
+        BalanceResultComponentDataModel resultData = new BalanceResultComponentDataModel(statementAndBalanceResultRout.getBankCardName(), statementAndBalanceResultRout.getBankCardNumber(), statementAndBalanceResultRout.getBalance());
+        this.uiState = PaymentComposables2.toComposeFlow(StateFactory.create(new StatementAndBalanceUiState(syncTime, arrayList, resultData)));
+    }
+}

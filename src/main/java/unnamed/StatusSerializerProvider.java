@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StatusSerializerProvider {
+    /**
+     * Supplies the serializer for the force-update parameter.
+     */
+    public final KSerializer serializer() {
+        return ForceUpdateParamSerializer.INSTANCE;
+    }
+}

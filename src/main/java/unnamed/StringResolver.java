@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+public interface StringResolver {
+    String resolve(Resources res);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class StyleDefaults {
+    public static final ya2 DefaultStyle = new ya2(CollectionsKt2.rowPolicy, AlignmentHolder.defaultAlignment);
+
+    public static final ya2 rememberDefaultStyle(c50 arrangement, Alignment2 alignment2, iv4 composer, int changedFlags) {
+        if (arrangement.equals(CollectionsKt2.rowPolicy) && alignment2.equals(AlignmentHolder.defaultAlignment)) {
+            composer.startReplaceableGroup(-1446604504);
+            composer.endGroup(false);
+            return DefaultStyle;
+        }
+        composer.startReplaceableGroup(-1446550657);
+        // Both arguments are always checked; each check only queries the composer when its flags are uncertain
+        boolean invalid = ((((changedFlags & 14) ^ 6) > 4 && composer.changed(arrangement)) || (changedFlags & 6) == 4)
+                | ((((changedFlags & 112) ^ 48) > 32 && composer.changed(alignment2)) || (changedFlags & 48) == 32);
+        Object rememberedValue = composer.rememberedValue();
+        if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
+            rememberedValue = new ya2(arrangement, alignment2);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        ya2 measurePolicy = (ya2) rememberedValue;
+        composer.endGroup(false);
+        return measurePolicy;
+    }
+}

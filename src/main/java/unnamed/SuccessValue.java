@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class SuccessValue implements TextState {
+    public final String value;
+
+    public SuccessValue(String value) {
+        value.getClass();
+        this.value = value;
+    }
+
+    @Override
+    public final long getBackgroundColor(iv4 composer) {
+        composer.X(1160298228);
+        long color = ((AppColors) composer.j(LocalAppColors.INSTANCE)).color;
+        composer.p(false);
+        return color;
+    }
+
+    @Override
+    public final long getDisabledColor(iv4 composer) {
+        composer.X(-1609575589);
+        long color = ((AppColors) composer.j(LocalAppColors.INSTANCE)).color;
+        composer.p(false);
+        return color;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessValue)) {
+            return false;
+        }
+        return wg6.b(this.value, ((SuccessValue) obj).value);
+    }
+
+    @Override
+    public final String getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return RememberFactories.concat("Success(value=", this.value, ")");
+    }
+}

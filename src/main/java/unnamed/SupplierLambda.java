@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Kind 0 reads a, kind 1 reads d, and any other kind reads b, each cast to its expected type.
+ */
+public final class SupplierLambda implements Action2 {
+    public final int kind;
+    public final CardListRepository provider;
+
+    public SupplierLambda(CardListRepository provider, int i) {
+        this.kind = i;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.kind;
+        CardListRepository cardListRepository = this.provider;
+        switch (i) {
+            case 0:
+                return (IndexListener) cardListRepository.a.get();
+            case 1:
+                return (ProviderValueA) cardListRepository.d.get();
+            default:
+                return (CardListDependency) cardListRepository.b.get();
+        }
+    }
+}

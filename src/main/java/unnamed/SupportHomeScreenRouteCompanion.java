@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SupportHomeScreenRouteCompanion {
+    public final KSerializer serializer() {
+        return UserBillMobileSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import com.lorredex.mbs.settingsData.data.param.support.CreateSupportMessageRequest
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class SupportMessageSender(private val apiClient: SupportApi) {
+
+    lateinit var requestFactory : Job2
+
+    suspend fun sendMessage():Any?{
+        val response = apiClient.getSupportTypes()
+        return response.mapToResult(null) { it }
+    }
+
+    companion object {
+        @JvmStatic
+        fun createImagePart(mimeType: String, bytes: ByteArray): MultipartBody.Part {
+            val body = ByteArrayRequestBody(bytes, mimeType) { }
+            // The file extension comes from the MIME subtype, so "image/png" gives "image.png".
+            return MultipartBody.Part.createFormData("image", "image." + mimeType.substringAfter("/"), body)
+        }
+
+        @JvmStatic
+        fun createMessageBody(request: CreateSupportMessageRequest): RequestBody {
+            // The request is sent as a JSON body typed application/json.
+            val json = Json.encodeToString(CreateSupportMessageRequest.serializer(), request)
+            return json.toRequestBody("application/json".toMediaType())
+        }
+    }
+}

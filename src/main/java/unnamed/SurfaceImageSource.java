@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.Surface;
+
+import java.util.concurrent.Executor;
+
+public interface SurfaceImageSource {
+    void clearFrameListener();
+
+    void close();
+
+    int getCapacity();
+
+    int getFormat();
+
+    int getHeight();
+
+    Surface getSurface();
+
+    int getWidth();
+
+    void setFrameListener(hy5 listener, Executor executor);
+
+    fy5 takeLatestFrame();
+
+    fy5 takeNextFrame();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation10 extends Continuation2 {
+    public boolean flag;
+    public Object result;
+    public int resultState;
+    public final SuspendingSource owner;
+
+    public SuspendContinuation10(SuspendingSource source, Continuation2 completion) {
+        super(completion);
+        owner = source;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of resultState, then re-enters awaitNext with
+     * this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        result = outcome;
+        resultState |= Integer.MIN_VALUE;
+        return owner.awaitNext(false, this);
+    }
+}

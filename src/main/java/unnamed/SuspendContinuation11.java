@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The request and the text are held here across suspension of process.
+ */
+public final class SuspendContinuation11 extends Continuation2 {
+    public CloseRequestById request;
+    public String spilledText;
+    public Object result;
+    public int label;
+    public final CloseRequestHandler handler;
+
+    public SuspendContinuation11(CloseRequestHandler handler, Continuation2 completion) {
+        super(completion);
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call, so process continues from the stored label instead of
+        // starting again.
+        this.label |= 0x80000000;
+        return this.handler.process(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation26 extends Continuation2 {
+    public int label;
+    public final SuspendFunctionOwner2 owner;
+    public CameraSelectorHolder flowCollector;
+    public Object result;
+
+    public SuspendContinuation26(SuspendFunctionOwner2 suspendFunctionOwner2, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = suspendFunctionOwner2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // OR with Integer.MIN_VALUE sets only the sign bit, so the lower bits of label are kept
+        // when control returns to owner.d.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.d(this);
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed
+
+import android.content.res.Resources
+import androidx.datastore.core.DataStore
+import kotlinx.coroutines.flow.first
+
+// Both variants of this class hold the same store; the variant number selects nothing.
+class SuspendFunctionOwner2(
+    val dataStore: DataStore<FormViewModel>,
+    variant: Int,
+) {
+
+    /**
+     * Replaces the whole stored value, ignoring what is currently stored.
+     */
+    suspend fun saveForm(viewModel: FormViewModel) {
+        dataStore.updateData { viewModel }
+    }
+
+    suspend fun saveCard(card: CardEditor) {
+        dataStore.updateData { current ->
+            fun FormViewModel.upsert(card: CardEditor): FormViewModel {
+                // Upsert: a card whose id is not found is appended at the end, otherwise only the
+                // first card with that id is replaced in place.
+                val index = cards.indexOfFirst { it.id == card.id }
+                val newCards = cards.toMutableList()
+
+                if (index == -1) newCards.add(card)
+                else newCards[index] = card
+
+                return copy(cards = newCards)
+            }
+
+            current.upsert(card)
+        }
+    }
+
+    suspend fun save(update: FormUpdate) {
+        dataStore.updateData { current ->
+            update.applyTo(current)
+        }
+    }
+
+    suspend fun getCard(): CardEditor {
+        try {
+            var card: CardEditor? = CardEditor.empty()
+
+            dataStore.updateData { current ->
+                card = current.cards.firstOrNull()
+                current
+            }
+
+            return card!!
+        } catch (e: Exception) {
+            throw Resources.NotFoundException("Card Not Found")
+        }
+    }
+
+    suspend fun loadForm() {
+        dataStore.updateData { formViewModel -> formViewModel }
+    }
+
+    /**
+     * Throws NotFoundException both when no card has this id and when reading the store fails.
+     */
+    suspend fun findCard(id: String): CardEditor {
+        return try {
+            dataStore.data
+                .first()
+                .cards
+                .first { it.id == id }
+        } catch (e: Exception) {
+            throw Resources.NotFoundException("Card Not Found")
+        }
+    }
+
+    suspend fun updateName(text: String) {
+        dataStore.updateData { current ->
+            current.copy(name = text)
+        }
+    }
+
+    suspend fun setBankActive(bank: Boolean) {
+        dataStore.updateData { current ->
+            current.copy(isBankActive = bank)
+        }
+    }
+
+    suspend fun updateCard(editor: CardEditor) {
+        // Unlike saveCard, an id with no match leaves the list unchanged, and every card with that
+        // id is replaced.
+        dataStore.updateData { current ->
+            current.copy(
+                cards = current.cards.map { card ->
+                    if (card.id == editor.id) editor else card
+                }
+            )
+        }
+    }
+
+    suspend fun updateCardFlag(id: String, enable: Boolean) {
+        dataStore.updateData { current ->
+            current.copy(
+                cards = current.cards.map { card ->
+                    if (card.id == id) card.copy(isEnabled = enable) else card
+                }
+            )
+        }
+    }
+
+    suspend fun hasCards(): Boolean {
+        // A failed read is reported as having no cards.
+        return try {
+            dataStore.data.first().cards.isNotEmpty()
+        } catch (e: Exception) {
+            false
+        }
+    }
+}

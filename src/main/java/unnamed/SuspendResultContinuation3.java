@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendResultContinuation3 extends Continuation2 {
+    public Object value;
+
+    public IntBox parent;
+    public final ContinuationOwner owner;
+
+    public SuspendResultContinuation3(
+            ContinuationOwner continuationOwner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = continuationOwner;
+    }
+
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this continuation as resumed before control goes
+        // back to owner.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendRetryContinuation extends Continuation2 {
+    public String name;
+    public String key;
+    public Object result;
+    public int resultState;
+    public final PlateRepository owner;
+
+    public SuspendRetryContinuation(PlateRepository owner, Continuation2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.addPlate(null, null, null, this);
+    }
+}

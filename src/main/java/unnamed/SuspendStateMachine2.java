@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendStateMachine2 extends Continuation2 {
+   public Object result;
+   public int stateFlags;
+   public final ConvertPointRepo stateMachine;
+
+   public SuspendStateMachine2(ConvertPointRepo repository, Continuation2 completion) {
+      super(completion);
+      this.stateMachine = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.stateFlags |= Integer.MIN_VALUE;
+      return this.stateMachine.load(null, this);
+   }
+}

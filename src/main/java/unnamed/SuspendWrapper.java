@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendWrapper extends Continuation2 {
+    public Object result;
+
+    public int label;
+
+    public final InsetsCompat owner;
+
+    public SuspendWrapper(InsetsCompat owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit of label is set before re-entering owner.process with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return owner.process(this);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SwitchContent implements ct4 {
+    public final int $switching_field;
+    public final String $text;
+    public final oo6 $state;
+
+    /**
+     * mask is not stored. With $switching_field 0 the button is drawn; any other value draws the
+     * title.
+     */
+    public SwitchContent(String text, oo6 state, int mask, int index) {
+        this.$switching_field = index;
+        this.$text = text;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int index = this.$switching_field;
+        vac result = vac.a;
+        oo6 state = this.$state;
+        String text = this.$text;
+        iv4 composer_ = (iv4) composer;
+        ((Integer) changed).getClass();
+        switch (index) {
+            case 0:
+                // The incoming changed value is ignored and zod.f(1) is always passed instead.
+                ShowcaseUi.ShowcaseButton(text, state, composer_, zod.f(1));
+                return result;
+            default:
+                ShowcaseUi.ShowcaseTitle(text, state, composer_, zod.f(1));
+                return result;
+        }
+    }
+}

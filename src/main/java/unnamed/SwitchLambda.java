@@ -1,0 +1,496 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * One class serves many two-argument lambdas. kind selects the body, and target must be of the
+ * type that body casts it to.
+ */
+public final class SwitchLambda implements SuspendFunction2 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * kind fixes both the body and the expected type of target.
+     */
+    public SwitchLambda(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // Runs the body selected by kind.
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        ListItemInfo nearest = null;
+        Object candidate = null;
+        boolean defaultFlag = false;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        // A kind paired with a target of another type fails with a ClassCastException at the cast.
+        switch (kind) {
+            case 0:
+                {
+                    StyledCardHolder holder = (StyledCardHolder) target;
+                    Composer composer = (Composer) first;
+                    int changed = (Integer) second;
+                    // Changed bits 1 (forced) or anything other than exactly 2 in the low bits run
+                    // the content; otherwise the group is skipped.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        holder.render(0, composer);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ScrollOwnerHolder holder = (ScrollOwnerHolder) target;
+                    float floatValue = (Float) first;
+                    float floatValue2 = (Float) second;
+                    // The scroll runs in a launched coroutine, so TRUE is returned before it
+                    // completes.
+                    CoroutineLauncher.launch(holder.coroutineScope(), null, null, new ScrollLambda(holder, floatValue, floatValue2, null), 3);
+                    return Boolean.TRUE;
+                }
+            case 2:
+                {
+                    AcceptRequestHolder holder = (AcceptRequestHolder) target;
+                    Composer composer = (Composer) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                        ComposeText.dimmed(WorkerUtils.stringResource(R.string.accept_money_request_amount, new Object[]{holder.amount}, composer), 0L, composer, 0, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    IconScope iconScope = (IconScope) target;
+                    Composer composer = (Composer) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, iconScope.iconSize()));
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    RectMatcher matcher = (RectMatcher) target;
+                    RectF rectF = (RectF) first;
+                    RectF rectF2 = (RectF) second;
+                    Bounds bounds = ComposeHelpers.toBounds(rectF);
+                    Bounds bounds2 = ComposeHelpers.toBounds(rectF2);
+                    boolean matches;
+                    // Mode 9 tests overlap. Every other mode tests whether the first rect's centre
+                    // lies inside the second rect.
+                    switch (matcher.mode) {
+                        case 9:
+                            matches = bounds.overlaps(bounds2);
+                            break;
+                        default:
+                            matches = bounds2.contains(bounds.center());
+                            break;
+                    }
+                    return matches;
+                }
+            case 5:
+                {
+                    Scope3 scope3 = (Scope3) target;
+                    Composer composer = (Composer) first;
+                    // These cases ignore second and pass a fixed flag value to the nested render.
+                    Scope3Content.render(scope3, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    ResultItem item = (ResultItem) target;
+                    Composer composer = (Composer) first;
+                    ResultItemContent.render(item, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    UpHolder upHolder = (UpHolder) target;
+                    Composer composer = (Composer) first;
+                    upHolder.render(ChangedFlags.update(1), composer);
+                    return unit;
+                }
+            case 8:
+                {
+                    DisabledItem disabledItem = (DisabledItem) target;
+                    Composer composer = (Composer) first;
+                    disabledItem.render(ChangedFlags.update(1), composer);
+                    return unit;
+                }
+            case 9:
+                {
+                    WidgetHolder widgetHolder = (WidgetHolder) target;
+                    Composer composer = (Composer) first;
+                    widgetHolder.render(ChangedFlags.update(1), composer);
+                    return unit;
+                }
+            case 10:
+                {
+                    ExtraPanelHolder extraPanelHolder = (ExtraPanelHolder) target;
+                    Composer composer = (Composer) first;
+                    extraPanelHolder.render(ChangedFlags.update(1), composer);
+                    return unit;
+                }
+            case 11:
+                {
+                    LoadingState2 loadingState = (LoadingState2) target;
+                    Composer composer = (Composer) first;
+                    loadingState.render(ChangedFlags.update(1), composer);
+                    return unit;
+                }
+            case 12:
+                {
+                    SuccessState2 successState = (SuccessState2) target;
+                    Composer composer = (Composer) first;
+                    successState.render(ChangedFlags.update(1), composer);
+                    return unit;
+                }
+            case 13:
+                {
+                    ReceiptResultBase result = ((MobileNumberInputState2) target).state;
+                    Composer composer = (Composer) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Non-error states still emit an empty text, so the layout keeps a text
+                        // element in both branches. The distinct group keys keep the two branches'
+                        // slots apart.
+                        if (result instanceof ErrorResult3) {
+                            composer.startReplaceGroup(-1708079763);
+                            ComposeText.dimmed(((ErrorResult3) result).message.render(composer), 0L, composer, 0, 2);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1707960444);
+                            ComposeText.dimmed("", 0L, composer, 6, 2);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    HeaderSection section = (HeaderSection) target;
+                    Composer composer = (Composer) first;
+                    section.render(ChangedFlags.update(9), composer);
+                    return unit;
+                }
+            case 15:
+                {
+                    BodySection section = (BodySection) target;
+                    Composer composer = (Composer) first;
+                    section.render(ChangedFlags.update(9), composer);
+                    return unit;
+                }
+            case 16:
+                {
+                    FooterSection section = (FooterSection) target;
+                    Composer composer = (Composer) first;
+                    section.render(ChangedFlags.update(9), composer);
+                    return unit;
+                }
+            case 17:
+                {
+                    ReceiptRow row = (ReceiptRow) target;
+                    Composer composer = (Composer) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                        ReceiptUi.content(((ReceiptValueRow) row).value, null, false, null, null, null, LayoutDefaults.defaultContent, composer, 1572864, 62);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    ReceiptBody body = (ReceiptBody) target;
+                    Composer composer = (Composer) first;
+                    body.render(ChangedFlags.update(1), composer);
+                    return unit;
+                }
+            case 19:
+                {
+                    // Folds modifier elements, materializing composed ones on the way.
+                    Composer hostComposer = (Composer) target;
+                    Modifier2 accumulated = (Modifier2) first;
+                    Modifier2 element = (ModifierElement) second;
+                    if (element instanceof ComposedElement) {
+                        ComposeFunction3 factory = ((ComposedElement) element).factory;
+                        element = ComposerUtils.materializeModifier(hostComposer, (Modifier2) factory.invoke(modifierCompanion, hostComposer, 0));
+                    }
+                    return accumulated.then(element);
+                }
+            case 20:
+                {
+                    ListenerHolder holder = (ListenerHolder) target;
+                    if (second instanceof Listener) {
+                        Listener listener = (Listener) second;
+                        ObjectSet set = (ObjectSet) holder.set;
+                        // The listener set is created lazily on the first listener.
+                        if (set == null) {
+                            ObjectSet emptySet = ObjectSets.EMPTY;
+                            set = new ObjectSet();
+                            holder.set = set;
+                        }
+                        // A listener goes into both the set and jobs. One value can match several
+                        // of these instanceof checks, and each matching check handles it.
+                        set.add(listener);
+                        ((ListenerList) holder.jobs).add(listener);
+                    }
+                    if (second instanceof Observer) {
+                        holder.register((Observer) second);
+                    }
+                    if (second instanceof RestartScope) {
+                        ((RestartScope) second).release();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    FlowHolder flowHolder = (FlowHolder) target;
+                    Composer composer = (Composer) first;
+                    flowHolder.render(ChangedFlags.update(7), composer);
+                    return unit;
+                }
+            case 22:
+                {
+                    Flow2 flow2 = (Flow2) target;
+                    Composer composer = (Composer) first;
+                    flow2.render(ChangedFlags.update(7), composer);
+                    return unit;
+                }
+            case 23:
+                {
+                    Spec spec = (Spec) target;
+                    Composer composer = (Composer) first;
+                    SpecContent.render(spec, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 24:
+                {
+                    LabelHolder holder = (LabelHolder) target;
+                    Composer composer = (Composer) first;
+                    composer.startReplaceGroup(666084174);
+                    String label = holder.label;
+                    composer.end(false);
+                    // Unlike the other composable cases, this returns the label rather than Unit.
+                    return label;
+                }
+            case 25:
+                {
+                    DialogNavigator navigator = (DialogNavigator) target;
+                    Composer composer = (Composer) first;
+                    ResultBase.render(navigator, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 26:
+                {
+                    PanelHolder panelHolder = (PanelHolder) target;
+                    Composer composer = (Composer) first;
+                    panelHolder.render(ChangedFlags.update(1), composer);
+                    return unit;
+                }
+            case 27:
+                {
+                    DragOffset offset = (DragOffset) target;
+                    PointerInputChange change = (PointerInputChange) first;
+                    float amount = (Float) second;
+                    change.consume();
+                    // The drag amount replaces the stored value rather than adding to it.
+                    offset.value = amount;
+                    return unit;
+                }
+            case 28:
+                {
+                    // Drag step of a reorderable list: moves the dragged item and requests auto-scroll at the edges.
+                    ReorderState state = (ReorderState) target;
+                    PointerInputChange change = (PointerInputChange) first;
+                    PackedOffset dragAmount = (PackedOffset) second;
+                    change.consume();
+                    long packedAmount = dragAmount.packed;
+                    ListStateHolder listState = state.listState;
+                    FloatState offsetState = state.dragOffset;
+                    float currentOffset = offsetState.getFloatValue();
+                    // The low 32 bits of the packed offset hold the y delta as float bits.
+                    int yBits = (int) (packedAmount & 0xffffffffL);
+                    // Drag offset accumulates across steps.
+                    offsetState.setFloatValue(Float.intBitsToFloat(yBits) + currentOffset);
+                    MutableValueState draggedIndexState = state.draggedIndex;
+                    Integer draggedIndex = (Integer) draggedIndexState.getValue();
+                    if (draggedIndex != null) {
+                        int currentIndex = draggedIndex;
+                        ListItemInfo currentItem = state.currentItem();
+                        // The cached position and size are refreshed whenever the dragged item is
+                        // still laid out.
+                        if (currentItem != null) {
+                            state.itemOffset = currentItem.offset;
+                            state.itemSize = currentItem.size;
+                        }
+                        Integer startOffset = (Integer) state.startOffset.getValue();
+                        float zero = 0.0F;
+                        float top;
+                        // top is the start offset plus the accumulated drag. Without a start
+                        // offset, top is 0.
+                        if (startOffset != null) {
+                            float start = startOffset.intValue();
+                            top = offsetState.getFloatValue() + start;
+                        } else {
+                            top = 0.0F;
+                        }
+                        Integer itemSize = state.itemSize;
+                        // Without a known item size, no move or scroll happens in this step.
+                        if (itemSize != null) {
+                            float bottom = itemSize.intValue() + top;
+                            float deltaY = Float.intBitsToFloat(yBits);
+                            Iterable visibleItems = (Iterable) listState.layoutInfo().visibleItems;
+                            ArrayList others = new ArrayList<>();
+                            for (Object item : visibleItems) {
+                                ItemKey key = ReorderKeys.keyOf((ListItemInfo) item);
+                                // The dragged item is excluded by key, not by index.
+                                if (key != null && !key.key.equals(state.draggedKey.getValue())) {
+                                    others.add(item);
+                                }
+                            }
+                            // Moving up, the targets are earlier items whose midpoint the dragged
+                            // top has reached; the nearest has the largest offset. For example,
+                            // with top 95 and an item at 80 of size 40, the midpoint is 100, so
+                            // that item is a target.
+                            if (deltaY < 0.0F) {
+                                ArrayList targets = new ArrayList<>();
+                                for (Object item : others) {
+                                    ListItemInfo info = (ListItemInfo) item;
+                                    ItemKey key = ReorderKeys.keyOf(info);
+                                    if (key != null && key.index < currentIndex) {
+                                        float itemStart = info.offset;
+                                        if (top <= info.size / 2.0F + itemStart) {
+                                            targets.add(item);
+                                        }
+                                    }
+                                }
+                                Iterator iterator = targets.iterator();
+                                if (iterator.hasNext()) {
+                                    candidate = iterator.next();
+                                    if (iterator.hasNext()) {
+                                        int best = ((ListItemInfo) candidate).offset;
+                                        do {
+                                            Object next = iterator.next();
+                                            int nextOffset = ((ListItemInfo) next).offset;
+                                            if (best < nextOffset) {
+                                                candidate = next;
+                                                best = nextOffset;
+                                            }
+                                        } while (iterator.hasNext());
+                                    }
+                                }
+                                nearest = (ListItemInfo) candidate;
+                                candidate = nearest;
+                            } else if (deltaY > 0.0F) {
+                                ArrayList targets = new ArrayList<>();
+                                for (Object item : others) {
+                                    ListItemInfo info = (ListItemInfo) item;
+                                    ItemKey key = ReorderKeys.keyOf(info);
+                                    if (key != null && key.index > currentIndex) {
+                                        float itemStart = info.offset;
+                                        if (bottom >= info.size / 2.0F + itemStart) {
+                                            targets.add(item);
+                                        }
+                                    }
+                                }
+                                Iterator iterator = targets.iterator();
+                                if (iterator.hasNext()) {
+                                    candidate = iterator.next();
+                                    if (iterator.hasNext()) {
+                                        int best = ((ListItemInfo) candidate).offset;
+                                        do {
+                                            Object next = iterator.next();
+                                            int nextOffset = ((ListItemInfo) next).offset;
+                                            if (best > nextOffset) {
+                                                candidate = next;
+                                                best = nextOffset;
+                                            }
+                                        } while (iterator.hasNext());
+                                    }
+                                }
+                                nearest = (ListItemInfo) candidate;
+                                candidate = nearest;
+                            }
+                            if (candidate != null) {
+                                ItemKey key = ReorderKeys.keyOf(nearest);
+                                if (key != null) {
+                                    int targetIndex = key.index;
+                                    // onMove returns the resulting index. State is written only
+                                    // when that index differs.
+                                    int newIndex = ((Number) state.onMove.invoke(draggedIndex, targetIndex)).intValue();
+                                    if (newIndex != currentIndex) {
+                                        draggedIndexState.setValue(newIndex);
+                                    }
+                                }
+                            }
+                            ListLayoutInfo layoutInfo = listState.layoutInfo();
+                            // A negative top overflow asks to scroll up, and a positive bottom
+                            // overflow asks to scroll down. Anything else yields 0.
+                            float overflow = top - layoutInfo.viewportStart;
+                            float bottomOverflow = bottom - layoutInfo.viewportEnd;
+                            if (overflow < 0.0F) {
+                                if (overflow > 0.0F) {
+                                    overflow = 0.0F;
+                                }
+                            } else if (bottomOverflow > 0.0F && !(bottomOverflow < 0.0F)) {
+                                overflow = bottomOverflow;
+                            } else {
+                                overflow = 0.0F;
+                            }
+                            // A scroll request is sent on every drag step. It is 0 unless the list
+                            // can scroll in that direction.
+                            float scroll = overflow != 0.0F && state.canScroll(overflow) ? overflow : zero;
+                            state.scrollRequests.send(scroll);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    BottomSheetHost host = (BottomSheetHost) target;
+                    Composer composer = (Composer) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The sheet is padded 16 on both sides and 40 at the bottom, with 20
+                        // corners.
+                        float start = DimenResources.dimen(R.dimen.padding_16, composer);
+                        float end = DimenResources.dimen(R.dimen.padding_16, composer);
+                        float bottom = DimenResources.dimen(R.dimen.padding_40, composer);
+                        Modifier2 modifier = ModifierStyles.apply(Paddings.padding(ModifierCompanion.INSTANCE, start, 0.0F, end, bottom, 2), ModifierStyles.DEFAULT);
+                        BottomSheets.show(host.onDismiss, modifier, BottomSheets.rememberSheetState(null, composer, 0, 3), 0.0F, false, RoundedShapes.of(DimenResources.dimen(R.dimen.corner_20, composer)),
+                                ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).sheetContainer, 0L, 0L, null, null, null,
+                                ComposableLambdas.create(-1843322790, true, new SheetContentLambda(host, 14), composer), composer, 0, 3078, 7064);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The middle argument is ignored; only target and kind are stored.
+     */
+    public SwitchLambda(Object target, int unusedArg, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Two-argument function that renders screenContent again with the captured arguments and flags.
+ */
+public final class SwitchableFunction2 implements ct4 {
+    public final ScreenState state;
+    public final ScreenCallbacks callbacks;
+    public final zr7 modifier;
+    public final id contentKey;
+    public final os4 valueA;
+    public final os4 valueB;
+    public final os4 valueC;
+    public final os4 valueD;
+    public final int flags;
+    public final int kind;
+
+    public SwitchableFunction2(ScreenState state, ScreenCallbacks callbacks, zr7 modifier, id contentKey, os4 valueA, os4 valueB, os4 valueC, os4 valueD, int flags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.callbacks = callbacks;
+        this.modifier = modifier;
+        this.contentKey = contentKey;
+        this.valueA = valueA;
+        this.valueB = valueB;
+        this.valueC = valueC;
+        this.valueD = valueD;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        // Every kind, including values other than 0 and 1, reaches the same call with the same
+        // arguments.
+        if(kind == 0) {
+            // obj must be the composer and obj2 an Integer. A null or non-Integer second argument
+            // throws before anything is rendered.
+            iv4 $composer = (iv4) obj;
+            ((Integer) obj2).getClass();
+            // The low bit is always set in the value passed on, whatever the captured flags held.
+            int i = zod.f(this.flags | 1);
+            ComposeScreensKt.screenContent(
+                this.state,
+                this.callbacks,
+                this.modifier,
+                this.contentKey,
+                this.valueA,
+                this.valueB,
+                this.valueC,
+                this.valueD,
+                $composer,
+                i
+            );
+            return vac.a;
+        }
+        else if(kind == 1) {
+            iv4 $composer = (iv4) obj;
+            ((Integer) obj2).getClass();
+            int i = zod.f(this.flags | 1);
+            ComposeScreensKt.screenContent(
+                this.state,
+                this.callbacks,
+                this.modifier,
+                this.contentKey,
+                this.valueA,
+                this.valueB,
+                this.valueC,
+                this.valueD,
+                $composer,
+                i
+            );
+            return vac.a;
+        }
+        else {
+            iv4 $composer = (iv4) obj;
+            ((Integer) obj2).getClass();
+            int i = zod.f(this.flags | 1);
+            ComposeScreensKt.screenContent(
+                this.state,
+                this.callbacks,
+                this.modifier,
+                this.contentKey,
+                this.valueA,
+                this.valueB,
+                this.valueC,
+                this.valueD,
+                $composer,
+                i
+            );
+            return vac.a;
+        }
+    }
+}

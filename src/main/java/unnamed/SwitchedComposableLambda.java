@@ -1,0 +1,115 @@
+package unnamed;
+
+/**
+ * Three-argument callback whose branch is picked by kind: 0, 1, 2, or any other value for the
+ * default branch. The type that captured is cast to depends on kind, so a mismatched pair fails
+ * with ClassCastException on the first invoke.
+ */
+public final class SwitchedComposableLambda implements ThreeArgFunction {
+    public final int kind;
+    public final Object captured;
+    public final boolean flag;
+
+    public SwitchedComposableLambda(Object captured, boolean flag, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+        this.flag = flag;
+    }
+
+    /**
+     * Sets the same three fields as the constructor above; only the parameter order differs.
+     */
+    public SwitchedComposableLambda(boolean flag, Object captured, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        switch (kind) {
+            case 0: {
+                NoArgFunction onClick = ((NoArgFunction) captured);
+                UiModifier modifier = ((UiModifier) a);
+                UiComposer composer = ((UiComposer) b);
+                // This group is closed by end(false) before the branch returns, so any new exit
+                // from case 0 has to close it too.
+                composer.startReplaceGroup(-196777734);
+                long color = ((HighlightColors) composer.consume(HighlightColorLocals.CURRENT)).color;
+                boolean changed = composer.changed(color) | composer.changed(onClick) | composer.changed(this.flag);
+                Object obj = composer.rememberedValue();
+                // The highlight callback is rebuilt only when color, onClick or flag changed, or
+                // when nothing has been remembered yet. Otherwise the remembered instance is
+                // reused.
+                if (changed || obj == Composers.EMPTY) {
+                    obj = new SelectionHighlightLambda(color, onClick, this.flag);
+                    composer.updateRememberedValue(obj);
+                }
+                UiModifier result = ModifierLambdas.wrap(modifier, (OneArgFunction) obj);
+                composer.end(false);
+                return result;
+            }
+            case 1: {
+                RefreshState state = ((RefreshState) captured);
+                BoxContentScope scope = ((BoxContentScope) a);
+                UiComposer composer = ((UiComposer) b);
+                int intValue = (Integer) c;
+                // Throws NullPointerException for a null scope before the composer is touched.
+                scope.getClass();
+                // When bits 1-2 (mask 6) carry no state for scope, fill them in: 4 if scope
+                // changed, 2 if not.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(scope) ? 4 : 2;
+                }
+                // The second argument is false only when bits 0, 1 and 4 equal exactly 0x12. For
+                // example, flags 0x12 skip the group, while 0x13 or 0x14 run it.
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    RefreshIndicatorDefaults indicator = RefreshIndicatorDefaults.INSTANCE;
+                    UiModifier aligned = scope.align(ModifierCompanion.INSTANCE, Alignments.TOP_CENTER);
+                    long color = ((ThemeColors) composer.consume(ThemeColorLocals.CURRENT)).color;
+                    indicator.indicator(state, this.flag, aligned, 0L, color, 0.0f, composer, 1572864, 40);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                OneArgFunction onAction = ((OneArgFunction) captured);
+                ListItemScope itemScope = ((ListItemScope) a);
+                UiComposer composer = ((UiComposer) b);
+                int intValue = (Integer) c;
+                itemScope.getClass();
+                // Same test with mask 0x11 against 16: flags 0x10 skip, and 0x11 or 0 run.
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    boolean changed = composer.changed(onAction);
+                    Object obj = composer.rememberedValue();
+                    if (changed || obj == Composers.EMPTY) {
+                        obj = new SwitchedCallback(10, onAction);
+                        composer.updateRememberedValue(obj);
+                    }
+                    ActionComposables.button(0, (NoArgFunction) obj, composer, null, this.flag);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ListItemModel item = ((ListItemModel) captured);
+                GridItemScope scope = ((GridItemScope) a);
+                UiComposer composer = ((UiComposer) b);
+                int intValue = (Integer) c;
+                scope.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(scope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    // Forwards bits 1-3 of the flags plus 384. For example, flags 4 give 388.
+                    ItemComposables.item(scope, this.flag, ComposableLambdas.remember(-1885222119, true, new ItemContentLambda(item, 1), composer), composer, (intValue & 14) | 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class SwitchingFunction2 implements ct4 {
+    public final int switchId;
+    public final Object captured;
+
+    public SwitchingFunction2(Object obj, int i) {
+        this.switchId = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switchId) {
+            case 0:
+                iv4 composer = (iv4) obj;
+                ((Integer) obj2).getClass();
+                WalletComposables.TitledSection((AnnotatedText) this.captured, composer, zod.f(1));
+                return vac.a;
+            case 1:
+                RetryableViewModel viewModel = (RetryableViewModel) this.captured;
+                iv4 composer2 = (iv4) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The body runs only if composer.N accepts it; otherwise Q() is called instead.
+                if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
+                    boolean h = composer2.h(viewModel);
+                    Object retryAction = composer2.K();
+                    // The retry callback is cached in the composer and rebuilt only when the view
+                    // model changed or nothing is stored yet.
+                    if (h || retryAction == kg2.a) {
+                        retryAction = new MethodReferenceAction(0, viewModel, RetryableViewModel.class, "retry", "retry()V", 0, 20);
+                        composer2.h0(retryAction);
+                    }
+                    WalletComposables.ErrorWithRetry((ms4) ((ot4) retryAction), composer2, 0);
+                } else {
+                    composer2.Q();
+                }
+                return vac.a;
+            case 2:
+                tw0 horizontal = (tw0) this.captured;
+                t96 size = (t96) obj;
+                up6 direction = (up6) obj2;
+                // Reads the upper 32 bits of size.a and puts the offset back in the upper half. An
+                // offset of 10 becomes 10L << 32.
+                return new l96(((long) horizontal.a(0, (int) (size.a >> 32), direction)) << 32);
+            case 3:
+                uw0 vertical = (uw0) this.captured;
+                t96 size2 = (t96) obj;
+                up6 direction2 = (up6) obj2;
+                // Reads the lower 32 bits. The mask keeps a negative int from filling the upper
+                // half with sign bits.
+                return new l96(vertical.a(0, (int) (size2.a & 4294967295L)) & 4294967295L);
+            default:
+                id alignment = (id) this.captured;
+                t96 size3 = (t96) obj;
+                up6 direction3 = (up6) obj2;
+                return new l96(alignment.a(0L, size3.a, direction3));
+        }
+    }
+
+    /**
+     * Always selects case 0; i is ignored.
+     */
+    public SwitchingFunction2(AnnotatedText annotatedText, int i) {
+        this.switchId = 0;
+        this.captured = annotatedText;
+    }
+}

@@ -1,0 +1,814 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationCard;
+import com.lorredex.mbs.contactsLogic.domain.model.ContactModel;
+import com.lorredex.mbs.navigation.core.ActionEntity;
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/* Several captured lambdas share this class; {@code variant} selects which body runs. */
+public final class SwitchingLambda implements Callback3 {
+    /**
+     * This value selects the branch in invoke. Each branch casts the four slots to its own types,
+     * so a constructor must place each object in the slot that its variant reads.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * The gift callback is stored in fourth, which variant 22 reads as its navigation callback.
+     */
+    public SwitchingLambda(CoroutineContextOwner coroutineScope, ComposeFunction3 onGiftRequested, SelectionState showGiftSheet, SnackbarController snackbarController) {
+        this.variant = 22;
+        this.first = coroutineScope;
+        this.fourth = onGiftRequested;
+        this.third = showGiftSheet;
+        this.second = snackbarController;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        int variant = this.variant;
+        int index = 0;
+        long zeroBalance = 0L;
+        boolean defaultClose = true;
+        // Branches return this unit value unless a failed match sets it to null.
+        UnitValue result = UnitValue.INSTANCE;
+        Object match = null;
+        Object second = this.second;
+        Object fourth = this.fourth;
+        Object first = this.first;
+        Object third = this.third;
+        switch (variant) {
+            case 0: {
+                CoroutineContextOwner scope = (CoroutineContextOwner) first;
+                SnackbarController snackbarController = (SnackbarController) second;
+                SelectionState content = (SelectionState) third;
+                SelectionState visible = (SelectionState) fourth;
+                ScreenEvent event = (ScreenEvent) argument;
+                if (event instanceof MessageEvent) {
+                    CoroutineLauncher.launch(scope, null, null, new EventSnackbarJob(snackbarController, event, null, 0), 3);
+                } else if (!event.equals(IdleEvent.INSTANCE)) {
+                    if (event instanceof ContentEvent) {
+                        ContentEvent contentEvent = (ContentEvent) event;
+                        // The details are stored before visible is set, so the content is present
+                        // when the sheet is shown.
+                        content.setValue(new ContentDetails(contentEvent.content, contentEvent.details));
+                        visible.setValue(Boolean.TRUE);
+                    } else if (event instanceof ErrorEvent) {
+                        CoroutineLauncher.launch(scope, null, null, new EventSnackbarJob(snackbarController, event, null, 1), 3);
+                    } else if (!event.equals(DismissEvent.INSTANCE)) {
+                        Assertions.failUnmatched();
+                        result = null;
+                    }
+                }
+                return result;
+            }
+            case 1: {
+                LayoutUpdater updater = (LayoutUpdater) first;
+                PositionSource position = (PositionSource) second;
+                BoundsSource bounds = (BoundsSource) third;
+                ReadableState enabled = (ReadableState) fourth;
+                if ((Boolean) enabled.getValue()) {
+                    updater.update(position.current(), bounds.current());
+                }
+                return result;
+            }
+            case 2: {
+                AnimatableHolder animatable = (AnimatableHolder) first;
+                AnimationStateHolder stateHolder = (AnimationStateHolder) second;
+                Callback3 onUpdate = (Callback3) third;
+                BooleanFlag changed = (BooleanFlag) fourth;
+                ScopedStateHolder scope = (ScopedStateHolder) argument;
+                AnimationUtils.syncState(scope, animatable.animationState);
+                ObservableValue current = scope.valueState;
+                // The coerced value replaces the animated value only when coercion changed it. In
+                // that case both holders get it, the callback sees the animatable before the
+                // animation is cancelled, and the changed flag is set.
+                Object clamped = animatable.coerce(current.getValue());
+                if (!EqualityUtils.areEqual(clamped, current.getValue())) {
+                    animatable.animationState.valueState.setValue(clamped);
+                    stateHolder.valueState.setValue(clamped);
+                    if (onUpdate != null) {
+                        onUpdate.invoke(animatable);
+                    }
+                    scope.cancel();
+                    changed.value = true;
+                } else if (onUpdate != null) {
+                    onUpdate.invoke(animatable);
+                }
+                return result;
+            }
+            case 3: {
+                ReadableState loaded = (SelectionState) third;
+                TopUpViewModel viewModel = (TopUpViewModel) first;
+                Callback3 onLeft = (Callback3) second;
+                Callback3 onRight = (Callback3) fourth;
+                EitherResult outcome = (EitherResult) argument;
+                // The top-up job is launched on every call while loaded reads true and a parameter
+                // is present. This happens before the outcome is dispatched.
+                if ((Boolean) loaded.getValue()) {
+                    String addTopUpParam = viewModel.arguments.getAddTopUpParam();
+                    if (addTopUpParam != null) {
+                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new AddTopUpJob(viewModel, addTopUpParam, null, 18), 3);
+                    }
+                }
+                if (outcome instanceof LeftResult) {
+                    onLeft.invoke(((LeftResult) outcome).value);
+                } else if (outcome instanceof RightResult) {
+                    onRight.invoke(((RightResult) outcome).value);
+                } else {
+                    Assertions.failUnmatched();
+                    result = null;
+                }
+                return result;
+            }
+            case 4: {
+                InputSessionNode node = (InputSessionNode) first;
+                InputService service = (InputService) second;
+                InputValue value = (InputValue) third;
+                InputOptions options = (InputOptions) fourth;
+                if (node.isAttached()) {
+                    InputModifierState modifierState = node.modifierState;
+                    InputCallback onValueChange = node.onValueChange;
+                    InputCallback onImeAction = node.onImeAction;
+                    // The callbacks are built before the session exists, so they receive this
+                    // holder, which is filled once startInput has returned.
+                    ObjectHolder sessionHolder = new ObjectHolder();
+                    SessionCallbacks callbacks = new SessionCallbacks(modifierState, onValueChange, sessionHolder, 21);
+                    PlatformInputService platformService = service.platformService;
+                    platformService.startInput(value, options, callbacks, onImeAction);
+                    InputSession session = new InputSession(service, platformService);
+                    // The new session is recorded on the service, in the callbacks' holder and on
+                    // the node, in that order.
+                    service.currentSession.set(session);
+                    sessionHolder.value = session;
+                    node.session = session;
+                }
+                // A disposer is returned even when the node is not attached and no session was
+                // started.
+                return new EffectDisposer(1);
+            }
+            case 5: {
+                InputValidator validator = (InputValidator) first;
+                SelectionState year = (SelectionState) third;
+                SelectionState pickerVisible = (SelectionState) fourth;
+                TextFieldHandler textField = (TextFieldHandler) second;
+                String s = (String) argument;
+                if (validator.isValid(s)) {
+                    if (s.length() == 2) {
+                        int currentYear = new PersianDate().year;
+                        String fullYear;
+                        if (TextMatching.startsWith(s, "0", false) | TextMatching.startsWith(s, "1", false)) {
+                            fullYear = "14".concat(s);
+                        } else {
+                            fullYear = "13".concat(s);
+                        }
+                        // The two digits are read as a year in the 1400s when they start with 0 or
+                        // 1 and in the 1300s otherwise, so "03" becomes 1403 and "99" becomes
+                        // 1399. The result is then clamped to the range from the current year to
+                        // ten years ahead. With a current year of 1403, "15" (1415) is stored as
+                        // "13", and "02" (1402) is stored as "03".
+                        int parsedYear = Integer.parseInt(fullYear);
+                        int maxYear = currentYear + 10;
+                        if (parsedYear > maxYear) {
+                            // substring(2) keeps the last two digits, which assumes a four-digit
+                            // year.
+                            year.setValue(String.valueOf(maxYear).substring(2));
+                        } else if (Integer.parseInt(fullYear) < currentYear) {
+                            year.setValue(String.valueOf(currentYear).substring(2));
+                        } else {
+                            year.setValue(s);
+                        }
+                        pickerVisible.setValue(Boolean.FALSE);
+                        if (textField != null) {
+                            ((KeyboardHider) textField).hide();
+                        }
+                    } else if (s.length() < 3) {
+                        year.setValue(s);
+                    }
+                }
+                return result;
+            }
+            case 6: {
+                ReadableState tab = (SelectionState) third;
+                AssetsViewModel viewModel = (AssetsViewModel) first;
+                ReadableState lastUpdateTime = (ReadableState) second;
+                ReadableState screenState = (SelectionState) fourth;
+                LazyGridBuilder builder = (LazyGridBuilder) argument;
+                // Ordinal 0 builds the assets tab and ordinal 1 builds the last-prices tab. Any
+                // other tab fails the match and returns null.
+                int ordinal = ((AssetsTab) tab.getValue()).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        LastPricesState lastPrices = ((AssetsScreenState) screenState.getValue()).lastPrices;
+                        NoArgReference onRetry = new NoArgReference(0, viewModel, AssetsViewModel.class, "onRetryFardaLastPrices", "onRetryFardaLastPrices()V", 0,
+                                0);
+                        SingleArgReference onTokenRequest = new SingleArgReference(1, viewModel, AssetsViewModel.class, "fetchFardaToken",
+                                "fetchFardaToken(Lcom/lorredex/mbs/navigation/core/ActionEntity;)V", 0, 26);
+                        int stability = LastPricesSection.stability;
+                        if (lastPrices instanceof LastPricesLoaded) {
+                            List items = ((LastPricesLoaded) lastPrices).items;
+                            // An empty loaded list renders one empty-state item instead of no
+                            // rows.
+                            if (items.isEmpty()) {
+                                LazyGridBuilder.itemDefault(builder, null, null, EmptyPricesContent.content, 7);
+                                return result;
+                            }
+                            int size = items.size();
+                            PriceKeyLambda key = new PriceKeyLambda(items, 17);
+                            PriceItemContent itemContent = new PriceItemContent(items, onTokenRequest, 7);
+                            builder.items(size, null, null, key, new ComposeBlock(itemContent, true, -1117249557));
+                            return result;
+                        }
+                        if (lastPrices instanceof LastPricesFailed) {
+                            ItemKeyLambda key = new ItemKeyLambda(16);
+                            RetryPricesContent retryContent = new RetryPricesContent(onRetry, 15);
+                            LazyGridBuilder.itemDefault(builder, key, null, new ComposeBlock(retryContent, true, 1259817200), 5);
+                            return result;
+                        }
+                        if (lastPrices instanceof LastPricesLoading) {
+                            // While loading, ten placeholder items are shown.
+                            LazyGridBuilder.itemsDefault(builder, 10, null, null, LoadingPricesContent.content, 14);
+                            return result;
+                        }
+                        Assertions.failUnmatched();
+                    } else {
+                        Assertions.failUnmatched();
+                    }
+                } else {
+                    AssetsState assets = ((AssetsScreenState) screenState.getValue()).assets;
+                    NoArgCallReference onRetry = new NoArgCallReference(0, viewModel, AssetsViewModel.class, "fetchFardaAssets", "fetchFardaAssets()V", 0, 29);
+                    SingleArgReference onTokenRequest = new SingleArgReference(1, viewModel, AssetsViewModel.class, "fetchFardaToken",
+                            "fetchFardaToken(Lcom/lorredex/mbs/navigation/core/ActionEntity;)V", 0, 25);
+                    int stability = AssetsSection.stability;
+                    if (assets instanceof AssetsLoaded) {
+                        List items = ((AssetsLoaded) assets).items;
+                        if (items.isEmpty()) {
+                            LazyGridBuilder.itemDefault(builder, null, null, EmptyAssetsContent.content, 7);
+                            return result;
+                        }
+                        AssetKeyLambda keyFactory = new AssetKeyLambda(14);
+                        int size = items.size();
+                        KeyMappingLambda key = new KeyMappingLambda(6, keyFactory, items);
+                        ContentTypeLambda contentType = new ContentTypeLambda(items, 11);
+                        DynamicContentLambda itemContent = new DynamicContentLambda(items, lastUpdateTime, onTokenRequest, 6);
+                        builder.items(size, null, key, contentType, new ComposeBlock(itemContent, true, -1117249557));
+                        // The footer is added only after a non-empty asset list.
+                        LazyGridBuilder.itemDefault(builder, null, null, AssetsFooterContent.content, 7);
+                        return result;
+                    }
+                    if (assets instanceof AssetsFailed) {
+                        FixedKeyLambda key = new FixedKeyLambda(5);
+                        RetryAssetsContent retryContent = new RetryAssetsContent(onRetry, 5);
+                        LazyGridBuilder.itemDefault(builder, key, null, new ComposeBlock(retryContent, true, 413130863), 5);
+                        return result;
+                    }
+                    if (assets instanceof AssetsLoading) {
+                        LazyGridBuilder.itemsDefault(builder, 10, new AssetKeyLambda(13), null, LoadingAssetsContent.content, 10);
+                        return result;
+                    }
+                    Assertions.failUnmatched();
+                }
+                return null;
+            }
+            case 7: {
+                List items = (List) first;
+                SelectionState selected = (SelectionState) third;
+                SelectionState expanded = (SelectionState) fourth;
+                Callback3 onItemClick = (Callback3) second;
+                LazyListBuilder builder = (LazyListBuilder) argument;
+                for (MoneyRequestItem item : (List<MoneyRequestItem>) items) {
+                    RequestItemContent itemContent = new RequestItemContent(item, selected, expanded, onItemClick);
+                    LazyListBuilder.itemDefault(builder, null, new ComposeBlock(itemContent, true, -1864207371), 3);
+                }
+                return result;
+            }
+            case 8: {
+                ReadableState memberMode = (SelectionState) third;
+                ReadableState splitMembers = (ReadableState) first;
+                GroupMoneyRequestViewModel viewModel = (GroupMoneyRequestViewModel) second;
+                ReadableState isSplitValid = (ReadableState) fourth;
+                LazyListBuilder builder = (LazyListBuilder) argument;
+                // Ordinal 0 lists auto members and ordinal 1 lists manual members with editable
+                // amounts. Any other mode returns null before the bottom spacer is added.
+                int ordinal = ((MemberMode) memberMode.getValue()).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        Assertions.failUnmatched();
+                        return null;
+                    }
+                    List members = (List) splitMembers.getValue();
+                    StringArgReference onPayingToggle = new StringArgReference(1, viewModel, GroupMoneyRequestViewModel.class, "onManualMemberPayingToggle",
+                            "onManualMemberPayingToggle(Ljava/lang/String;)V", 0, 20);
+                    TwoArgReference onTextFieldChange = new TwoArgReference(2, viewModel, GroupMoneyRequestViewModel.class, "onTextFieldChange",
+                            "onTextFieldChange(Ljava/lang/String;Ljava/lang/String;)V", 0, 5);
+                    long amount = viewModel.request.getAmount();
+                    List presets = MoneyRequestUi.presets;
+                    int size = members.size();
+                    ContentTypeLambda contentType = new ContentTypeLambda(members, 6);
+                    DynamicContentLambda content = new DynamicContentLambda(members, onTextFieldChange, onPayingToggle, 4);
+                    builder.items(size, null, contentType, new ComposeBlock(content, true, 802480018));
+                    // The split total row follows the manual member rows and uses the request
+                    // amount read above.
+                    SplitTotalContent total = new SplitTotalContent(isSplitValid, amount, 1);
+                    LazyListBuilder.itemDefault(builder, null, new ComposeBlock(total, true, -1204320149), 3);
+                } else {
+                    MemberPayingSection.addAutoMembers(builder, (List) splitMembers.getValue(),
+                            new StringArgReference(1, viewModel, GroupMoneyRequestViewModel.class, "onAutoMemberPayingToggle",
+                            "onAutoMemberPayingToggle(Ljava/lang/String;)V", 0, 19));
+                }
+                // The bottom spacer is appended in both member modes.
+                LazyListBuilder.itemDefault(builder, null, BottomSpacerContent.content, 3);
+                return result;
+            }
+            case 9: {
+                ReadableState state = (SelectionState) third;
+                FloatAnimatorState properties = (FloatAnimatorState) second;
+                FloatHolder durationScaleHolder = (FloatHolder) fourth;
+                CoroutineContextOwner coroutineScope = (CoroutineContextOwner) first;
+                long frameTimeNanos = (Long) argument;
+                ReadableState overrideTime = (ReadableState) state.getValue();
+                // When the state holds a non-null override, its value replaces the frame clock for
+                // computing progress.
+                long playTime = overrideTime != null ? ((Number) overrideTime.getValue()).longValue() : frameTimeNanos;
+                long startTime = properties.startTimeNanos;
+                StateArray states = properties.states;
+                // Restart every animation when starting fresh or when the duration scale changed.
+                if (startTime == Long.MIN_VALUE || durationScaleHolder.value != AnimationUtils.durationScale(coroutineScope.getCoroutineContext())) {
+                    properties.startTimeNanos = frameTimeNanos;
+                    Object[] content = states.content;
+                    int size = states.size;
+                    for (int j = 0; j < size; j++) {
+                        ((AnimatedFloatState) content[j]).restartPending = true;
+                    }
+                    durationScaleHolder.value = AnimationUtils.durationScale(coroutineScope.getCoroutineContext());
+                }
+                float durationScale = durationScaleHolder.value;
+                // This branch also keeps the division below from dividing by a zero scale. Every
+                // state is marked for restart, so animations start fresh if the scale later
+                // becomes non-zero. The running flag is not updated on this path.
+                if (durationScale == 0.0F) {
+                    // Animations are disabled: jump straight to the targets.
+                    Object[] content = states.content;
+                    int size = states.size;
+                    for (; index < size; index++) {
+                        AnimatedFloatState animatedFloatState = (AnimatedFloatState) content[index];
+                        Object target = animatedFloatState.animation.targetValue;
+                        animatedFloatState.valueState.setValue(target);
+                        animatedFloatState.restartPending = true;
+                    }
+                } else {
+                    // Elapsed time is stretched by the duration scale. For example, 1,000,000,000
+                    // ns since start with a scale of 2.0 gives 500,000,000 ns of animation time.
+                    long scaledTime = (long) ((playTime - properties.startTimeNanos) / durationScale);
+                    Object[] content = states.content;
+                    int size = states.size;
+                    boolean allFinished = true;
+                    for (int j = 0; j < size; j++) {
+                        AnimatedFloatState animatedFloatState = (AnimatedFloatState) content[j];
+                        boolean finished = animatedFloatState.finished;
+                        if (!finished) {
+                            animatedFloatState.parent.idleState.setValue(Boolean.FALSE);
+                            // A state that is restarting takes the current scaled time as its own
+                            // zero point, so each state measures elapsed time from when it
+                            // (re)started.
+                            if (animatedFloatState.restartPending) {
+                                animatedFloatState.restartPending = false;
+                                animatedFloatState.startOffsetNanos = scaledTime;
+                            }
+                            long elapsed = scaledTime - animatedFloatState.startOffsetNanos;
+                            Object value = animatedFloatState.animation.valueAt(elapsed);
+                            animatedFloatState.valueState.setValue(value);
+                            finished = animatedFloatState.animation.isFinishedAt(elapsed);
+                            animatedFloatState.finished = finished;
+                        }
+                        if (!finished) {
+                            allFinished = false;
+                        }
+                    }
+                    // running becomes false only when every state reports finished on this frame.
+                    properties.running.setValue(!allFinished);
+                }
+                return result;
+            }
+            case 10: {
+                List sizes = (List) first;
+                IntHolder wrapEndPadding = (IntHolder) second;
+                List after = (List) third;
+                OrientationHolder orientationHolder = (OrientationHolder) fourth;
+                PlaceableResult measured = (PlaceableResult) argument;
+                SizeProvider sizeProvider = measured.sizes;
+                int count = sizeProvider != null ? sizeProvider.count() : 0;
+                int total = 0;
+                for (; index < count; index++) {
+                    LayoutOrientation orientation = orientationHolder.orientation;
+                    SizeProvider currentProvider = measured.sizes;
+                    // Packed size: height in the low 32 bits, width in the high 32 bits.
+                    total += (int) (orientation == LayoutOrientation.Vertical ? (currentProvider != null ? currentProvider.sizeAt(index) : 0L) & 0xffffffffL
+                            : (currentProvider != null ? currentProvider.sizeAt(index) : 0L) >> 32);
+                }
+                // The total is appended even when there are no sizes to sum, so an empty
+                // measurement adds 0.
+                if (sizes != null) {
+                    sizes.add(Integer.valueOf(total));
+                }
+                // The counter only advances while it differs from the size of after. Once it
+                // equals that size, it stops changing.
+                if (wrapEndPadding.value != after.size()) {
+                    wrapEndPadding.value++;
+                }
+                return result;
+            }
+            case 11: {
+                TabsHost host = (TabsHost) first;
+                TabsRegistry tabsRegistry = (TabsRegistry) second;
+                ErrorReporter errorReporter = (ErrorReporter) third;
+                FlowListener flowListener = (FlowListener) fourth;
+                TabsConfig config = new TabsConfig();
+                config.registry = tabsRegistry;
+                config.errorReporter = errorReporter;
+                config.flowListener = flowListener;
+                config.enabled = true;
+                host.config = config;
+                return new DisposeAction(host, 12);
+            }
+            case 12: {
+                FloatHolder previousValue = (FloatHolder) first;
+                ScrollConsumer scrollConsumer = (ScrollConsumer) second;
+                ScrollSession session = (ScrollSession) third;
+                StopCondition shouldStop = (StopCondition) fourth;
+                ScopedStateHolder scope = (ScopedStateHolder) argument;
+                // The delta is the change in the animated value since the last amount that was
+                // fully handed to the consumer.
+                float delta = ((Number) scope.valueState.getValue()).floatValue() - previousValue.value;
+                if (!FloatChecks.isNegligible(delta)) {
+                    // Stop when the consumer could not take the whole delta.
+                    if (!FloatChecks.isNegligible(delta - scrollConsumer.consume(session, delta))) {
+                        scope.cancel();
+                        return result;
+                    }
+                    previousValue.value += delta;
+                }
+                // The stop check runs after the position is updated. It also runs when the delta
+                // was negligible.
+                if ((Boolean) shouldStop.invoke(previousValue.value)) {
+                    scope.cancel();
+                }
+                return result;
+            }
+            case 13: {
+                List options = (List) first;
+                Callback3 onFilterSelected = (Callback3) second;
+                SortCallback currentSortOption = (SortCallback) third;
+                Action2 onBackClick = (Action2) fourth;
+                LazyListBuilder builder = (LazyListBuilder) argument;
+                FixedKeyLambda keyFactory = new FixedKeyLambda(2);
+                int size = options.size();
+                OptionKeyLambda key = new OptionKeyLambda(21, keyFactory, options);
+                ContentTypeLambda contentType = new ContentTypeLambda(options, 10);
+                DynamicContentLambda content = new DynamicContentLambda(options, onFilterSelected, (Object) currentSortOption, 5);
+                builder.items(size, key, contentType, new ComposeBlock(content, true, 802480018));
+                BackButtonContent backButton = new BackButtonContent(4, onBackClick);
+                LazyListBuilder.itemDefault(builder, null, new ComposeBlock(backButton, true, 2096596012), 3);
+                return result;
+            }
+            case 14: {
+                BooleanFlag isRoot = (BooleanFlag) first;
+                SavedStateController entrySavedState = (SavedStateController) second;
+                SavedStateOwner owner = (SavedStateOwner) third;
+                Bundle bundle = (Bundle) fourth;
+                NavigationEntry entry = (NavigationEntry) argument;
+                // The root flag is set before the saved state is restored for the entry.
+                isRoot.value = true;
+                entrySavedState.restore(owner, bundle, entry, EmptyItems.INSTANCE);
+                return result;
+            }
+            case 15: {
+                LoadedData managedDestinationCardList = (LoadedData) first;
+                String searchQuery = (String) second;
+                Callback3 onEditCardClick = (Callback3) third;
+                Callback3 onDeleteCardClick = (Callback3) fourth;
+                LazyListBuilder builder = (LazyListBuilder) argument;
+                Iterable cards = (Iterable) managedDestinationCardList.value;
+                ArrayList filtered = new ArrayList<>();
+                // A card is kept when its title or PAN contains the query. An empty result still
+                // produces a list with zero items.
+                for (Object element : cards) {
+                    DestinationCard card = (DestinationCard) element;
+                    if (TextSearch.contains(card.getTitle(), searchQuery, true) || TextSearch.contains(card.getCardPan(), searchQuery, true)) {
+                        filtered.add(element);
+                    }
+                }
+                int size = filtered.size();
+                ErrorHandler contentType = new ErrorHandler(9, filtered);
+                DynamicContentLambda content = new DynamicContentLambda((List) filtered, onEditCardClick, (Object) onDeleteCardClick, 7);
+                builder.items(size, null, contentType, new ComposeBlock(content, true, 802480018));
+                return result;
+            }
+            case 16: {
+                LoadedData managedContactList = (LoadedData) first;
+                String searchQuery = (String) second;
+                ContactRepository contactRepository = (ContactRepository) third;
+                Callback3 onDeleteContactClick = (Callback3) fourth;
+                LazyListBuilder builder = (LazyListBuilder) argument;
+                Iterable contacts = (Iterable) managedContactList.value;
+                ArrayList filtered = new ArrayList<>();
+                for (Object element : contacts) {
+                    ContactModel contact = (ContactModel) element;
+                    String fullName = contact.getFullName();
+                    Locale locale = Locale.ROOT;
+                    // Both strings are lowercased with Locale.ROOT, so the prefix match does not
+                    // depend on the device locale's case rules. The name must start with the
+                    // query, while the mobile number only has to contain it.
+                    String lowerCase = fullName.toLowerCase(locale);
+                    String query = searchQuery.toLowerCase(locale);
+                    if (TextMatching.startsWith(lowerCase, query, true) || TextSearch.contains(contact.getMobileNo(), searchQuery, true)) {
+                        filtered.add(element);
+                    }
+                }
+                int size = filtered.size();
+                ErrorHandler contentType = new ErrorHandler(8, filtered);
+                ContactFilterLambda content = new ContactFilterLambda(filtered, contactRepository, onDeleteContactClick, managedContactList, 1);
+                builder.items(size, null, contentType, new ComposeBlock(content, true, 2039820996));
+                return result;
+            }
+            case 17: {
+                ApiSuccess provinceResponse = (ApiSuccess) first;
+                EligibilityHandler handler = (EligibilityHandler) second;
+                String value = (String) third;
+                String province = (String) fourth;
+                ScreenStateHolder screenState = (ScreenStateHolder) argument;
+                Object data = provinceResponse.data;
+                Iterable provinces = (Iterable) ((ProvinceModel) data).provinces;
+                ArrayList names = new ArrayList<>(CollectionHelpers.sizeOrDefault(provinces, 10));
+                for (ProvinceInfoModel info : (Iterable<ProvinceInfoModel>) provinces) {
+                    names.add(info.name);
+                }
+                ProvinceSelectionHandler onSelect = new ProvinceSelectionHandler(handler, provinceResponse, 1);
+                // match stays null when no province id equals the given one, and the validator
+                // then receives null.
+                for (Object candidate : ((ProvinceModel) data).provinces) {
+                    if (((ProvinceInfoModel) candidate).id.equals(province)) {
+                        match = candidate;
+                        break;
+                    }
+                }
+                ErrorState provinceState = handler.validateProvince((ProvinceInfoModel) match, value);
+                // Only the location state is replaced in the copy. Every other nullable argument
+                // is passed as null together with the mask.
+                return ScreenStateHolder.copy(screenState, null, null, null, null, null, null, new LocationState(names, onSelect, provinceState), null, null, null, 7935);
+            }
+            case 18: {
+                ReceiptContent receipt = (ReceiptContent) first;
+                ReadableState clipboardManager = (ReadableState) second;
+                Action2 onMemoChange = (Action2) fourth;
+                SelectionState isMemoEditEnabled = (SelectionState) third;
+                LazyListBuilder builder = (LazyListBuilder) argument;
+                ReceiptLambda receiptContent = new ReceiptLambda(receipt, clipboardManager, onMemoChange, isMemoEditEnabled, 1);
+                LazyListBuilder.itemDefault(builder, null, new ComposeBlock(receiptContent, true, -1534974966), 3);
+                LazyListBuilder.itemDefault(builder, null, ScreenComponents.footer, 3);
+                return result;
+            }
+            case 19: {
+                LoadedData managedDestinationCardList = (LoadedData) first;
+                String searchQuery = (String) second;
+                List railContent = (List) third;
+                Callback3 onSelectMediumClick = (Callback3) fourth;
+                LazyListBuilder builder = (LazyListBuilder) argument;
+                Iterable cards = (Iterable) managedDestinationCardList.value;
+                ArrayList filtered = new ArrayList<>();
+                // This is the same title/PAN filter as the card-management list. Here the rail
+                // content is passed through to each row.
+                for (Object element : cards) {
+                    DestinationCard card = (DestinationCard) element;
+                    if (TextSearch.contains(card.getTitle(), searchQuery, true) || TextSearch.contains(card.getCardPan(), searchQuery, true)) {
+                        filtered.add(element);
+                    }
+                }
+                int size = filtered.size();
+                ErrorHandler contentType = new ErrorHandler(11, filtered);
+                DynamicContentLambda content = new DynamicContentLambda(filtered, railContent, onSelectMediumClick);
+                builder.items(size, null, contentType, new ComposeBlock(content, true, 802480018));
+                return result;
+            }
+            case 20: {
+                ArrayList railContent = (ArrayList) first;
+                ErrorState errorState = (ErrorState) second;
+                Callback3 onTryAgainClicked = (Callback3) third;
+                Callback3 onManageCardClicked = (Callback3) fourth;
+                LazyListBuilder builder = (LazyListBuilder) argument;
+                HeaderContent header = new HeaderContent(19, errorState, onTryAgainClicked);
+                LazyListBuilder.itemDefault(builder, null, new ComposeBlock(header, true, -352353534), 3);
+                int size = railContent.size();
+                ErrorHandler contentType = new ErrorHandler(12, railContent);
+                CardRailContent rail = new CardRailContent(railContent, onManageCardClicked, 2);
+                builder.items(size, null, contentType, new ComposeBlock(rail, true, 2039820996));
+                return result;
+            }
+            case 21: {
+                Action2 onDispose = (Action2) first;
+                Action2 shouldClose = (Action2) second;
+                ResourceOwner owner = (ResourceOwner) third;
+                ResourceHandle handle = (ResourceHandle) fourth;
+                ClosableScope closableScope = (ClosableScope) argument;
+                // onDispose always runs first. Without a shouldClose callback, the scope is closed
+                // by default, and the handle is released in every case.
+                onDispose.call();
+                if (shouldClose != null ? ((Boolean) shouldClose.call()).booleanValue() : defaultClose) {
+                    closableScope.close();
+                }
+                owner.release(handle);
+                return result;
+            }
+            case 22: {
+                CoroutineContextOwner scope = (CoroutineContextOwner) first;
+                ComposeFunction3 onNavigate = (ComposeFunction3) fourth;
+                SelectionState composeState = (SelectionState) third;
+                SnackbarController snackbarController = (SnackbarController) second;
+                WalletScreenState state = (WalletScreenState) argument;
+                // The content is published on every state, before the one-off effect is handled.
+                // NoEffect leaves it at that.
+                composeState.setValue(state.content);
+                ScreenEffect effect = state.effect;
+                if (!effect.equals(NoEffect.INSTANCE)) {
+                    if (effect instanceof MessageEffect) {
+                        CoroutineLauncher.launch(scope, null, null, new EffectSnackbarJob(snackbarController, state, null, 0), 3);
+                    } else if (effect instanceof NavigateEffect) {
+                        NavigateEffect navigateEffect = (NavigateEffect) effect;
+                        onNavigate.invoke(navigateEffect.route, navigateEffect.params, navigateEffect.options);
+                    } else if (effect instanceof GlobalErrorEvent) {
+                        CoroutineLauncher.launch(scope, null, null, new EffectSnackbarJob(snackbarController, state, null, 1), 3);
+                    } else {
+                        Assertions.failUnmatched();
+                        result = null;
+                    }
+                }
+                return result;
+            }
+            default: {
+                WalletHomeViewModel viewModel = (WalletHomeViewModel) third;
+                Context context = viewModel.context;
+                CoroutineContextOwner scope = (CoroutineContextOwner) first;
+                ServiceNavigationHandler serviceOverlayNavigationHandler = (ServiceNavigationHandler) fourth;
+                SnackbarController snackbarController = (SnackbarController) second;
+                WalletService walletService = (WalletService) argument;
+                String serviceId = walletService.id;
+                String cashOutId = WalletServiceIds.CASH_OUT;
+                String message;
+                if (EqualityUtils.areEqual(serviceId, cashOutId)) {
+                    long minimumBalance = viewModel.minimumBalance;
+                    Long balance = viewModel.balance();
+                    // A missing balance counts as 0. Cash-out is refused when the balance is at or
+                    // below the minimum, so a balance of 10000 with a minimum of 10000 is still
+                    // refused.
+                    if ((balance != null ? balance.longValue() : zeroBalance) <= minimumBalance) {
+                        message = context.getString(R.string.walletLandingScreen_navigation_failed_notEnoughBalance);
+                    } else {
+                        message = null;
+                    }
+                } else if (EqualityUtils.areEqual(serviceId, WalletServiceIds.WALLET_TO_WALLET)) {
+                    Long balance = viewModel.balance();
+                    // Wallet-to-wallet needs a strictly positive balance. Null and 0 are both
+                    // refused.
+                    if ((balance != null ? balance.longValue() : 0L) <= 0L) {
+                        message = context.getString(R.string.walletLandingScreen_navigation_failed_notEnoughBalance);
+                    } else {
+                        message = null;
+                    }
+                } else {
+                    message = null;
+                }
+                // A refusal only shows a snackbar. Neither analytics nor navigation run in that
+                // case.
+                if (message != null) {
+                    CoroutineLauncher.launch(scope, null, null, new SnackbarMessageJob(snackbarController, message, null, 5), 3);
+                } else {
+                    AnalyticsTracker analytics = (AnalyticsTracker) viewModel.services.analytics;
+                    String title = walletService.title;
+                    Boolean enabled = walletService.enabled;
+                    MapBuilder analyticsMap = new MapBuilder();
+                    analyticsMap.put("source", "wallet_dashboard");
+                    // A blank service id is reported as "UNKNOWN". The tile title is included only
+                    // when it is not blank.
+                    analyticsMap.put("service_id", TextSearch.isBlank(serviceId) ? "UNKNOWN" : serviceId);
+                    analyticsMap.put("source_bank_id", "43");
+                    if (!TextSearch.isBlank(title)) {
+                        analyticsMap.put("tile_title", title);
+                    }
+                    analyticsMap.put("is_active", enabled);
+                    String analyticsId;
+                    Map map;
+                    if (serviceId.equals(WalletServiceIds.GIFT)) {
+                        analyticsId = "gift_to_wallet";
+                        map = Collections.singletonMap("service_tiles", analyticsId);
+                    } else if (serviceId.equals(WalletServiceIds.WALLET_TO_WALLET)) {
+                        analyticsId = "wallet_to_wallet";
+                        map = Collections.singletonMap("service_tiles", analyticsId);
+                    } else if (!serviceId.equals(WalletServiceIds.CHARGE) && !serviceId.equals(WalletServiceIds.CHARGE_ALT)) {
+                        if (serviceId.equals(WalletServiceIds.BALANCE)) {
+                            analyticsId = "wallet_balance";
+                            map = Collections.singletonMap("service_tiles", analyticsId);
+                        } else if (!serviceId.equals(cashOutId)) {
+                            map = EmptyMaps.INSTANCE;
+                        } else {
+                            analyticsId = "wallet_cash_out";
+                            map = Collections.singletonMap("service_tiles", analyticsId);
+                        }
+                    } else {
+                        analyticsId = "wallet_charge";
+                        map = Collections.singletonMap("service_tiles", analyticsId);
+                    }
+                    analyticsMap.putAll(map);
+                    MapBuilder builtMap = analyticsMap.build();
+                    analytics.track(AnalyticsEvent.TILE_TAP, builtMap);
+                    // The balance is read again here for navigation, separately from the check
+                    // above.
+                    serviceOverlayNavigationHandler.navigate(walletService, viewModel.balance(), viewModel.profile, viewModel.tracker,
+                            (ActionEntity) viewModel.actions.get(new ServiceKey(serviceId)));
+                }
+                return result;
+            }
+        }
+    }
+
+    /**
+     * This constructor puts the state in third, while first, second and fourth stay general.
+     */
+    public SwitchingLambda(int variant, SelectionState state, Object first, Object second, Object fourth) {
+        this.variant = variant;
+        this.third = state;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    public SwitchingLambda(SelectionState state, FloatAnimatorState properties, FloatHolder durationScaleHolder, CoroutineContextOwner coroutineScope) {
+        this.variant = 9;
+        this.third = state;
+        this.second = properties;
+        this.fourth = durationScaleHolder;
+        this.first = coroutineScope;
+    }
+
+    /**
+     * Variant 23 has no case of its own and runs the default branch.
+     */
+    public SwitchingLambda(WalletHomeViewModel viewModel, CoroutineContextOwner coroutineScope, ServiceNavigationHandler navigationHandler, SnackbarController snackbarController) {
+        this.variant = 23;
+        this.third = viewModel;
+        this.first = coroutineScope;
+        this.fourth = navigationHandler;
+        this.second = snackbarController;
+    }
+
+    public SwitchingLambda(ReceiptContent receipt, ReadableState clipboardManager, Action2 onMemoChange, SelectionState isMemoEditEnabled) {
+        this.variant = 18;
+        this.first = receipt;
+        this.second = clipboardManager;
+        this.fourth = onMemoChange;
+        this.third = isMemoEditEnabled;
+    }
+
+    /**
+     * The two states go to third and fourth. The variant is passed last.
+     */
+    public SwitchingLambda(Object first, SelectionState state, SelectionState otherState, Object second, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.third = state;
+        this.fourth = otherState;
+        this.second = second;
+    }
+
+    public SwitchingLambda(Object first, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * The int parameter is not stored. This constructor always selects variant 10.
+     */
+    public SwitchingLambda(ArrayList sizes, IntHolder wrapEndPadding, List after, int unused, OrientationHolder orientationHolder) {
+        this.variant = 10;
+        this.first = sizes;
+        this.second = wrapEndPadding;
+        this.third = after;
+        this.fourth = orientationHolder;
+    }
+}

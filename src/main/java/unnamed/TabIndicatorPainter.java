@@ -1,0 +1,122 @@
+package unnamed;
+
+/**
+ * One class serves four callbacks chosen by mode. Modes 0–2 cast source to ConstraintSet and
+ * anything else casts it to ArrowPosition, so mode and source must agree or the cast throws.
+ */
+public final class TabIndicatorPainter implements Callback3 {
+    public final int mode;
+    public final float indicatorWidth;
+    public final Object source;
+    public final float indicatorHeight;
+
+    /**
+     * Always creates mode 0.
+     */
+    public TabIndicatorPainter(final ConstraintSet source, final float indicatorWidth, final float indicatorHeight) {
+        this.mode = 0;
+        this.source = source;
+        this.indicatorWidth = indicatorWidth;
+        this.indicatorHeight = indicatorHeight;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final var mode = this.mode;
+        final var unit = Unit.INSTANCE;
+        final var indicatorHeight = this.indicatorHeight;
+        final var source = this.source;
+        final var indicatorWidth = this.indicatorWidth;
+        switch (mode) {
+            case 0: {
+                final var constraintSet = (ConstraintSet) source;
+                final var constrainScope = (ConstraintScope) o;
+                constrainScope.getClass();
+                // Mode 0 is a fixed 56 dp square. indicatorWidth is its top margin and
+                // indicatorHeight its start and end margin.
+                constrainScope.setWidth(new Dimension(new Dp(56.0f), null));
+                constrainScope.setHeight(new Dimension(new Dp(56.0f), null));
+                ConstraintAnchor.setVerticalAnchor(constrainScope.top, constraintSet.top, indicatorWidth, 4);
+                ConstraintAnchor.setHorizontalAnchor(constrainScope.start, constraintSet.start, indicatorHeight, 4);
+                ConstraintAnchor.setHorizontalAnchor(constrainScope.end, constraintSet.end, indicatorHeight, 4);
+                return unit;
+            }
+            case 1: {
+                final var constraintSet2 = (ConstraintSet) source;
+                final var constrainScope2 = (ConstraintScope) o;
+                constrainScope2.getClass();
+                // Width is indicatorWidth dp and the 1:1 ratio makes it square. indicatorHeight is
+                // the top margin, and start and end are constrained with zero margin.
+                constrainScope2.setWidth(new Dimension(new Dp(indicatorWidth), null));
+                constrainScope2.setHeight(new Dimension(null, "1:1"));
+                ConstraintAnchor.setVerticalAnchor(constrainScope2.top, constraintSet2.top, indicatorHeight, 4);
+                ConstraintAnchor.setHorizontalAnchor(constrainScope2.start, constraintSet2.start, 0.0f, 6);
+                ConstraintAnchor.setHorizontalAnchor(constrainScope2.end, constraintSet2.end, 0.0f, 6);
+                return unit;
+            }
+            case 2: {
+                final var constraintSet3 = (ConstraintSet) source;
+                final var constrainScope3 = (ConstraintScope) o;
+                constrainScope3.getClass();
+                constrainScope3.setWidth(new Dimension(new Dp(indicatorWidth), null));
+                // Same layout as mode 1.
+                constrainScope3.setHeight(new Dimension(null, "1:1"));
+                ConstraintAnchor.setVerticalAnchor(constrainScope3.top, constraintSet3.top, indicatorHeight, 4);
+                ConstraintAnchor.setHorizontalAnchor(constrainScope3.start, constraintSet3.start, 0.0f, 6);
+                ConstraintAnchor.setHorizontalAnchor(constrainScope3.end, constraintSet3.end, 0.0f, 6);
+                return unit;
+            }
+            default: {
+                final var position = (ArrowPosition) source;
+                final var drawScope = (DrawScope) o;
+                drawScope.getClass();
+                // A non-positive indicatorWidth draws nothing.
+                if (indicatorWidth <= 0.0f) {
+                    return unit;
+                }
+                // For any position other than TopCenter the arrow goes at the bottom.
+                final var atTop = position == ArrowPosition.TopCenter;
+                final var abstractPath = Paths.create();
+                if (atTop) {
+                    // Arrow pointing up from the top edge
+                    final var floatToRawIntBits = Float.floatToRawIntBits(indicatorWidth);
+                    final var floatToRawIntBits2 = Float.floatToRawIntBits(0.0f);
+                    // x and y are packed into one long and read straight back, so x is
+                    // indicatorWidth and y is 0. For example, width 40 and height 8 trace (40,0),
+                    // (32,0), (40,-8), (48,0): a base 16 wide with its apex 8 above the top edge.
+                    final var n = (long) floatToRawIntBits << 32 | ((long) floatToRawIntBits2 & 4294967295L);
+                    abstractPath.moveTo(Float.intBitsToFloat((int) (n >> 32)), Float.intBitsToFloat((int) (n & 4294967295L)));
+                    abstractPath.lineTo(Float.intBitsToFloat((int) (n >> 32)) - indicatorHeight, Float.intBitsToFloat((int) (n & 4294967295L)));
+                    abstractPath.lineTo(Float.intBitsToFloat((int) (n >> 32)), Float.intBitsToFloat((int) (n & 4294967295L)) - indicatorHeight);
+                    abstractPath.lineTo(Float.intBitsToFloat((int) (n >> 32)) + indicatorHeight, Float.intBitsToFloat((int) (n & 4294967295L)));
+                    abstractPath.lineTo(Float.intBitsToFloat((int) (n >> 32)), Float.intBitsToFloat((int) (n & 4294967295L)));
+                } else {
+                    // Arrow pointing down from the bottom edge
+                    final var intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getDrawContext().getSize() & 4294967295L));
+                    final var floatToRawIntBits3 = Float.floatToRawIntBits(indicatorWidth);
+                    final var floatToRawIntBits4 = Float.floatToRawIntBits(intBitsToFloat);
+                    final var n2 = (long) floatToRawIntBits3 << 32 | ((long) floatToRawIntBits4 & 4294967295L);
+                    abstractPath.moveTo(Float.intBitsToFloat((int) (n2 >> 32)), Float.intBitsToFloat((int) (n2 & 4294967295L)));
+                    abstractPath.lineTo(Float.intBitsToFloat((int) (n2 >> 32)) + indicatorHeight, Float.intBitsToFloat((int) (n2 & 4294967295L)));
+                    // The apex is indicatorHeight below the base, pointing down.
+                    abstractPath.lineTo(Float.intBitsToFloat((int) (n2 >> 32)), Float.intBitsToFloat((int) (n2 & 4294967295L)) + indicatorHeight);
+                    abstractPath.lineTo(Float.intBitsToFloat((int) (n2 >> 32)) - indicatorHeight, Float.intBitsToFloat((int) (n2 & 4294967295L)));
+                    abstractPath.lineTo(Float.intBitsToFloat((int) (n2 >> 32)), Float.intBitsToFloat((int) (n2 & 4294967295L)));
+                }
+                DrawScope.drawPath(drawScope, abstractPath, ColorAlpha.DEFAULT_COLOR, 0.0f, null, 60);
+                abstractPath.internalPath.close();
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * General constructor for any mode. Its parameter order differs from the field order.
+     */
+    public TabIndicatorPainter(final float indicatorWidth, final float indicatorHeight, final int mode, final Object source) {
+        this.mode = mode;
+        this.indicatorWidth = indicatorWidth;
+        this.source = source;
+        this.indicatorHeight = indicatorHeight;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public @interface Tag {
+    SignMode policy() default SignMode.DEFAULT;
+
+    int order();
+}

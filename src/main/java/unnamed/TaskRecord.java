@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Immutable settings for one task. runTask hands the state holder's current payload to action.
+ */
+public final class TaskRecord implements TaskConfig {
+    public final int id;
+    public final int priority;
+    public final Map extras;
+    public final Callback3 successListener;
+    public final Callback3 action;
+    public final StateHolder3 state;
+
+    public TaskRecord(int id, int priority, Map extras, Callback3 successListener, Callback3 action, StateHolder3 state) {
+        this.id = id;
+        this.priority = priority;
+        this.extras = extras;
+        this.successListener = successListener;
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override // unnamed.TaskConfig
+    public final Map extras() {
+        return extras;
+    }
+
+    @Override // unnamed.TaskConfig
+    public final void runTask() {
+        // The payload is read when the task runs, not at construction, so later changes in state
+        // are seen.
+        TaskPayload payload = state.payload;
+        action.invoke(payload);
+    }
+
+    @Override // unnamed.TaskConfig
+    public final Callback3 getSuccessListener() {
+        return successListener;
+    }
+
+    @Override // unnamed.TaskConfig
+    public final int getPriority() {
+        return priority;
+    }
+
+    @Override // unnamed.TaskConfig
+    public final int getId() {
+        return id;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class TaskRunnable2 implements ms4 {
+
+    public final int id;
+    public final PaymentViewModel viewModel;
+
+    public TaskRunnable2(PaymentViewModel viewModel, int i) {
+        this.id = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        Unit unit = Unit.INSTANCE;
+        PaymentViewModel viewModel = this.viewModel;
+        // Id 0 launches the OTP request in the view model's scope; any other id resets the UI
+        // state.
+        switch (this.id) {
+            case 0:
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new RequestOtpSuspendLambda(viewModel, null, 1), 3);
+                return unit;
+            default:
+                MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
+                UiState uiState;
+                // Compare-and-set retry keeps a concurrent update from being lost; the result is
+                // always UiStateFactory.INSTANCE.
+                do {
+                    uiState = (UiState) uiStateFlow.getValue();
+                } while (!uiStateFlow.compareAndSet(uiState, UiStateFactory.INSTANCE));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TertiarySerializerHolder {
+    public final ValueSerializer serializer() {
+        return SendOtpParamSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * One class serves both icon calls. variant decides whether data holds a Callback3 (variant 0) or
+ * a String (variant 1), and invoke casts data to match.
+ */
+public final class TextComposableContent implements SuspendFunction2 {
+
+    public final int variant;
+    public final Modifier2 modifier;
+    public final String title;
+    public final Object data;
+    public final IconStyle colors;
+    public final int changedBits;
+    public final int changedFlags;
+    public final int defaultBits;
+
+    public TextComposableContent(Modifier2 modifier, String title, IconStyle colors, int changedBits, Callback3 cb, int changedFlags, int defaultBits) {
+        this.variant = 0;
+        this.modifier = modifier;
+        this.title = title;
+        this.colors = colors;
+        this.changedBits = changedBits;
+        this.data = cb;
+        this.changedFlags = changedFlags;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Callback3 onClick = (Callback3) this.data;
+                Composer composer = (Composer) obj;
+                // The stored flags get bit 0 set before spreadBits; defaultBits pass through
+                // unchanged.
+                int updatedChangedFlags = BillPaymentScreens.spreadBits(this.changedFlags | 1);
+                ComposeIconButton.remoteIconWithCallback(this.modifier, this.title, this.colors, this.changedBits, onClick, composer, updatedChangedFlags, this.defaultBits);
+                return Unit.a;
+            }
+            // Every variant other than 0 takes this branch and casts data to String.
+            case 1:
+            default: {
+                String text = (String) this.data;
+                Composer composer = (Composer) obj;
+                int updatedChangedFlags = BillPaymentScreens.spreadBits(this.changedFlags | 1);
+                ComposeIconButton.remoteIcon(this.modifier, this.title, text, this.colors, this.changedBits, composer, updatedChangedFlags, this.defaultBits);
+                return Unit.a;
+            }
+        }
+    }
+
+    /**
+     * This constructor sets variant 1, so data must be the text.
+     */
+    public TextComposableContent(Modifier2 modifier, String title, String text, IconStyle colors, int changedBits, int changedFlags, int defaultBits) {
+        this.variant = 1;
+        this.modifier = modifier;
+        this.title = title;
+        this.data = text;
+        this.colors = colors;
+        this.changedBits = changedBits;
+        this.changedFlags = changedFlags;
+        this.defaultBits = defaultBits;
+    }
+}

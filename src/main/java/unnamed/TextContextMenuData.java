@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TextContextMenuData {
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyList2.INSTANCE);
+    public final List components;
+
+    public TextContextMenuData(List list) {
+        this.components = list;
+    }
+
+    @Override
+    public final String toString() {
+        return "TextContextMenuData(components=" + CollectionStrings.joinToString(this.components, "\n\t", null, 56) + ")";
+    }
+}

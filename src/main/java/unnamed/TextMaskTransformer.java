@@ -1,0 +1,122 @@
+package unnamed;
+
+/**
+ * Formats text for display according to mode: 0 placeholder, 1 two-character slot, 2 grouped
+ * sixteen-character field, 3 full masking, any other value a separator layout.
+ */
+public final class TextMaskTransformer implements TextFormatter {
+    public final int mode;
+
+    public TextMaskTransformer(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final TextMaskResult format(AnnotatedText maskedOutputTransformation) {
+        switch (mode) {
+            case 0: {
+                maskedOutputTransformation.getClass();
+                String str = maskedOutputTransformation.text;
+                // Empty input is shown as a single dash, and the action receives both the original
+                // and the shown text.
+                String shown = "-";
+                if (str.length() != 0) {
+                    shown = str;
+                }
+                return new TextMaskResult(new AnnotatedText(shown), new MaskAction(str, shown, 0));
+            }
+            case 1: {
+                maskedOutputTransformation.getClass();
+                IntHolder2 intRef = new IntHolder2();
+                String str = maskedOutputTransformation.text;
+                if (str.length() >= 2) {
+                    // Keeps only indices 0 through 1. Shorter input is padded with dashes to
+                    // exactly two characters, so "7" becomes "7-".
+                    str = StringUtils.slice(str, new IntProgression(0, 1, 1));
+                } else if (str.length() != 2) {
+                    int nLen = 2 - str.length();
+                    int added = 0;
+                    while (added < nLen) {
+                        str = str.concat("-");
+                        added++;
+                    }
+                }
+                int length = str.length();
+                // Counts every dash in the result, including any dash already in the input, so
+                // "7-" gives 1.
+                for (int i = 0; i < length; i++) {
+                    if (str.charAt(i) == '-') {
+                        intRef.value++;
+                    }
+                }
+
+                return new TextMaskResult(new AnnotatedText(str), new AppServiceHub(intRef, 14));
+            }
+            case 2: {
+                maskedOutputTransformation.getClass();
+                String str = maskedOutputTransformation.text;
+                int targetLength = 0;
+                // Input is cut or padded to 16 characters. targetLength keeps the real length,
+                // capped at 16, so "12345" reports 5.
+                if (str.length() >= 16) {
+                    str = StringUtils.slice(str, new IntProgression(0, 15, 1));
+                    targetLength = 16;
+                } else {
+                    targetLength = str.length();
+                    int nLen = 16 - str.length();
+                    int added = 0;
+                    while (added < nLen) {
+                        str = str.concat("-");
+                        added++;
+                    }
+                }
+                String formatted = "";
+                int length = str.length();
+                for (int i = 0; i < length; i++) {
+                    final char ch = str.charAt(i);
+                    formatted = new StringBuilder(formatted).append(ch).toString();
+                    // Adds three spaces after every fourth character except the last, so "12345"
+                    // becomes "1234   5---   ----   ----".
+                    if (i % 4 == 3 && i != 15) {
+                        formatted = formatted.concat("   ");
+                    }
+                }
+                return new TextMaskResult(new AnnotatedText(formatted), new Logger5(targetLength, 6));
+            }
+            case 3: {
+                maskedOutputTransformation.getClass();
+                // Shows one asterisk per input character, so the length stays visible but the
+                // content does not.
+                return new TextMaskResult(new AnnotatedText(StringRepeater.repeat(maskedOutputTransformation.text.length(), "*")), Defaults3.DEFAULT);
+            }
+            default: {
+                maskedOutputTransformation.getClass();
+                String str = maskedOutputTransformation.text;
+                CameraSelectorHolder ref = new CameraSelectorHolder();
+                ref.text = "";
+                int length = str.length();
+                int i = 0;
+                int position = 0;
+                // Puts "   |   " after the third character and one space after the fourteenth, so
+                // "ABCDEF" becomes "ABC   |   DEF". Shorter input gets only the separators it
+                // reaches.
+                while (i < length) {
+                    char ch = str.charAt(i);
+                    int next = position + 1;
+                    String sb = new StringBuilder().append((String) ref.text).append(ch).toString();
+                    ref.text = sb;
+                    if (position == 2) {
+                        sb = new StringBuilder().append(sb).append("   |   ").toString();
+                        ref.text = sb;
+                    }
+                    if (position == 13) {
+                        ref.text = new StringBuilder().append(sb).append(" ").toString();
+                    }
+                    i++;
+                    position = next;
+                }
+                return new TextMaskResult(new AnnotatedText((String) ref.text), new NavigationHolder(ref, 7));
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Composable body that renders text in a title style, using either the theme accent colour or the
+ * placeholder colour.
+ */
+public final class TextStyleContent implements BinaryCallback {
+    public final int kind;
+    public final String text;
+    public final boolean useAccentColor;
+
+    public TextStyleContent(String text, int kind, boolean useAccentColor) {
+        this.kind = kind;
+        this.text = text;
+        this.useAccentColor = useAccentColor;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean useAccentColor = this.useAccentColor;
+        switch (kind) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                // Low bit 1 requests execution; (changed & 3) == 2 means the inputs are unchanged,
+                // so the body may be skipped.
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    long color;
+                    if (useAccentColor) {
+                        // Each branch opens a group with its own key so the composer keeps their
+                        // slot state separate when useAccentColor changes.
+                        composer.startGroup(-1540905461);
+                        color = ((AppColors) composer.consume(LocalAppColors.local)).accentColor;
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-1540791040);
+                        composer.endGroup(false);
+                        color = ThemeColors.placeholderColor;
+                    }
+                    TitleText titleText = AppTypography.titleStyle(composer);
+                    TextUi.render(this.text, null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleText, composer, 0, 0, 0x1FFFA);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Renders the same as kind 0 but uses different group keys, keeping the two call sites
+            // distinct in the slot table.
+            default: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    long color;
+                    if (useAccentColor) {
+                        composer.startGroup(2015962885);
+                        color = ((AppColors) composer.consume(LocalAppColors.local)).accentColor;
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(2016077306);
+                        composer.endGroup(false);
+                        color = ThemeColors.placeholderColor;
+                    }
+                    TitleText titleText = AppTypography.titleStyle(composer);
+                    TextUi.render(this.text, null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleText, composer, 0, 0, 0x1FFFA);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ThemeAttributes {
+    public static final int[] attrs = {com.lorredex.mbs.banking.R.attr.backgroundWithoutScale};
+}

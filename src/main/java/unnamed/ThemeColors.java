@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * App colour constants and the light and dark schemes built from them. All values are computed
+ * once in the static block.
+ */
+public abstract class ThemeColors {
+    public static final long tealColor = ArgbColors.fromArgb(4281790925L);
+    public static final long deepTealColor = ArgbColors.fromArgb(4280566593L);
+    public static final long secondary = ArgbColors.fromArgb(4283050540L);
+    public static final long deepTealVariant = ArgbColors.fromArgb(4280566593L);
+    public static final long tertiary = ArgbColors.fromArgb(4293773164L);
+    public static final long errorColor = ArgbColors.fromArgb(4283056412L);
+    public static final long salmonColor = ArgbColors.fromArgb(4294937740L);
+    public static final long outline = ArgbColors.fromArgb(4283050540L);
+    public static final long successColor = ArgbColors.fromArgb(4279835163L);
+    public static final long infoColor = ArgbColors.fromArgb(4280822059L);
+    public static final long disabledColor = ArgbColors.fromArgb(4280493350L);
+    public static final long highlightColor = ArgbColors.fromArgb(4291611852L);
+    public static final long translucentWhite;
+    public static final long graphiteColor;
+    public static final long whiteColor;
+    public static final long silverColor;
+    public static final long placeholderColor;
+    public static final long rippleColor;
+    public static final long baseColorDim;
+    public static final long contentColorFaint;
+    public static final long baseColorFaint;
+    public static final List palette;
+    public static final long pureWhite;
+    public static final AppColors lightScheme;
+    public static final AppColors darkScheme;
+
+    static {
+        ArgbColors.fromArgb(4282729797L);
+        translucentWhite = ArgbColors.fromPacked(234881023);
+        graphiteColor = ArgbColors.fromArgb(4280493350L);
+        whiteColor = ArgbColors.fromArgb(4294967295L);
+        silverColor = ArgbColors.fromArgb(4291611852L);
+        placeholderColor = ArgbColors.fromArgb(4287072652L);
+        rippleColor = ArgbColors.fromArgb(4280822059L);
+        // The base and content colours come from ColorSpec, so ColorSpec's statics must be
+        // initialised before this block runs.
+        long baseColor = ColorSpec.base;
+        // copyWithAlpha keeps the colour and replaces its alpha; for example, 0.4 yields the base
+        // colour at 40% opacity.
+        baseColorDim = ColorSpec.copyWithAlpha(0.4F, baseColor);
+        ColorSpec.copyWithAlpha(0.1F, baseColor);
+        long contentColor = ColorSpec.content;
+        contentColorFaint = ColorSpec.copyWithAlpha(0.05F, contentColor);
+        ColorSpec.copyWithAlpha(0.2F, contentColor);
+        baseColorFaint = ColorSpec.copyWithAlpha(0.2F, baseColor);
+        ArgbColors.fromPacked(449629388);
+        // Palette order is significant: callers that index into it get blue at 0 through red at 9.
+        ColorSpec[] paletteColors = new ColorSpec[10];
+        long blue = ArgbColors.fromArgb(4280640491L);
+        ColorSpec blueColor = new ColorSpec(blue);
+        long violet = ArgbColors.fromArgb(4286331629L);
+        ColorSpec violetColor = new ColorSpec(violet);
+        long cyan = ArgbColors.fromArgb(4278751666L);
+        ColorSpec cyanColor = new ColorSpec(cyan);
+        long emerald = ArgbColors.fromArgb(4278556265L);
+        ColorSpec emeraldColor = new ColorSpec(emerald);
+        long orange = ArgbColors.fromArgb(4293548044L);
+        ColorSpec orangeColor = new ColorSpec(orange);
+        long pink = ArgbColors.fromArgb(4292552567L);
+        ColorSpec pinkColor = new ColorSpec(pink);
+        long indigo = ArgbColors.fromArgb(4283385573L);
+        ColorSpec indigoColor = new ColorSpec(indigo);
+        long fuchsia = ArgbColors.fromArgb(4290782931L);
+        ColorSpec fuchsiaColor = new ColorSpec(fuchsia);
+        long yellow = ArgbColors.fromArgb(4291463684L);
+        ColorSpec yellowColor = new ColorSpec(yellow);
+        long red = ArgbColors.fromArgb(4292617766L);
+        ColorSpec redColor = new ColorSpec(red);
+        paletteColors[0] = blueColor;
+        paletteColors[1] = violetColor;
+        paletteColors[2] = cyanColor;
+        paletteColors[3] = emeraldColor;
+        paletteColors[4] = orangeColor;
+        paletteColors[5] = pinkColor;
+        paletteColors[6] = indigoColor;
+        paletteColors[7] = fuchsiaColor;
+        paletteColors[8] = yellowColor;
+        paletteColors[9] = redColor;
+        // The palette holds exactly ten entries; indices 0 to 9 are valid.
+        palette = MiscUtilsKt.listOf(paletteColors);
+        pureWhite = ArgbColors.fromArgb(4294967295L);
+        long lightTeal1 = ArgbColors.fromArgb(4281790925L);
+        long lightDeepTeal = ArgbColors.fromArgb(4280566593L);
+        long lightTeal2 = ArgbColors.fromArgb(4281790925L);
+        long lightGold1 = ArgbColors.fromArgb(4293773164L);
+        long lightOlive = ArgbColors.fromArgb(4283056412L);
+        long lightGold2 = ArgbColors.fromArgb(4293773164L);
+        long lightTranslucentSilver1 = ArgbColors.fromPacked(449629388);
+        long lightTranslucentBlack = ArgbColors.fromPacked(855638016);
+        long lightSalmon = ArgbColors.fromArgb(4294937740L);
+        long lightMaroon = ArgbColors.fromArgb(4283050540L);
+        long lightNearBlack1 = ArgbColors.fromArgb(4279835163L);
+        long lightCharcoal = ArgbColors.fromArgb(4280822059L);
+        long lightSilver = ArgbColors.fromArgb(4291611852L);
+        long lightSlate = ArgbColors.fromArgb(4287072652L);
+        long lightTranslucentSilver2 = ArgbColors.fromPacked(449629388);
+        long lightNearBlack2 = ArgbColors.fromArgb(4279835163L);
+        long lightContentFade1 = ColorSpec.copyWithAlpha(0.2F, contentColor);
+        long lightGray = ArgbColors.fromArgb(4282729797L);
+        long lightGraphite = ArgbColors.fromArgb(4280493350L);
+        long lightGold3 = ArgbColors.fromArgb(4293773164L);
+        long lightContentFade2 = ColorSpec.copyWithAlpha(0.2F, contentColor);
+        long lightContentFaint = ColorSpec.copyWithAlpha(0.05F, contentColor);
+        long contentColor1 = contentColor;
+        long contentColor2 = contentColor;
+        long contentColor3 = contentColor;
+        long contentColor4 = contentColor;
+        long contentColor5 = contentColor;
+        long contentColor6 = contentColor;
+        // The argument order is positional and must match lightColors' parameter list. The 0L
+        // slots and the two trailing ints are passed identically to darkColors.
+        lightScheme = LocalAppColors.lightColors(lightTeal1, contentColor6, lightDeepTeal, lightTeal2, 0L, lightGold1, contentColor,
+                lightOlive, lightGold2, lightTranslucentSilver1, contentColor1, lightTranslucentBlack, contentColor2, lightNearBlack1,
+                contentColor3, lightCharcoal, lightSilver, lightSlate, lightTranslucentSilver2, 0L, lightNearBlack2, lightContentFade1,
+                lightSalmon, contentColor4, lightMaroon, contentColor5, lightGold3, lightGray, 0L, 0L, lightGraphite, 0L, 0L,
+                lightContentFade2, lightContentFaint, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1341652976, 65529);
+        long darkTeal1 = ArgbColors.fromArgb(4281790925L);
+        long darkDeepTeal = ArgbColors.fromArgb(4280566593L);
+        long darkTeal2 = ArgbColors.fromArgb(4281790925L);
+        long darkGold1 = ArgbColors.fromArgb(4293773164L);
+        long darkOlive = ArgbColors.fromArgb(4283056412L);
+        long darkGold2 = ArgbColors.fromArgb(4293773164L);
+        long darkTranslucentSilver1 = ArgbColors.fromPacked(449629388);
+        long darkTranslucentBlack = ArgbColors.fromPacked(855638016);
+        long darkSalmon = ArgbColors.fromArgb(4294937740L);
+        long darkMaroon = ArgbColors.fromArgb(4283050540L);
+        long darkNearBlack1 = ArgbColors.fromArgb(4279835163L);
+        long darkCharcoal = ArgbColors.fromArgb(4280822059L);
+        long darkSilver = ArgbColors.fromArgb(4291611852L);
+        long darkSlate = ArgbColors.fromArgb(4287072652L);
+        long darkTranslucentSilver2 = ArgbColors.fromPacked(449629388);
+        long darkNearBlack2 = ArgbColors.fromArgb(4279835163L);
+        long darkWhite = ArgbColors.fromArgb(4294967295L);
+        long darkGray = ArgbColors.fromArgb(4282729797L);
+        long darkGraphite = ArgbColors.fromArgb(4280493350L);
+        // This call matches the light scheme slot for slot except one: where the light scheme
+        // passes the content colour at 0.2 alpha, this one passes white.
+        darkScheme = LocalAppColors.darkColors(darkTeal1, contentColor6, darkDeepTeal, darkTeal2, 0L, darkGold1, contentColor,
+                darkOlive, darkGold2, darkTranslucentSilver1, contentColor1, darkTranslucentBlack, contentColor2, darkNearBlack1,
+                contentColor3, darkCharcoal, darkSilver, darkSlate, darkTranslucentSilver2, 0L, darkNearBlack2, darkWhite,
+                darkSalmon, contentColor4, darkMaroon, contentColor5, ArgbColors.fromArgb(4293773164L), darkGray, 0L, 0L,
+                darkGraphite, 0L, 0L, ColorSpec.copyWithAlpha(0.2F, contentColor), ColorSpec.copyWithAlpha(0.05F, contentColor), 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1341652976, 65529);
+    }
+}

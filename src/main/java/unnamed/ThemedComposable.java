@@ -1,0 +1,110 @@
+package unnamed;
+
+public final class ThemedComposable implements SuspendFunction2 {
+    public final int switchIndex;
+    public final Object first;
+    public final Object second;
+    public final boolean isDarkTheme;
+    public final Object third;
+
+    public ThemedComposable(final SuspendFunction2 first, final ThemeColors second, final boolean isDarkTheme, final ComposableLambda third) {
+        this.switchIndex = 3;
+        this.first = first;
+        this.second = second;
+        this.isDarkTheme = isDarkTheme;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int switchIndex = this.switchIndex;
+        final Unit unit = Unit.INSTANCE;
+        final Object third = this.third;
+        final Object first = this.first;
+        final Object second = this.second;
+        switch (switchIndex) {
+            default: {
+                final UiComposer composer = (UiComposer)o;
+                final int changed = ((Number)o2).intValue();
+                final ThemeColors colors = (ThemeColors)second;
+                final SuspendFunction2 content = (SuspendFunction2)first;
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
+                    final boolean isDarkTheme = this.isDarkTheme;
+                    if (content != null) {
+                        composer.startGroup(-864613220);
+                        final LocalKey local = ContentColorLocals.CURRENT;
+                        final long color = isDarkTheme ? colors.darkAccentColor : colors.lightAccentColor;
+                        LocalProvider.provide(local.provides(new ColorSpec(color)), ComposableLambdas.composableLambda(1241781204, true, new ComposableContentLambda(0, content), composer), composer, 56);
+                        composer.endGroup(false);
+                    }
+                    else {
+                        composer.startGroup(-864293207);
+                        composer.endGroup(false);
+                    }
+                    final LocalKey local = ContentColorLocals.CURRENT;
+                    final long color = isDarkTheme ? colors.darkContentColor : colors.lightContentColor;
+                    LocalProvider.provide(local.provides(new ColorSpec(color)), ComposableLambdas.composableLambda(-893579015, true, new SimpleWrapper(5, content, (ComposableLambda)third), composer), composer, 56);
+                    composer.startGroup(-863072055);
+                    composer.endGroup(false);
+                }
+                else {
+                    composer.skipRest();
+                }
+                return unit;
+            }
+            case 2: {
+                final UiComposer composer = (UiComposer)o;
+                final int changed = ((Number)o2).intValue();
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    final ComposerEmptyType renderer = ComposerEmptyType.SECONDARY;
+                    final EventChannelHolder holder = (EventChannelHolder)first;
+                    final ItemStyle style = (ItemStyle)second;
+                    final RequestFactory2 factory = (RequestFactory2)third;
+                    renderer.renderWithFlag(this.isDarkTheme, false, holder, null, style, factory, 0.0f, 0.0f, composer, 100663296, 200);
+                }
+                else {
+                    composer.skipRest();
+                }
+                return unit;
+            }
+            case 1: {
+                final UiComposer composer = (UiComposer)o;
+                final int changed = ((Number)o2).intValue();
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    final ComposerEmptyType renderer = ComposerEmptyType.PRIMARY;
+                    final EventChannelHolder holder = (EventChannelHolder)first;
+                    final ItemStyle style = (ItemStyle)second;
+                    final RequestFactory2 factory = (RequestFactory2)third;
+                    renderer.render(this.isDarkTheme, holder, null, style, factory, 0.0f, 0.0f, composer, 100663296, 200);
+                }
+                else {
+                    composer.skipRest();
+                }
+                return unit;
+            }
+            case 0: {
+                final UiComposer composer = (UiComposer)o;
+                final int changed = ((Number)o2).intValue();
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    final ComposerEmptyType renderer = ComposerEmptyType.PRIMARY;
+                    final EventChannelHolder holder = (EventChannelHolder)first;
+                    final ItemStyle style = (ItemStyle)second;
+                    final RequestFactory2 factory = (RequestFactory2)third;
+                    renderer.render(this.isDarkTheme, holder, null, style, factory, 0.0f, 0.0f, composer, 100663296, 200);
+                }
+                else {
+                    composer.skipRest();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ThemedComposable(final boolean isDarkTheme, final EventChannelHolder first, final ItemStyle second, final RequestFactory2 third, final int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.isDarkTheme = isDarkTheme;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

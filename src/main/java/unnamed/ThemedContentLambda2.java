@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ThemedContentLambda2 implements Function2 {
+    public final long startColor;
+    public final long endColor;
+    public final boolean enabled;
+    public final ComposableLambda shape;
+    public final int flags;
+
+    public ThemedContentLambda2(long startColor, long endColor, boolean enabled, ComposableLambda shape, int flags) {
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the stored flags before they are passed on, which marks the nested call
+        // as forced. The incoming Integer is only null-checked.
+        int spreadBits = PriorityCalc.spreadBits(this.flags | 1);
+        SurfaceComponentKt.animatedContainer(this.startColor, this.endColor, this.enabled, this.shape, composer, spreadBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.serialization.MissingFieldException;
+
+public final class TimeBasedSerializer implements ValueSerializer {
+    public static final TimeBasedSerializer INSTANCE = new TimeBasedSerializer();
+    public static final LazyValue descriptor;
+
+    static {
+        DependencyProvider dependencyProvider = new DependencyProvider(21);
+        descriptor = LazyFactory.create(LazyMode.PUBLICATION, dependencyProvider);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor descriptor2 = getDescriptor();
+        FieldCodec beginStructure = decoder.beginStructure(descriptor2);
+        boolean reading = true;
+        long nanoseconds = 0;
+        boolean hasNanoseconds = false;
+        while (reading) {
+            TimeBasedSerializer serializer = INSTANCE;
+            int decodeElementIndex = beginStructure.getSize(serializer.getDescriptor());
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else {
+                if (decodeElementIndex != 0) {
+                    ComposeScreensKt.throwUnknownField(decodeElementIndex);
+                    throw null;
+                }
+                nanoseconds = beginStructure.getLong(serializer.getDescriptor(), 0);
+                hasNanoseconds = true;
+            }
+        }
+        beginStructure.clear(descriptor2);
+        if (!hasNanoseconds) {
+            throw new MissingFieldException("nanoseconds", getDescriptor().getSerialName());
+        }
+        return new DateTimeUnit.TimeBased(nanoseconds);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        DateTimeUnit.TimeBased value = (DateTimeUnit.TimeBased) obj;
+        value.getClass();
+        ElementDescriptor descriptor2 = getDescriptor();
+        MessageHandler beginStructure = encoder.beginStructure(descriptor2);
+        ElementDescriptor descriptor3 = INSTANCE.getDescriptor();
+        long nanoseconds = value.getNanoseconds();
+        ValueEncoder structureEncoder = (ValueEncoder) beginStructure;
+        structureEncoder.encodeLongElement(descriptor3, 0, nanoseconds);
+        structureEncoder.endStructure(descriptor2);
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return (ElementDescriptor) descriptor.getValue();
+    }
+}

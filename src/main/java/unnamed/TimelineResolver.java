@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TimelineResolver {
+    TextStyle resolveSchedule(Composer composer);
+
+    long startMillis(Composer composer);
+
+    long endMillis(Composer composer);
+}

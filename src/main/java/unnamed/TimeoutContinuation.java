@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TimeoutContinuation extends Continuation2 {
+    public long timeout;
+    public Object result;
+    public int label;
+    public final WalletGiftRemoteSource owner;
+
+    public TimeoutContinuation(WalletGiftRemoteSource walletGiftRemoteSource, Continuation2 continuation) {
+        super(continuation);
+        this.owner = walletGiftRemoteSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Setting the sign bit marks a resumption into inquireWalletGift's state machine. The
+        // arguments passed here are placeholders.
+        return this.owner.inquireWalletGift(0L, this, null, null);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ToggleContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final CardActionDispatcher dispatcher;
+
+    public ToggleContinuation(CardActionDispatcher dispatcher, Continuation2 completion) {
+        super(completion);
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit on the label before toggle is re-entered with false and this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.dispatcher.toggle(false, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TokenSerializerProvider {
+    public final ValueSerializer serializer() {
+        return ServerErrorSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,241 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+/**
+ * Drawer row body in a constraint scope: icon box, optional badge, title, arrow, and a divider
+ * that appears only when showDivider is false.
+ */
+public final class TopBarContent extends FunctionBase implements SuspendFunction2 {
+	public final SelectionState visibleState;
+	public final CoroutineScopeHolder scope;
+	public final Action2 onClose;
+	public final DrawerItemUi item;
+	public final long textColor;
+	public final boolean showDivider;
+
+	public TopBarContent(SelectionState visibleState, CoroutineScopeHolder scope, Action2 onClose, DrawerItemUi item, long textColor, boolean showDivider) {
+		super(2);
+		this.visibleState = visibleState;
+		this.scope = scope;
+		this.onClose = onClose;
+		this.item = item;
+		this.textColor = textColor;
+		this.showDivider = showDivider;
+	}
+
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+		Composer composer = (Composer) composerArg;
+		// Only the low two bits of changed are read. A value of 2 with a skipping composer skips
+		// the whole body.
+		int changed = ((Number) changedArg).intValue() & 3;
+		Unit unit = Unit.INSTANCE;
+		if (changed == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+			return unit;
+		}
+
+		this.visibleState.setValue(unit);
+		CoroutineScopeHolder scope = this.scope;
+		// Captured before reset(). The comparison at the end calls bindContent only when this pass
+		// changed helpersHashCode.
+		int hashBefore = scope.helpersHashCode;
+		scope.reset();
+		composer.startReplaceGroup(235331868);
+		CoroutineScopeHolder refScope = (CoroutineScopeHolder) scope.refs().scope;
+		// These refs are created after reset(), so each pass recreates all five in the same order.
+		ConstraintSet iconRef = refScope.createRef();
+		ConstraintSet titleRef = refScope.createRef();
+		ConstraintSet arrowRef = refScope.createRef();
+		ConstraintSet dividerRef = refScope.createRef();
+		ConstraintSet badgeRef = refScope.createRef();
+		float endPadding = DimensionResources.dimensionResource(R.dimen.padding_12, composer);
+		ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+		// The mask 11 is binary 1011, so parameters 0, 1 and 3 take defaults. Only the end padding
+		// (parameter 2) is applied.
+		Modifier2 paddedModifier = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
+		Object iconConstraints = composer.rememberedValue();
+		EmptyComposerKey empty = ComposerEmpty.EMPTY;
+		// The ICON block is a constant, so it is remembered once with no key.
+		if (iconConstraints == empty) {
+			iconConstraints = ConstrainBlocks.ICON;
+			composer.updateRememberedValue(iconConstraints);
+		}
+
+		Modifier2 iconModifier = CoroutineScopeHolder.constrainAs(paddedModifier, iconRef, (Callback3) iconConstraints);
+		BoxAlignment centerStart = Alignments.CENTER_START;
+		MeasurePolicy2 outerPolicy = ComposeDefaults.boxMeasurePolicy(centerStart, false);
+		int outerHash = Long.hashCode(composer.compositeKeyHash);
+		MutableState outerLocals = composer.currentCompositionLocalMap();
+		Modifier2 outerModifier = ComposeHelpers5.createModifier(composer, iconModifier);
+		ComposeSettings.INSTANCE.getClass();
+		// Outer node: it is created on first insertion and reused afterwards. Policy, locals, key
+		// hash and modifier are then set in this order.
+		composer.startReusableNode();
+		if (composer.inserting) {
+			composer.createNode(LayoutNode.Z0);
+		} else {
+			composer.useNode();
+		}
+
+		LayoutNodeSetter setPolicy = LayoutNodeSetter.SET_MEASURE_POLICY;
+		ComposerUtils.set(setPolicy, composer, outerPolicy);
+		LayoutNodeSetter setLocals = LayoutNodeSetter.SET_LOCAL_MAP;
+		ComposerUtils.set(setLocals, composer, outerLocals);
+		LayoutNodeSetter setHash = LayoutNodeSetter.SET_KEY_HASH;
+		Integer outerHashValue = outerHash;
+		ComposerUtils.set(setHash, composer, outerHashValue);
+		ComposerUtils.commitKeyHash(composer);
+		LayoutNodeSetter setModifier = LayoutNodeSetter.SET_MODIFIER;
+		ComposerUtils.set(setModifier, composer, outerModifier);
+		MeasurePolicy2 innerPolicy = ComposeDefaults.boxMeasurePolicy(centerStart, false);
+		int innerHash = Long.hashCode(composer.compositeKeyHash);
+		MutableState innerLocals = composer.currentCompositionLocalMap();
+		Modifier2 innerModifier = ComposeHelpers5.createModifier(composer, modifierCompanion);
+		composer.startReusableNode();
+		if (composer.inserting) {
+			composer.createNode(LayoutNode.Z0);
+		} else {
+			composer.useNode();
+		}
+
+		ComposerUtils.set(setPolicy, composer, innerPolicy);
+		ComposerUtils.set(setLocals, composer, innerLocals);
+		NodeUpdates.setKeyHash(innerHash, composer, setHash, composer);
+		ComposerUtils.set(setModifier, composer, innerModifier);
+		Modifier2 iconBoxModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(ColorBackground.background(modifierCompanion, Palette.ICON_BACKGROUND, UiUtils.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_10, composer))),
+				DimensionResources.dimensionResource(R.dimen.image_36, composer)), DimensionResources.dimensionResource(R.dimen.padding_2, composer));
+		BoxAlignment center = Alignments.CENTER;
+		MeasurePolicy2 iconBoxPolicy = ComposeDefaults.boxMeasurePolicy(center, false);
+		int iconBoxHash = Long.hashCode(composer.compositeKeyHash);
+		MutableState iconBoxLocals = composer.currentCompositionLocalMap();
+		Modifier2 iconBoxNodeModifier = ComposeHelpers5.createModifier(composer, iconBoxModifier);
+		composer.startReusableNode();
+		if (composer.inserting) {
+			composer.createNode(LayoutNode.Z0);
+		} else {
+			composer.useNode();
+		}
+
+		ComposerUtils.set(setPolicy, composer, iconBoxPolicy);
+		ComposerUtils.set(setLocals, composer, iconBoxLocals);
+		NodeUpdates.setKeyHash(iconBoxHash, composer, setHash, composer);
+		ComposerUtils.set(setModifier, composer, iconBoxNodeModifier);
+		Modifier2 imageModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimensionResource(R.dimen.image_24, composer));
+		DrawerItemUi item = this.item;
+		int iconRes = item.iconRes;
+		boolean hasBadge = item.hasBadge;
+		ResourceImages.image(imageModifier, iconRes, null, null, 0, null, composer, 0, 60);
+		// Closes the icon box node. The two endGroup(true) calls after the badge branch close the
+		// inner and outer boxes, so these calls must stay balanced.
+		composer.endGroup(true);
+		AlignModifierHelper alignHelper = AlignModifierHelper.INSTANCE;
+		// Both branches open and close a replace group with its own key. This keeps later slots
+		// aligned whether or not the badge shows.
+		if (hasBadge) {
+			composer.startReplaceGroup(-314866213);
+			ResourceImages.image(androidx.compose.foundation.layout.b.k(alignHelper.align(modifierCompanion, StringUtils2.CENTER), 10.0F), R.drawable.ic_badge, null, null, 0,
+					null, composer, 0, 60);
+			composer.endGroup(false);
+		} else {
+			composer.startReplaceGroup(-314493345);
+			composer.endGroup(false);
+		}
+
+		composer.endGroup(true);
+		composer.endGroup(true);
+		if (hasBadge) {
+			composer.startReplaceGroup(236631108);
+			Modifier2 clipped = Clipping.clip(modifierCompanion, UiUtils.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_16, composer)));
+			ColorLocal appColors = LocalAppColors.LOCAL;
+			Modifier2 badgeModifier = ComposeHelpersKt.paddingSymmetric(androidx.compose.foundation.layout.b.b(ColorBackground.background(clipped, ((AppColors) composer.consume(appColors)).badgeBackground, DividerDefaults.SHAPE),
+					DimensionResources.dimensionResource(R.dimen.image_36, composer), 0.0F, 2), DimensionResources.dimensionResource(R.dimen.padding_12, composer), DimensionResources.dimensionResource(R.dimen.padding_4, composer));
+			// The bitwise | calls changed() for both refs on every pass. Each call occupies a
+			// slot, so short-circuiting would shift the slots that follow.
+			boolean refsChanged = composer.changed(iconRef) | composer.changed(arrowRef);
+			Object badgeConstraints = composer.rememberedValue();
+			// Rebuilt on first composition or when either ref changed.
+			if (refsChanged || badgeConstraints == empty) {
+				badgeConstraints = new PairConstraint(iconRef, arrowRef, 3);
+				composer.updateRememberedValue(badgeConstraints);
+			}
+
+			Modifier2 badgeConstrained = CoroutineScopeHolder.constrainAs(badgeModifier, badgeRef, (Callback3) badgeConstraints);
+			MeasurePolicy2 badgePolicy = ComposeDefaults.boxMeasurePolicy(centerStart, false);
+			int badgeHash = Long.hashCode(composer.compositeKeyHash);
+			MutableState badgeLocals = composer.currentCompositionLocalMap();
+			Modifier2 badgeNodeModifier = ComposeHelpers5.createModifier(composer, badgeConstrained);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(LayoutNode.Z0);
+			} else {
+				composer.useNode();
+			}
+
+			ComposerUtils.set(setPolicy, composer, badgePolicy);
+			ComposerUtils.set(setLocals, composer, badgeLocals);
+			NodeUpdates.setKeyHash(badgeHash, composer, setHash, composer);
+			ComposerUtils.set(setModifier, composer, badgeNodeModifier);
+			Modifier2 countModifier = alignHelper.align(modifierCompanion, center);
+			TextUi.Text(String.valueOf(item.badgeCount), countModifier, ((AppColors) composer.consume(appColors)).badgeText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+					((TextStyles) composer.consume(LocalTextStyles.LOCAL)).small, composer, 0, 0, 131064);
+			composer.endGroup(true);
+			composer.endGroup(false);
+		} else {
+			composer.startReplaceGroup(237560395);
+			composer.endGroup(false);
+		}
+
+		String title = ItemUtils.getStringRes(item.titleRes, composer);
+		boolean iconChanged = composer.changed(iconRef);
+		Object titleConstraints = composer.rememberedValue();
+		// The title block depends only on iconRef, so it is rebuilt only when iconRef changes.
+		if (iconChanged || titleConstraints == empty) {
+			titleConstraints = new SingleConstraint(iconRef, 4);
+			composer.updateRememberedValue(titleConstraints);
+		}
+
+		Modifier2 titleModifier = CoroutineScopeHolder.constrainAs(modifierCompanion, titleRef, (Callback3) titleConstraints);
+		TextStyle titleStyle = DanaTypography.bold14(composer);
+		TextUi.Text(title, titleModifier, this.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+		Painter arrow = IconResources.loadIcon(R.drawable.angle_left, 0, composer);
+		boolean iconRefChanged = composer.changed(iconRef);
+		Object arrowConstraints = composer.rememberedValue();
+		if (iconRefChanged || arrowConstraints == empty) {
+			arrowConstraints = new SingleConstraint(iconRef, 5);
+			composer.updateRememberedValue(arrowConstraints);
+		}
+
+		IconComposable.Icon(arrow, null, CoroutineScopeHolder.constrainAs(modifierCompanion, arrowRef, (Callback3) arrowConstraints), this.textColor, composer, 56, 0);
+		if (!this.showDivider) {
+			composer.startReplaceGroup(238275410);
+			// Uses | rather than || so that all three changed() calls always run and the slot
+			// positions stay stable.
+			boolean dividerRefsChanged = composer.changed(iconRef) | composer.changed(titleRef) | composer.changed(arrowRef);
+			Object dividerConstraints = composer.rememberedValue();
+			if (dividerRefsChanged || dividerConstraints == empty) {
+				dividerConstraints = new TripleConstraint(iconRef, titleRef, arrowRef, 4);
+				composer.updateRememberedValue(dividerConstraints);
+			}
+
+			// The mask 13 is binary 1101, so only parameter 1 (top padding) is applied.
+			Modifier2 dividerModifier = ComposeHelpersKt.paddingEachDefaulted(CoroutineScopeHolder.constrainAs(modifierCompanion, dividerRef, (Callback3) dividerConstraints), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
+			Dividers.line(1.2F, 48, 0, ((AppColors) composer.consume(LocalAppColors.LOCAL)).divider, composer, dividerModifier);
+			composer.endGroup(false);
+		} else {
+			composer.startReplaceGroup(238729963);
+			composer.endGroup(false);
+		}
+
+		// Closes the replace group opened with key 235331868.
+		composer.endGroup(false);
+		if (scope.helpersHashCode != hashBefore) {
+			ComposeUtils6.bindContent(this.onClose, composer);
+		}
+
+		return unit;
+	}
+}

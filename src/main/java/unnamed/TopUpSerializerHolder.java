@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TopUpSerializerHolder {
+    /**
+     * Returns the GroupMoneyRequestCreationContactEntitySerializer singleton.
+     */
+    public final KSerializer serializer() {
+        return GroupMoneyRequestCreationContactEntitySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
+    /**
+     * Starts false and changes only when the accessibility manager reports a new touch exploration
+     * state.
+     */
+    public final MutableState touchExplorationEnabled = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+
+    @Override
+    public final void onTouchExplorationStateChanged(boolean z) {
+        this.touchExplorationEnabled.setValue(Boolean.valueOf(z));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal.
+ */
+public enum TraceKind {
+    CAMERA,
+    SCOPE,
+    THREAD;
+
+    TraceKind() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TransferSerializerHolder {
+
+    public final KSerializer serializer() {
+        // Returns the same shared serializer instance on every call.
+        return ReminderTypeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TransferViewModel extends ru0 {
+    public final rx3 repository;
+    public final TopUpStore config;
+    public final k9b stateSource;
+    public final hp9 uiState;
+    public final k9b eventSource;
+
+    public TransferViewModel(rx3 achRepository, TopUpStore configStore) {
+        this.repository = achRepository;
+        this.config = configStore;
+        this.stateSource = l9b.a(pd8.a);
+        this.uiState = dze.e(stateSource);
+        this.eventSource = l9b.a(null);
+        // Both sd8 jobs, variants 0 and 1, launch during construction, so the state sources must
+        // already be set.
+        vre.h(qze.j(this), null, null, new sd8(this, null, 0), 3);
+        vre.h(qze.j(this), null, null, new sd8(this, null, 1), 3);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method contract that turns callbacks into a result object.
+ */
+public interface Transformer2 {
+    Object transform(Callbacks callbacks);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Equality, hash and string form depend only on routeClass, so instances with equal routeClass are
+ * interchangeable.
+ */
+public final class TypedRoute implements Route {
+    public final m42 routeClass;
+
+    public TypedRoute(m42 routeClass) {
+        this.routeClass = routeClass;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TypedRoute) || !this.routeClass.equals(((TypedRoute) obj).routeClass)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.routeClass.hashCode();
+    }
+
+    public final String toString() {
+        return "Typed(routeClass=" + this.routeClass + ")";
+    }
+}

@@ -1,0 +1,276 @@
+package unnamed;
+
+/**
+ * One instance per id; invoke switches on id, so the constant names select nothing by themselves.
+ * Ids 0–28 have their own cases. Any other id, including SHOW_CLOSE's 29, reaches the default
+ * branch, so obj must then be a String or null.
+ */
+public final class UiActionFunction implements os4 {
+    public static final UiActionFunction SHOW_ALERT = new UiActionFunction(12);
+    public static final UiActionFunction SHOW_BILL = new UiActionFunction(4);
+    public static final UiActionFunction SHOW_CARD = new UiActionFunction(1);
+    public static final UiActionFunction SHOW_CHARGE = new UiActionFunction(5);
+    public static final UiActionFunction SHOW_CHECK = new UiActionFunction(21);
+    public static final UiActionFunction SHOW_CLOSE = new UiActionFunction(29);
+    public static final UiActionFunction SHOW_CONFIRM = new UiActionFunction(20);
+    public static final UiActionFunction SHOW_DETAIL = new UiActionFunction(17);
+    public static final UiActionFunction SHOW_EXPORT = new UiActionFunction(25);
+    public static final UiActionFunction SHOW_FILTER = new UiActionFunction(14);
+    public static final UiActionFunction SHOW_FORM = new UiActionFunction(19);
+    public static final UiActionFunction SHOW_HISTORY = new UiActionFunction(9);
+    public static final UiActionFunction SHOW_HOME = new UiActionFunction(0);
+    public static final UiActionFunction SHOW_LIST = new UiActionFunction(18);
+    public static final UiActionFunction SHOW_LOAN = new UiActionFunction(6);
+    public static final UiActionFunction SHOW_LOG = new UiActionFunction(24);
+    public static final UiActionFunction SHOW_MENU = new UiActionFunction(13);
+    public static final UiActionFunction SHOW_NOTIFY = new UiActionFunction(11);
+    public static final UiActionFunction SHOW_PAY = new UiActionFunction(3);
+    public static final UiActionFunction SHOW_PRINT = new UiActionFunction(27);
+    public static final UiActionFunction SHOW_PROFILE = new UiActionFunction(8);
+    public static final UiActionFunction SHOW_RECEIPT = new UiActionFunction(22);
+    public static final UiActionFunction SHOW_REFRESH = new UiActionFunction(28);
+    public static final UiActionFunction SHOW_SEARCH = new UiActionFunction(15);
+    public static final UiActionFunction SHOW_SETTINGS = new UiActionFunction(7);
+    public static final UiActionFunction SHOW_SHARE = new UiActionFunction(26);
+    public static final UiActionFunction SHOW_SORT = new UiActionFunction(16);
+    public static final UiActionFunction SHOW_STATUS = new UiActionFunction(23);
+    public static final UiActionFunction SHOW_SUPPORT = new UiActionFunction(10);
+    public static final UiActionFunction SHOW_TRANSFER = new UiActionFunction(2);
+    public final int id;
+
+    public UiActionFunction(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object result;
+        switch (this.id) {
+            case 0:
+                result = vac.a;
+                return result;
+            case 1:
+                // Every vn2 case casts obj unchecked, so any other type throws ClassCastException.
+                // Each call pairs a field of obj with the same-named field of obj.c.
+                vn2 constrainAs = (vn2) obj;
+                ao2.c(constrainAs.e, constrainAs.c.e, 0.0f, 6);
+                ao2.d(constrainAs.d, constrainAs.c.d, 0.0f, 6);
+                ao2.d(constrainAs.f, constrainAs.c.f, 0.0f, 6);
+                result = vac.a;
+                return result;
+            case 2:
+                vn2 constrainAs2 = (vn2) obj;
+                ao2.c(constrainAs2.e, constrainAs2.c.e, 0.0f, 6);
+                ao2.c(constrainAs2.g, constrainAs2.c.g, 0.0f, 6);
+                ao2.d(constrainAs2.d, constrainAs2.c.d, 0.0f, 6);
+                result = vac.a;
+                return result;
+            case 3:
+                vn2 constrainAs3 = (vn2) obj;
+                ao2.d(constrainAs3.d, constrainAs3.c.d, 0.0f, 6);
+                ao2.c(constrainAs3.e, constrainAs3.c.e, 0.0f, 6);
+                ao2.c(constrainAs3.g, constrainAs3.c.g, 0.0f, 6);
+                result = vac.a;
+                return result;
+            case 4:
+                vn2 constrainAs4 = (vn2) obj;
+                // Only cases 4, 24 and 25 pass a nonzero float, and only those pass 4 rather than
+                // 6 as the last argument.
+                ao2.d(constrainAs4.f, constrainAs4.c.f, 16.0f, 4);
+                ao2.c(constrainAs4.e, constrainAs4.c.e, 0.0f, 6);
+                ao2.c(constrainAs4.g, constrainAs4.c.g, 0.0f, 6);
+                result = vac.a;
+                return result;
+            case 5:
+                result = vac.a;
+                return result;
+            case 6:
+                result = vac.a;
+                return result;
+            case 7:
+                vn2 constrainAs5 = (vn2) obj;
+                ao2.d(constrainAs5.d, constrainAs5.c.d, 0.0f, 6);
+                ao2.c(constrainAs5.e, constrainAs5.c.e, 0.0f, 6);
+                ao2.c(constrainAs5.g, constrainAs5.c.g, 0.0f, 6);
+                result = vac.a;
+                return result;
+            case 8:
+                vn2 constrainAs6 = (vn2) obj;
+                ao2.d(constrainAs6.d, constrainAs6.c.d, 0.0f, 6);
+                ao2.c(constrainAs6.e, constrainAs6.c.e, 0.0f, 6);
+                ao2.c(constrainAs6.g, constrainAs6.c.g, 0.0f, 6);
+                result = vac.a;
+                return result;
+            case 9:
+                vn2 constrainAs7 = (vn2) obj;
+                ao2.d(constrainAs7.d, constrainAs7.c.d, 0.0f, 6);
+                ao2.c(constrainAs7.e, constrainAs7.c.e, 0.0f, 6);
+                ao2.c(constrainAs7.g, constrainAs7.c.g, 0.0f, 6);
+                result = vac.a;
+                return result;
+            case 10:
+                vn2 constrainAs8 = (vn2) obj;
+                ao2.d(constrainAs8.d, constrainAs8.c.d, 0.0f, 6);
+                ao2.c(constrainAs8.e, constrainAs8.c.e, 0.0f, 6);
+                ao2.c(constrainAs8.g, constrainAs8.c.g, 0.0f, 6);
+                result = vac.a;
+                return result;
+            case 11:
+                // Cases 11–13 return null, unlike the no-op cases 0, 5, 6 and 28, which return
+                // vac.a.
+                result = null;
+                return result;
+            case 12:
+                result = null;
+                return result;
+            case 13:
+                result = null;
+                return result;
+            case 14:
+                vn2 constrainAs9 = (vn2) obj;
+                ao2.d(constrainAs9.d, constrainAs9.c.d, 0.0f, 6);
+                ao2.c(constrainAs9.e, constrainAs9.c.e, 0.0f, 6);
+                ao2.c(constrainAs9.g, constrainAs9.c.g, 0.0f, 6);
+                result = vac.a;
+                return result;
+            case 15:
+                vn2 constrainAs10 = (vn2) obj;
+                ao2.d(constrainAs10.d, constrainAs10.c.d, 0.0f, 6);
+                ao2.d(constrainAs10.f, constrainAs10.c.f, 0.0f, 6);
+                ao2.c(constrainAs10.e, constrainAs10.c.e, 0.0f, 6);
+                result = vac.a;
+                return result;
+            case 16:
+                vn2 constrainAs11 = (vn2) obj;
+                ao2.d(constrainAs11.d, constrainAs11.c.d, 0.0f, 6);
+                ao2.d(constrainAs11.f, constrainAs11.c.f, 0.0f, 6);
+                ao2.c(constrainAs11.e, constrainAs11.c.e, 0.0f, 6);
+                result = vac.a;
+                return result;
+            case 17:
+                vn2 constrainAs12 = (vn2) obj;
+                ao2.d(constrainAs12.d, constrainAs12.c.d, 0.0f, 6);
+                ao2.c(constrainAs12.e, constrainAs12.c.e, 0.0f, 6);
+                result = vac.a;
+                return result;
+            case 18:
+                vn2 constrainAs13 = (vn2) obj;
+                ao2.d(constrainAs13.d, constrainAs13.c.d, 0.0f, 6);
+                ao2.c(constrainAs13.e, constrainAs13.c.e, 0.0f, 6);
+                result = vac.a;
+                return result;
+            case 19:
+                vn2 constrainAs14 = (vn2) obj;
+                ao2.d(constrainAs14.d, constrainAs14.c.d, 0.0f, 6);
+                ao2.c(constrainAs14.e, constrainAs14.c.e, 0.0f, 6);
+                ao2.c(constrainAs14.g, constrainAs14.c.g, 0.0f, 6);
+                result = vac.a;
+                return result;
+            case 20:
+                // Cases 20 and 22 run the same TextElement test. A null obj gives false here
+                // rather than throwing.
+                result = Boolean.valueOf(obj instanceof TextElement);
+                return result;
+            case 21:
+                result = Boolean.valueOf(obj instanceof ImageElement);
+                return result;
+            case 22:
+                result = Boolean.valueOf(obj instanceof TextElement);
+                return result;
+            case 23:
+                vn2 constrainAs15 = (vn2) obj;
+                ao2.c(constrainAs15.e, constrainAs15.c.e, 0.0f, 6);
+                ao2.d(constrainAs15.d, constrainAs15.c.d, 0.0f, 6);
+                ao2.d(constrainAs15.f, constrainAs15.c.f, 0.0f, 6);
+                result = vac.a;
+                return result;
+            case 24:
+                vn2 constrainAs16 = (vn2) obj;
+                ao2.c(constrainAs16.e, constrainAs16.c.e, 16.0f, 4);
+                ao2.d(constrainAs16.f, constrainAs16.c.f, 16.0f, 4);
+                result = vac.a;
+                return result;
+            case 25:
+                vn2 constrainAs17 = (vn2) obj;
+                ao2.c(constrainAs17.g, constrainAs17.c.g, 32.0f, 4);
+                ao2.d(constrainAs17.d, constrainAs17.c.d, 24.0f, 4);
+                result = vac.a;
+                return result;
+            case 26:
+                vn2 constrainAs18 = (vn2) obj;
+                ao2.c(constrainAs18.e, constrainAs18.c.e, 0.0f, 6);
+                result = vac.a;
+                return result;
+            case 27:
+                // Draws two side lines, a bottom line and two bottom corner arcs.
+                // Offsets and sizes are packed as two float bit patterns in one long.
+                cr3 drawScope = (cr3) obj;
+                float strokeWidth = drawScope.l0(2.0f);
+                float radius = drawScope.l0(24.0f);
+                // Width is the high 32 bits of g() and height the low 32 bits, each a float bit
+                // pattern, not an integer.
+                float width = Float.intBitsToFloat((int) (drawScope.g() >> 32));
+                float height = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL));
+                long disabledColor = da2.k;
+                // lineGradient has three stops: the base colour, then z92.b at 0.5, then at 0.2.
+                // vertLineGradient keeps only the first and last of these and is used for the
+                // horizontal bottom line. Both arcs use the 0.2 variant, which matches the last
+                // stop of both gradients.
+                z17 lineGradient = vle.z(w92.o(new z92[]{new z92(disabledColor), new z92(z92.b(0.5f, disabledColor)), new z92(z92.b(0.2f, disabledColor))}));
+                z17 vertLineGradient = vle.z(w92.o(new z92[]{new z92(disabledColor), new z92(z92.b(0.2f, disabledColor))}));
+                // The & 0xffffffffL mask stops a negative y bit pattern from sign-extending over
+                // the x half. Without it, every point with a negative y would lose its x.
+                cr3.T0(drawScope, lineGradient,
+                        (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
+                        strokeWidth, 0.0f, 496);
+                cr3.T0(drawScope, lineGradient,
+                        (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
+                        strokeWidth, 0.0f, 496);
+                // The bottom line stops radius short of each side to leave room for the arcs. For
+                // example, with width 300 and radius 24 it runs from x=24 to x=276 at y=height.
+                cr3.T0(drawScope, vertLineGradient,
+                        (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(width - radius) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
+                        strokeWidth, 0.0f, 496);
+                float diameter = radius * 2.0f;
+                // The left corner arc fits a diameter-sized box in the bottom-left, starting at
+                // 90° and sweeping 90°. With height 100 and radius 24, the box is 48×48 with its
+                // corner at (0, 52).
+                cr3.K(drawScope, z92.b(0.2f, disabledColor), 90.0f, 90.0f,
+                        (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(height - diameter) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL,
+                        0.0f, new ucb(strokeWidth, 0.0f, 0, 0, null, 30), 832);
+                // The right corner arc uses the same box moved to x = width - diameter, starting
+                // at 0° and sweeping 90°. A width of 300 gives x = 252.
+                cr3.K(drawScope, z92.b(0.2f, disabledColor), 0.0f, 90.0f,
+                        (long) Float.floatToRawIntBits(width - diameter) << 32 | Float.floatToRawIntBits(height - diameter) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL,
+                        0.0f, new ucb(strokeWidth, 0.0f, 0, 0, null, 30), 832);
+                result = vac.a;
+                return result;
+            case 28:
+                result = vac.a;
+                return result;
+            default:
+                // This cast is unchecked, so a non-String obj throws here. A null link is matched
+                // as an empty string.
+                String link = (String) obj;
+                String tag;
+                if (mcb.E(link == null ? "" : link, "receipt", true)) {
+                    tag = ReceiptConstants.RECEIPT_TAG;
+                } else {
+                    tag = null;
+                }
+                // A link that fails the match yields null instead of a route. A null RECEIPT_TAG
+                // would also yield null.
+                if (tag != null) {
+                    result = new TagRoute(tag);
+                } else {
+                    result = null;
+                }
+                return result;
+        }
+    }
+}

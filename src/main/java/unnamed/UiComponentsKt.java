@@ -1,0 +1,524 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.List;
+
+import kotlinx.serialization.json.JsonEncodingException;
+
+/**
+ * Skeleton and error composables for the screen, plus message builders and input trimming used
+ * when JSON parsing or encoding fails.
+ */
+public abstract class UiComponentsKt {
+    public static final int DEFAULT_FLAGS = 0;
+
+    /**
+     * Loading placeholder: a sheet with a progress area on top and skeleton rows below it.
+     */
+    public static final void ErrorScreen(int changed, ComposerHandle composer, Modifier2 modifier) {
+        composer.startRestartGroup(-1676239594);
+        // OR-ing 6 sets bit 1 on every call, so (dirty & 3) is 2 or 3 and the skip test below
+        // turns only on bit 0 of changed.
+        int dirty = changed | 6;
+        Modifier2 usedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            HorizontalAlignment start = Alignments.topStart;
+            VerticalArrangement top = Arrangements.top;
+            MeasurePolicyResult policy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap locals = composer.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            usedModifier = companion;
+            Modifier2 resolved = ActivityResultParser.resolveScopedModifier(composer, usedModifier);
+            ComposeSettings.SETTINGS.getClass();
+            // Every node here follows the same order: start the node, create it on first insertion
+            // or reuse it otherwise, then set the measure policy, locals, key hash and finally the
+            // modifier.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposableSwitch setPolicy = UiNodeKeys.kindFifteen;
+            ComposerUtils.set(setPolicy, composer, policy);
+            ComposableSwitch setLocals = UiNodeKeys.kindFourteen;
+            ComposerUtils.set(setLocals, composer, locals);
+            Integer hashValue = keyHash;
+            ComposableSwitch setHash = UiNodeKeys.kindSixteen;
+            ComposerUtils.set(setHash, composer, hashValue);
+            ComposerUtils.initialize(composer);
+            ComposableSwitch setModifier = UiNodeKeys.kindThirteenA;
+            ComposerUtils.set(setModifier, composer, resolved);
+            // This sheet rounds only the last two corner arguments, each by the corner_24
+            // dimension.
+            Modifier2 sheetModifier = PaddingModifiers.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(usedModifier,
+                    CornerShapes.cornersOfWithDefaults(0.0F, 0.0F, DimenResources.dimen(R.dimen.corner_24, composer), DimenResources.dimen(R.dimen.corner_24, composer), 3)),
+                    ((AppColors) composer.consume(LocalAppColors.key)).surface, DividerDefaults.shape), 0.0F, DimenResources.dimen(R.dimen.padding_16, composer), 1);
+            MeasurePolicyResult sheetPolicy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
+            int sheetKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap sheetLocals = composer.currentCompositionLocalMap();
+            Modifier2 sheetResolved = ActivityResultParser.resolveScopedModifier(composer, sheetModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setPolicy, composer, sheetPolicy);
+            ComposerUtils.set(setLocals, composer, sheetLocals);
+            CollectionsJoinKt.setCompositeKeyHash(sheetKeyHash, composer, setHash, composer);
+            ComposerUtils.set(setModifier, composer, sheetResolved);
+            // The aspect ratio of 1.8 sets the progress area's height from its width, e.g. 360
+            // wide gives 200 tall.
+            ProgressScreens.ProgressScreen(6, composer, AspectRatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), 1.8F, true));
+            ComposerUtils2.verticalSpacer(composer, CollectionsJoinKt.sizedSpacerModifier(composer, true, R.dimen.padding_32, composer, companion));
+            Modifier2 rowsModifier = PaddingModifiers.paddingSymmetricDefaulted(usedModifier, DimenResources.dimen(R.dimen.padding_16, composer), 0.0F, 2);
+            MeasurePolicyResult rowsPolicy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
+            int rowsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap rowsLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowsResolved = ActivityResultParser.resolveScopedModifier(composer, rowsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setPolicy, composer, rowsPolicy);
+            ComposerUtils.set(setLocals, composer, rowsLocals);
+            CollectionsJoinKt.setCompositeKeyHash(rowsKeyHash, composer, setHash, composer);
+            ComposerUtils.set(setModifier, composer, rowsResolved);
+            // A null shape with defaults bit 4 set makes SkeletonBlock use its default rounded
+            // shape; changed 54 marks both literal sizes as static.
+            SkeletonBlock(140.0F, 20.0F, null, composer, 54, 4);
+            // Two identical placeholder cards follow the title skeleton.
+            ListItemCard(0, composer, null);
+            ListItemCard(0, composer, null);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        // Only a non-null scope gets a restart listener; it recomposes this function with the
+        // modifier it last used.
+        PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new SwitchedInvoker(usedModifier, changed, 7);
+        }
+    }
+
+    /**
+     * Shimmer-free placeholder box of the given width and height, clipped to shape and tinted with
+     * the skeleton colour at 0.9 alpha.
+     */
+    public static final void SkeletonBlock(float width, float height, CornerShape shape, ComposerHandle composer, int changed, int defaults) {
+        composer.startRestartGroup(-297703991);
+        int widthDirty;
+        // Each parameter owns a bit pair in dirty: width 2/4, height 16/32, shape 128/256. The
+        // higher value means changed, and a pair the caller already filled in changed is not
+        // checked again.
+        if ((changed & 6) == 0) {
+            widthDirty = (composer.changed(width) ? 4 : 2) | changed;
+        } else {
+            widthDirty = changed;
+        }
+        // When defaults bit 4 is set the shape counts as unchanged, because it is recomputed from
+        // the default below.
+        int dirty = ((changed & 0x30) == 0 ? widthDirty | (composer.changed(height) ? 32 : 16) : widthDirty)
+                | ((defaults & 4) == 0 && composer.changed(shape) ? 256 : 128);
+        // Mask 0x93 picks bit 0 and the low bit of each parameter pair; 146 means all three are
+        // unchanged. Example: changed 54 with defaults 4 gives dirty 54 | 128 = 182, and 182 &
+        // 0x93 = 146, so the group may be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            // When the caller reports defaults already resolved and they are still valid, the
+            // previous defaults are kept as they are.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                int shapeDefault = defaults & 4;
+            } else if ((defaults & 4) != 0) {
+                shape = CornerShapes.roundedCorners(20.0F);
+            }
+            composer.endDefaults();
+            Object remembered = composer.rememberedValue();
+            ComposerEmptyValue empty = ComposerEmpty.EMPTY;
+            // EMPTY marks a slot that has never been written, so the state holder is created only
+            // on the first composition and reused afterwards.
+            if (remembered == empty) {
+                remembered = BillInquiryScreenKt.newStateHolder(new PackedOffset(0L));
+                composer.updateRememberedValue(remembered);
+            }
+            SelectionState state = (SelectionState) remembered;
+            // Padding is applied before the clip, so the padded margin lies outside the clipped,
+            // tinted area.
+            Modifier2 blockModifier = ComposeUtils.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(ClipModifiers.clip(PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE,
+                    10.0F), shape), width), height), null, ColorAlpha.withAlpha(0.9F, ((AppColors) composer.consume(LocalAppColors.key)).skeleton), composer, 15);
+            Object callback = composer.rememberedValue();
+            // The click callback is remembered once and always writes to the same remembered
+            // state.
+            if (callback == empty) {
+                callback = new StateSetterFunction2(state, 8);
+                composer.updateRememberedValue(callback);
+            }
+            ComposeDefaults.SurfaceLayout(0, composer, withClickable(blockModifier, (Callback3) callback));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        CornerShape usedShape = shape;
+        PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart listener keeps the defaults mask, so a recomposition resolves the
+            // default shape again.
+            scope.listener = new SkeletonBlockLambda(width, height, usedShape, changed, defaults);
+        }
+    }
+
+    /**
+     * Placeholder card made of a header row with an image and a line skeleton, and a footer row
+     * with one line skeleton.
+     */
+    public static final void ListItemCard(int changed, ComposerHandle composer, Modifier2 modifier) {
+        composer.startRestartGroup(78358082);
+        int dirty = changed | 6;
+        Modifier2 usedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            float verticalPadding = DimenResources.dimen(R.dimen.padding_20, composer);
+            usedModifier = ModifierCompanion.INSTANCE;
+            // The card is clipped by corner_16 as a whole; the header and footer below also round
+            // their own outer corners.
+            Modifier2 cardModifier = SpacerUtils.clipRounded(R.dimen.corner_16, composer,
+                    androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSymmetricDefaulted(usedModifier, 0.0F, verticalPadding, 1), 1.0F));
+            MeasurePolicyResult policy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.topStart, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap locals = composer.currentCompositionLocalMap();
+            Modifier2 resolved = ActivityResultParser.resolveScopedModifier(composer, cardModifier);
+            ComposeSettings.SETTINGS.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposableSwitch setPolicy = UiNodeKeys.kindFifteen;
+            ComposerUtils.set(setPolicy, composer, policy);
+            ComposableSwitch setLocals = UiNodeKeys.kindFourteen;
+            ComposerUtils.set(setLocals, composer, locals);
+            Integer hashValue = keyHash;
+            ComposableSwitch setHash = UiNodeKeys.kindSixteen;
+            ComposerUtils.set(setHash, composer, hashValue);
+            ComposerUtils.initialize(composer);
+            ComposableSwitch setModifier = UiNodeKeys.kindThirteenA;
+            ComposerUtils.set(setModifier, composer, resolved);
+            // The header rounds only its first two corner arguments and the footer only its last
+            // two, so the stacked pair keeps the card's rounded outline.
+            Modifier2 headerClip = ClipModifiers.clip(usedModifier, CornerShapes.cornersOfWithDefaults(DimenResources.dimen(R.dimen.corner_16, composer), DimenResources.dimen(R.dimen.corner_16, composer), 0.0F, 0.0F, 12));
+            CompositionLocalKey colorsKey = LocalAppColors.key;
+            long headerColor = ((AppColors) composer.consume(colorsKey)).surface;
+            BackgroundShape backgroundShape = DividerDefaults.shape;
+            Modifier2 headerModifier = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(headerClip, headerColor, backgroundShape), DimenResources.dimen(R.dimen.padding_8, composer));
+            VerticalAlignment centerVertically = Alignments.verticalCenter;
+            HorizontalArrangement start = Arrangements.start;
+            RowMeasurePolicy headerPolicy = ComposableCache.columnMeasurePolicyCached(start, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier2 headerResolved = ActivityResultParser.resolveScopedModifier(composer, headerModifier);
+            // The content row opens inside the header row, so two end(true) calls are needed after
+            // its children.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setPolicy, composer, headerPolicy);
+            ComposerUtils.set(setLocals, composer, headerLocals);
+            CollectionsJoinKt.setCompositeKeyHash(headerKeyHash, composer, setHash, composer);
+            // Applies the header modifier to the node and returns a weighted modifier for its content row
+            WeightModifier weighted = SpacerUtils.applyModifierWithWeight(composer, headerResolved, setModifier, 1.0F, true);
+            RowMeasurePolicy contentPolicy = ComposableCache.columnMeasurePolicyCached(start, centerVertically, composer, 48);
+            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap contentLocals = composer.currentCompositionLocalMap();
+            Modifier2 contentResolved = ActivityResultParser.resolveScopedModifier(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setPolicy, composer, contentPolicy);
+            ComposerUtils.set(setLocals, composer, contentLocals);
+            CollectionsJoinKt.setCompositeKeyHash(contentKeyHash, composer, setHash, composer);
+            ComposerUtils.set(setModifier, composer, contentResolved);
+            SkeletonBlock(DimenResources.dimen(R.dimen.image_39, composer), DimenResources.dimen(R.dimen.image_39, composer), CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_10, composer)), composer, 0, 0);
+            ComposerUtils2.verticalSpacer(composer, PaddingModifiers.paddingSymmetricDefaulted(usedModifier, DimenResources.dimen(R.dimen.padding_12, composer), 0.0F, 2));
+            SkeletonBlock(100.0F, 20.0F, null, composer, 54, 4);
+            // These two end calls close the content row and then the header row.
+            composer.end(true);
+            composer.end(true);
+            Modifier2 footerFill = androidx.compose.foundation.layout.b.c(usedModifier, 1.0F);
+            float footerCorner = DimenResources.dimen(R.dimen.corner_16, composer);
+            Modifier2 footerModifier = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(footerFill, CornerShapes.cornersOfWithDefaults(0.0F, 0.0F, DimenResources.dimen(R.dimen.corner_16, composer), footerCorner, 3)),
+                    ((AppColors) composer.consume(colorsKey)).secondarySurface, backgroundShape), DimenResources.dimen(R.dimen.padding_8, composer));
+            RowMeasurePolicy footerPolicy = ComposableCache.columnMeasurePolicyCached(start, centerVertically, composer, 48);
+            int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap footerLocals = composer.currentCompositionLocalMap();
+            Modifier2 footerResolved = ActivityResultParser.resolveScopedModifier(composer, footerModifier);
+            // The footer is a sibling of the header inside the outer card node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setPolicy, composer, footerPolicy);
+            ComposerUtils.set(setLocals, composer, footerLocals);
+            CollectionsJoinKt.setCompositeKeyHash(footerKeyHash, composer, setHash, composer);
+            ComposerUtils.set(setModifier, composer, footerResolved);
+            SkeletonBlock(140.0F, 20.0F, null, composer, 54, 4);
+            // These close the footer row and then the outer card node; the starts and ends in this
+            // method must stay paired.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new SwitchedInvoker(usedModifier, changed, 8);
+        }
+    }
+
+    /**
+     * Full-screen error with an alert image, the message and a retry button.
+     */
+    public static final void ErrorView(String message, Action2 onRetry, ComposerHandle composer, int changed) {
+        // getClass throws NullPointerException on a null message or callback before any
+        // composition work starts.
+        message.getClass();
+        onRetry.getClass();
+        composer.startRestartGroup(-1609974297);
+        // Message uses dirty bits 2/4 and onRetry uses 16/32; changedInstance compares the
+        // callback by instance.
+        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            long background = ((AppColors) composer.consume(LocalAppColors.key)).errorBackground;
+            BackgroundShape shape = DividerDefaults.shape;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 screenModifier = LotteryChanceHistoryScreens.colorBackground(companion, background, shape).then(androidx.compose.foundation.layout.b.c);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicyResult policy = StyleDefaults.rememberDefaultStyle(Arrangements.center, centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap locals = composer.currentCompositionLocalMap();
+            Modifier2 resolved = ActivityResultParser.resolveScopedModifier(composer, screenModifier);
+            ComposeSettings.SETTINGS.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(UiNodeKeys.kindFifteen, composer, policy);
+            ComposerUtils.set(UiNodeKeys.kindFourteen, composer, locals);
+            Integer hashValue = keyHash;
+            ComposerUtils.set(UiNodeKeys.kindSixteen, composer, hashValue);
+            ComposerUtils.initialize(composer);
+            ComposerUtils.set(UiNodeKeys.kindThirteenA, composer, resolved);
+            ImageViews.image(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimen(R.dimen.image_100, composer)), R.drawable.ic_red_alert,
+                    null, null, 0, null, composer, 0, 60);
+            ComposerUtils2.verticalSpacer(composer, androidx.compose.foundation.layout.b.k(companion, 64.0F));
+            // dirty & 0xe passes the message's change bits on unchanged, since the message is also
+            // the first argument of text.
+            TextUi.text(message, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composer.consume(LocalTypography.key)).bodyStyle, composer, dirty & 0xe,
+                    0, 131070);
+            SpacerUtils.heightSpacer(R.dimen.padding_16, composer, companion, composer);
+            String retryText = StringResources.stringResource(R.string.lotteryRegisterScreen_errorScreen_retry, composer);
+            Integer retryIcon = R.drawable.ic_transaction_again_green;
+            Buttons.primaryButton(companion, ButtonVariant.secondary, ButtonSize.medium, false, false, onRetry, retryIcon, null, 0.0F, 0.0F, 0, retryText, null, null, null, null, composer,
+                    dirty << 12 & 0x70000 | 0x1b6, 0, 63384);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ErrorViewLambda(changed, 1, onRetry, message);
+        }
+    }
+
+    /**
+     * Builds the error raised when a map key is neither primitive nor enum; the message names the
+     * key's serial name and kind.
+     */
+    public static final JsonEncodingException invalidMapKeyError(ElementDescriptor elementDescriptor) {
+        String message = "Value of type '" + elementDescriptor.getSerialName()
+                + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
+                + elementDescriptor.getKind() + "'";
+        elementDescriptor.getSerialName();
+        return new JsonEncodingException(message,
+                "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+    }
+
+    public static final void InfoText(int changed, ComposerHandle composer, Modifier2 modifier, String text) {
+        composer.startRestartGroup(-226372128);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier2 clipped = SpacerUtils.clipRounded(R.dimen.corner_10, composer,
+                    PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimenResources.dimen(R.dimen.padding_8, composer)));
+            CompositionLocalKey colorsKey = LocalAppColors.key;
+            Modifier2 boxModifier = PaddingModifiers.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors) composer.consume(colorsKey)).infoBackground, DividerDefaults.shape), DimenResources.dimen(R.dimen.padding_30, composer),
+                    DimenResources.dimen(R.dimen.padding_20, composer));
+            VerticalAlignment centerVertically = Alignments.verticalCenter;
+            RowMeasurePolicy rowPolicy = ComposableCache.columnMeasurePolicyCached(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap locals = composer.currentCompositionLocalMap();
+            Modifier2 resolved = ActivityResultParser.resolveScopedModifier(composer, boxModifier);
+            ComposeSettings.SETTINGS.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(UiNodeKeys.kindFifteen, composer, rowPolicy);
+            ComposerUtils.set(UiNodeKeys.kindFourteen, composer, locals);
+            Integer hashValue = keyHash;
+            ComposerUtils.set(UiNodeKeys.kindSixteen, composer, hashValue);
+            ComposerUtils.initialize(composer);
+            ComposerUtils.set(UiNodeKeys.kindThirteenA, composer, resolved);
+            TitleText titleText = DanaTypography.light16(composer);
+            TextUi.text(text, null, ((AppColors) composer.consume(colorsKey)).infoText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleText, composer,
+                    dirty >> 3 & 0xe, 0, 131066);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new InfoTextLambda(modifier, text, changed, 14);
+        }
+    }
+
+    public static final void OptionsSheet(SelectionState state, List options, Callback3 onSelect, ComposerHandle composer, int changed) {
+        onSelect.getClass();
+        composer.startRestartGroup(-1938520129);
+        int dirty = changed | (composer.changed(options) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composer.rememberedValue();
+            ComposerEmptyValue empty = ComposerEmpty.EMPTY;
+            InteractionState interaction = (InteractionState) (remembered == empty ? CollectionsJoinKt.createRemembered(composer) : remembered);
+            SheetState sheetState = ModalSheets.rememberSheetState(null, composer, 6, 2);
+            float startPadding = DimenResources.dimen(R.dimen.padding_6, composer);
+            float endPadding = DimenResources.dimen(R.dimen.padding_6, composer);
+            float bottomPadding = DimenResources.dimen(R.dimen.padding_6, composer);
+            Modifier2 sheetModifier = PaddingModifiers.paddingDefaulted(ModifierCompanion.INSTANCE, startPadding, 0.0F, endPadding, bottomPadding, 2);
+            long scrimColor = ColorAlpha.transparent;
+            Object dismiss = composer.rememberedValue();
+            if (dismiss == empty) {
+                dismiss = new DismissCallback(state, 12);
+                composer.updateRememberedValue(dismiss);
+            }
+            Action2 onDismiss = (Action2) dismiss;
+            ContentLambda content = ComposableLambdas.create(1766937373, true, new OptionsSheetContent(4, onSelect, interaction, state, options), composer);
+            ModalSheets.modalSheet(onDismiss, sheetModifier, sheetState, 0.0F, false, null, scrimColor, 0L, 0L, SheetDefaults.insets, null, null, content, composer, 1572864, 3078, 7096);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        PointerInputHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new OptionsSheetLambda(state, options, onSelect, changed, 21);
+        }
+    }
+
+    /**
+     * Example: offset 5, message "X" and path "$.a" give "Unexpected JSON token at offset 5: X at
+     * path: $.a". A negative offset, a blank or null path or hint, and a null input each leave
+     * their part out.
+     */
+    public static final String formatJsonErrorMessage(int offset, String message, String path, String hint, String input) {
+        StringBuilder builder = new StringBuilder();
+        if (offset >= 0) {
+            builder.append("Unexpected JSON token at offset " + offset + ": ");
+        }
+        builder.append(message);
+        if (path != null && !StringChecks.isBlank(path)) {
+            builder.append(" at path: ");
+            builder.append(path);
+        }
+        if (hint != null && !StringChecks.isBlank(hint)) {
+            builder.append("\n".concat(hint));
+        }
+        if (input != null) {
+            builder.append("\nJSON input: ");
+            builder.append(input);
+        }
+        return builder.toString();
+    }
+
+    /**
+     * The reported position is one before the lexer's current position.
+     */
+    public static final void failTrailingComma(JsonLexerBase lexer, String entity) {
+        lexer.fail("Trailing comma before the end of JSON ".concat(entity), lexer.currentPosition - 1,
+                "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
+        // If fail returns, throw null raises a NullPointerException, so this method never returns
+        // normally.
+        throw null;
+    }
+
+    // Shortens long input to a window around the offset, or to its tail when no offset is given
+    public static final CharSequence minifyInput(int offset, CharSequence input) {
+        input.getClass();
+        // Input shorter than 200 characters is always returned unchanged.
+        if (input.length() >= 200) {
+            String ellipsis = ".....";
+            // -1 is the only value meaning no offset. The window is 30 characters on each side,
+            // e.g. offset 100 in 500 characters gives "....." plus characters 70 to 129 plus
+            // ".....".
+            if (offset != -1) {
+                int from = offset - 30;
+                int to = offset + 30;
+                // A window that starts at or before index 0 gets no leading ellipsis, and one that
+                // reaches the end gets no trailing one.
+                String prefix = from <= 0 ? "" : ".....";
+                String suffix = to >= input.length() ? "" : ellipsis;
+                StringBuilder builder = new StringBuilder(prefix);
+                int start = from < 0 ? 0 : from;
+                int length = input.length();
+                return builder.append(input.subSequence(start, to > length ? length : to).toString()).append(suffix)
+                        .toString();
+            }
+            // Without an offset only the last 60 characters are kept; at 200 or more characters,
+            // from is always positive here.
+            int from = input.length() - 60;
+            if (from > 0) {
+                return "....." + input.subSequence(from, input.length()).toString();
+            }
+        }
+        return input;
+    }
+
+    /**
+     * A null key leaves out the key part of the message.
+     */
+    public static final String nonFiniteFloatMessage(String key, Number value) {
+        return CollectionsJoinKt.joinToMessage(new StringBuilder("Unexpected special floating-point value ").append(value),
+                key != null ? StringConcat.concat3(" with key ", key, ". ") : ". ",
+                "By default, non-finite floating point values are prohibited because they do not conform JSON specification.");
+    }
+
+    /**
+     * The click element is added after everything already in the chain.
+     */
+    public static final Modifier2 withClickable(Modifier2 modifier, Callback3 onClick) {
+        return modifier.then(new ClickModifierElement(onClick));
+    }
+}

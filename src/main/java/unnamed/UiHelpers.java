@@ -1,0 +1,486 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class UiHelpers {
+    public static final ColorRole outlineVariant = ColorRole.OutlineVariant;
+
+    static {
+        fullAlpha = 1.0F;
+    }
+
+    /**
+     * Composable that sizes a header from 70% of a stored measurement. It picks a config state for
+     * the current destination, wires a FeatureEventObserver view model, and renders header and
+     * body through j68.c.
+     */
+    public static final void a(ViewContainer container, DataHolder dataHolder, NavigationCallbacks navigation, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(dataHolder, "state");
+        Intrinsics.checkNotNullParameter(navigation, "navigationAction");
+        composer.Z(-1225495979);
+        // Each argument adds one bit of its pair, depending on composer.h or composer.f for that
+        // argument. The combined flags decide below whether the body runs or is skipped.
+        int hashChangedParams = changed | (composer.h(container) ? 4 : 2) | (composer.h(dataHolder) ? 32 : 16) | (composer.h(navigation) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+
+        if (composer.N(hashChangedParams & 1, (hashChangedParams & 9363) != 9362)) {
+            ViewStateHolder holder = (ViewStateHolder)composer.j(PlatformLocals.u);
+            MutableSizeState stateHolder = holder.b;
+
+            // The size state is built once. It comes from holder.a's result, or MeasureResult.c
+            // when there is no factory or the factory yields null. The factory is then dropped, so
+            // it runs at most once.
+            if (stateHolder == null) {
+                Action2 sizeFactory = holder.a;
+                MeasureResult initialSize;
+                if (sizeFactory == null) {
+                    initialSize = MeasureResult.c;
+                }
+                else {
+                    initialSize = (MeasureResult)sizeFactory.a();
+
+                    if (initialSize == null) {
+                        initialSize = MeasureResult.c;
+                    }
+                }
+
+                stateHolder = ase.g(initialSize);
+                holder.b = stateHolder;
+                holder.a = null;
+            }
+            // Takes the upper 32 bits of a, scales them by 0.7 and truncates. For example, 1000
+            // gives 700 before yac.c converts it.
+            float maxHeight = yac.c((int) ((int) (((MeasureResult)stateHolder.getValue()).a >> 32) * 0.7), composer);
+            EffectScope coroutineScope = j68.e(composer);
+            Object remembered = composer.K();
+            Object empty = kg2.a;
+            UiScope coroutineContext;
+
+            // composer.K returns the remembered slot, and kg2.a marks it as empty. In that case a
+            // new value is created and stored with h0. The same pattern repeats below.
+            if (remembered == empty) {
+                coroutineContext = kre.k(composer);
+                composer.h0(coroutineContext);
+            }
+            else {
+                coroutineContext = (UiScope)remembered;
+            }
+            boolean isOpen = (PanelState)coroutineScope.b.h.getValue() == PanelState.Open;
+            boolean invalid = composer.h(coroutineContext) | composer.f(coroutineScope);
+            remembered = composer.K();
+
+            Action2 onStateChanged;
+            // The callback is rebuilt whenever either captured object changed, so it never keeps
+            // an old scope.
+            if (invalid || remembered == empty) {
+                onStateChanged = new d41(coroutineContext, coroutineScope, 2);
+                composer.h0(onStateChanged);
+            }
+            else {
+                onStateChanged = (Action2)remembered;
+            }
+            u7e.b(isOpen, onStateChanged, composer, 0, 0);
+            Navigator navigator = container.a;
+
+            q48 config = navigator.b;
+            MutableState currentNavEntry = zre.h(dze.d(config.z), null, composer, 48, 2);
+            MutableState backStack = oye.e(config.i, composer);
+            NavEntry value = (NavEntry)currentNavEntry.getValue();
+            z48 local;
+            if (value != null) {
+                local = value.b;
+            }
+            else {
+                local = null;
+            }
+            Iterable backStackList = (Iterable)((List)backStack.getValue());
+            ArrayList backStackDestinations = new ArrayList(CollectionsKt2.h(backStackList, 10));
+
+            for (NavEntry entry : (Iterable<NavEntry>)backStackList) {
+                backStackDestinations.add(entry.b);
+            }
+            NavEntry currentEntry = navigator.b();
+            z48 currentDestination;
+
+            if (currentEntry != null) {
+                currentDestination = currentEntry.b;
+            }
+            else {
+                currentDestination = null;
+            }
+
+            // Last destination on the back stack that is not an aj4.
+            ListIterator listIterator = backStackDestinations.listIterator(backStackDestinations.size());
+            Object candidate;
+            do {
+                if (!listIterator.hasPrevious()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = listIterator.previous();
+            } while ((z48)candidate instanceof aj4);
+            z48 lastDestination = (z48)candidate;
+
+            // If the back stack is empty or holds only aj4 destinations, an aj4 local is replaced
+            // by the current entry's destination when there is one.
+            if (lastDestination == null) {
+                if (local instanceof aj4 && currentDestination != null) {
+                    local = currentDestination;
+                }
+            }
+            else {
+                local = lastDestination;
+            }
+
+            ffa state;
+            gp8 configuration = gfa.a;
+
+            // The first gfa.c entry whose key maps to local.b.b wins. No match, a null value or a
+            // null local all fall back to ffa.f.
+            if (local != null) {
+                Object match = null;
+                for (Object item : gfa.c.entrySet()) {
+                    Map.Entry entry = (Map.Entry)item;
+                    m42 key = (m42)entry.getKey();
+                    int ignored = z48.e;
+                    Intrinsics.checkNotNull(key);
+
+                    if (n4e.e(jfe.m(key)) == local.b.b) {
+                        match = item;
+                        break;
+                    }
+                }
+                Map.Entry matchedEntry = (Map.Entry)match;
+                if (matchedEntry == null || (state = (ffa)matchedEntry.getValue()) == null) {
+                    state = ffa.f;
+                }
+            }
+            else {
+                state = ffa.f;
+            }
+            ViewModelStoreOwner owner = e77.a(composer);
+            // Without a ViewModelStoreOwner, the function logs and returns at this point.
+            if (owner == null) {
+                Logger3.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationArgs factory = cee.g(rca.e(owner), composer);
+            DefaultCreationExtras extras = rca.d(owner);
+            FeatureEventObserver viewModel = (FeatureEventObserver)h5e.k(ClassReference.a(FeatureEventObserver.class), owner, factory, extras, composer);
+
+            BooleanState events = oye.e(viewModel.d, composer);
+            FlowStateFlow eventFlow = viewModel.c;
+            // The event callback is rebuilt when dataHolder's flag bits equal 32 or composer.h
+            // reports dataHolder as changed.
+            int invalidState = (hashChangedParams & 0x70) != 32 && !composer.h(dataHolder) ? 0 : 1;
+            Object onEvent = composer.K();
+            if (invalidState != 0 || onEvent == empty) {
+                onEvent = new f41(dataHolder, 0);
+                composer.h0(onEvent);
+            }
+
+            yac.a(eventFlow, (Callback3)onEvent, composer, 0);
+            boolean configEnabled = state.c;
+            g41 header = new g41(maxHeight, navigation, coroutineContext, coroutineScope);
+            gk0 body = new gk0(content, state, coroutineContext, coroutineScope, dataHolder, events);
+
+            j68.c(tmd.e(-305631908, true, header, composer), modifier, coroutineScope, configEnabled, 0L,
+                    tmd.e(1852986743, true, body, composer), composer, hashChangedParams >> 6 & 0x70 | 0x30006);
+        }
+        else {
+            composer.Q();
+        }
+
+        // The restart scope, if present, gets a listener that repeats this call with the original
+        // arguments and changed value.
+        PointerInputHandle scope = composer.r();
+        if (scope != null) {
+            scope.listener = new h41(container, dataHolder, navigation, modifier, content, changed, 0);
+        }
+    }
+
+    /**
+     * Composable for the single-price config screen: title, subtitle, option list, an error line
+     * while state.d is set, and a confirm button.
+     */
+    public static final void b(SinglePriceConfigState state, Action2 onConfirm, Callback3 onAction, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirmClicked");
+        Intrinsics.checkNotNullParameter(onAction, "onConfirmationAction");
+        composer.Z(-1118977754);
+        int hashChangedParams = changed | (composer.h(state) ? 4 : 2);
+
+        // onConfirm's bits are computed only when the caller has not already supplied them in
+        // changed.
+        if ((changed & 0x30) == 0) {
+            hashChangedParams |= (composer.h(onConfirm) ? 32 : 16);
+        }
+        hashChangedParams |= (composer.h(onAction) ? 256 : 128);
+
+        if (composer.N(hashChangedParams & 1, (hashChangedParams & 147) != 146)) {
+            Modifier topPadding = pwe.t(androidx.compose.foundation.layout.b.c, 0.0F, fze.f(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
+            Modifier wrapperModifier = pwe.r(topPadding, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
+            Alignment2 alignment = Alignments.n;
+            MeasurePolicy measurePolicy = StyleDefaults.a(CollectionsKt2.d, alignment, composer, 48);
+
+            int hashCode = Long.hashCode(composer.T);
+            PersistentMap localMap = composer.l();
+            Modifier rootModifier = r8.h(composer, wrapperModifier);
+            ComposeSettings.Companion.getClass();
+            composer.b0();
+            // When composer.S is set, k is called with the LayoutNode.Z0 factory. Otherwise k0 is
+            // called.
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            }
+            else {
+                composer.k0();
+            }
+
+            ComposerUtils.e(oo9.g, composer, measurePolicy);
+            ComposerUtils.e(oo9.f, composer, localMap);
+            Integer hashCodeVal = Integer.valueOf(hashCode);
+
+            ComposerUtils.e(oo9.h, composer, hashCodeVal);
+            ComposerUtils.d(composer);
+            ComposerUtils.e(oo9.e, composer, rootModifier);
+            Alignment2 alignment2 = Alignments.o;
+            AlignModifier withAlignment = new AlignModifier(alignment2);
+            String title = StringResources.e(R.string.single_price_config_title, composer);
+            ProvidableCompositionLocal localTypography = LocalAppTypography.a;
+            TextStyle titleStyle = ((AppTypography)composer.j(localTypography)).g;
+
+
+            FontWeight titleWeight = FontWeight.l;
+            TextUi.b(title, withAlignment,
+                    ThemeColors.o,
+                    null, 0L, titleWeight, 0L,
+                    null, 0L, 0,
+                    false, 0,
+                    0, null,
+                    titleStyle, composer, 0x180000, 0, 131000);
+
+
+            ModifierCompanion modifier = ModifierCompanion.a;
+            DimenResources.r(R.dimen.padding_32, composer, modifier, composer);
+
+            Modifier withTopPadding = pwe.t(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            String subtitle = StringResources.e(R.string.single_price_config_subtitle, composer);
+            TextStyle subtitleStyle = TextStyle.a(((AppTypography)composer.j(localTypography)).k,
+                    0L, 0L,
+                    null, null, 0L,
+                    5, 0,
+                    0L, null,
+                    16744447);
+
+
+            TextUi.b(subtitle, withTopPadding, ThemeColors.p,
+                    null, 0L, null,
+                    0L, null,
+                    0L, 0, false, 0, 0, null,
+                    subtitleStyle, composer,
+                    0x30, 0, 131064);
+
+            DimenResources.r(R.dimen.padding_8, composer, modifier, composer);
+
+            Modifier withModifier = pwe.t(ab2.b(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+
+            float f = fze.f(R.dimen.padding_8, composer);
+            b50 borderStroke = new b50(f, true, new Logger3(3));
+
+
+            // The option callback is recreated when onAction's or state's flags mark a change, so
+            // it captures the current pair.
+            int invalid = ((hashChangedParams & 0x380) == 256 ? 1 : 0) | ((hashChangedParams & 0xe) != 4 && !composer.h(state) ? 0 : 1);
+            Object onOptionSelected = composer.K();
+
+            if (invalid != 0 || onOptionSelected == kg2.a) {
+                onOptionSelected = new w39(23, state, onAction);
+                composer.h0(onOptionSelected);
+            }
+
+            sxe.b(withModifier, null, null,
+                    false, borderStroke,
+                     null,
+                    null, false, null, (Callback3) onOptionSelected, composer, 0, 494);
+            // Each branch opens a group with its own key, and p(false) below closes whichever one
+            // was opened. The two must stay balanced.
+            if (state.d) {
+                composer.X(1856964943);
+                pee.j(48, composer, pwe.t(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7),
+                        StringResources.e(R.string.single_price_config_submit_error, composer));
+            }
+            else {
+
+                composer.X(1857150726);
+            }
+
+            composer.p(false);
+            Modifier withMinHeight = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            boolean loading = state.c;
+
+            // The button is enabled when state.b is null or while loading.
+            boolean isButtonEnabled = state.b == null || loading;
+
+
+            String confirmText = StringResources.e(R.string.single_price_config_confirm, composer);
+
+            // The shifted flags pass onConfirm's bits on to the button call.
+            zre.a(withMinHeight, null, null, loading, isButtonEnabled,
+                    onConfirm, null,
+                    null, 0.0F,
+                    0.0F, 0, confirmText,
+                    null, null, null,
+                    null, composer,
+                    hashChangedParams << 12 & 0x70000 | 6, 0,
+                    63430);
+
+            bte.c(composer, androidx.compose.foundation.layout.b.d(modifier, 20.0F));
+            composer.p(true);
+        }
+        else {
+            composer.Q();
+        }
+
+        PointerInputHandle scope = composer.r();
+        if (scope != null) {
+            scope.listener = new z49(state, onConfirm, onAction, changed, 15);
+        }
+    }
+
+    /**
+     * Wraps an InputConnection so that onCommitContent receives committed content. editorInfo is
+     * required.
+     */
+    public static InputConnection c(InputConnection base, EditorInfo editorInfo, MenuActionHandler onCommitContent) {
+        if (editorInfo == null) {
+            Exceptions.m("editorInfo must be non-null");
+            return null;
+        }
+
+        // From API 25 the connection is always wrapped. Below that, base is returned unchanged
+        // when wx3.b yields no entries.
+        if (Build.VERSION.SDK_INT >= 25) {
+            return new h26(base, onCommitContent);
+        }
+        else if (wx3.b(editorInfo).length == 0) {
+            return base;
+        }
+        else {
+            return new i26(base, onCommitContent);
+        }
+    }
+
+    /**
+     * Loads a drawable for targetContext by trying e first, then falling back to
+     * Resources.getDrawable with a theme.
+     */
+    public static Drawable d(Context context, Context targetContext, int resId, Resources.Theme theme) {
+        try {
+            // This flag is only ever cleared. After one NoClassDefFoundError, every later call
+            // goes straight to the Resources path.
+            if (UiHelpers.drawableApiAvailable) {
+                return UiHelpers.e(targetContext, resId, theme);
+            }
+        }
+        catch (NoClassDefFoundError ignored) {
+            UiHelpers.drawableApiAvailable = false;
+        }
+        catch (IllegalStateException illegalStateException) {
+            // For the app's own package the exception is rethrown. For another package, the
+            // drawable comes from that context without the theme.
+            boolean samePackageName = context.getPackageName().equals(targetContext.getPackageName());
+
+            if (samePackageName) {
+                throw illegalStateException;
+            }
+            return targetContext.getDrawable(resId);
+        }
+        catch (Resources.NotFoundException notFoundException) {
+            // falls back to loading through Resources below
+        }
+
+        // A null theme defaults to targetContext's theme.
+        if (theme == null) {
+            theme = targetContext.getTheme();
+        }
+
+        Resources resources = targetContext.getResources();
+        ThreadLocal threadLocal = u3a.a;
+        return resources.getDrawable(resId, theme);
+    }
+
+    public static Drawable e(Context context, int resId, Resources.Theme theme) {
+        Context wrapped = context;
+
+        // With a theme, the context is wrapped in a FooterView carrying that theme and its
+        // resources' configuration. Otherwise the context is used as is.
+        if (theme != null) {
+            FooterView themeWrapper = new FooterView(context);
+            themeWrapper.b = theme;
+            Configuration config = theme.getResources().getConfiguration();
+            themeWrapper.a(config);
+
+            wrapped = themeWrapper;
+        }
+        return BillReceiptHomeD.d(wrapped, resId);
+    }
+
+    /**
+     * Doubles and Longs keep their type under "value", and anything else is stored as its
+     * toString. A null value throws NullPointerException.
+     */
+    public static void f(Bundle bundle, Object value) {
+        if (value instanceof Double) {
+            bundle.putDouble("value", ((Number)value).doubleValue());
+        }
+        else if (value instanceof Long) {
+            bundle.putLong("value", ((Number)value).longValue());
+        }
+        else {
+            bundle.putString("value", value.toString());
+        }
+    }
+
+    /**
+     * Returns defaultGetter when name is absent or maps to null, and the stored value when it is a
+     * clazz instance. Otherwise it logs the type mismatch and returns null.
+     */
+    public static Object g(Bundle bundle, String name, Class clazz, Object defaultGetter) {
+        Object bundleValue = bundle.get(name);
+
+        if (bundleValue == null) {
+            return defaultGetter;
+        }
+        if (clazz.isAssignableFrom(bundleValue.getClass())) {
+            return bundleValue;
+        }
+        String expectedType = clazz.getCanonicalName();
+        String actualType = bundleValue.getClass().getCanonicalName();
+
+        StringBuilder sb = StringBuilderFactory.p("Invalid conditional user property field type. '", name, "' expected [", expectedType, "] but was [");
+
+        Logger3.o(DimenResources.n(sb, actualType, "]"));
+        return null;
+    }
+
+    public static final int _defaultFlags = 0;
+    public static final float fullAlpha;
+    public static volatile boolean drawableApiAvailable = true;
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import android.content.res.TypedArray;
+import android.util.TypedValue;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+
+import androidx.biometric.internal.ui.FingerprintDialogActivity;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+/**
+ * Compose screens for the score history plus key-event and theme-color helpers. The static fields
+ * are fixed style values set once in the static block.
+ */
+public abstract class UiHelpers2 {
+    public static final ColorRole containerColor;
+    public static final int defaultFlags;
+    public static final ColorRole onSurfaceVariantColor;
+    public static final ShapeRole cornerShape;
+    public static final float smallSpacing;
+    public static final float largeSpacing;
+    public static final float borderWidth;
+
+    /**
+     * Each argument takes a pair of bits in changedFlags: the higher bit (4, 32, 256, 2048) means
+     * changed and the lower bit (2, 16, 128, 1024) means unchanged. The caller's own bits are ORed
+     * in.
+     */
+    public static final void ScoreHistoryScreen(final ClickAction onBackClick, final UiModifier modifier, final ScoreHistoryData scoreHistoryData, final AnimationFactory animationStyle, UiComposer composer, final int flags) {
+        composer.startRestartGroup(1055276397);
+        int changedFlags = (composer.changed(onBackClick) ? 4 : 2) | flags | (composer.changedInstance(modifier) ? 32 : 16) | (composer.changedInstance(scoreHistoryData) ? 256 : 128) | (composer.changedInstance(animationStyle) ? 2048 : 1024);
+        // Mask 1171 is bit 0 plus every "unchanged" bit. The body is skipped only when all four
+        // unchanged bits are set and bit 0 is clear (1170).
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
+            BooleanState onBackClickState = UiHelpers.rememberStateOf(onBackClick, composer);
+            CompositionBridgeQualifier.show(Updater2.rememberComposition(-933153643, true, new ScreenContentLambda5(scoreHistoryData, modifier, animationStyle, onBackClickState, 0), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        // The restart scope is null when nothing in the group needs recomposition, so no listener
+        // is attached then.
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart gets the caller's original flags, not changedFlags, so change detection
+            // runs again on restart.
+            endRestartGroup.listener = new ComposeContentLambda2(onBackClick, modifier, scoreHistoryData, animationStyle, flags);
+        }
+    }
+
+    public static final void EmptyScoreHistory(final UiModifier modifier, final ClickAction onViewMissionsTap, UiComposer composer, final int flags) {
+        composer.startRestartGroup(-9180527);
+        // The constant 6 sets both bits of the modifier's pair. Mask 0x13 below therefore depends
+        // only on onViewMissionsTap's unchanged bit (16) and bit 0.
+        int changedFlags = flags | 6 | (composer.changed(onViewMissionsTap) ? 32 : 16);
+        UiModifier restartModifier;
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            HorizontalAlignment horizontalAlignment = AlignmentHolder.centerHorizontally;
+            LayoutPolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.columnPolicy, horizontalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals compositionLocals = composer.currentCompositionLocalScope();
+            UiModifier nodeModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillElement);
+            // Emits the column node, reusing the existing one when not inserting
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+
+            // The measure policy, locals and key hash are set before the modifier, the same order
+            // as the other node setters.
+            ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeUpdater.set(NodeFunctions.setCompositionLocals, composer, compositionLocals);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeUpdater.set(NodeFunctions.setCompoundKeyHash, composer, boxedKeyHash);
+            ComposeNodeUpdater.applyKeyHash(composer);
+            ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, nodeModifier);
+            float imageSize = DimensionResources.dimensionResource(R.dimen.image_100, composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ComposeIconButton.iconButton(androidx.compose.foundation.layout.b.k(modifierCompanion, imageSize), R.drawable.score_empty_history_ic, null, null, 0, null, composer, 0, 60);
+            CornerShapeHelper.verticalSpacer(R.dimen.padding_24, composer, modifierCompanion, composer);
+            String title = StringResources.stringResource(R.string.empty_score_history_title, composer);
+            ColorLocal appColorsLocal = AppThemeLocal.LocalAppColors;
+            long textPrimary = ((AppColorScheme) composer.consume(appColorsLocal)).textPrimary;
+            ColorLocal typographyLocal = LocalTypography.LocalAppTypography;
+            TextComposable.text(title, null, textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131066);
+            CornerShapeHelper.verticalSpacer(R.dimen.padding_24, composer, modifierCompanion, composer);
+            TextComposable.text(StringResources.stringResource(R.string.empty_score_history_description, composer), null, ((AppColorScheme) composer.consume(appColorsLocal)).textPrimary, null, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).descriptionStyle, composer, 0, 0, 131066);
+            CornerShapeHelper.verticalSpacer(R.dimen.padding_40, composer, modifierCompanion, composer);
+            // The callback's bits sit at 0x70 (bits 4-6). Shifting left by 12 gives 0x70000, the
+            // slot of the button's sixth parameter.
+            CashoutButton.button(null, null, null, false, false, onViewMissionsTap, null, null, 0.0f, 0.0f, 0, StringResources.stringResource(R.string.view_missions, composer), null, null, null, null, composer, changedFlags << 12 & 0x70000, 0, 63455);
+            // This closes the node opened by startReusableNode. The two calls must stay paired.
+            composer.endGroup(true);
+            // After a full run the restart receives the empty companion modifier. After a skip it
+            // keeps the caller's modifier.
+            restartModifier = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ContentInvoker2(restartModifier, onViewMissionsTap, flags, 11);
+        }
+    }
+
+    /**
+     * Returns 0 when the resolved style has no color for the attribute, since 0 is the default
+     * passed to getColor.
+     */
+    public static final int resolveThemeColor(FingerprintDialogActivity fingerprintDialogActivity, int i) {
+        TypedValue typedValue = new TypedValue();
+        fingerprintDialogActivity.getTheme().resolveAttribute(i, typedValue, true);
+
+        TypedArray typedArrayObtainStyledAttributes = fingerprintDialogActivity.obtainStyledAttributes(typedValue.data, new int[]{i});
+
+        int color = typedArrayObtainStyledAttributes.getColor(0, 0);
+        // The color is read before recycle; the TypedArray must not be touched after it.
+        typedArrayObtainStyledAttributes.recycle();
+        return color;
+    }
+
+    /**
+     * Returns false for events with no device. Otherwise it needs a non-virtual device with
+     * keyboard type 2 (KEYBOARD_TYPE_ALPHABETIC) and no FLAG_SOFT_KEYBOARD (0x2) on the event.
+     */
+    public static final boolean isPhysicalKeyboardEvent(KeyEvent keyEvent) {
+        InputDevice device = keyEvent.getDevice();
+        if (device == null) {
+            return false;
+        }
+        return !device.isVirtual() && device.getKeyboardType() == 2 && (keyEvent.getFlags() & 2) != 2;
+    }
+
+    /**
+     * True when the event carries KeyEvent.FLAG_SOFT_KEYBOARD (0x2).
+     */
+    public static final boolean isFlagTwoSet(KeyEvent keyEvent) {
+        return (keyEvent.getFlags() & 2) == 2;
+    }
+
+    static {
+        defaultFlags = 0;
+        containerColor = ColorRole.SurfaceContainerLow;
+        cornerShape = ShapeRole.CornerExtraLargeTop;
+        onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+        smallSpacing = 4f;
+        largeSpacing = 32f;
+        borderWidth = 1f;
+    }
+}

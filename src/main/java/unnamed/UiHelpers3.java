@@ -1,0 +1,237 @@
+package unnamed;
+
+import android.os.Build;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+abstract class MiscUiHelpers {
+    public static final int defaultIndex = 0;
+    public static final ColorTokens scrim = ColorTokens.Scrim;
+
+    /**
+     * Draws a shimmering placeholder card: a bordered, rounded column holding a header row (image
+     * and bar), a row of two bars, and one longer bar.
+     */
+    public static final void drawBadge(int changed, UiComposer composer, UiModifier modifier) {
+        composer.startRestartGroup(-2111678324);
+        // Setting bits 1 and 2 makes flags & 3 depend only on bit 0: changed = 0 gives flags = 6
+        // and 6 & 3 = 2, changed = 1 gives 7 and 3.
+        int flags = changed | 6;
+        UiModifier resolvedModifier;
+        if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+            ThemeLocalKey colorsKey = AppThemeLocal.colors;
+            // The shimmer base is the accent colour at 15 percent alpha, and the highlight is the
+            // plain card colour.
+            long shimmerBase = ColorValue.copyWithAlpha(0.15F, ((AppColorScheme) composer.consume(colorsKey)).accentColor);
+            long shimmerHighlight = ((AppColorScheme) composer.consume(colorsKey)).cardColor;
+            float horizontalPadding = HashMath.dimension(R.dimen.padding_8, composer);
+            float verticalPadding = HashMath.dimension(R.dimen.padding_8, composer);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier clipped = ShapeClips.clipRounded(R.dimen.corner_16, composer,
+                    UiHelpersKt.paddingSymmetric(empty, horizontalPadding, verticalPadding));
+            RoundedShape borderShape = CornerShapes.roundedCorners(HashMath.dimension(R.dimen.corner_16, composer));
+            long borderColor = ((AppColorScheme) composer.consume(colorsKey)).border;
+            UiModifier bordered = BorderModifiers.border(clipped, HashMath.dimension(R.dimen.border_1, composer),
+                    borderColor, borderShape);
+            // Non-short-circuit | so both changed() calls run on every composition; with || the
+            // second would be skipped when the first is true, and the remembered slots would
+            // shift.
+            boolean colorsChanged = composer.changed(shimmerBase) | composer.changed(shimmerHighlight);
+            Object drawCallback = composer.rememberedValue();
+            // ComposerEmpty means nothing is stored yet, so the draw callback is rebuilt only then
+            // or when either colour changed.
+            if (colorsChanged || drawCallback == ComposerEmpty.INSTANCE) {
+                GradientDraw gradientDraw = new GradientDraw(2, shimmerBase, shimmerHighlight);
+                composer.updateRememberedValue(gradientDraw);
+                drawCallback = gradientDraw;
+            }
+            UiModifier content = UiHelpersKt.paddingAll(DrawModifiers.drawBehind(bordered, (OneArgFunction) drawCallback),
+                    HashMath.dimension(R.dimen.padding_8, composer));
+            float columnSpacing = HashMath.dimension(R.dimen.padding_8, composer);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
+                    new SpacedArrangement(columnSpacing, true, new AlignmentFunction(3)), Alignments.columnAlignment,
+                    composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ComposedModifierFactory.materialize(composer, content);
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNode.Z0;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            NodeSetter setPolicy = NodeSetters.measurePolicy;
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.locals;
+            NodeUpdater.set(setLocals, composer, columnLocals);
+            Integer hashValue = columnHash;
+            NodeSetter setHash = NodeSetters.compoundHash;
+            NodeUpdater.set(setHash, composer, hashValue);
+            NodeUpdater.flush(composer);
+            NodeSetter setModifier = NodeSetters.modifier;
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            float headerSpacing = HashMath.dimension(R.dimen.padding_8, composer);
+            RowPolicy headerPolicy = RowPolicies.rowPolicy(
+                    new SpacedArrangement(headerSpacing, true, new AlignmentFunction(3)), rowAlignment, composer, 48);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues headerLocals = composer.currentLocals();
+            UiModifier headerModifier = ComposedModifierFactory.materialize(composer, empty);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            NodeUpdater.set(setPolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
+            ComposeHelpers.updateCompoundHash(headerHash, composer, setHash, composer);
+            NodeUpdater.set(setModifier, composer, headerModifier);
+            UiModifier imagePlaceholder = androidx.compose.foundation.layout.b.k(
+                    ClipModifiers.clip(empty, CornerShapes.roundedCorners(HashMath.dimension(R.dimen.corner_8, composer))),
+                    HashMath.dimension(R.dimen.image_30, composer));
+            resolvedModifier = empty;
+            BillEditScreenB.spacer(composer, PlaceholderModifiers.shimmer(imagePlaceholder, null, 0L, composer, 31));
+            BoxLayouts.emptyBox(0, composer,
+                    PlaceholderModifiers.shimmer(androidx.compose.foundation.layout.b.o(
+                            androidx.compose.foundation.layout.b.d(resolvedModifier, 20.0F),
+                    50.0F), null, 0L, composer, 31));
+            // Closes the header row.
+            composer.endNode(true);
+            float lineSpacing = HashMath.dimension(R.dimen.padding_8, composer);
+            RowPolicy linePolicy = RowPolicies.rowPolicy(
+                    new SpacedArrangement(lineSpacing, true, new AlignmentFunction(3)), rowAlignment, composer, 48);
+            int lineHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues lineLocals = composer.currentLocals();
+            UiModifier lineModifier = ComposedModifierFactory.materialize(composer, resolvedModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            NodeUpdater.set(setPolicy, composer, linePolicy);
+            NodeUpdater.set(setLocals, composer, lineLocals);
+            ComposeHelpers.updateCompoundHash(lineHash, composer, setHash, composer);
+            NodeUpdater.set(setModifier, composer, lineModifier);
+            BoxLayouts.emptyBox(0, composer,
+                    PlaceholderModifiers.shimmer(androidx.compose.foundation.layout.b.o(
+                            androidx.compose.foundation.layout.b.d(resolvedModifier, 20.0F),
+                    50.0F), null, 0L, composer, 31));
+            BoxLayouts.emptyBox(0, composer,
+                    PlaceholderModifiers.shimmer(androidx.compose.foundation.layout.b.o(
+                            androidx.compose.foundation.layout.b.d(resolvedModifier, 20.0F),
+                    50.0F), null, 0L, composer, 31));
+            // Closes the row of two bars.
+            composer.endNode(true);
+            BoxLayouts.emptyBox(0, composer,
+                    PlaceholderModifiers.shimmer(androidx.compose.foundation.layout.b.o(
+                            androidx.compose.foundation.layout.b.d(resolvedModifier, 20.0F),
+                    100.0F), null, 0L, composer, 31));
+            // Closes the outer column.
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        // Null when no restart is needed; otherwise the listener re-runs drawBadge with the
+        // resolved modifier and the original changed value, not flags.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.listener = new SwitchedInvoker(resolvedModifier, changed, 23);
+        }
+    }
+
+    /**
+     * Gathers menu components and filters from ancestor nodes through MenuTraversalKey. Components
+     * passing every filter are kept, and separators are trimmed: [sep, A, sep, sep, B, sep] yields
+     * [A, sep, B].
+     */
+    public static final ContextMenuData collectFilteredItems(NodeHandle node) {
+        DualChannelHolder holder = new DualChannelHolder();
+        BoundMethodReference addFilter = new BoundMethodReference(1, holder, DualChannelHolder.class, "addFilter",
+                "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V",
+                0, 26);
+        ChainedCallback addComponent = new ChainedCallback(holder, 9);
+        ChainedCallback collector = new ChainedCallback(addComponent, addFilter);
+        ComposedModifierFactory.visitAncestorNodes(node, MenuTraversalKey.INSTANCE, collector);
+        CardList result = new CardList();
+        CardList components = holder.components;
+        Object[] componentArray = components.content;
+        int componentCount = components.size;
+        Object none = null;
+        int index = 0;
+        int atStart = 1;
+        MenuComponent previous = null;
+        SeparatorItem separator;
+        // Skips separators at the start or right after another kept separator, and components rejected by a filter.
+        while (true) {
+            separator = SeparatorItem.INSTANCE;
+            if (index >= componentCount) {
+                break;
+            }
+            MenuComponent component = (MenuComponent) componentArray[index];
+            accepted: {
+                // A filter-rejected component still clears atStart but leaves previous unchanged.
+                // So a separator that follows only rejected components is kept, and separator,
+                // rejected, separator keeps just the first separator.
+                if (atStart == 0 || component != separator) {
+                    skipped: {
+                        if (component != separator || previous != separator) {
+                            if (component != separator) {
+                                CardList filters = holder.filters;
+                                Object[] filterArray = filters.content;
+                                int filterCount = filters.size;
+                                for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
+                                    // Separators never reach the filters; a component must pass
+                                    // all of them, and the first false ends the check.
+                                    if (!(Boolean) ((OneArgFunction) filterArray[filterIndex]).invoke(component)) {
+                                        break skipped;
+                                    }
+                                }
+                            }
+                            result.add(component);
+                            atStart = 0;
+                            previous = component;
+                            break accepted;
+                        }
+                    }
+                    atStart = 0;
+                }
+            }
+            index++;
+        }
+        // A trailing separator is dropped.
+        if ((MenuComponent) (!result.isEmpty() ? result.content[result.size - 1] : none) == separator) {
+            result.removeAt(result.size - 1);
+        }
+        ObjectListView view = result.listView;
+        // The view is created once and cached on the list.
+        if (view == null) {
+            view = new ObjectListView(result, 0);
+            result.listView = view;
+        }
+        return new ContextMenuData(view);
+    }
+
+    /**
+     * API level 26 is Android 8.0 (Oreo).
+     */
+    public static boolean supportsOreo() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
+
+    /**
+     * packedSize holds two 32-bit sizes: the low half for Vertical and the high half for any other
+     * orientation. For example, 0x0000006400000032 gives 50 vertically and 100 otherwise. Low
+     * halves above 0x7fffffff come out negative after the int cast.
+     */
+    public static final int getOrientedSize(MeasuredItem measuredItem, LayoutOrientation orientation) {
+        return (int) (orientation == LayoutOrientation.Vertical ? measuredItem.packedSize & 0xffffffffL
+                : measuredItem.packedSize >> 32);
+    }
+}

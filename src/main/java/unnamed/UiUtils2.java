@@ -1,0 +1,372 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+
+/**
+ * Composable entry points and small helpers for packed text ranges, int max-heaps and layout
+ * coordinates.
+ */
+public abstract class UiUtils2 {
+    /**
+     * Renders the receipt screen. When defaults apply, vm is resolved through the Hilt factory of
+     * the current ViewModelStoreOwner, and vm.receiptContent is collected as state.
+     */
+    public static final void ReceiptScreen(ReceiptViewModel vm, Action2 callback4, Composer composer, int n) {
+        composer.startRestartGroup(406504310);
+        // The 0x30 slot records whether callback4 changed: 32 if it changed, 16 if it is the same.
+        // The 2 marks vm as uncertain, so vm alone never lets the call skip.
+        int dirty = n | 2 | (composer.changed(callback4) ? 32 : 16);
+        // Skipping needs bits 0x13 to equal 18 (2|16): not forced and callback unchanged. Any
+        // other combination runs the body.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            // Bit 1 of n marks a restart whose defaults were already computed. In that case the vm
+            // passed in is kept and not resolved again.
+            if ((n & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+                // No view model can be resolved without an owner, so the method logs and returns
+                // at once.
+                if (owner == null) {
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = WalletScreens.createHiltViewModelFactory(OwnerDefaults.factoryOf(owner), composer);
+                ViewModelExtras extras = OwnerDefaults.extrasOf(owner);
+                vm = (ReceiptViewModel) ActionUtils.viewModelOf(ClassRefs.kotlinClass(ReceiptViewModel.class), owner, factory, extras, composer);
+            }
+            // Once defaults are resolved, vm's own bits (0xe) no longer describe a caller-supplied
+            // value, so they are cleared.
+            int dirtyDefaults = dirty & ~0xe;
+            composer.endDefaults();
+            // Shifting by 9 moves callback4's flags from slot 0x70 to slot 0xe000, its position as
+            // the fifth argument (32 << 9 = 0x4000). The mask 46 (0b101110) marks arguments 1, 2,
+            // 3 and 5 as defaulted, which is why they are passed as null or false.
+            ReceiptScreens4.render((ReceiptContent) StateProducerKt.produceStateWithValue(vm.receiptContent, composer).getValue(), null, false, null, callback4, null, composer,
+                    ReceiptContent.$stable | dirtyDefaults << 9 & 0xe000, 46);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        // The restarter captures the resolved vm, so a later restart reuses the same instance.
+        if (scope != null) {
+            scope.listener = new ComposableRestarter(vm, callback4, n, 29);
+        }
+    }
+
+    /**
+     * Collects events through callback and starts the reload once. It then renders exactly one
+     * branch for the current uiState: error, loading, preview, loaded or empty.
+     */
+    public static final void LeaderboardScreen(LeaderBoardRepository vm, Callback3 callback, Composer composer, int n) {
+        composer.startRestartGroup(1460329039);
+        int dirty;
+        // If the caller gave no flags for vm (bits 0x6), vm is marked uncertain. The same applies
+        // to callback below, whose flags are only computed when absent.
+        if ((n & 6) == 0) {
+            dirty = n | 2;
+        } else {
+            dirty = n;
+        }
+        if ((n & 0x30) == 0) {
+            dirty |= composer.changed(callback) ? 32 : 16;
+        }
+        LeaderBoardRepository resultVm;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            int dirtyDefaults;
+            LeaderBoardRepository vm2;
+            if ((n & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirtyDefaults = dirty & ~0xe;
+                vm2 = vm;
+            } else {
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+                if (owner == null) {
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = WalletScreens.createHiltViewModelFactory(OwnerDefaults.factoryOf(owner), composer);
+                ViewModelExtras extras = OwnerDefaults.extrasOf(owner);
+                vm2 = (LeaderBoardRepository) ActionUtils.viewModelOf(ClassRefs.kotlinClass(LeaderBoardRepository.class), owner, factory, extras, composer);
+                dirtyDefaults = dirty & ~0xe;
+            }
+            composer.endDefaults();
+            EventStream events = vm2.events;
+            // 32 in slot 0x70 means callback changed. The collector lambda is then rebuilt so
+            // events reach the new callback.
+            int callbackChanged = (dirtyDefaults & 0x70) == 32 ? 1 : 0;
+            // Remembered slots are read in a fixed order on every composition, so each remember
+            // block must run unconditionally and in this sequence.
+            Object rememberedValue = composer.rememberedValue();
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            if (callbackChanged != 0 || rememberedValue == empty) {
+                rememberedValue = new CallbackLambda(callback, null, 11);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            EffectUtils.launchCollector(events, (SuspendFunction2) rememberedValue, composer, 0);
+            boolean vmChanged = composer.changed(vm2);
+            Object reload = composer.rememberedValue();
+            // The reload lambda is rebuilt only when vm2 changes or the slot is still empty.
+            if (vmChanged || reload == empty) {
+                reload = new ReloadLambda(vm2, null, 0);
+                composer.updateRememberedValue(reload);
+            }
+            ComposeUtils6.rememberScopedValue((SuspendFunction2) reload, composer, Unit.INSTANCE);
+            ObservedState uiState = CashoutButton.observeState(vm2.uiState, composer);
+            LeaderBoardUiEvent value = (LeaderBoardUiEvent) uiState.getValue();
+            // Each state branch opens a replace group with its own key. Switching state then
+            // replaces the subtree instead of reusing another branch's slots.
+            if (value instanceof ErrorState11) {
+                composer.startReplaceGroup(939103401);
+                Object current = uiState.getValue();
+                String message = ((ErrorState11) current).message;
+                boolean changed = composer.changed(vm2);
+                Object retry = composer.rememberedValue();
+                if (!changed && retry != empty) {
+                    resultVm = vm2;
+                } else {
+                    // Retry is a method reference to fetchLeaderBoard on vm2, remembered until vm2
+                    // changes.
+                    MethodReference reference = new MethodReference(0, resultVm = vm2, LeaderBoardRepository.class, "fetchLeaderBoard", "fetchLeaderBoard()V", 0, 12);
+                    composer.updateRememberedValue(reference);
+                    retry = reference;
+                }
+                ErrorViewKt.ErrorContent(0, 1, (Action2) (FunctionRef) retry, composer, null, message);
+                composer.end(false);
+            } else if (value instanceof LoadingUiEvent) {
+                composer.startReplaceGroup(939346534);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValues locals = composer.currentLocals();
+                Modifier2 modifier = ComposerUtils.applyBoxStyleSafely(composer, fillMaxSize);
+                // Emits a layout node holding a centered progress indicator.
+                composer.startReusableNode();
+                // A new node is created only while inserting. On recomposition the existing node
+                // in the slot is reused, and the setters below update it.
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.Z0);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                ComposeHelpers.set(NodeSetters.SET_LOCALS, composer, locals);
+                Integer boxedKeyHash = keyHash;
+                ComposeHelpers.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+                ComposeHelpers.applyKeyHash(composer);
+                ComposeHelpers.set(NodeSetters.SET_MODIFIER, composer, modifier);
+                resultVm = vm2;
+                ProgressIndicators.spinner(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                // end(true) closes the emitted node and end(false) the replace group. This mirrors
+                // the start order.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                resultVm = vm2;
+                if (value instanceof PreviewUiEvent) {
+                    composer.startReplaceGroup(939604020);
+                    Object current = uiState.getValue();
+                    PreviewUiModel model = ((PreviewUiEvent) current).model;
+                    boolean changed = composer.changed(resultVm);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == empty) {
+                        onClick = new ViewModelCallback(resultVm, 5);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    LeaderBoardPreviewContent2.show(null, model, (Callback3) onClick, composer, PreviewUiModel.stability << 3);
+                    composer.end(false);
+                } else if (value instanceof LoadedUiEvent) {
+                    composer.startReplaceGroup(939972703);
+                    Object current = uiState.getValue();
+                    LoadedUiEvent loaded = (LoadedUiEvent) current;
+                    LeaderBoardInCompetitionUiModel model = loaded.model;
+                    // The loaded action captures both the loaded state and vm2, so a change to
+                    // either rebuilds it.
+                    boolean changed = composer.changed(loaded) | composer.changed(resultVm);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new LoadedLambda(7, loaded, resultVm);
+                        composer.updateRememberedValue(action);
+                    }
+                    ContentWrapper.show(null, model, (Action2) action, composer, 64);
+                    composer.end(false);
+                } else {
+                    // Empty is the last accepted state; any other uiState type throws.
+                    if (!Intrinsics.areEqual(value, EmptyUiEvent.INSTANCE)) {
+                        throw ComposerErrors.invalidState(-1078086010, composer, false);
+                    }
+                    composer.startReplaceGroup(-1078041934);
+                    DimenResources.showEmptyState(0, composer, null);
+                    composer.end(false);
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+            // When skipped, the caller's vm is handed to the restarter unchanged.
+            resultVm = vm;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new LeaderboardRestarter(resultVm, callback, n, 0);
+        }
+    }
+
+    // Packs start into the high and end into the low 32 bits.
+    public static final long packTextRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            ResultBase3.error("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        // end is masked so a sign bit cannot spill into start. For example, start 2 and end 5 pack
+        // to 0x0000000200000005.
+        long packed = end & 0xffffffffL | (long) start << 32;
+        int marker = TextRange.marker;
+        return packed;
+    }
+
+    // Sifts the value up a max-heap, skipping it when it already sits at the first or last slot.
+    public static final void heapInsert(IntHeap intHeap, int value) {
+        // Only duplicates of the root or of the last element are dropped. Equal values elsewhere
+        // are still appended.
+        if (intHeap.size != 0 && (intHeap.get(0) == value || intHeap.get(intHeap.size - 1) == value)) {
+            return;
+        }
+        int index = intHeap.size;
+        intHeap.append(value);
+        int parent;
+        for (; index > 0; index = parent) {
+            // The parent of index i is (i+1)/2 - 1, so indexes 5 and 6 both map to 2.
+            parent = (index + 1 >>> 1) - 1;
+            int parentValue = intHeap.get(parent);
+            // Equal values stop the climb, so a new value never moves above an equal parent.
+            if (value <= parentValue) {
+                break;
+            }
+            // The parent moves down into the hole. The value itself is written once, after the
+            // loop.
+            intHeap.set(index, parentValue);
+        }
+        intHeap.set(index, value);
+    }
+
+    /**
+     * Clamps both ends of a packed range into [0, limit]. The two ends are not reordered. For
+     * example, limit 5 and range (2, 9) give (2, 5). An unchanged range is returned as the same
+     * long.
+     */
+    public static final long coerceTextRange(int limit, long range) {
+        int marker = TextRange.marker;
+        int start = (int) (range >> 32);
+        int end = 0;
+        int coercedStart;
+        if (start < 0) {
+            coercedStart = 0;
+        } else {
+            coercedStart = start;
+        }
+        if (coercedStart > limit) {
+            coercedStart = limit;
+        }
+        // The low 32 bits hold the end. A negative end is treated as 0.
+        int rawEnd = (int) (0xffffffffL & range);
+        if (rawEnd >= 0) {
+            end = rawEnd;
+        }
+        // From here on, limit holds the coerced end.
+        if (end <= limit) {
+            limit = end;
+        }
+        if (coercedStart == start && limit == rawEnd) {
+            return range;
+        }
+        return packTextRange(coercedStart, limit);
+    }
+
+    /**
+     * Returns the owner's interop view. It logs and returns null when the layout node has no owner
+     * or the owner has no interop view.
+     */
+    public static final View findInteropView(ModifierNode modifierNode) {
+        NodeChain owner = PulseAnimation.requireLayoutNode(modifierNode.node).owner;
+        View interopView;
+        if (owner != null) {
+            interopView = owner.getInteropView();
+        } else {
+            interopView = null;
+        }
+        if (interopView != null) {
+            return interopView;
+        }
+        Logger3.error("Could not fetch interop view");
+        return null;
+    }
+
+    public static final String substringOf(long l, CharSequence charSequence) {
+        // subSequence treats the end as exclusive.
+        return charSequence.subSequence(TextRange.start(l), TextRange.end(l)).toString();
+    }
+
+    // Pops every copy of the current maximum from the heap and returns it.
+    public static final int drainHeap(IntHeap intHeap) {
+        int initialSize = intHeap.size;
+        // A non-empty heap is required; index 0 is read before any size check.
+        int top = intHeap.get(0);
+        // The loop repeats while the root still equals top, so all copies of the maximum are
+        // removed.
+        while (intHeap.size != 0 && intHeap.get(0) == top) {
+            intHeap.set(0, intHeap.removeLast());
+            intHeap.removeAt(intHeap.size - 1);
+            int size = intHeap.size;
+            // Only indexes below size/2 have a child. For example, with size 5, index 2 has
+            // children at 5 and 6, which are out of range.
+            int half = size >>> 1;
+            int index = 0;
+            while (index < half) {
+                int current = intHeap.get(index);
+                // The children of index i are at 2i+1 and 2i+2; index 0 has children 1 and 2.
+                int right = (index + 1) * 2;
+                int left = right - 1;
+                int leftValue = intHeap.get(left);
+                if (right < size) {
+                    int rightValue = intHeap.get(right);
+                    // The value swaps with the larger child. On a tie the left child is chosen.
+                    if (rightValue > leftValue) {
+                        if (rightValue > current) {
+                            intHeap.set(index, rightValue);
+                            intHeap.set(right, current);
+                            index = right;
+                            continue;
+                        }
+                        break;
+                    }
+                }
+                if (leftValue <= current) {
+                    break;
+                }
+                intHeap.set(index, leftValue);
+                intHeap.set(left, current);
+                index = left;
+            }
+        }
+        return top;
+    }
+
+    /**
+     * Returns ZERO unless both coordinates are attached. Otherwise it translates the top-left from
+     * nodeCoordinates2's root, through window space, into nodeCoordinates' local space. The size
+     * is reused unchanged.
+     */
+    public static final Bounds intersectRects(Bounds bounds, NodeCoordinates nodeCoordinates2, NodeCoordinates nodeCoordinates) {
+        if (nodeCoordinates2.isAttached() && nodeCoordinates.isAttached()) {
+            long topLeft = bounds.packedTopLeft();
+            return LayoutDefaults.boundsOf(nodeCoordinates.windowToLocal(BillPaymentNav.findRoot(nodeCoordinates2).localToWindow(topLeft)), bounds.packedSize());
+        }
+        return Bounds.ZERO;
+    }
+}

@@ -1,0 +1,351 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.club.ui.component.leaderBoardPreview.preview.LeaderBoarPreviewUiParam;
+
+/**
+ * Compose layout helpers plus precondition checks that report failures.
+ */
+public abstract class UiUtils4 {
+    public static final int DEFAULT_FLAGS = 0;
+    public static final Object EMPTY_LOCK = new Object();
+    public static final RawIterator DEFAULT_PROVIDER = new RawIterator(2);
+
+    public static final void LeaderBoardPreviewContent(Modifier modifier, PreviewUiModel previewUiModel, Function1 onClick, Composer composer, int changed) {
+        onClick.getClass();
+        composer.startRestartGroup(-131802714);
+        // the incoming modifier is always treated as the default one
+        int dirty = changed | 6;
+        // Bits 4–6 of changed carry previewUiModel's state. If the caller sent none, it is
+        // compared here: 32 means changed and 16 means unchanged. Bit 64 selects instance
+        // comparison over equals.
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composer.changed(previewUiModel) : composer.changedInstance(previewUiModel)) ? 32 : 16;
+        }
+        // onClick uses bits 7–9 the same way: 256 means changed and 128 means unchanged.
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        // 147 masks the force bit plus the unchanged bit of each slot (1 + 2 + 16 + 128). The
+        // value 146 means all three parameters are unchanged with no force, which is the only case
+        // that skips.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ClampedFloatState scrollState = Duration.rememberSettings(composer);
+            Modifier scrollModifier = Duration.scrollableModifier(androidx.compose.foundation.layout.b.c, scrollState);
+            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMap = composer.localMap();
+            Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startNode();
+            // A new layout node is created while inserting. On recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+            Integer keyHash = compoundKeyHash;
+            ComposeNodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            ComposeNodeUpdater.emitNode(composer);
+            ComposeNodeUpdater.set(NodeSetters.setModifier, composer, resolvedModifier);
+            String title = previewUiModel.title;
+            Object titleAction = composer.rememberedValue();
+            EmptyValue empty = ComposerCompanion.EMPTY;
+            // EMPTY means nothing is remembered yet. The title action is created once and then
+            // kept.
+            if (titleAction == empty) {
+                titleAction = new CompositionDefaultsFactory(15);
+                composer.updateRememberedValue(titleAction);
+            }
+            ComposeText.render(384, (Function0) titleAction, composer, null, title);
+            LeaderBoarPreviewUiParam leaderBoarPreviewUiParam = previewUiModel.param;
+            // 896 masks onClick's slot, and 256 means it changed. A new onClick rebuilds the click
+            // wrapper; otherwise the remembered wrapper is reused.
+            boolean onClickChanged = (dirty & 896) == 256;
+            Object clickAction = composer.rememberedValue();
+            if (onClickChanged || clickAction == empty) {
+                clickAction = new ContentLambda(19, onClick);
+                composer.updateRememberedValue(clickAction);
+            }
+            CommonHelpers.LeaderBoardPreview(null, (Function1) clickAction, leaderBoarPreviewUiParam, composer, LeaderBoarPreviewUiParam.$stable << 6);
+            composer.endGroup(true);
+            // The modifier is reset to the companion before being captured by the restart lambda
+            // below.
+            modifier = ModifierCompanion.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // The restart lambda captures the caller's original changed flags, not dirty.
+            scopeUpdateScope.listener = new ScopeLambda(modifier, previewUiModel, onClick, changed, 11);
+        }
+    }
+
+    /**
+     * Bit 0 of defaults means the modifier was omitted. Its slot is then marked static (6), and
+     * the companion modifier replaces it.
+     */
+    public static final void AnimatedOverlay(Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1298353104);
+        int modifierDefault = defaults & 1;
+        int dirty = changed;
+        if (modifierDefault != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.changed(modifier) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        // 19 is the force bit plus the unchanged bits of both slots (1 + 2 + 16). The value 18
+        // means both parameters are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            if (modifierDefault != 0) {
+                modifier = ModifierCompanion.INSTANCE;
+            }
+            Object hostState = composer.rememberedValue();
+            // The host state is created once for this call site and kept across recompositions.
+            if (hostState == ComposerCompanion.EMPTY) {
+                hostState = new HostState(SlotReusePolicies.DEFAULT);
+                composer.updateRememberedValue(hostState);
+            }
+            // Shifting by 3 moves modifier and content into ContentHost's second and third slots.
+            // 1008 (112 + 896) keeps only those bits, so hostState's slot is left for ContentHost
+            // to compare.
+            ContentHost((HostState) hostState, modifier, content, composer, (dirty << 3) & 1008);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.listener = new ContentDescriptor(changed, defaults, 6, modifier, content);
+        }
+    }
+
+    /**
+     * Hosts content in one layout node driven by hostState, with a remembered subcomposition.
+     */
+    public static final void ContentHost(HostState hostState, Modifier modifier, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-511989831);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(hostState) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            SubcompositionContext subcompositionContext = CompositionHelper.rememberSubcomposition(composer);
+            Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier);
+            LocalValuesMap localMap = composer.localMap();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            // State, subcomposition and content are written into the node through hostState's own
+            // setters.
+            ComposeNodeUpdater.set(hostState.node, composer, hostState);
+            ComposeNodeUpdater.set(hostState.scopeState, composer, subcompositionContext);
+            ComposeNodeUpdater.set(hostState.contentLambda, composer, content);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+            ComposeNodeUpdater.emitNode(composer);
+            ComposeNodeUpdater.set(NodeSetters.setModifier, composer, resolvedModifier);
+            Integer keyHash = compoundKeyHash;
+            ComposeNodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            composer.endGroup(true);
+            // The reset handler is bound only when the composer is not skipping. The empty group
+            // with its own key keeps both branches distinct in the slot table.
+            if (!composer.skipping()) {
+                composer.startReplaceableGroup(-1259245908);
+                boolean changedState = composer.changedInstance(hostState);
+                Object resetHandler = composer.rememberedValue();
+                // A changed hostState gets a new handler, so the handler never refers to an old
+                // state.
+                if (changedState || resetHandler == ComposerCompanion.EMPTY) {
+                    resetHandler = new ResetHandler(hostState, 0);
+                    composer.updateRememberedValue(resetHandler);
+                }
+                ComposeUtils6.bindContent((Function0) resetHandler, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1259187287);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.listener = new LambdaState(hostState, modifier, content, changed, 17);
+        }
+    }
+
+    /**
+     * Returns normally when the condition holds; otherwise reports the message.
+     */
+    public static void checkArgument(String message, boolean condition) {
+        if (condition) {
+            return;
+        }
+        CoroutineError.report(message);
+    }
+
+    public static void checkState(boolean condition) {
+        if (condition) {
+            return;
+        }
+        MutabilityGuard.fail();
+    }
+
+    public static void checkHandlerThread(Handler handler) {
+        Looper currentLooper = Looper.myLooper();
+        if (currentLooper != handler.getLooper()) {
+            // A thread without a looper gives a null current looper, and the placeholder text is
+            // used instead.
+            String currentName = currentLooper != null ? currentLooper.getThread().getName() : "null current looper";
+            String handlerName = handler.getLooper().getThread().getName();
+            // Capacity estimate: "Must be called on " (18 chars) and " thread, but got " (17
+            // chars) make 35, and the final "." adds 1.
+            StringBuilder sb = new StringBuilder(String.valueOf(handlerName).length() + 35 + String.valueOf(currentName).length() + 1);
+            StringBuilderHelper.appendAll(sb, "Must be called on ", handlerName, " thread, but got ", currentName);
+            io.sentry.b2.k(sb, ".");
+        }
+    }
+
+    public static void checkNotEmpty(String value) {
+        // TextUtils.isEmpty treats null and "" the same, so both are reported.
+        if (TextUtils.isEmpty(value)) {
+            CoroutineError.report("Given String is empty or null");
+        }
+    }
+
+    public static void checkNotEmptyWithMessage(String value, String message) {
+        if (TextUtils.isEmpty(value)) {
+            CoroutineError.report(message);
+        }
+    }
+
+    public static void checkNotMainThread(String message) {
+        // Reports only when called from the main looper's thread. A thread with no looper passes.
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            CoroutineError.reportMessage(message);
+        }
+    }
+
+    public static void checkNotNull(Object obj) {
+        if (obj == null) {
+            SerializationExceptions.nullReference("null reference");
+        }
+    }
+
+    public static void checkNotNullWithMessage(Object obj, String message) {
+        if (obj == null) {
+            SerializationExceptions.nullReference(message);
+        }
+    }
+
+    public static void checkStateWithMessage(String message, boolean condition) {
+        if (condition) {
+            return;
+        }
+        CoroutineError.reportMessage(message);
+    }
+
+    public static void checkStateNoCrash(boolean condition) {
+        if (condition) {
+            return;
+        }
+        io.sentry.b2.g();
+    }
+
+    /**
+     * A negative timeout is reported, and 0 returns the flow unchanged. Only a positive timeout
+     * wraps the flow in a debounce.
+     */
+    public static final Flow debounce(Flow flow, long timeoutMillis) {
+        if (timeoutMillis < 0) {
+            CoroutineError.report("Debounce timeout should not be negative");
+            return null;
+        }
+        if (timeoutMillis == 0) {
+            return flow;
+        }
+        return new ResumeTask(new DebounceCollector(new DelayFunction(timeoutMillis, 3), flow, null), 4);
+    }
+
+    /**
+     * Escapes quotes, backslash and C control characters. Any other byte outside 32–126 becomes a
+     * three-digit octal escape.
+     */
+    public static String escapeBytes(ByteString byteString) {
+        StringBuilder sb = new StringBuilder(byteString.size());
+        for (int i = 0; i < byteString.size(); i++) {
+            byte value = byteString.byteAt(i);
+            // 34 is the double quote, 39 the single quote and 92 the backslash.
+            if (value == 34) {
+                sb.append("\\\"");
+            } else if (value == 39) {
+                sb.append("\\'");
+            } else if (value != 92) {
+                switch (value) {
+                    case 7:
+                        sb.append("\\a");
+                        break;
+                    case 8:
+                        sb.append("\\b");
+                        break;
+                    case 9:
+                        sb.append("\\t");
+                        break;
+                    case 10:
+                        sb.append("\\n");
+                        break;
+                    case 11:
+                        sb.append("\\v");
+                        break;
+                    case 12:
+                        sb.append("\\f");
+                        break;
+                    case 13:
+                        sb.append("\\r");
+                        break;
+                    default:
+                        // Bytes are signed, so values 128–255 arrive negative and fall into value
+                        // < 32.
+                        if (value < 32 || value > 126) {
+                            // octal escape for non-printable bytes
+                            sb.append('\\');
+                            // The top digit is masked with 3 because a byte has only 8 bits. Byte
+                            // -1 gives \377 and byte 0 gives \000; 48 is '0'.
+                            sb.append((char) (((value >>> 6) & 3) + 48));
+                            sb.append((char) (((value >>> 3) & 7) + 48));
+                            sb.append((char) ((value & 7) + 48));
+                            break;
+                        } else {
+                            sb.append((char) value);
+                            break;
+                        }
+                }
+            } else {
+                sb.append("\\\\");
+            }
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class UnimplementedOperationError
+        extends Error
+{
+    public UnimplementedOperationError(final int n)
+    {
+        super("An operation is not implemented.");
+    }
+
+    public UnimplementedOperationError(final String s)
+    {
+        super(s);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class UnitChannelHolder implements ResourceHandle {
+    /**
+     * Each close sends vac.a into this channel, so repeated closes send it again.
+     */
+    public final t71 channel = pxe.a(0, null, null, 7);
+
+    @Override
+    public void close() {
+        this.channel.j(vac.a);
+    }
+}

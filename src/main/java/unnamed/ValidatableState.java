@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pairs an input state with whether that state currently passes validation.
+ */
+public interface ValidatableState {
+  InputState getState();
+
+  boolean isValid();
+}

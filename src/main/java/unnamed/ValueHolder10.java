@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Keeps the given transform as is; the field is never reassigned.
+ */
+public final class ValueHolder10 {
+    public final SuspendFunction function;
+
+    public ValueHolder10(SuspendFunction transform) {
+        this.function = transform;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueHolder2 {
+    public static final ValueDefaults value = ValueDefaults.INSTANCE;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface ValueSink extends Continuation
+{
+    void accept(Object value);
+
+    void dispatch(Object value, ComposeFunction3 callback);
+
+    boolean reject(Throwable cause);
+
+    /**
+     * Unlike dispatch, this reports its outcome as a SemaphoreState.
+     */
+    SemaphoreState tryDispatch(Object value, ComposeFunction3 callback);
+}

@@ -1,0 +1,300 @@
+package unnamed;
+
+import com.lorredex.mbs.ayande.R;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.ArrayList;
+
+public abstract class VerificationScreens {
+	/**
+	 * volatile, so a value written by one thread is seen by other threads.
+	 */
+	public static volatile FirebaseAnalytics analytics;
+	public static final Object lock = new Object();
+	public static final RetrieverType smsRetrieve;
+	public static final RetrieverType userConsent;
+	public static final RetrieverType[] allRetrieverTypes;
+
+	static {
+		// Order matters: smsRetrieve and userConsent are taken by index 2 and 3. Inserting or
+		// reordering entries changes what those fields point to.
+		RetrieverType[] retrieverTypeArr = {new RetrieverType("sms_code_autofill", -1, 2L, true), new RetrieverType("sms_code_browser", -1, 2L, true), new RetrieverType("sms_retrieve", -1, 1L, true), new RetrieverType("user_consent", -1, 3L, true), new RetrieverType("missed_call_retriever", -1, 2L, true), new RetrieverType("missed_call_retriever_user_consent", -1, 1L, true)};
+		allRetrieverTypes = retrieverTypeArr;
+		smsRetrieve = retrieverTypeArr[2];
+		userConsent = retrieverTypeArr[3];
+	}
+
+	/**
+	 * Restartable composable. i carries per-parameter change bits, three bits per parameter
+	 * starting at bit 1: masks 14, 112, 896 and 7168 for the four parameters before the composer.
+	 */
+	public static final void showForgetPasswordVerification(ForgetPassOtpFlow forgetPassOtpFlow, Function0 onNewCodeSent, Function0 onSuccess, Function0 onBack, Composer composer, int i) {
+		composer.startRestartGroup(-1767515086);
+		int i2 = i | 2 | (composer.changedInstance(onNewCodeSent) ? 32 : 16) | (composer.changedInstance(onSuccess) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
+		int changedFlag = 1;
+		ForgetPassOtpFlow forgetPassOtpFlow2;
+		// 1170 means the 'unchanged' bit is set for every parameter and bit 0 is clear. If i2 &
+		// 1171 equals it, the body is skipped.
+		if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+			composer.startDefaults();
+			int i3;
+			// With bit 0 set and defaults still valid, the passed flow is kept. Otherwise a Hilt
+			// view model is resolved from the current ViewModelStoreOwner.
+			if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
+				// -15 clears bits 1-3, the first parameter's change state, because the flow may
+				// have been replaced by a default.
+				i3 = i2 & -15;
+				forgetPassOtpFlow2 = forgetPassOtpFlow;
+			} else {
+				ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
+				// Without an owner no view model can be obtained, so an error is reported and the
+				// function leaves.
+				if (viewModelStoreOwner == null) {
+					Errors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+					return;
+				}
+				ViewModelFactory viewModelFactory = ActionUtils.newHiltViewModelFactory(ViewModelStoreOwners.defaultFactory(viewModelStoreOwner), composer);
+				CreationExtras creationExtras = ViewModelStoreOwners.creationExtras(viewModelStoreOwner);
+				forgetPassOtpFlow2 = (ForgetPassOtpFlow) ViewModels.viewModelOf(Reflection.getOrCreateKotlinClass(ForgetPassOtpFlow.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer);
+				i3 = i2 & -15;
+			}
+			composer.endDefaults();
+			EventFlow sharedEvents = forgetPassOtpFlow2.sharedEvents;
+			// 256 is 0b010 shifted to onSuccess's slot (mask 896), meaning 'changed'. Only then,
+			// or on first use, is the event handler rebuilt with the new callback.
+			int i4 = (i3 & 896) != 256 ? 0 : changedFlag;
+			Object objRememberedValue = composer.rememberedValue();
+			if (i4 != 0 || objRememberedValue == ComposerEmpty.INSTANCE) {
+				objRememberedValue = new EventHandlerLambda(6, onSuccess);
+				composer.updateRememberedValue(objRememberedValue);
+			}
+			FlowEffects.CoCoCollect(sharedEvents, (Function1) objRememberedValue, composer, 0);
+			// onNewCodeSent moves from slot 1 (112) to the callee's slot 2 (896), hence << 3.
+			// onBack stays in slot 3 (7168).
+			ActionHandlerCompat.verificationButton(forgetPassOtpFlow2, R.string.forget_password_verification_code_confirm_button_title, onNewCodeSent, onBack, composer,
+					(i3 << 3) & 896 | 8 | i3 & 7168);
+		} else {
+			composer.skipToGroupEnd();
+			forgetPassOtpFlow2 = forgetPassOtpFlow;
+		}
+		RestartScope endRestartGroup = composer.endRestartGroup();
+		if (endRestartGroup != null) {
+			// Stores the same arguments and the original i, so a later recomposition can re-invoke
+			// this function unchanged.
+			endRestartGroup.block = new ForgetPasswordLambda(forgetPassOtpFlow2, onNewCodeSent, onSuccess, onBack, i, 24);
+		}
+	}
+
+	public static final void showOptionPicker(Modifier modifier, PickerData pickerData, Function1 onSelect, Composer composer, int i) {
+		PickerOption selectedOption = pickerData.selected;
+		composer.startRestartGroup(-1221742847);
+		int i2 = i | 6 | (composer.changed(pickerData) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
+		Modifier modifier2;
+		// 146 is the 'unchanged' pattern for pickerData and onSelect; with bit 0 also clear, the
+		// body is skipped.
+		if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+			Object objRememberedValue = composer.rememberedValue();
+			ComposerEmptyType obj = ComposerEmpty.INSTANCE;
+			if (objRememberedValue == obj) {
+				// Seeded only once, from the selected option's name. A later change to
+				// pickerData.selected does not reset this state.
+				objRememberedValue = BillInquiryScreenKt.newStateHolder(selectedOption.name());
+				composer.updateRememberedValue(objRememberedValue);
+			}
+			State selectedName = (MutableState) objRememberedValue;
+			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+			Modifier modifierM = androidx.compose.foundation.layout.b.d(ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f),
+					DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0f, 2), 50.0f);
+			composer.startReplaceableGroup(-1568789550);
+			Iterable iterable = (Iterable) pickerData.options;
+			// Capacity follows the option count, or 10 when the size is not known.
+			ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
+			for (PickerOption pickerOption : (Iterable<PickerOption>) iterable) {
+				int i4 = pickerOption.labelRes;
+				// An item counts as selected only if it is the same instance as
+				// pickerData.selected.
+				arrayList.add(new PickerOptionItem(pickerOption.name(), WorkerUtils.getStringRes(i4, composer), pickerOption == selectedOption));
+			}
+			composer.endReplaceableGroup(false);
+			String value = (String) selectedName.getValue();
+			long secondary = ((AppColors) composer.consume(LocalAppColors.colors)).secondary;
+			long surface = ((AppColors) composer.consume(LocalAppColors.colors)).surface;
+			long surface2 = ((AppColors) composer.consume(LocalAppColors.colors)).surface;
+			long onSurface = ((AppColors) composer.consume(LocalAppColors.colors)).onSurface;
+			long overlayColor = ColorFactory.ofLong(1711276032);
+			float padding = DimenResources.dimensionResource(R.dimen.padding_4, composer);
+			// The handler is rebuilt when pickerData (112 == 32) or onSelect (896 == 256) is
+			// reported changed, or on first composition.
+			int zChanged = ((i2 & 112) == 32 ? 1 : 0) | ((i2 & 896) == 256 ? 1 : 0);
+			Object objRememberedValue2 = composer.rememberedValue();
+			if (zChanged != 0 || objRememberedValue2 == obj) {
+				DispatchLambda dispatchLambda = new DispatchLambda(6, pickerData, selectedName, onSelect, false);
+				composer.updateRememberedValue(dispatchLambda);
+				objRememberedValue2 = dispatchLambda;
+			}
+			SelectionComponents.SegmentedControl(modifierM, arrayList, value, surface2, secondary, padding, null, false, onSurface, surface, overlayColor, null, (Function1) objRememberedValue2, composer, 12582912, 6, 2112);
+			modifier2 = modifierCompanion;
+		} else {
+			composer.skipToGroupEnd();
+			modifier2 = modifier;
+		}
+		RestartScope endRestartGroup = composer.endRestartGroup();
+		if (endRestartGroup != null) {
+			endRestartGroup.block = new ComposeLambda(modifier2, pickerData, onSelect, i, 20);
+		}
+	}
+
+	public static final void showScaffold(int i, Composer composer) {
+		composer.startRestartGroup(-363520751);
+		// With no parameters, i alone decides: any nonzero value runs the body.
+		if (composer.shouldExecute(i & 1, i != 0)) {
+			Modifier modifierL = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f);
+			composer.startReplaceableGroup(-1003410150);
+			composer.startReplaceableGroup(212064437);
+			composer.endReplaceableGroup(false);
+			ComposeContext composeContext = (ComposeContext) composer.consume(LocalContext.current);
+			Object objRememberedValue = composer.rememberedValue();
+			ComposerEmptyType obj = ComposerEmpty.INSTANCE;
+			// Remembered slots are read in a fixed order. Adding, removing or reordering these
+			// reads shifts every later slot between compositions.
+			ContextHolder contextHolder = (ContextHolder) (objRememberedValue == obj ? RememberFactories.rememberContextHolder(composeContext, composer) : objRememberedValue);
+			Object objRememberedValue2 = composer.rememberedValue();
+			CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) (objRememberedValue2 == obj ? RememberFactories.rememberCoroutineScope(composer) : objRememberedValue2);
+			Object objRememberedValue3 = composer.rememberedValue();
+			if (objRememberedValue3 == obj) {
+				objRememberedValue3 = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+				composer.updateRememberedValue(objRememberedValue3);
+			}
+			MutableState mutableState = (MutableState) objRememberedValue3;
+			Object objRememberedValue4 = composer.rememberedValue();
+			ApplicationScope applicationScope = (ApplicationScope) (objRememberedValue4 == obj ? RememberFactories.rememberApplicationScope(coroutineScopeHolder, composer) : objRememberedValue4);
+			Object objRememberedValue5 = composer.rememberedValue();
+			MutableState mutableState2 = (MutableState) (objRememberedValue5 == obj ? SpacerUtils.mutableStateOf(Unit.INSTANCE, ComposerEmptyType.policy, composer) : objRememberedValue5);
+			// 257 is a constant, so after the first composition only a new contextHolder rebuilds
+			// the measure policy.
+			boolean zChanged = composer.changedInstance(contextHolder) | composer.changed(257);
+			Object objRememberedValue6 = composer.rememberedValue();
+			if (zChanged || objRememberedValue6 == obj) {
+				objRememberedValue6 = new IndexedMeasurePolicy(mutableState2, contextHolder, applicationScope, mutableState, 12);
+				composer.updateRememberedValue(objRememberedValue6);
+			}
+			LayoutMeasurePolicy layoutMeasurePolicy = (LayoutMeasurePolicy) objRememberedValue6;
+			Object objRememberedValue7 = composer.rememberedValue();
+			// Built once and never rebuilt; it keeps the first mutableState and applicationScope
+			// it saw.
+			if (objRememberedValue7 == obj) {
+				objRememberedValue7 = new ToggleAction(mutableState, applicationScope, 12);
+				composer.updateRememberedValue(objRememberedValue7);
+			}
+			Function0 onToggle = (Function0) objRememberedValue7;
+			boolean zChanged2 = composer.changedInstance(contextHolder);
+			Object objRememberedValue8 = composer.rememberedValue();
+			if (zChanged2 || objRememberedValue8 == obj) {
+				objRememberedValue8 = new ScopeAction(contextHolder, 12);
+				composer.updateRememberedValue(objRememberedValue8);
+			}
+			ScaffoldLayouts.Scaffold(ModifierExtensions.withEnabledCallback(modifierL, false, (Function1) objRememberedValue8),
+					ComposableLambdas.rememberComposition(1200550679, true, new SplashContentLambda(mutableState2, coroutineScopeHolder, onToggle, 1), composer),
+					layoutMeasurePolicy, composer, 48);
+			composer.endReplaceableGroup(false);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		RestartScope endRestartGroup = composer.endRestartGroup();
+		if (endRestartGroup != null) {
+			endRestartGroup.block = new DispatchingLambda(i, 3);
+		}
+	}
+
+	/**
+	 * Ordinals 0, 1 and 2 map to primary, warning and disabled. The first two use alpha 0.15, the
+	 * third 0.25. Any other ordinal throws.
+	 */
+	public static final long getStatusBackgroundColor(StatusType statusType, Composer composer) {
+		long color;
+		int ordinal = statusType.ordinal();
+		if (ordinal == 0) {
+			// Each branch opens its own group, so switching status keeps the composition structure
+			// of the branches apart.
+			composer.startReplaceableGroup(1864405765);
+			color = ColorSpec.withAlpha(0.15f, ((AppColors) composer.consume(LocalAppColors.colors)).primary);
+			composer.endReplaceableGroup(false);
+		} else if (ordinal == 1) {
+			composer.startReplaceableGroup(1864408357);
+			color = ColorSpec.withAlpha(0.15f, ((AppColors) composer.consume(LocalAppColors.colors)).warning);
+			composer.endReplaceableGroup(false);
+		} else if (ordinal != 2) {
+			throw ComposerErrors.noWhenBranchMatched(1864403642, composer, false);
+		} else {
+			composer.startReplaceableGroup(1864411045);
+			color = ColorSpec.withAlpha(0.25f, ((AppColors) composer.consume(LocalAppColors.colors)).disabled);
+			composer.endReplaceableGroup(false);
+		}
+		return color;
+	}
+
+	/**
+	 * Ordinals 0, 1 and 2 map to primary, warning and secondary. Any other ordinal throws.
+	 */
+	public static final long getStatusColor(StatusType statusType, Composer composer) {
+		long color;
+		int ordinal = statusType.ordinal();
+		if (ordinal == 0) {
+			composer.startReplaceableGroup(746498532);
+			color = ((AppColors) composer.consume(LocalAppColors.colors)).primary;
+			composer.endReplaceableGroup(false);
+		} else if (ordinal == 1) {
+			composer.startReplaceableGroup(746500546);
+			color = ((AppColors) composer.consume(LocalAppColors.colors)).warning;
+			composer.endReplaceableGroup(false);
+		} else if (ordinal != 2) {
+			throw ComposerErrors.noWhenBranchMatched(746496618, composer, false);
+		} else {
+			composer.startReplaceableGroup(746502502);
+			color = ((AppColors) composer.consume(LocalAppColors.colors)).secondary;
+			composer.endReplaceableGroup(false);
+		}
+		return color;
+	}
+
+	/**
+	 * Ordinals 0, 1 and 2 map to primary, warning and error. Any other ordinal throws.
+	 */
+	public static final long getStatusTextColor(StatusType statusType, Composer composer) {
+		long color;
+		int ordinal = statusType.ordinal();
+		if (ordinal == 0) {
+			composer.startReplaceableGroup(-1137537605);
+			color = ((AppColors) composer.consume(LocalAppColors.colors)).primary;
+			composer.endReplaceableGroup(false);
+		} else if (ordinal == 1) {
+			composer.startReplaceableGroup(-1137535591);
+			color = ((AppColors) composer.consume(LocalAppColors.colors)).warning;
+			composer.endReplaceableGroup(false);
+		} else if (ordinal != 2) {
+			throw ComposerErrors.noWhenBranchMatched(-1137539514, composer, false);
+		} else {
+			composer.startReplaceableGroup(-1137533630);
+			color = ((AppColors) composer.consume(LocalAppColors.colors)).error;
+			composer.endReplaceableGroup(false);
+		}
+		return color;
+	}
+
+	/**
+	 * destination needs room for i3 - i2 chars from index i; i2 >= i3 copies nothing. Example: i2
+	 * = 2, i3 = 5, i = 0 fills destination[0..2] with chars 2, 3 and 4.
+	 */
+	public static final void copyChars(CharSequence charSequence, char[] destination, int i, int i2, int i3) {
+		// Unwrap wrapped sequences before copying the range [i2, i3) into destination starting at i
+		while (charSequence instanceof CharSequenceWrapper) {
+			charSequence = ((CharSequenceWrapper) charSequence).source;
+		}
+		while (i2 < i3) {
+			destination[i] = charSequence.charAt(i2);
+			i2++;
+			i++;
+		}
+	}
+}

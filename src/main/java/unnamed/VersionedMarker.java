@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VersionedMarker
+extends Marker {
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.lorredex.mbs.base.networkResponse.NetworkResponse;
+import com.lorredex.mbs.walletCore.data.model.walletBalanceV2.WalletBalanceV2Dto;
+import com.lorredex.mbs.walletCore.data.model.walletCashoutInquiry.WalletCashoutInquiryDto;
+import com.lorredex.mbs.walletCore.data.model.walletCharge.WalletChargeDto;
+import com.lorredex.mbs.walletCore.data.model.walletGiftConfirm.ConfirmWalletGiftResponse;
+import com.lorredex.mbs.walletCore.data.model.walletGiftInquiry.WalletGiftInquiryRequest;
+import com.lorredex.mbs.walletCore.data.model.walletGiftInquiry.WalletGiftInquiryResponse;
+import com.lorredex.mbs.walletCore.data.model.walletGiftRequest.SendWalletGiftResponseDto;
+import com.lorredex.mbs.walletCore.data.model.walletGiftTemplates.WalletGiftTemplatesDto;
+import com.lorredex.mbs.walletCore.data.model.walletList.WalletListDto;
+import com.lorredex.mbs.walletCore.data.model.walletPayment.WalletPaymentDto;
+import com.lorredex.mbs.walletCore.data.model.walletStatement.WalletStatementDto;
+import com.lorredex.mbs.walletCore.data.model.walletStatement.WalletStatementV2Dto;
+import com.lorredex.mbs.walletCore.data.model.walletToWallet.approve.WalletToWalletApproveDto;
+import com.lorredex.mbs.walletCore.data.model.walletToWallet.request.WalletToWalletRequestDto;
+import com.lorredex.mbs.walletCore.data.param.walletBalance.WalletBalanceParam;
+import com.lorredex.mbs.walletCore.data.param.walletCashout.WalletCashoutInquiryParam;
+import com.lorredex.mbs.walletCore.data.param.walletCharge.WalletChargeInquiryParam;
+import com.lorredex.mbs.walletCore.data.param.walletGift.ConfirmWalletGiftRequest;
+import com.lorredex.mbs.walletCore.data.param.walletGift.SendWalletGiftRequestParam;
+import com.lorredex.mbs.walletCore.data.param.walletPay.WalletPaymentParam;
+import com.lorredex.mbs.walletCore.data.param.walletStatement.WalletStatementParam;
+import com.lorredex.mbs.walletCore.data.param.walletToWallet.WalletToWalletApproveParam;
+import com.lorredex.mbs.walletCore.data.param.walletToWallet.WalletToWalletRequestParam;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
+/**
+ * Retrofit suspend endpoints: the trailing iu2 parameter is the continuation, and every call
+ * yields a NetworkResponse wrapping the DTO. Paths are relative to the Retrofit base URL.
+ */
+public interface WalletApi {
+    /**
+     * Plain statement is a parameterless GET; the filtered variant is getWalletStatementV2.
+     */
+    @GET("api/wallet/statement")
+    Object getWalletStatement(iu2<? super NetworkResponse<WalletStatementDto>> continuation);
+
+    @GET("api/wallet/gift/template/list")
+    Object getWalletGiftTemplates(iu2<? super NetworkResponse<WalletGiftTemplatesDto>> continuation);
+
+    /**
+     * The wallet list lives under the appservice path, not under api/wallet.
+     */
+    @GET("api/appservice/wallet")
+    Object getWalletList(iu2<? super NetworkResponse<WalletListDto>> continuation);
+
+    /**
+     * Uses POST so the statement filter can travel in the JSON body.
+     */
+    @POST("api/wallet/statement/v2")
+    Object getWalletStatementV2(@Body WalletStatementParam walletStatementParam, iu2<? super NetworkResponse<WalletStatementV2Dto>> continuation);
+
+    @POST("api/wallet/balance/v2")
+    Object getWalletBalanceV2(@Body WalletBalanceParam walletBalanceParam, iu2<? super NetworkResponse<WalletBalanceV2Dto>> continuation);
+
+    @POST("api/wallet/payment")
+    Object payWallet(@Body WalletPaymentParam walletPaymentParam, iu2<? super NetworkResponse<WalletPaymentDto>> continuation);
+
+    @POST("api/wallet/charge/inquiry")
+    Object inquireWalletCharge(@Body WalletChargeInquiryParam walletChargeInquiryParam, iu2<? super NetworkResponse<WalletChargeDto>> continuation);
+
+    /**
+     * The method name has no version, but the endpoint is v2.
+     */
+    @POST("api/wallet/cashout/inquiry/v2")
+    Object inquireWalletCashout(@Body WalletCashoutInquiryParam walletCashoutInquiryParam, iu2<? super NetworkResponse<WalletCashoutInquiryDto>> continuation);
+
+    @POST("api/wallet/p2p/request")
+    Object requestWalletToWallet(@Body WalletToWalletRequestParam walletToWalletRequestParam, iu2<? super NetworkResponse<WalletToWalletRequestDto>> continuation);
+
+    /**
+     * Only approval uses the v2 path; requestWalletToWallet stays on the unversioned one.
+     */
+    @POST("api/wallet/p2p/approve/v2")
+    Object approveWalletToWallet(@Body WalletToWalletApproveParam walletToWalletApproveParam, iu2<? super NetworkResponse<WalletToWalletApproveDto>> continuation);
+
+    @POST("api/wallet/gift/inquiry")
+    Object inquireWalletGift(@Body WalletGiftInquiryRequest walletGiftInquiryRequest, iu2<? super NetworkResponse<WalletGiftInquiryResponse>> continuation);
+
+    @POST("api/wallet/gift/send")
+    Object sendWalletGift(@Body SendWalletGiftRequestParam sendWalletGiftRequestParam, iu2<? super NetworkResponse<SendWalletGiftResponseDto>> continuation);
+
+    /**
+     * Gift flow order is inquiry, then send, then this data confirmation.
+     */
+    @POST("api/wallet/gift/data")
+    Object confirmWalletGift(@Body ConfirmWalletGiftRequest confirmWalletGiftRequest, iu2<? super NetworkResponse<ConfirmWalletGiftResponse>> continuation);
+}

@@ -1,0 +1,267 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
+
+import java.util.Arrays;
+
+/**
+ * Two composable bodies share this class. The constructor used sets the mode, and each mode casts
+ * the same fields to different types, so a field must only be read under the mode whose
+ * constructor filled it.
+ */
+public final class WalletBalanceContent extends FunctionBase implements Function2 {
+    public final int mode;
+    public final Object payload;
+    public final Object extra;
+    public final Object extraCallback;
+    public final AnyFunction callback;
+    public final BooleanState stateValue;
+    public final Object source;
+
+    /**
+     * Builds the mode 1 body, the insufficient-balance layout. Here source holds the constraint
+     * scope and payload is the rebind callback.
+     */
+    public WalletBalanceContent(BooleanState stateValue, CoroutineScopeHolder source, Function0 payload,
+            WalletInsufficientBalanceViewState extra, Function0 extraCallback, Function0 callback) {
+        super(2);
+        this.mode = 1;
+        this.stateValue = stateValue;
+        this.source = source;
+        this.payload = payload;
+        this.extra = extra;
+        this.extraCallback = extraCallback;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Function0 function0;
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int flags = ((Number) obj2).intValue();
+                // When the low two bits of the flags equal 2, no argument changed. A composer that
+                // allows skipping then reuses the previous output, and none of the body runs,
+                // including the state write below.
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Written on every pass that is not skipped, before any content is emitted.
+                    this.stateValue.setValue(Unit.INSTANCE);
+                    composer.startGroup(333755885);
+                    Modifier2 iconModifier = ModifierUtils.testTag(ModifierCompanion.INSTANCE, "icon");
+                    MyBankCardShortInfo myBankCardShortInfo = (MyBankCardShortInfo) this.payload;
+                    float iconSize = DimensionResources.dimen(R.dimen.image_36, composer);
+                    ComposeIconButton6.show(androidx.compose.foundation.layout.b.k(iconModifier, iconSize), myBankCardShortInfo.getDisplaySetting().getIcon(), null, null, 0, composer, 0, 28);
+                    TextComposable.text(myBankCardShortInfo.getCardTitle(), ModifierUtils.testTag(PaddingModifiers.paddingSymmetricDefaulted(ModifierCompanion.INSTANCE, DimensionResources.dimen(R.dimen.padding_12, composer), 0.0f, 2), "title"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(LocalTypography.local)).titleStyle, composer, 0, 0, 131068);
+                    TextComposable.text(myBankCardShortInfo.getMaskPan(), ModifierUtils.testTag(PaddingModifiers.paddingSymmetricDefaulted(ModifierCompanion.INSTANCE, DimensionResources.dimen(R.dimen.padding_12, composer), 0.0f, 2), "pan"), 0L, null, 0L, null, 0L, new IntLambda(6), 0L, 0, false, 0, 0, null, TextStyle.merge(((TypographyHolder) composer.consume(LocalTypography.local)).bodyStyle, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679), composer, 0, 0, 130044);
+                    Modifier2 actionModifier = ModifierUtils.testTag(ModifierCompanion.INSTANCE, "actionIcon");
+                    Function1 onAction = (Function1) this.extra;
+                    // The click lambda is rebuilt only when the callback or the card changes.
+                    // Otherwise the remembered instance is reused, so the handler never holds a
+                    // stale card.
+                    boolean changed = composer.changed(onAction) | composer.changedInstance(myBankCardShortInfo);
+                    Object onActionClick = composer.rememberedValue();
+                    // ComposerEmpty.KEY marks a slot with nothing remembered yet, which is the
+                    // case on the first composition.
+                    if (changed || onActionClick == ComposerEmpty.KEY) {
+                        onActionClick = new ActionLambda(12, onAction, myBankCardShortInfo);
+                        composer.updateRememberedValue(onActionClick);
+                    }
+                    ReceiptUi.ReceiptCard((Function0) onActionClick, actionModifier, false, null, null, null, SplineInterpolator.cachedContentLambda, composer, 1572912, 60);
+                    Modifier2 statusModifier = ModifierUtils.testTag(PaddingModifiers.paddingEachDefaulted(ModifierCompanion.INSTANCE, DimensionResources.dimen(R.dimen.padding_12, composer), 0.0f, 0.0f, 0.0f, 14), "hubStatus");
+                    // In mode 0, source is a BooleanState whose current value enables or disables
+                    // the status click.
+                    boolean statusEnabled = ((Boolean) ((BooleanState) this.source).getValue()).booleanValue();
+                    AccountRepository accountRepository = (AccountRepository) this.extraCallback;
+                    Function2 onStatus = (Function2) this.callback;
+                    boolean statusChanged = composer.changed(onStatus) | composer.changedInstance(myBankCardShortInfo);
+                    Object onStatusClick = composer.rememberedValue();
+                    if (statusChanged || onStatusClick == ComposerEmpty.KEY) {
+                        onStatusClick = new ActionLambda(13, onStatus, myBankCardShortInfo);
+                        composer.updateRememberedValue(onStatusClick);
+                    }
+                    CardScreenKt.hubStatusLabel(androidx.compose.foundation.b.b(statusModifier, accountRepository, null, statusEnabled, null, (Function0) onStatusClick, 24), myBankCardShortInfo.getHubStatus(), composer, 0);
+                    composer.endGroup(false);
+                }
+                break;
+            default:
+                Composer composer2 = (Composer) obj;
+                int flags2 = ((Number) obj2).intValue();
+                if ((flags2 & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    this.stateValue.setValue(Unit.INSTANCE);
+                    CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.source;
+                    WalletInsufficientBalanceViewState walletInsufficientBalanceViewState = (WalletInsufficientBalanceViewState) this.extra;
+                    // The version is read before restore() so that a change during this pass can
+                    // be detected after the layout is drawn and the content rebound through
+                    // payload.
+                    int version = coroutineScopeHolder.version;
+                    coroutineScopeHolder.restore();
+                    composer2.startGroup(814015033);
+                    CoroutineScopeHolder refs = (CoroutineScopeHolder) coroutineScopeHolder.scope().content;
+                    // The four sets are created in the same order on every pass: image, title,
+                    // indicator, details. The title is placed relative to the indicator set, and
+                    // the indicator relative to the details set.
+                    ConstraintSet constraintSet1 = refs.createSet();
+                    ConstraintSet constraintSet2 = refs.createSet();
+                    ConstraintSet constraintSet3 = refs.createSet();
+                    ConstraintSet constraintSet4 = refs.createSet();
+                    Modifier2 imageModifier = AspectRatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSymmetricDefaulted(PaddingModifiers.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 0.0f, 13), DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 2), 1.0f), 1.0f, false);
+                    Object imageBlock = composer2.rememberedValue();
+                    // This block has no key, so it is stored once and kept for as long as this
+                    // position stays in the composition.
+                    if (imageBlock == ComposerEmpty.KEY) {
+                        imageBlock = ConstraintBlocks.firstBlock;
+                        composer2.updateRememberedValue(imageBlock);
+                    }
+                    Modifier2 constrainedImage = CoroutineScopeHolder.constrain(imageModifier, constraintSet1, (Function1) imageBlock);
+                    ButtonState buttonState = walletInsufficientBalanceViewState.confirmButton;
+                    ComposeIconButton6.show(constrainedImage, walletInsufficientBalanceViewState.icon, null, null, 0, composer2, 384, 24);
+                    Modifier2 titleBase = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSymmetricDefaulted(ModifierCompanion.INSTANCE, DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 2), 1.0f);
+                    long backgroundColor = ComposeTheme.colors(composer2).background;
+                    float cornerRadius = DimensionResources.dimen(R.dimen.corner_16, composer2);
+                    Modifier2 titleBackground = LotteryChanceHistoryScreens.colorBackground(titleBase, backgroundColor, CornerShapes.cornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_16, composer2), cornerRadius, 0.0f, 0.0f, 12));
+                    float titlePadding = DimensionResources.dimen(R.dimen.padding_32, composer2);
+                    Modifier2 titlePadded = PaddingModifiers.paddingSymmetric(titleBackground, DimensionResources.dimen(R.dimen.padding_12, composer2), titlePadding);
+                    // Keyed on the indicator set because the title block refers to it; a new set
+                    // rebuilds the block.
+                    boolean titleChanged = composer2.changed(constraintSet3);
+                    Object titleBlock = composer2.rememberedValue();
+                    if (titleChanged || titleBlock == ComposerEmpty.KEY) {
+                        titleBlock = new ConstraintApply(constraintSet3, 14);
+                        composer2.updateRememberedValue(titleBlock);
+                    }
+                    Modifier2 titleModifier = CoroutineScopeHolder.constrain(titlePadded, constraintSet2, (Function1) titleBlock);
+                    String title = walletInsufficientBalanceViewState.title;
+                    TextStyle textStyle = ComposeTheme.typography(composer2).subtitle;
+                    TextComposable.text(title, titleModifier, ComposeTheme.colors(composer2).primaryText, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130040);
+                    Modifier2 indicatorBase = PaddingModifiers.paddingSymmetricDefaulted(ModifierCompanion.INSTANCE, DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 2);
+                    // Keyed on the details set, which the indicator block refers to.
+                    boolean indicatorChanged = composer2.changed(constraintSet4);
+                    Object indicatorBlock = composer2.rememberedValue();
+                    if (indicatorChanged || indicatorBlock == ComposerEmpty.KEY) {
+                        indicatorBlock = new ConstraintApply(constraintSet4, 15);
+                        composer2.updateRememberedValue(indicatorBlock);
+                    }
+                    CircleIndicators.roundedBackground(CoroutineScopeHolder.constrain(indicatorBase, constraintSet3, (Function1) indicatorBlock), DimensionResources.dimen(R.dimen.image_24, composer2), ComposeTheme.colors(composer2).background, ComposeTheme.colors(composer2).border, DimensionResources.dimen(R.dimen.border_2, composer2), composer2, 0);
+                    Modifier2 detailsBase = PaddingModifiers.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, DimensionResources.dimen(R.dimen.padding_16, composer2), DimensionResources.dimen(R.dimen.padding_24, composer2), 2), ComposeTheme.colors(composer2).background, CornerShapes.cornersOfWithDefaults(0.0f, 0.0f, DimensionResources.dimen(R.dimen.corner_16, composer2), DimensionResources.dimen(R.dimen.corner_16, composer2), 3)), DimensionResources.dimen(R.dimen.padding_12, composer2), DimensionResources.dimen(R.dimen.padding_16, composer2));
+                    Object detailsBlock = composer2.rememberedValue();
+                    if (detailsBlock == ComposerEmpty.KEY) {
+                        detailsBlock = ConstraintBlocks.secondBlock;
+                        composer2.updateRememberedValue(detailsBlock);
+                    }
+                    Modifier2 detailsModifier = CoroutineScopeHolder.constrain(detailsBase, constraintSet4, (Function1) detailsBlock);
+                    ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.top, AlignmentHolder.start, composer2, 0);
+                    int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    PersistentMap columnLocals = composer2.currentLocals();
+                    Modifier2 columnModifier = ComposedModifierFactory.resolveScopedModifier(composer2, detailsModifier);
+                    ComposeRoot.rootNode.getClass();
+                    composer2.startReusableNode();
+                    // While inserting, a new layout node is created. On recomposition the node
+                    // already at this position is reused, and only the setters below update it.
+                    if (composer2.inserting) {
+                        composer2.createNode(LayoutNode.Z0);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // Policy, locals, key and modifier are written after the node is created or
+                    // reused, so they apply to a new node and a reused one alike.
+                    ComposeNodeUpdater.set(NodeFunctions.SET_MEASURE_POLICY, composer2, columnPolicy);
+                    ComposeNodeUpdater.set(NodeFunctions.SET_LOCALS, composer2, columnLocals);
+                    ComposeNodeUpdater.set(NodeFunctions.SET_ID, composer2, Integer.valueOf(columnKeyHash));
+                    ComposeNodeUpdater.applyCompositeKey(composer2);
+                    ComposeNodeUpdater.set(NodeFunctions.SET_MODIFIER, composer2, columnModifier);
+                    // Amount and currency label are joined with one space, so an amount of "1,000"
+                    // and a label "X" give "1,000 X". The wallet balance row below uses the same
+                    // format.
+                    WidgetUtilsKt.LabeledText(0, 1, composer2, null, StringResources.getStringRes(R.string.mablagh, composer2), String.format("%s %s", Arrays.copyOf(new Object[]{walletInsufficientBalanceViewState.amount, StringResources.getStringRes(R.string.wallet_card_currency, composer2)}, 2)));
+                    WidgetUtilsKt.LabeledText(0, 0, composer2, PaddingModifiers.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 13), StringResources.getStringRes(R.string.wallet_gift_insufficient_balance_screen_source_title, composer2), walletInsufficientBalanceViewState.source);
+                    WidgetUtilsKt.LabeledText(0, 0, composer2, PaddingModifiers.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 13), StringResources.getStringRes(R.string.wallet_gift_insufficient_balance_screen_wallet_balance_title, composer2), String.format("%s %s", Arrays.copyOf(new Object[]{walletInsufficientBalanceViewState.walletBalance, StringResources.getStringRes(R.string.wallet_card_currency, composer2)}, 2)));
+                    WidgetUtilsKt.LabeledText(0, 0, composer2, PaddingModifiers.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 13), StringResources.getStringRes(R.string.wallet_gift_insufficient_balance_screen_expire_date_title, composer2), walletInsufficientBalanceViewState.expireDate);
+                    // Both branches open a group, with distinct keys. Toggling the warning then
+                    // swaps one group for another instead of shifting the positions of everything
+                    // composed after it.
+                    if (walletInsufficientBalanceViewState.showBalanceWarning) {
+                        composer2.startGroup(1411137314);
+                        Modifier2 warningModifier = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 13), 1.0f);
+                        String warningText = StringResources.getStringRes(R.string.wallet_gift_insufficient_balance_screen_wallet_balance_warning, composer2);
+                        TextStyle textStyle2 = ComposeTheme.typography(composer2).caption;
+                        TextComposable.text(warningText, warningModifier, ComposeTheme.colors(composer2).warning, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131064);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startGroup(1411536563);
+                        composer2.endGroup(false);
+                    }
+                    Modifier2 buttonsModifier = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 13), 1.0f), 0.0f, DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 0.0f, 13);
+                    VerticalAlignment vertical = AlignmentHolder.centerVertical;
+                    RowPolicy rowPolicy = ComposableCache.rememberCached(CollectionsKt2.start, vertical, composer2, 48);
+                    int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    PersistentMap rowLocals = composer2.currentLocals();
+                    Modifier2 rowModifier = ComposedModifierFactory.resolveScopedModifier(composer2, buttonsModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(LayoutNode.Z0);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeNodeUpdater.set(NodeFunctions.SET_MEASURE_POLICY, composer2, rowPolicy);
+                    ComposeNodeUpdater.set(NodeFunctions.SET_LOCALS, composer2, rowLocals);
+                    ComposeNodeHelpers.setCompositeKeyHash(rowKeyHash, composer2, NodeFunctions.SET_ID, composer2);
+                    ComposeNodeUpdater.set(NodeFunctions.SET_MODIFIER, composer2, rowModifier);
+                    // A weight must be greater than zero, and values above Float.MAX_VALUE are
+                    // clamped to it.
+                    if (!(1.0f > 0.0d)) {
+                        Preconditions.check("invalid weight; must be greater than zero");
+                    }
+                    WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    String confirmText = StringResources.getStringRes(walletInsufficientBalanceViewState.confirmLabel, composer2);
+                    // The confirm button calls extraCallback and the return button calls callback.
+                    // Both are the Function0 values passed to the mode 1 constructor.
+                    function0 = (Function0) this.extraCallback;
+                    // Enabled and loading come from the view state's confirmButton, which was read
+                    // before the layout started.
+                    CashoutButton.show(weightModifier, null, null, buttonState.isEnabled(), buttonState.isLoading(), function0, null, null, 0.0f, 0.0f, 0, confirmText, null, null, null, null, composer2, 0, 0, 63430);
+                    Modifier2 returnBase = PaddingModifiers.paddingEachDefaulted(ModifierCompanion.INSTANCE, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 0.0f, 14);
+                    if (!(0.59067357f > 0.0d)) {
+                        Preconditions.check("invalid weight; must be greater than zero");
+                    }
+                    Modifier2 returnModifier = returnBase.then(new WeightModifier(0.59067357f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.59067357f, true));
+                    String returnText = StringResources.getStringRes(R.string.returnLabel, composer2);
+                    function0 = (Function0) this.callback;
+                    CashoutButton.show(returnModifier, ButtonColors.secondary, SecondaryButtonShape.shape, false, false, function0, null, null, 0.0f, 0.0f, 0, returnText, null, null, null, null, composer2, 432, 0, 63448);
+                    // Closes the groups still open from this body. Every start above needs a
+                    // matching end before the version check runs.
+                    ConstraintLayoutUtils.closeGroups(composer2, true, true, false);
+                    // Rebinding runs only when the scope's version moved during this pass. An
+                    // unchanged version leaves payload uncalled.
+                    if (coroutineScopeHolder.version != version) {
+                        ComposeUtils6.bindContent((Function0) this.payload, composer2);
+                    }
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds the mode 0 body, a card row with icon, title, masked PAN, action icon and status
+     * label.
+     */
+    public WalletBalanceContent(BooleanState stateValue, MyBankCardShortInfo payload, Function1 extra,
+            AccountRepository extraCallback, Function2 callback, BooleanState source) {
+        super(2);
+        this.mode = 0;
+        this.stateValue = stateValue;
+        this.payload = payload;
+        this.extra = extra;
+        this.extraCallback = extraCallback;
+        this.callback = callback;
+        this.source = source;
+    }
+}

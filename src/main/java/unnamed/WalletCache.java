@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class WalletCache {
+    public static final k9b sharedFlow;
+
+    static {
+        tz3 initialValue = tz3.a;
+        // Created once at class load, starting from tz3.a.
+        sharedFlow = l9b.a(initialValue);
+    }
+}

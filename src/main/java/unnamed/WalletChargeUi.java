@@ -1,0 +1,522 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.List;
+
+/**
+ * Composables for the OTP step and the wallet charge form, plus a biometric prompt builder and a
+ * semantics tree walk. Each composable follows the Compose calling convention: every parameter
+ * owns a three-bit slot in the changed mask, starting at bit 1, and bit 0 forces execution.
+ */
+public abstract class WalletChargeUi {
+    public static final int DEFAULT_FLAGS = 0;
+    public static final int DEFAULT_MASK = 0;
+
+    public static final ComposableLambda spacingSpecSmall = new ComposableLambda(new ComposeContentLambda4(4), false, 1899467800);
+    public static final ComposableLambda spacingSpecLarge = new ComposableLambda(new ComposeContentLambda4(5), false, 349636367);
+
+    /**
+     * Renders the OTP step inside a sheet scaffold. State kept between recompositions lives in the
+     * composer's remembered slots.
+     */
+    public static final void OtpContent(BalanceCardInfoViewState balanceCardInfoViewState, Action2 onBack, Action2 onRequestOtp, SuspendFunction2 onConfirm, Action2 onOtpExpire, MutableState otpState, Composer composer, int changed) {
+        composer.startRestartGroup(-1824336227);
+        // The second callback is not part of the change mask
+        int dirty = changed | (composer.changedInstance(balanceCardInfoViewState) ? 4 : 2) | (composer.changedInstance(onRequestOtp) ? 256 : 128)
+                | (composer.changedInstance(onConfirm) ? 2048 : 1024) | (composer.changedInstance(onOtpExpire) ? 16384 : 8192)
+                | (composer.changed(otpState) ? 131072 : 65536);
+        // Slot k marks a changed value as 4 << 3k and an unchanged one as 2 << 3k; for example
+        // onRequestOtp is slot 2, so it gives 256 or 128. The body is skipped only when bit 0 is
+        // clear and every slot reads unchanged: 2+16+128+1024+8192+65536 = 74898.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            KeyboardController keyboardController = (KeyboardController) composer.consume(LocalContext.keyboardController);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Modifier baseModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), null, 3);
+            float start = DimenResources.dimen(R.dimen.padding_16, composer);
+            float end = DimenResources.dimen(R.dimen.padding_16, composer);
+            float bottom = DimenResources.dimen(R.dimen.padding_32, composer);
+            Modifier v = ComposeHelpersKt.padding(baseModifier, start, DimenResources.dimen(R.dimen.padding_16, composer), end, bottom);
+            composer.startReplaceGroup(-1003410150);
+            composer.startReplaceGroup(212064437);
+            composer.endGroup(false);
+            Context3 density = (Context3) composer.consume(LocalContext.density);
+            // Each rememberedValue call reads the next slot in turn, so these reads must happen in
+            // the same order on every recomposition.
+            Object remembered = composer.rememberedValue();
+            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            ContextHolder rememberDensityHolder = (ContextHolder) (remembered == empty ? RememberHelpers.rememberDensityHolder(density, composer) : remembered);
+            Object remembered1 = composer.rememberedValue();
+            CoroutineScopeHolder dispatcherScopeHolder = (CoroutineScopeHolder) (remembered1 == empty ? RememberHelpers.rememberDispatcherScopeHolder(composer) : remembered1);
+            Object remembered2 = composer.rememberedValue();
+            // A boolean flag that starts false and is created only on first composition.
+            if (remembered2 == empty) {
+                remembered2 = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                composer.updateRememberedValue(remembered2);
+            }
+            BooleanState newStateHolder = (BooleanState) remembered2;
+            Object remembered3 = composer.rememberedValue();
+            ApplicationScope applicationScopeHolder = (ApplicationScope) (remembered3 == empty ? RememberHelpers.rememberApplicationScopeHolder(dispatcherScopeHolder, composer) : remembered3);
+            Object remembered4 = composer.rememberedValue();
+            BooleanState trigger = (BooleanState) (remembered4 == empty ? SpacerUtils.rememberState(Unit.INSTANCE, ComposerEmptyType.defaultPolicy, composer) : remembered4);
+            boolean densityInvalid = composer.changedInstance(rememberDensityHolder) | composer.changedInt(257);
+            Object remembered5 = composer.rememberedValue();
+            // Rebuilt whenever the density holder is a different instance, so the policy never
+            // keeps a stale holder.
+            if (densityInvalid || remembered5 == empty) {
+                remembered5 = new IndexedMeasurePolicy(trigger, rememberDensityHolder, applicationScopeHolder, newStateHolder, 0);
+                composer.updateRememberedValue(remembered5);
+            }
+            ClickableHandler clickableHandler = (ClickableHandler) remembered5;
+            Object remembered6 = composer.rememberedValue();
+            // Created once; both holders it captures are themselves remembered, so it needs no
+            // keys.
+            if (remembered6 == empty) {
+                remembered6 = new ToggleAction(newStateHolder, applicationScopeHolder, 0);
+                composer.updateRememberedValue(remembered6);
+            }
+            Action2 toggleAction = (Action2) remembered6;
+            boolean holderChanged = composer.changedInstance(rememberDensityHolder);
+            Object remembered7 = composer.rememberedValue();
+            if (holderChanged || remembered7 == empty) {
+                remembered7 = new ScopeAction(rememberDensityHolder, 0);
+                composer.updateRememberedValue(remembered7);
+            }
+            DividerDefaults.sheetScaffold(ModifierExtensions.withEnabledCallback(v, false, (Callback3) remembered7),
+                    ComposeHelpers5.rememberComposition(1200550679, true, new CardInfoComposable2(trigger, dispatcherScopeHolder, toggleAction, onBack, otpState, balanceCardInfoViewState, context, onConfirm, keyboardController, onRequestOtp, onOtpExpire), composer), clickableHandler,
+                    composer, 48);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope r = composer.endRestartGroup();
+        // The composer returns null when no restart scope is needed. Otherwise the listener
+        // re-invokes this function with the same arguments and the original flags.
+        if (r != null) {
+            r.listener = new ComposeBlock(balanceCardInfoViewState, onBack, onRequestOtp, onConfirm, onOtpExpire, otpState, changed);
+        }
+    }
+
+    /**
+     * Gets BalanceCardViewModel from the current ViewModelStoreOwner unless the defaults are
+     * already resolved, then passes its state, effects and bound methods to OtpContent.
+     */
+    public static final void OtpScreen(BalanceCardViewModel balanceCardViewModel, Callback3 onEffect, Composer composer, int changed) {
+        onEffect.getClass();
+        composer.startRestartGroup(-2143250063);
+        // The view model slot is always marked 2 (unchanged), so only onEffect (32 changed, 16
+        // same) can force work. The body is skipped when bits 0, 1 and 4 read 2 + 16 = 18.
+        int dirty = changed | 2 | (composer.changedInstance(onEffect) ? 32 : 16);
+        BalanceCardViewModel balanceCardViewModel2;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            int dirtyAfterDefaults;
+            // If bit 0 of changed is set and the defaults are still valid, this is a restart with
+            // defaults already resolved. The passed view model is reused instead of being looked
+            // up again.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the view model's slot (bits 1-3), because its value came from defaults
+                // and not from the caller.
+                dirtyAfterDefaults = dirty & ~0xe;
+                balanceCardViewModel2 = balanceCardViewModel;
+            } else {
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                // Without an owner no view model can be obtained, so the error is logged and
+                // nothing is drawn.
+                if (owner == null) {
+                    Logger3.stateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationArgs factory = WalletScreens.createHiltViewModelFactory(ViewModelDefaults.defaultFactory(owner), composer);
+                ViewModelExtras extras = ViewModelDefaults.defaultExtras(owner);
+                balanceCardViewModel2 = (BalanceCardViewModel) ActionUtils.viewModelOf(ClassReferences.of(BalanceCardViewModel.class), owner, factory, extras, composer);
+                dirtyAfterDefaults = dirty & ~0xe;
+            }
+            composer.endDefaults();
+            SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.current);
+            MutableState produceStateWithValue = StateProducerKt.produceStateWithValue(balanceCardViewModel2.cardInfoState, composer);
+            BooleanState otpState = CashoutButton.collectState(balanceCardViewModel2.otpState, composer);
+            Flow2 flow2 = balanceCardViewModel2.effects;
+            // A value of 32 in the onEffect slot means the callback changed. In that case, or with
+            // a new snackbar controller, the effect handler is rebuilt so it never calls a stale
+            // callback.
+            boolean effectInvalid = (dirtyAfterDefaults & 0x70) == 32 | composer.changedInstance(snackbarController);
+            Object remembered = composer.rememberedValue();
+            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            if (effectInvalid || remembered == empty) {
+                remembered = new ActionDispatchLambda(onEffect, snackbarController, null, 1);
+                composer.updateRememberedValue(remembered);
+            }
+            EffectCollectors.collectFlow(flow2, (SuspendFunction2) remembered, composer, 0);
+            BalanceCardInfoViewState value = (BalanceCardInfoViewState) produceStateWithValue.getValue();
+            Object remembered1 = composer.rememberedValue();
+            if (remembered1 == empty) {
+                remembered1 = new ModelFactory(15);
+                composer.updateRememberedValue(remembered1);
+            }
+            Action2 onBack = (Action2) remembered1;
+            // Each bound method reference is rebuilt when the view model instance changes, so the
+            // callbacks always target the current instance.
+            boolean requestChanged = composer.changedInstance(balanceCardViewModel2);
+            Object remembered2 = composer.rememberedValue();
+            if (requestChanged || remembered2 == empty) {
+                DispatchTask requestTask = new DispatchTask(0, balanceCardViewModel2, BalanceCardViewModel.class, "otpRequest", "otpRequest()V", 0, 11);
+                composer.updateRememberedValue(requestTask);
+                remembered2 = requestTask;
+            }
+            Action2 onRequestOtp = (Action2) (ReflectedFunction) remembered2;
+            boolean confirmChanged = composer.changedInstance(balanceCardViewModel2);
+            Object remembered3 = composer.rememberedValue();
+            if (confirmChanged || remembered3 == empty) {
+                DispatchFunction2 confirmFunction = new DispatchFunction2(2, balanceCardViewModel2, BalanceCardViewModel.class, "onConfirm", "onConfirm(Ljava/lang/String;Ljava/lang/String;)V", 0,
+                        0);
+                composer.updateRememberedValue(confirmFunction);
+                remembered3 = confirmFunction;
+            }
+            SuspendFunction2 onConfirm = (SuspendFunction2) (ReflectedFunction) remembered3;
+            boolean expireChanged = composer.changedInstance(balanceCardViewModel2);
+            Object remembered4 = composer.rememberedValue();
+            if (expireChanged || remembered4 == empty) {
+                remembered4 = new DispatchTask(0, balanceCardViewModel2, BalanceCardViewModel.class, "onOtpExpire", "onOtpExpire()V", 0, 12);
+                composer.updateRememberedValue(remembered4);
+            }
+            OtpContent(value, onBack, onRequestOtp, onConfirm, (Action2) (ReflectedFunction) remembered4, otpState, composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+            balanceCardViewModel2 = balanceCardViewModel;
+        }
+        ScopeUpdateScope r = composer.endRestartGroup();
+        if (r != null) {
+            r.listener = new RestartBlock(balanceCardViewModel2, onEffect, changed, 7);
+        }
+    }
+
+    /**
+     * Amount entry form with a top bar, a title, the amount field and a continue button. The
+     * button's enabled state follows the input status and the loading flag.
+     */
+    public static final void WalletChargeContent(Modifier modifier, boolean isLoading, long minAmount, long amountState, String amount, Callback3 onAmountChange, Action2 onBack, Composer composer, int changed) {
+        onAmountChange.getClass();
+        onBack.getClass();
+        composer.startRestartGroup(1905255695);
+        // The modifier's slot is preset instead of checked. Each later slot is queried from the
+        // composer only when the caller left it at 0; otherwise the caller's bits are kept.
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(isLoading) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedLong(minAmount) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedLong(amountState) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(amount) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onAmountChange) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 1048576 : 524288;
+        }
+        boolean defaultInvalid = false;
+        Modifier modifier22;
+        // Skipped only when bit 0 is clear and all seven slots read unchanged:
+        // 2+16+128+1024+8192+65536+524288 = 599186.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            KeyboardController keyboardController = (KeyboardController) composer.consume(LocalContext.keyboardController);
+            int shifted = dirty >> 3;
+            // Forwards the caller's flags into the helper's slots. Amount's bits 13-15 shift right
+            // by 12 into slot 0 (0xe); minAmount's bits 7-9 shift by 3 into slot 1 (0x70);
+            // amountState's bits 10-12 shift by 3 into slot 2 (0x380).
+            AmountInputState rememberTextColorSpan = AdBannerUtilsKt.rememberTextColorSpan(amount, minAmount, amountState, composer, dirty >> 12 & 0xe | shifted & 0x70 | shifted & 0x380);
+            // A value of 32 means isLoading changed. The enabled flag is recreated, not updated,
+            // whenever loading or the input status changes. It is true only for status SUCCESS
+            // while not loading.
+            boolean statusChanged = (dirty & 0x70) == 32 | composer.changedInt(rememberTextColorSpan.status().ordinal());
+            Object remembered = composer.rememberedValue();
+            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            if (statusChanged || remembered == empty) {
+                remembered = BillInquiryScreenKt.newStateHolder(rememberTextColorSpan.status() == ButtonState.SUCCESS && !isLoading);
+                composer.updateRememberedValue(remembered);
+            }
+            BooleanState newStateHolder = (BooleanState) remembered;
+            Modifier v = ComposeHelpersKt.paddingAll(ScrollHelpers.verticalScroll(BackgroundModifiers.background(InsetModifiers.withInsets(androidx.compose.foundation.layout.b.c, InsetModifiers.SAFE_DRAWING), ((AppColors) composer.consume(LocalAppColors.current)).surfaceColor,
+                    DividerDefaults.defaultShape), ScrollHelpers.rememberScroll(composer)), DimenResources.dimen(R.dimen.padding_16, composer));
+            HorizontalBias2 horizontalBias2 = Alignments.centerHorizontally;
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, horizontalBias2, composer, 48);
+            // Column node emission: the node is created on first insertion and reused afterwards.
+            // Then the measure policy, locals, key hash and modifier are pushed in that order.
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap l = composer.currentLocals();
+            Modifier semanticModifier = ActivityResultParser.resolveScopedModifier(composer, v);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.update(MultiTypeHelper.setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.update(MultiTypeHelper.setLocals, composer, l);
+            Integer keyHash = hashCode;
+            ComposerUtils.update(MultiTypeHelper.setKeyHash, composer, keyHash);
+            ComposerUtils.reuseKeyHash(composer);
+            ComposerUtils.update(MultiTypeHelper.setModifier, composer, semanticModifier);
+            // onBack's slot (bits 19-21) shifted right by 6 lands in bits 13-15. That is the slot
+            // of topBar's fifth parameter, where onBack is passed.
+            ComposeDialogs.topBar(null, StringResources.string(R.string.wallet_landing_screen_charge_wallet, composer), null, null, onBack, composer, dirty >> 6 & 0xe000,
+                    13);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier titleModifier = ComposeHelpersKt.paddingWithMask(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, DimenResources.dimen(R.dimen.padding_24, composer), 0.0F,
+                    0.0F, 13);
+            String title = StringResources.string(R.string.wallet_charge_title, composer);
+            TitleText mediumTitleStyle = DanaTypography.medium13(composer);
+            TextUi.text(title, titleModifier, 0L, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, mediumTitleStyle, composer, 0, 0, 130044);
+            Modifier amountModifier = ComposeHelpersKt.paddingWithMask(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, DimenResources.dimen(R.dimen.padding_16, composer), 0.0F,
+                    0.0F, 13);
+            TitleText amountTextStyle = TitleText.copy(DanaTypography.bold14(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
+            boolean stateChanged = composer.changed(keyboardController) | composer.changed(newStateHolder);
+            // A value of 131072 in these bits means onAmountChange changed.
+            int callbackBits = dirty & 0x70000;
+            boolean callbackInvalid = stateChanged | callbackBits == 131072 | composer.changed(rememberTextColorSpan);
+            Object remembered1 = composer.rememberedValue();
+            MutableState enabledState;
+            AmountInputState inputState;
+            // The done-key handler is kept only when the keyboard controller, enabled flag, input
+            // state and callback are all unchanged.
+            if (!callbackInvalid && remembered1 != empty) {
+                inputState = rememberTextColorSpan;
+                enabledState = newStateHolder;
+            } else {
+                BooleanState stateHolder;
+                ConditionalCallback conditionalCallback = new ConditionalCallback(keyboardController, onAmountChange, inputState = rememberTextColorSpan, stateHolder = newStateHolder, 1);
+                enabledState = stateHolder;
+                composer.updateRememberedValue(conditionalCallback);
+                remembered1 = conditionalCallback;
+            }
+            Callback3 doneCallback = (Callback3) remembered1;
+            KeyboardActions keyboardActions = new KeyboardActions(doneCallback, null, 62);
+            Integer iconRes = R.drawable.ic_money;
+            Integer currencyRes = R.string.wallet_card_currency;
+            Integer labelRes = R.string.wallet_cashout_amount;
+            boolean inputChanged = composer.changed(inputState);
+            Object remembered2 = composer.rememberedValue();
+            if (inputChanged || remembered2 == empty) {
+                remembered2 = new AmountFieldAction(inputState, 4);
+                composer.updateRememberedValue(remembered2);
+            }
+            TransactionComponents.ChipButton(amountModifier, iconRes, null, 0, currencyRes, labelRes, null, (Action2) remembered2, null, amountTextStyle, keyboardActions, false, inputState, composer, 0, 0,
+                    10572);
+            BillEditScreenB.spacer(composer, new WeightModifier(1.0F, true));
+            Modifier buttonModifier = ComposeHelpersKt.paddingWithMask(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, DimenResources.dimen(R.dimen.padding_18, composer), 0.0F,
+                    0.0F, 13);
+            boolean disabled = !(Boolean) enabledState.getValue();
+            // defaultInvalid stays false, so only a changed onAmountChange or a changed input
+            // state rebuilds the continue action.
+            boolean continueInvalid = (callbackBits == 131072 ? true : defaultInvalid) | composer.changed(inputState);
+            Object remembered3 = composer.rememberedValue();
+            if (continueInvalid || remembered3 == empty) {
+                remembered3 = new ActionRunnable2(onAmountChange, inputState, 1);
+                composer.updateRememberedValue(remembered3);
+            }
+            Action2 onContinue = (Action2) remembered3;
+            // isLoading's slot (bits 4-6) shifted left by 6 becomes bits 10-12. That is the slot
+            // of render's fourth parameter, which receives isLoading.
+            CashoutButton.render(buttonModifier, ButtonColors.PRIMARY, ButtonShape.DEFAULT, isLoading, disabled, onContinue, null, null, 0.0F, 0.0F, R.string.wallet_charge_continue, null, null,
+                    null, null, null, composer, dirty << 6 & 0x1c00 | 0x1b0, 0, 64448);
+            composer.endGroup(true);
+            // The restart lambda receives the default modifier, since that is the one this branch
+            // drew with.
+            modifier22 = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier22 = modifier;
+        }
+        ScopeUpdateScope r = composer.endRestartGroup();
+        if (r != null) {
+            r.listener = new WalletContentLambda(modifier22, isLoading, minAmount, amountState, amount, onAmountChange, onBack, changed);
+        }
+    }
+
+    /**
+     * Resolves WalletChargeViewModel the same way OtpScreen does and collects its events with a
+     * remembered handler. It then feeds the view model's args into WalletChargeContent.
+     */
+    public static final void WalletChargeScreen(WalletChargeViewModel hiltViewModelParams, ComposeFunction3 composeFunction3, Action2 onBack, Composer composer, int changed) {
+        composeFunction3.getClass();
+        onBack.getClass();
+        composer.startRestartGroup(-171719257);
+        int dirty = changed | 2 | (composer.changedInstance(composeFunction3) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
+        boolean callbackMatched = true;
+        WalletChargeViewModel hiltViewModelParams2;
+        // Skipped when bit 0 is clear and the three slots read unchanged: 2 + 16 + 128 = 146.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int dirtyAfterDefaults;
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirtyAfterDefaults = dirty & ~0xe;
+                hiltViewModelParams2 = hiltViewModelParams;
+            } else {
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                if (owner == null) {
+                    Logger3.stateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationArgs factory = WalletScreens.createHiltViewModelFactory(ViewModelDefaults.defaultFactory(owner), composer);
+                ViewModelExtras extras = ViewModelDefaults.defaultExtras(owner);
+                hiltViewModelParams2 = (WalletChargeViewModel) ActionUtils.viewModelOf(ClassReferences.of(WalletChargeViewModel.class), owner, factory, extras, composer);
+                dirtyAfterDefaults = dirty & ~0xe;
+            }
+            composer.endDefaults();
+            SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.current);
+            Object remembered = composer.rememberedValue();
+            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            if (remembered == empty) {
+                remembered = ComposeUtils6.createHolder(composer);
+                composer.updateRememberedValue(remembered);
+            }
+            CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) remembered;
+            Object remembered1 = composer.rememberedValue();
+            if (remembered1 == empty) {
+                remembered1 = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                composer.updateRememberedValue(remembered1);
+            }
+            BooleanState newStateHolder = (BooleanState) remembered1;
+            SwitchableSet switchableSet = hiltViewModelParams2.events;
+            // callbackMatched is always true, so this term only tests whether composeFunction3
+            // changed (32 in bits 4-6).
+            boolean eventsInvalid = composer.changedInstance(coroutineContextOwner) | composer.changedInstance(snackbarController) | ((dirtyAfterDefaults & 0x70) != 32 ? false : callbackMatched);
+            Object remembered2 = composer.rememberedValue();
+            if (eventsInvalid || remembered2 == empty) {
+                remembered2 = new SwitchingLambda(coroutineContextOwner, composeFunction3, newStateHolder, snackbarController);
+                composer.updateRememberedValue(remembered2);
+            }
+            EffectCollectors.collectEvents(switchableSet, (Callback3) remembered2, composer, 0);
+            boolean booleanValue = (Boolean) newStateHolder.getValue();
+            Long minChargeAmount = hiltViewModelParams2.args.getMinChargeAmount();
+            long longValue2 = 0L;
+            // Missing limits become 0 and a missing amount becomes an empty string, so the content
+            // never receives null.
+            long longValue = minChargeAmount != null ? minChargeAmount.longValue() : 0L;
+            Long maxChargeAmount = hiltViewModelParams2.args.getMaxChargeAmount();
+            if (maxChargeAmount != null) {
+                longValue2 = maxChargeAmount;
+            }
+            String amount = hiltViewModelParams2.args.getAmount();
+            if (amount == null) {
+                amount = "";
+            }
+            boolean viewModelChanged = composer.changedInstance(hiltViewModelParams2);
+            Object remembered3 = composer.rememberedValue();
+            if (viewModelChanged || remembered3 == empty) {
+                remembered3 = new AmountChangeHandler(hiltViewModelParams2, 21);
+                composer.updateRememberedValue(remembered3);
+            }
+            // The maximum charge amount is passed in the amountState position. onBack's slot (bits
+            // 7-9) shifted left by 12 lands in bits 19-21, onBack's slot in WalletChargeContent.
+            WalletChargeContent(null, booleanValue, longValue, longValue2, amount, (Callback3) remembered3, onBack, composer, dirtyAfterDefaults << 12 & 0x380000);
+        } else {
+            composer.skipToGroupEnd();
+            hiltViewModelParams2 = hiltViewModelParams;
+        }
+        ScopeUpdateScope r = composer.endRestartGroup();
+        if (r != null) {
+            r.listener = new WalletScreenRestarter(hiltViewModelParams2, composeFunction3, onBack, changed, 0);
+        }
+    }
+
+    /**
+     * Returns null in two cases. If the title resource is empty, it logs first; if isSupported(0)
+     * is false, it reports the SDK level first.
+     */
+    public static final BiometricPromptInfo buildBiometricEnablePrompt(Resources resources) {
+        resources.getClass();
+        String string = resources.getString(R.string.confirmation_password_biometric_enable_title);
+        String string2 = resources.getString(R.string.confirmation_password_biometric_enable_description);
+        String string3 = resources.getString(R.string.confirmation_password_biometric_enable_cancel_button_title);
+        if (TextUtils.isEmpty(string)) {
+            Logger3.argumentError("Title must be set and non-empty.");
+            return null;
+        }
+        if (BiometricAuthenticators.isSupported(0)) {
+            return new BiometricPromptInfo(string, string2, string3);
+        }
+        BiometricErrors.reportUnsupported(Build.VERSION.SDK_INT, String.valueOf(0));
+        return null;
+    }
+
+    /**
+     * Depth-first walk that reports each scrollable node whose scroll range max is positive. depth
+     * counts only scrollable ancestors. A reported node's children are walked by a recursive call
+     * at depth + 1; other nodes' children go onto the same stack at the same depth.
+     */
+    public static final void traverseSemanticsTree(LayoutItem layoutItem, int depth, NodeVisitor visitor) {
+        // Explicit work stack, created with room for 16 nodes.
+        JobList jobList2 = new JobList(0, new LayoutItem[16]);
+        List children = layoutItem.children(false, false);
+        while (true) {
+            jobList2.addAll(jobList2.size, children);
+            while (true) {
+                int size = jobList2.size;
+                if (size == 0) {
+                    return;
+                }
+                // Pops from the end, so siblings are visited last to first.
+                size--;
+                LayoutItem layoutItem2 = (LayoutItem) jobList2.removeAt(size);
+                boolean boundary = PaymentUiUtils.isSemanticsBoundary(layoutItem2);
+                SemanticsConfig config = layoutItem2.config;
+                PropertyMap properties = config.properties;
+                // Hidden nodes and nodes without visible bounds are skipped together with their children
+                if (!boundary && !properties.containsKey(SemanticsProperties.INVISIBLE_TO_USER)) {
+                    NodeCoordinator coordinator = layoutItem2.coordinator();
+                    if (coordinator == null) {
+                        // Every visited node that passes the filter above must have a coordinator;
+                        // a missing one throws instead of being skipped.
+                        throw StringBuilderFactory.illegalState("Expected semantics node to have a coordinator.");
+                    }
+                    ContinuationState bounds = RectConversions.roundToBounds(CoordinatorUtils.boundsInWindow(coordinator, true));
+                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
+                        AccessibilityKey accessibilityKey = SemanticsActions.SCROLL_BY;
+                        Object scrollAction = config.properties.get(accessibilityKey);
+                        Object rangeValue = null;
+                        if (scrollAction == null) {
+                            scrollAction = null;
+                        }
+                        SuspendFunction2 scrollBy = (SuspendFunction2) scrollAction;
+                        Object range = properties.get(SemanticsProperties.SCROLL_AXIS_RANGE);
+                        if (range != null) {
+                            rangeValue = range;
+                        }
+                        Bound2 bound2 = (Bound2) rangeValue;
+                        // A node counts as scrollable only with both a scroll-by action and an
+                        // axis range whose max exceeds 0. A max of 0 is handled like no scrolling.
+                        if (scrollBy != null && bound2 != null && ((Number) bound2.maxValue.get()).floatValue() > 0.0F) {
+                            int childDepth = 1 + depth;
+                            visitor.invoke(new ScrollableNodeInfo(layoutItem2, childDepth, bounds, coordinator));
+                            traverseSemanticsTree(layoutItem2, childDepth, visitor);
+                            // The recursive call already covered this subtree, so its children are
+                            // not pushed here.
+                            continue;
+                        }
+                        children = layoutItem2.children(false, false);
+                        // Leaves the inner loop so the outer loop pushes these children on top of
+                        // the stack.
+                        break;
+                    }
+                }
+            }
+        }
+    }
+}

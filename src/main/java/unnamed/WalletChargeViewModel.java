@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.lorredex.mbs.payment.presentation.screen.navigation.PaymentWalletCharge;
+
+public final class WalletChargeViewModel extends ViewModel {
+    public final NavigationHolder repository;
+    public final PaymentWalletCharge walletCharge;
+    public long counter;
+    public final QueueSource events;
+    public final StateHolder uiState;
+
+    public WalletChargeViewModel(SavedStateHandle savedStateHandle, NavigationHolder transactionServiceRepository) {
+        super();
+        savedStateHandle.getClass();
+        // colorAdapter exists only to reach its target, which receives the wallet-charge tracking
+        // event once per view model built.
+        ColorAdapter colorAdapter = new ColorAdapter(6);
+        this.repository = transactionServiceRepository;
+        this.walletCharge = (PaymentWalletCharge) ClubRouteFactory.resolve(savedStateHandle, ClassReference.of(PaymentWalletCharge.class));
+        this.events = BillComposables.createChannel(0, null, null, 7);
+        // uiState is derived from the events channel created just above, so events must be set
+        // first.
+        this.uiState = AdBannerUtilsKt.createDeferredFlow(this.events);
+        ((AnalyticsTracker) colorAdapter.target).sendEventObject(Event3.TRANSACTION_WALLET_CHARGE, DefaultsB.instance);
+    }
+}

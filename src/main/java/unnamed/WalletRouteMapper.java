@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.lorredex.mbs.walletUI.walletCashout.navigation.WalletCashOutIbanRout;
+import com.lorredex.mbs.walletUI.walletCharge.navigation.WalletChargeRout;
+import com.lorredex.mbs.walletUI.walletGift.navigation.SendWalletGiftRout;
+import com.lorredex.mbs.walletUI.walletToWallet.navigation.WalletToWallet;
+
+import java.util.Map;
+
+public final class WalletRouteMapper {
+    public static final WalletRouteMapper INSTANCE = new WalletRouteMapper();
+    /**
+     * Map values are cast to String, so a non-string value throws ClassCastException. A missing
+     * amount key becomes null rather than being parsed.
+     */
+    public static WalletCashOutIbanRout toCashOutIbanRoute(Map map) {
+        String str = (String) map.get("balance");
+        return new WalletCashOutIbanRout(
+                (String) map.get("userStatus"),
+                str != null ? AmountParser.parse(str) : null
+        );
+    }
+
+    public static WalletChargeRout toChargeRoute(Map map) {
+        String str = (String) map.get("minChargeAmount");
+        String str2 = (String) map.get("maxChargeAmount");
+        return new WalletChargeRout(null, str != null ? AmountParser.parse(str) : null, str2 != null ? AmountParser.parse(str2) : null, 1, null);
+    }
+
+    public static SendWalletGiftRout toSendGiftRoute(Map map) {
+        Boolean bool;
+        String str = (String) map.get("fromWallet");
+        // A missing or unparseable fromWallet becomes false.
+        if (str == null || (bool = TextParsing.toBooleanOrNull(str)) == null) {
+            bool = false;
+        }
+        String str2 = (String) map.get("mobile");
+        String str3 = (String) map.get("name");
+        // isContact stays a string and defaults to "false". mobile and name may be null.
+        String str4 = (String) map.get("isContact");
+        if (str4 == null) {
+            str4 = "false";
+        }
+        return new SendWalletGiftRout(bool, str2, str3, str4);
+    }
+
+    public static WalletToWallet toWalletToWalletRoute(Map map) {
+        String str = (String) map.get("walletBalance");
+        String str2 = (String) map.get("fee");
+        return new WalletToWallet(str != null ? AmountParser.parse(str) : null, str2 != null ? AmountParser.parse(str2) : null);
+    }
+}

@@ -1,0 +1,587 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.net.ConnectivityManager;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.WeakHashMap;
+
+/**
+ * Composable wallet screens and helpers. Each composable opens a restart group, skips its body
+ * when no argument changed, and registers a lambda to re-run itself with the same arguments.
+ */
+public abstract class WalletScreens {
+    /**
+     * Each lambda is keyed by a fixed number. Changing a key makes the runtime treat it as a new
+     * group and drop its remembered state.
+     */
+    public static final ComposableLambda payMethodRowLambda = new ComposableLambda(new ComposeContent(3), false, -1349338996);
+
+    public static final ComposableLambda deleteCardLambda = new ComposableLambda(new ComposeContent(4), false, 560082195);
+
+    public static final ComposableLambda contactLambda = new ComposableLambda(new ComposeContent(5), false, -1382096270);
+
+    public static final ComposableLambda walletContentLambda = new ComposableLambda(new ComposeContent(6), false, 970692561);
+
+    public static final ComposableLambda snackbarLambda = new ComposableLambda(new ComposeContent(7), false, 1940912420);
+
+    public static final ComposableLambda errorLambda = new ComposableLambda(new ComposeContent(8), false, -754905818);
+
+    /**
+     * Shows an optional icon and title for titleState, followed by a clickable card that calls
+     * onClick. onClick must not be null.
+     */
+    public static final void PaymentMethodRow(TitleIconState titleState, Function0 onClick, Composer $composer, int $changed) {
+        // Fails immediately on a null onClick instead of later inside the card.
+        onClick.getClass();
+        $composer.startRestartGroup(504139944);
+        // Each parameter has a 3-bit slot starting at bit 1. 4 means the argument changed and 2
+        // means it is the same. titleState is always compared here, even if the caller already
+        // supplied its bits.
+        int $changed2 = $changed | ($composer.changed(titleState) ? 4 : 2);
+        if (($changed & 48) == 0) {
+            boolean changedInstance = $composer.changedInstance(onClick);
+            $changed2 |= changedInstance ? 32 : 16;
+        }
+        // The body is skipped only when bit 0 is clear and both parameters report "same" (2 | 16 =
+        // 18). Any other value recomposes.
+        if ($composer.shouldExecute($changed2 & 1, ($changed2 & 19) != 18)) {
+            TimeoutBuilder.CardLogoImage(0, $composer);
+            float currentHorizontalPadding = DimensionResources.getDimension(R.dimen.padding_16, $composer);
+            float currentHorizontalPadding2 = DimensionResources.getDimension(R.dimen.padding_16, $composer);
+            float currentVerticalPadding = DimensionResources.getDimension(R.dimen.padding_10, $composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierPaddingEach = PaddingModifiers.paddingEachDefaulted(modifierCompanion, currentHorizontalPadding, currentVerticalPadding, currentHorizontalPadding2, 0.0f, 8);
+            Modifier modifier = androidx.compose.foundation.layout.b.c(modifierPaddingEach, 1.0f);
+            VerticalAlignment rowAlignment = Alignments.listRowAlignment;
+            RowMeasurePolicy measurePolicy = RowMeasurer.rememberRowMeasurePolicy(CollectionsKt2.rowArrangement, rowAlignment, $composer, 48);
+            // The key hash is stored on the node so saved state can be matched back to this
+            // position.
+            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentMap currentCompositionLocalMap = $composer.currentCompositionLocalScope();
+            Modifier modifier2 = ComposedModifierFactory.resolveScopedModifier($composer, modifier);
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused, and the setters below then update it in place.
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.Z0);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            ComposerUtils.set(setMeasurePolicy, $composer, measurePolicy);
+            NodeSetter setCompositionLocals = NodeFunctions.setCompositionLocals;
+            ComposerUtils.set(setCompositionLocals, $composer, currentCompositionLocalMap);
+            NodeSetter setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            Integer numValueOf = compoundKeyHash;
+            ComposerUtils.set(setCompositeKeyHash, $composer, numValueOf);
+            ComposerUtils.initNodeDefaults($composer);
+            NodeSetter setModifier = NodeFunctions.setModifier;
+            ComposerUtils.set(setModifier, $composer, modifier2);
+            // Each branch opens and closes its own keyed group, even when empty. This lets a state
+            // switch replace the group instead of misaligning remembered slots.
+            if (titleState.equals(TitleIconLoading.INSTANCE)) {
+                $composer.startReplaceableGroup(895732272);
+                $composer.endReplaceableGroup(false);
+            } else if (titleState.equals(TitleIconEmpty.INSTANCE)) {
+                $composer.startReplaceableGroup(895733552);
+                $composer.endReplaceableGroup(false);
+            } else {
+                // Loading and Empty render no icon or title. Any subtype other than Success
+                // throws.
+                if (!(titleState instanceof TitleIconSuccess)) {
+                    throw ConstraintLayoutUtils.invalidState(895731085, $composer, false);
+                }
+                Modifier modifierSizedWithKey = ConstraintLayoutUtils.sizedWithKey($composer, 1997992169, R.dimen.image_24, $composer, modifierCompanion);
+                ComposeIconButton.Icon(modifierSizedWithKey, ((TitleIconSuccess) titleState).icon, null, null, 0, $composer, 0, 28);
+                float currentHorizontalPadding3 = DimensionResources.getDimension(R.dimen.padding_8, $composer);
+                Modifier modifier3 = PaddingModifiers.paddingEachDefaulted(modifierCompanion, currentHorizontalPadding3, 0.0f, 0.0f, 0.0f, 14).then(new WeightModifier(1.0f, true));
+                String title = ((TitleIconSuccess) titleState).title;
+                TextStyle textStyleLight16 = TextStyleProvider.light16($composer);
+                AppColorScheme appColorScheme = (AppColorScheme) $composer.consume(AppThemeLocal.appColors);
+                TextComposable.Text(title, modifier3, appColorScheme.titleText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleLight16, $composer, 0, 0, 131064);
+                $composer.endReplaceableGroup(false);
+            }
+            CornerBasedShape clickableCardShape = CornerShapes.roundedCorners(DimensionResources.getDimension(R.dimen.corner_8, $composer));
+            CardColorsHolder cardColorsHolder = CardDefaults.rememberCardColors($composer);
+            AppColorScheme appColorScheme2 = (AppColorScheme) $composer.consume(AppThemeLocal.appColors);
+            // ($changed2 >> 3) & 14 moves onClick's bits from the second slot into the first, so
+            // "different" 32 becomes 4.
+            ClickableCard.show(onClick, modifierCompanion, false, clickableCardShape,
+                    cardColorsHolder.colorsFor(appColorScheme2.cardContainer, cardColorsHolder.disabledContainer, cardColorsHolder.disabledContent, cardColorsHolder.disabledBorder),
+                    null, null, PaddingModifiers.symmetricPaddingValues(DimensionResources.getDimension(R.dimen.padding_10, $composer), 0.0f, 2),
+                    null, ContentDefaults.EmptyContent, $composer, ($changed2 >> 3) & 14 | 0x30000030, 356);
+            // Closes the row node opened by startNode above. The two must stay paired.
+            $composer.endReplaceableGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Re-invokes this function with the same arguments when the scope is invalidated.
+            endRestartGroup.updateBlock = new ComposableLambda3(titleState, onClick, $changed, 4);
+        }
+    }
+
+    /**
+     * Obtains a DeleteCardViewModel and shows its content. It calls onDone and posts a snackbar
+     * when the card state reports a message or completion.
+     */
+    public static final void DeleteCardScreen(Function0 onDone, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1400971022);
+        int $dirty = ($composer.changedInstance(onDone) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            ViewModelStoreOwner current = ViewModelStoreOwnerLocals.currentOwner($composer);
+            // Without a ViewModelStoreOwner no view model can be built, so the method returns
+            // before emitting anything.
+            if (current == null) {
+                CoroutineError.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationArgs hiltViewModelFactory = createHiltViewModelFactory(OwnerDefaults.defaultFactory(current), $composer);
+            OwnerExtras creationExtras = OwnerDefaults.defaultExtras(current);
+            ClassReference aClass = ClassReference.of(DeleteCardViewModel.class);
+            DeleteCardViewModel deleteCardViewModel = (DeleteCardViewModel) SqlUtil.viewModelOf(aClass, current, hiltViewModelFactory, creationExtras, $composer);
+            ViewModelScope viewModelScope = deleteCardViewModel.viewModelScope;
+            // The flag is created once, as false, and survives recomposition.
+            Object objRememberedValue = $composer.rememberedValue();
+            EmptyMarker empty = ComposerKt.EMPTY;
+            if (objRememberedValue == empty) {
+                objRememberedValue = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                $composer.updateRememberedValue(objRememberedValue);
+            }
+            BooleanState booleanState = (BooleanState) objRememberedValue;
+            // This is true only when onDone's slot reads 4 (different). The remembered lambda is
+            // then rebuilt so it captures the current onDone.
+            boolean change = ($dirty & 14) == 4;
+            Object objRememberedValue2 = $composer.rememberedValue();
+            if (change || objRememberedValue2 == empty) {
+                objRememberedValue2 = new SuspendFlowLambda(27, booleanState, onDone);
+                $composer.updateRememberedValue(objRememberedValue2);
+            }
+            DataSource dataSource = ComposeStateHelpers.rememberDataSource((Function1) objRememberedValue2, $composer, 0, 1);
+            State cardStateObserveOnScreen = CashoutButton.collectState(deleteCardViewModel.cardState, $composer);
+            StatusState result = PaymentComposables2.rememberPaymentState(BillInquiryScreenKt.newStateHolder(Boolean.TRUE), ResultStatus.ERROR, $composer, 48, 0);
+            ComposableLambda content = ComposeHelpers5.rememberComposition(-267725892, true, new ComposeDispatchLambda(onDone, cardStateObserveOnScreen, deleteCardViewModel, 8), $composer);
+            GroupComposables.AvatarSurface(ModifierCompanion.INSTANCE, result, 0.0f, dataSource, null, null, content, $composer, 1572870, 52);
+            // The branch is chosen from the current event every time this body runs, not only when
+            // the event changes.
+            ScreenEvent screenEvent = (ScreenEvent) cardStateObserveOnScreen.getValue();
+            if (screenEvent instanceof ShowMessageEvent) {
+                $composer.startReplaceableGroup(2133078171);
+                $composer.endReplaceableGroup(false);
+                // onDone is not null-checked on entry, so each call is guarded.
+                if (onDone != null) {
+                    onDone.invoke();
+                }
+                // The error text is read from the observed state again, not from screenEvent.
+                SnackBarModel snackBarModel = new SnackBarModel(((ShowMessageEvent) cardStateObserveOnScreen.getValue()).errorMessage, ReceiptStatus.ERROR);
+                CoroutineLauncher.launch(viewModelScope, null, null, new NavigateTask(deleteCardViewModel, snackBarModel, null, 28), 3);
+            } else if (Intrinsics.areEqual(screenEvent, LoadingEvent.INSTANCE)) {
+                $composer.startReplaceableGroup(2133380328);
+                $composer.endReplaceableGroup(false);
+            } else if (Intrinsics.areEqual(screenEvent, IdleEvent.INSTANCE)) {
+                $composer.startReplaceableGroup(2133421000);
+                $composer.endReplaceableGroup(false);
+            } else {
+                // Any event type other than the four handled here throws.
+                if (!(screenEvent instanceof DoneEvent)) {
+                    throw ConstraintLayoutUtils.invalidState(2008470113, $composer, false);
+                }
+                $composer.startReplaceableGroup(2133473235);
+                if (onDone != null) {
+                    onDone.invoke();
+                }
+                String stringRes = StringResources.getStringRes(R.string.delete_card_successful, $composer);
+                SnackBarModel snackBarModel2 = new SnackBarModel(stringRes, ReceiptStatus.SUCCESSFUL);
+                // Posting the snackbar runs in the view model's scope, not the composition's.
+                CoroutineLauncher.launch(viewModelScope, null, null, new NavigateTask(deleteCardViewModel, snackBarModel2, null, 28), 3);
+                $composer.endReplaceableGroup(false);
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ComposableContent(onDone, $changed, 7);
+        }
+    }
+
+    /**
+     * Always returns an observer and never null. It falls back to a fixed instance when the
+     * service, the permission or registration is unavailable.
+     */
+    public static final NetworkObserver createNetworkObserver(Context context, MemoryTrimmer input, Marker contracts) {
+        ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
+        // 0 is PackageManager.PERMISSION_GRANTED. Both the ConnectivityManager and the
+        // ACCESS_NETWORK_STATE grant are required.
+        if (connectivityManager != null && PermissionCompat.checkPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+            try {
+                // Construction can throw. Any exception is logged and replaced by the fallback.
+                return new Dispatcher2(connectivityManager, input);
+            } catch (Exception e) {
+                // Logging happens only when contracts is non-null. Levels 6 and 5 are
+                // android.util.Log ERROR and WARN.
+                if (contracts != null) {
+                    Marker.logPrintln("NetworkObserver", 6, null, new RuntimeException("Failed to register network observer.", e));
+                }
+                return new ActionDestinationTypeKt(19);
+            }
+        }
+        if (contracts != null) {
+            Marker.logPrintln("NetworkObserver", 5, "Unable to register network observer.", null);
+        }
+        return new ActionDestinationTypeKt(19);
+    }
+
+    /**
+     * Resolves a ContactViewModel from the current owner unless one is kept from a restart. It
+     * collects the view model's events, then renders WalletContent.
+     */
+    public static final void ContactScreen(ContactViewModel viewModel, Function1 onNavigate, Composer $composer, int $changed) {
+        // onNavigate must not be null.
+        onNavigate.getClass();
+        $composer.startRestartGroup(1526437161);
+        // OR-ing 2 presets viewModel's slot to "same". The real value is settled in the defaults
+        // block below.
+        int $dirty = $changed | 2 | ($composer.changedInstance(onNavigate) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            $composer.defaultsStarted();
+            // On a forced restart whose defaults are still valid, the defaults group is skipped.
+            // The viewModel passed back by the restart lambda at the end is then kept instead of
+            // being looked up again.
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                // viewModel comes from defaults, not from the caller, so its change bits are
+                // cleared before they are read.
+                $dirty &= ~14;
+            } else {
+                ViewModelStoreOwner current = ViewModelStoreOwnerLocals.currentOwner($composer);
+                if (current == null) {
+                    CoroutineError.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationArgs hiltViewModelFactory = createHiltViewModelFactory(OwnerDefaults.defaultFactory(current), $composer);
+                OwnerExtras creationExtras = OwnerDefaults.defaultExtras(current);
+                ClassReference aClass = ClassReference.of(ContactViewModel.class);
+                viewModel = (ContactViewModel) SqlUtil.viewModelOf(aClass, current, hiltViewModelFactory, creationExtras, $composer);
+                $dirty &= ~14;
+            }
+            $composer.endDefaults();
+            State state = StateProducerKt.produceStateWithValue(FlowConverters.toComposeFlow(viewModel.contacts), $composer);
+            SnackbarController controller = (SnackbarController) $composer.consume(SnackbarLocals.snackbarHost);
+            Flow effectsFlow = viewModel.events;
+            boolean change = ($dirty & 112) == 32;
+            // The effect collector is rebuilt when onNavigate (bits == 32, different) or the
+            // snackbar controller changes. Otherwise it keeps its earlier captures.
+            boolean change2 = $composer.changedInstance(controller) | change;
+            Object objRememberedValue = $composer.rememberedValue();
+            EmptyMarker empty = ComposerKt.EMPTY;
+            if (change2 || objRememberedValue == empty) {
+                objRememberedValue = new ActionDispatchLambda(onNavigate, controller, null, 18);
+                $composer.updateRememberedValue(objRememberedValue);
+            }
+            EffectComposables.collectEffect(effectsFlow, (Function2) objRememberedValue, $composer, 0);
+            WalletUiState walletUiState = (WalletUiState) state.getValue();
+            boolean z = $composer.changedInstance(viewModel);
+            Object objRememberedValue2 = $composer.rememberedValue();
+            if (z || objRememberedValue2 == empty) {
+                // onRetry is bound to viewModel.onContactClick. It is rebuilt only when the
+                // viewModel instance changes.
+                DispatchTask2 reference = new DispatchTask2(0, viewModel, ContactViewModel.class, "onContactClick", "onContactClick()V", 0, 10);
+                $composer.updateRememberedValue(reference);
+                objRememberedValue2 = reference;
+            }
+            Function0 onRetry = (Function0) (FunctionReference) objRememberedValue2;
+            boolean z2 = $composer.changedInstance(viewModel);
+            Object objRememberedValue3 = $composer.rememberedValue();
+            if (z2 || objRememberedValue3 == empty) {
+                // onRefresh is bound to viewModel.onConfirm. It is also remembered per viewModel
+                // instance.
+                DispatchTask2 reference2 = new DispatchTask2(0, viewModel, ContactViewModel.class, "onConfirm", "onConfirm()V", 0, 11);
+                $composer.updateRememberedValue(reference2);
+                objRememberedValue3 = reference2;
+            }
+            Function0 onRefresh = (Function0) (FunctionReference) objRememberedValue3;
+            boolean isConfirmEnabled = viewModel.isConfirmEnabled();
+            // 8 makes WalletContent compare walletUiState by instance. All other slots are 0, so
+            // WalletContent checks those arguments itself.
+            WalletContent(walletUiState, onRetry, onRefresh, isConfirmEnabled, $composer, 8);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new LambdaDispatcher4(viewModel, onNavigate, $changed, 8);
+        }
+    }
+
+    /**
+     * Renders a header row, then content for one of three states: error, loading or loaded. Any
+     * other state throws.
+     */
+    public static final void WalletContent(WalletUiState state, Function0 onNext, Function0 onRetry, boolean isShowPanIcon, Composer $composer, int $changed) {
+        int $changed2;
+        $composer.startRestartGroup(54510332);
+        // The state is compared only when the caller left its slot unset (mask 6).
+        if (($changed & 6) == 0) {
+            // Bit 8 marks a stable-instance comparison for the state argument
+            $changed2 = ((($changed & 8) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 4 : 2) | $changed;
+        } else {
+            $changed2 = $changed;
+        }
+        if (($changed & 48) == 0) {
+            boolean changedInstance = $composer.changedInstance(onNext);
+            $changed2 |= changedInstance ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            boolean changedInstance2 = $composer.changedInstance(onRetry);
+            $changed2 |= changedInstance2 ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            boolean changed = $composer.changed(isShowPanIcon);
+            $changed2 |= changed ? 2048 : 1024;
+        }
+        // 1171 is 1024 + 128 + 16 + 2 + 1: bit 0 plus the "same" bit of each of the four
+        // parameters. The body is skipped only when the result is exactly 1170, meaning all four
+        // are unchanged and bit 0 is clear.
+        if ($composer.shouldExecute($changed2 & 1, ($changed2 & 1171) != 1170)) {
+            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier modifierPaddingAll = PaddingModifiers.paddingAll(
+                    ScrollModifiers.scrollDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), ScrollStates.rememberScrollState($composer), null, 6),
+                    DimensionResources.getDimension(R.dimen.padding_16, $composer));
+            HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+            ColumnMeasurePolicy columnMeasurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.columnArrangement, columnAlignment, $composer, 48);
+            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentMap currentCompositionLocalMap = $composer.currentCompositionLocalScope();
+            Modifier modifier3 = ComposedModifierFactory.resolveScopedModifier($composer, modifierPaddingAll);
+            $composer.startNode();
+            boolean inserting = $composer.inserting;
+            // The same node factory builds both the column and the nested header row.
+            LayoutNodeFactory nodeFactory = LayoutNode.Z0;
+            if (inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            ComposerUtils.set(setMeasurePolicy, $composer, columnMeasurePolicy);
+            NodeSetter setCompositionLocals = NodeFunctions.setCompositionLocals;
+            ComposerUtils.set(setCompositionLocals, $composer, currentCompositionLocalMap);
+            Integer numValueOf = compoundKeyHash;
+            NodeSetter setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            ComposerUtils.set(setCompositeKeyHash, $composer, numValueOf);
+            ComposerUtils.initNodeDefaults($composer);
+            NodeSetter setModifier = NodeFunctions.setModifier;
+            ComposerUtils.set(setModifier, $composer, modifier3);
+            Modifier modifierBorderBox = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 28.0f),
+                    DimensionResources.getDimension(R.dimen.border_4, $composer));
+            ColorLocal appColors = AppThemeLocal.appColors;
+            ExtensionsKt.showBorder($composer, CornerShapeHelper.roundedBorder(R.dimen.corner_4, ((AppColorScheme) $composer.consume(appColors)).outline, $composer, modifierBorderBox));
+            Modifier modifierM = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 0.0f, DimensionResources.getDimension(R.dimen.padding_10, $composer), 0.0f, 0.0f, 13);
+            RowMeasurePolicy measurePolicy$iv = RowMeasurer.rememberRowMeasurePolicy(CollectionsKt2.rowArrangement, Alignments.headerRowAlignment, $composer, 0);
+            int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
+            PersistentMap currentCompositionLocalMap2 = $composer.currentCompositionLocalScope();
+            Modifier modifier4 = ComposedModifierFactory.resolveScopedModifier($composer, modifierM);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, $composer, measurePolicy$iv);
+            ComposerUtils.set(setCompositionLocals, $composer, currentCompositionLocalMap2);
+            CornerShapeHelper.updateCompoundHash(compoundKeyHash2, $composer, setCompositeKeyHash, $composer);
+            ComposerUtils.set(setModifier, $composer, modifier4);
+            Modifier modifierK = androidx.compose.foundation.layout.b.k(modifier2, DimensionResources.getDimension(R.dimen.image_24, $composer));
+            ImageComposables.PainterImage(IconResources.getIconRes(R.drawable.ic_wallet_gift, 0, $composer), StringResources.getStringRes(R.string.wallet_gift_title, $composer), modifierK, null, null, 0.0f, null, $composer, 8, 120);
+            Modifier modifierPaddingEachDefaulted3 = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            float dpDimension = DimensionResources.getDimension(R.dimen.padding_8, $composer);
+            Modifier modifierPaddingEachDefaulted4 = PaddingModifiers.paddingEachDefaulted(modifierPaddingEachDefaulted3, dpDimension, 0.0f, 0.0f, 0.0f, 14);
+            String stringRes = StringResources.getStringRes(R.string.wallet_gift_title, $composer);
+            TextStyle textStyleLight16 = TextStyleProvider.light16($composer);
+            AppColorScheme appColorScheme = (AppColorScheme) $composer.consume(appColors);
+            TextComposable.Text(stringRes, modifierPaddingEachDefaulted4, appColorScheme.headerText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleLight16, $composer, 0, 0, 131064);
+            // Closes the header row. The outer column stays open until the end of the body.
+            $composer.endReplaceableGroup(true);
+            if (state instanceof WalletError) {
+                $composer.startReplaceableGroup(487582024);
+                float dpDimension2 = DimensionResources.getDimension(R.dimen.padding_36, $composer);
+                Modifier modifierPaddingEachDefaulted5 = PaddingModifiers.paddingEachDefaulted(modifier2, 0.0f, dpDimension2, 0.0f, 0.0f, 13);
+                TextComposable.Text(((WalletError) state).message, modifierPaddingEachDefaulted5, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262140);
+                float dpDimension3 = DimensionResources.getDimension(R.dimen.padding_8, $composer);
+                float dpDimension4 = DimensionResources.getDimension(R.dimen.padding_36, $composer);
+                Modifier modifierPaddingEachDefaulted6 = PaddingModifiers.paddingEachDefaulted(modifier2, 0.0f, dpDimension3, 0.0f, dpDimension4, 5);
+                // The retry button calls the lambda carried by WalletError, not this function's
+                // onRetry parameter.
+                CashoutButton.show(modifierPaddingEachDefaulted6, null, null, false, false, ((WalletError) state).onRetry, R.drawable.ic_retry, null, 0.0f, 0.0f, R.string.retry, null, null, null, null, null, $composer, 0, 0, 64414);
+                $composer.endReplaceableGroup(false);
+            } else {
+                // While loading, only a divider with vertical padding is shown.
+                if (Intrinsics.areEqual(state, WalletLoading.INSTANCE)) {
+                    $composer.startReplaceableGroup(1816859581);
+                    Modifier modifierPaddingSymmetricDefaulted = PaddingModifiers.paddingSymmetricDefaulted(modifier2, 0.0f, DimensionResources.getDimension(R.dimen.padding_36, $composer), 1);
+                    Divider.show(modifierPaddingSymmetricDefaulted, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 62);
+                    $composer.endReplaceableGroup(false);
+                } else {
+                    if (!(state instanceof WalletLoaded)) {
+                        throw ConstraintLayoutUtils.invalidState(1816845399, $composer, false);
+                    }
+                    $composer.startReplaceableGroup(488334704);
+                    Modifier modifierPaddingEachDefaulted7 = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+                    float dpDimension5 = DimensionResources.getDimension(R.dimen.padding_20, $composer);
+                    Modifier modifierPaddingEachDefaulted8 = PaddingModifiers.paddingEachDefaulted(modifierPaddingEachDefaulted7, 0.0f, dpDimension5, 0.0f, 0.0f, 13);
+                    CashoutState cashoutState = ((WalletLoaded) state).cashoutState;
+                    FieldState titleState = ((WalletLoaded) state).titleState;
+                    Function1 onCardClick = ((WalletLoaded) state).onCardClick;
+                    TitleParams titleParams = new TitleParams(4, 6, 115);
+                    boolean toolsVisible;
+                    // Tools are shown only when the state enables them and isShowPanIcon is true.
+                    if (((WalletLoaded) state).toolsEnabled && isShowPanIcon) {
+                        toolsVisible = true;
+                    } else {
+                        toolsVisible = false;
+                    }
+                    ComposableLambda function2RememberComposition = ComposeHelpers5.rememberComposition(1288558165, true, new InfoContentLambda(isShowPanIcon, onNext), $composer);
+                    ScreenComponents.InfoCard(modifierPaddingEachDefaulted8, titleState, onCardClick, false, toolsVisible, false, ComposeScreens.topBarStyle, null, ComposeScreens.bodyStyle, function2RememberComposition, null, null, null, null, titleParams, null, false, 0, 0, null, null, $composer, 907542528, 24576, 2079912);
+                    DetailRows.DetailRow(PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 0.0f, DimensionResources.getDimension(R.dimen.padding_36, $composer), 0.0f, 0.0f, 13),
+                            ((WalletLoaded) state).detailTitle, ((WalletLoaded) state).detailValue, false, TitleParams.withDefaults(DefaultSpecs.INSTANCE, 6, 119), null,
+                            ((WalletLoaded) state).toolsEnabled, $composer, 0, 40);
+                    Modifier modifierPaddingEachDefaulted10 = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 0.0f, DimensionResources.getDimension(R.dimen.padding_16, $composer), 0.0f, 0.0f, 13);
+                    TextStyle textStyleBold14 = TextStyle.copy(TextStyleProvider.bold14($composer), 0L, 0L, null, null, 0L, 0, 4, 0L, null, 16711679);
+                    FieldState footerTitleState = ((WalletLoaded) state).footerTitleState;
+                    Function1 onFooterClick = ((WalletLoaded) state).onFooterClick;
+                    TitleParams titleParams3 = new TitleParams(0, 7, 119);
+                    ScreenComponents.InfoCard(modifierPaddingEachDefaulted10, footerTitleState, onFooterClick, false, ((WalletLoaded) state).toolsEnabled, false, ComposeScreens.captionStyle, null, ComposeScreens.labelStyle, null, null, null, null, null, titleParams3, null, false, 0, 0, textStyleBold14, null, $composer, 102236160, 24576, 1556136);
+                    Modifier modifierPaddingEachDefaulted11 = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 0.0f, DimensionResources.getDimension(R.dimen.padding_40, $composer), 0.0f, DimensionResources.getDimension(R.dimen.padding_16, $composer), 5);
+                    boolean zIsLoading = cashoutState.isLoading();
+                    boolean zIsEnabled = cashoutState.isEnabled();
+                    // (($changed2 << 9) & 458752) moves onRetry's change bits (mask 896) into the
+                    // sixth argument's slot. For example, "different" 256 becomes 131072. 432 is
+                    // 48 + 384, which marks the colors and shape arguments as static.
+                    CashoutButton.show(modifierPaddingEachDefaulted11, ButtonColors.primary, ButtonShape.pill, zIsEnabled, zIsLoading, onRetry, null, null, 0.0f, 0.0f, R.string.wallet_cashout_next, null, null, null, null, null, $composer, (($changed2 << 9) & 458752) | 432, 0, 64448);
+                    StatusDetails statusDetails = ((WalletLoaded) state).statusInfo;
+                    // With no statusInfo, an empty group still takes the slot so the avatar's
+                    // position stays stable.
+                    if (statusDetails == null) {
+                        $composer.startReplaceableGroup(491472895);
+                        $composer.endReplaceableGroup(false);
+                    } else {
+                        $composer.startReplaceableGroup(491472896);
+                        AvatarComposables.InitialLetterAvatar(null, statusDetails.name, statusDetails.initial, $composer, 0);
+                        $composer.endReplaceableGroup(false);
+                    }
+                    // Closes the loaded-state group.
+                    $composer.endReplaceableGroup(false);
+                }
+            }
+            // Closes the outer column node.
+            $composer.endReplaceableGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new WalletContentUpdate(state, onNext, onRetry, isShowPanIcon, $changed);
+        }
+    }
+
+    /**
+     * Shows message over the current surface color. Bit 0 of $default means the modifier was
+     * omitted. message must not be null.
+     */
+    public static final void SnackbarMessage(Modifier modifier, String message, Composer $composer, int $changed, int $default) {
+        message.getClass();
+        $composer.startRestartGroup(-1207263494);
+        int defaultModifier = $default & 1;
+        int $dirty;
+        Modifier modifierThen;
+        if (defaultModifier != 0) {
+            // An omitted modifier is marked static (6), so it never triggers recomposition.
+            $dirty = $changed | 6;
+            modifierThen = modifier;
+        } else {
+            modifierThen = modifier;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
+        }
+        $dirty |= $composer.changed(message) ? 32 : 16;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            // The default modifier is applied only when the body runs. The restart lambda passes
+            // $default again, so it is re-applied on every restart.
+            if (defaultModifier != 0) {
+                modifierThen = ModifierCompanion.INSTANCE;
+            }
+            Object objRememberedValue = $composer.rememberedValue();
+            if (objRememberedValue == ComposerKt.EMPTY) {
+                objRememberedValue = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                $composer.updateRememberedValue(objRememberedValue);
+            }
+            BooleanState state = (BooleanState) objRememberedValue;
+            CameraSelectorHolder selectionState = new CameraSelectorHolder();
+            AppColorScheme appColorScheme = (AppColorScheme) $composer.consume(AppThemeLocal.appColors);
+            long background = appColorScheme.surface;
+            WeakHashMap holderCache = InsetsHolder.holderCache;
+            InsetsSource insets = ScopeProvider.current($composer).insets;
+            Density currentDensity = (Density) $composer.consume(LocalContext.density);
+            // The insets size is converted to pixels and truncated to an int.
+            int width = (int) currentDensity.toPx(insets.size(currentDensity));
+            Modifier modifierC = modifierThen.then(androidx.compose.foundation.layout.b.c);
+            FirebaseUtils.ShowSectionWithDefault(new LabelLambda(background, width, message, selectionState), modifierC, new SelectorLambda(selectionState, 6), $composer, 0, 0);
+            SelectorLambda lambdaRememberCallback = new SelectorLambda(selectionState, 7);
+            ComposeUtils6.rememberCallback(Unit.INSTANCE, lambdaRememberCallback, $composer);
+            Boolean boolValueOf = (Boolean) state.getValue();
+            CameraCallback lambdaCameraCallback = new CameraCallback(selectionState, 18);
+            BackHandlers.backHandler(boolValueOf, lambdaCameraCallback, $composer, 0, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.updateBlock = new LabelUpdateLambda(modifierThen, message, $changed, $default);
+        }
+    }
+
+    /**
+     * Builds the view model factory for the hosting activity. The result is remembered and rebuilt
+     * only when the context or creationArgs changes.
+     */
+    public static final CreationArgs createHiltViewModelFactory(CreationArgs creationArgs, Composer composer) {
+        Context localContext = (Context) composer.consume(ContextLocals.context);
+        boolean changed = composer.changed(localContext) | composer.changed(creationArgs);
+        Object objRememberedValue = composer.rememberedValue();
+        if (changed || objRememberedValue == ComposerKt.EMPTY) {
+            // Null context or args fail here, before the loop.
+            localContext.getClass();
+            creationArgs.getClass();
+            // Unwrap the context chain until the hosting activity is found
+            while (true) {
+                // A context that is not a ContextWrapper ends the search: failWith is called and
+                // null is returned.
+                if (!(localContext instanceof ContextWrapper)) {
+                    Checks.failWith(localContext,
+                            "Expected an activity context for creating a HiltViewModelFactory but instead found: ");
+                    return null;
+                }
+                // Only a WidgetActivity ends the search successfully. Any other wrapper is
+                // unwrapped through its base context.
+                if (localContext instanceof WidgetActivity) {
+                    Marker3 entryPoint = (Marker3) PaymentScreenKt.castToComponent(Marker3.class, (WidgetActivity) localContext);
+                    ActivityComponent component = (ActivityComponent) entryPoint;
+                    objRememberedValue = new FactoryWithExtras(component.factories(), creationArgs, new Allocator(component.factories, component.extras));
+                    composer.updateRememberedValue(objRememberedValue);
+                    break;
+                }
+                ContextWrapper localContextWrapper = (ContextWrapper) localContext;
+                localContext = localContextWrapper.getBaseContext();
+                // A wrapper with a null base context fails here instead of looping.
+                localContext.getClass();
+            }
+        }
+        // When nothing changed, the previously remembered factory is returned unchanged.
+        return (CreationArgs) objRememberedValue;
+    }
+}

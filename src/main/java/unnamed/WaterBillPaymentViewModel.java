@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.lorredex.mbs.bill.presentation.navigation.BillPaymentRoute;
+import com.lorredex.mbs.bill.presentation.screen.waterBill.confirm.SaveWaterBillDataModel;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+
+import java.net.URLDecoder;
+
+public final class WaterBillPaymentViewModel extends BaseViewModel {
+    public final BillPaymentRoute route;
+    public final SaveWaterBillDataModel savedBillData;
+    public final GetForbidden paymentData;
+    public final EventFlow dataChannel;
+    public final Flow2 dataFlow;
+
+    static {
+        // Reading the companion makes BillPaymentRoute initialize when this class initializes.
+        BillPaymentRouteCompanion companion = BillPaymentRoute.Companion;
+    }
+
+    public WaterBillPaymentViewModel(SavedStateHandle savedStateHandle) {
+        // Both encoded arguments come from the route held in the SavedStateHandle.
+        this.route = BillUiHelpers.getBillPaymentRoute(savedStateHandle);
+        String savedBillData = this.route.getSavedBillData();
+        SaveWaterBillDataModel saveWaterBillDataModel;
+        if (savedBillData != null) {
+            Object obj;
+            // Route arguments are URL-encoded typed JSON; on failure fall back to the Base64 form.
+            try {
+                String str = URLDecoder.decode(savedBillData, "UTF-8");
+                DestinationJsonParser destinationJsonParser = DestinationJsonParser.INSTANCE;
+                obj = ((TypedDestination) destinationJsonParser.decode((ValueSerializer) TypedDestination.Companion.serializer(SaveWaterBillDataModel.Companion.serializer()), str)).getData();
+            } catch (Throwable th) {
+                obj = new Failure(th);
+            }
+            // The Base64 fallback runs only when the first path failed. Nothing catches a failure
+            // here, so it leaves the constructor.
+            if (Result.exceptionOrNull(obj) != null) {
+                JsonFormat json = JsonDefaults.INSTANCE;
+                String strDecodeBase64 = SpacerUtils.decodeBase64(Charsets.UTF_8, savedBillData, json);
+                obj = json.decodeFromString((ValueSerializer) SaveWaterBillDataModel.Companion.serializer(), strDecodeBase64);
+            }
+            saveWaterBillDataModel = (SaveWaterBillDataModel) obj;
+        } else {
+            // A missing savedBillData leaves the field null, while data has no such branch.
+            saveWaterBillDataModel = null;
+        }
+        this.savedBillData = saveWaterBillDataModel;
+        String data = this.route.getData();
+        Object object;
+        try {
+            // data takes the same URL-decode-then-Base64 path as savedBillData, but with the
+            // PaymentData serializer.
+            String str = URLDecoder.decode(data, "UTF-8");
+            DestinationJsonParser destinationJsonParser = DestinationJsonParser.INSTANCE;
+            object = ((TypedDestination) destinationJsonParser.decode((ValueSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()), str)).getData();
+        } catch (Throwable th) {
+            object = new Failure(th);
+        }
+        if (Result.exceptionOrNull(object) != null) {
+            JsonFormat json = JsonDefaults.INSTANCE;
+            String strDecodeBase64 = SpacerUtils.decodeBase64(Charsets.UTF_8, data, json);
+            object = json.decodeFromString((ValueSerializer) PaymentData.Companion.serializer(), strDecodeBase64);
+        }
+        // The decoded payment value is exposed as state.
+        this.paymentData = PaymentComposables2.toComposeFlow(StateFactory.createState(object));
+        this.dataChannel = ChannelFactory.create$default(0, 7, null);
+        this.dataFlow = PaymentComposables2.toComposeState(this.dataChannel);
+    }
+}

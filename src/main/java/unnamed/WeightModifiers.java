@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class WeightModifiers {
+    public static final WeightModifiers INSTANCE = new WeightModifiers();
+
+    public final zr7 align(zr7 modifier, tw0 alignment) {
+        return modifier.B(new yq5(alignment));
+    }
+
+    public static zr7 weight(zr7 modifier, float weight) {
+        // NaN fails this check too, since any comparison with it is false. The failure is reported
+        // via v16.a.
+        if (!(weight > 0.0d)) {
+            v16.a("invalid weight; must be greater than zero");
+        }
+        // Infinity is clamped to Float.MAX_VALUE.
+        return modifier.B(new ks6(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class WeightScopeImpl implements ColumnScopeAlt {
+    public static final WeightScopeImpl INSTANCE = new WeightScopeImpl();
+
+    public WeightScopeImpl() {
+        super();
+    }
+
+    @Override
+    public final Modifier2 create() {
+        return new LocModifierElement();
+    }
+
+    @Override
+    public final Modifier2 weight(Modifier2 modifier, float weight) {
+        // The negated test also rejects NaN, along with zero and negative weights.
+        if(!(weight > 0.0)) {
+            Preconditions.fail("invalid weight; must be greater than zero");
+        }
+        // An infinite weight is clamped to Float.MAX_VALUE.
+        return modifier.then(new WeightModifier((weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight), true));
+    }
+}

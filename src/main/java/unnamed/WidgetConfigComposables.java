@@ -1,0 +1,248 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.io.File;
+import java.util.Set;
+
+/**
+ * Composables for the widget configuration screen and the empty notification state, plus file and
+ * work-model helpers.
+ */
+public abstract class WidgetConfigComposables {
+
+    public static final int FLAGS_DEFAULT = 0;
+    public static final int KEY_DEFAULT = 0;
+    public static final ComposableLambda ripple;
+    public static final ComposableLambda rippleDark;
+
+    static {
+        ComposableLambda composableLambda = new ComposableLambda(new FormFieldContent(13), false, 1384943739);
+        ripple = composableLambda;
+        ComposableLambda composableLambda2 = new ComposableLambda(new FormFieldContent(14), false, 36810169);
+        rippleDark = composableLambda2;
+    }
+
+    /**
+     * Draws the title, subtitle, selection counter, item sheet, an optional error line and a
+     * confirm button. Exactly four selected items changes the counter colour and the button flag.
+     */
+    public static final void WidgetConfigContent(Modifier modifier, WidgetConfigState widgetConfigState, Function0 function0,
+            Callback3 callback3, Composer composer, int changed) {
+        Set selectedItems = widgetConfigState.selectedItems;
+        function0.getClass();
+        callback3.getClass();
+        composer.startRestartGroup(-421594250);
+        // The low slot is forced to 6 whatever the caller passes. Each parameter then gets a
+        // three-bit slot: 0x30 for the state, 0x180 for function0, 0xc00 for callback3.
+        int dirty = changed | 6;
+        // A nonzero slot means the caller already reported that parameter. Only a zero slot is
+        // compared here. Bit 0x40 chooses the instance comparison.
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(widgetConfigState)
+                    : composer.changedInstance(widgetConfigState)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(function0) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(callback3) ? 2048 : 1024;
+        }
+        Modifier resolvedModifier;
+        // The body is skipped only when every slot reports unchanged. For example, 6|16|128|1024 =
+        // 1174, and 1174 & 0x493 = 1170.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Modifier columnModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
+                    ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c, 0.0F,
+                            R_PaletteUtil.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13),
+                    R_PaletteUtil.dimension(R.dimen.padding_16, composer), 0.0F, 2);
+            HorizontalAlignment startAlignment = Alignments.centerStart;
+            MeasurePolicy measurePolicy = PaymentScreensB.rowMeasurePolicy(CollectionsKt2.arrangementTop, startAlignment,
+                    composer, 48);
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            PersistentMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = StyleDefaults.materialize(composer, columnModifier);
+            ComposeSettings.Companion.getClass();
+            composer.startReusableNode();
+            // A new node is created while inserting; otherwise the existing node is reused. The
+            // setters below then run in a fixed order: policy, locals, key hash, modifier.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, measurePolicy);
+            ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, currentCompositionLocalMap);
+            Integer keyHash = currentCompositeKeyHash;
+            ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, keyHash);
+            ComposerUtils.flush(composer);
+            ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialize);
+            HorizontalAlignment centerAlignment = Alignments.centerEnd;
+            HorizontalAlignModifier titleModifier = new HorizontalAlignModifier(centerAlignment);
+            String title = StringResources.getStringRes(R.string.home_widget_config_title, composer);
+            CompositionLocalKey typographyLocal = LocalAppTypography.current;
+            TitleText titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
+            FontWeight titleWeight = FontWeight.titleWeight;
+            long titleColor = ThemeColors.overlayColor;
+            Object[] counterArgs = new Object[1];
+            TextUi.text(title, titleModifier, titleColor, null, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 1572864, 0, 131000);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            CollectionsJoinKt.spacer(R.dimen.padding_32, composer, companion, composer);
+            Modifier subtitleModifier = ComposeHelpersKt.paddingEachDefaulted(
+                    androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            String stringRes = StringResources.getStringRes(R.string.home_widget_config_subtitle, composer);
+            TitleText subtitleStyle = TitleText.copy(((AppTypography) composer.consume(typographyLocal)).body, 0L, 0L,
+                    null, null, 0L, 5, 0, 0L, null, 16744447);
+            long dividerColor = ThemeColors.dividerColor;
+            resolvedModifier = companion;
+            TextUi.text(stringRes, subtitleModifier, dividerColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    subtitleStyle, composer, 48, 0, 131064);
+            CollectionsJoinKt.spacer(R.dimen.padding_8, composer, companion, composer);
+            Modifier counterModifier = ComposeHelpersKt.paddingEachDefaulted(
+                    androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            // The counter text is formatted with the number of selected items.
+            counterArgs[0] = selectedItems.size();
+            String stringRes2 = StringResources.getStringRes(R.string.home_widget_config_counter, counterArgs, composer);
+            TitleText counterStyle = TitleText.copy(((AppTypography) composer.consume(typographyLocal)).body, 0L, 0L,
+                    null, null, 0L, 5, 0, 0L, null, 16744447);
+            // The counter switches to primaryContainer when exactly four items are selected.
+            TextUi.text(stringRes2, counterModifier, selectedItems.size() == 4 ? ThemeColors.primaryContainer : dividerColor,
+                    null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 48, 0, 131064);
+            CollectionsJoinKt.spacer(R.dimen.padding_8, composer, companion, composer);
+            Modifier paddingEach = ComposeHelpersKt.paddingEachDefaulted(WeightModifiers.weight(resolvedModifier, 1.0F),
+                    0.0F, 12.0F, 0.0F, 0.0F, 13);
+            float spacing = R_PaletteUtil.dimension(R.dimen.padding_8, composer);
+            ButtonBorder buttonBorder = new ButtonBorder(spacing, true, new Logger3(3));
+            // The remembered lambda is rebuilt when the callback3 slot reads 2048 or the state
+            // slot reports a change. It is also built when nothing is remembered yet. This stops
+            // it keeping an outdated state or callback.
+            int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0)
+                    | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(widgetConfigState)) ? 0 : 1);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new DispatchLambda(22, widgetConfigState, callback3);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            SavedStateHandleSupportKt.BottomSheetContent(paddingEach, null, null, false, buttonBorder, null, null, false,
+                    null, (Callback3) rememberedValue, composer, 0, 494);
+            // Both branches open a group with its own key, so the slot table stays aligned whether
+            // or not the error is shown. The empty group is still required.
+            if (widgetConfigState.hasError) {
+                composer.startReplaceableGroup(721483820);
+                CameraScannerScreens.captionText(48, composer,
+                        ComposeHelpersKt.paddingEachDefaulted(resolvedModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7),
+                        StringResources.getStringRes(R.string.home_widget_config_submit_error, composer));
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(721668642);
+                composer.endReplaceableGroup(false);
+            }
+            // dirty << 9 & 0x70000 moves the function0 slot into the callee's changed word. For
+            // example, 256 << 9 = 0x20000.
+            CorridorButtonB.corridorButton(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F), null, null,
+                    widgetConfigState.isLoading, selectedItems.size() != 4 || widgetConfigState.isLoading, function0, null,
+                    null, 0.0F, 0.0F, 0, StringResources.getStringRes(R.string.home_widget_config_confirm, composer), null,
+                    null, null, null, composer, dirty << 9 & 0x70000 | 6, 0, 63430);
+            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b.d(resolvedModifier, 20.0F));
+            composer.endReplaceableGroup(true);
+        } else {
+            // When the body is skipped, the caller's modifier is kept for the restart lambda.
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        // A null scope means nothing can restart this group. Otherwise the lambda re-calls with
+        // the same arguments and the original changed value.
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new ComposableLambdaWrapper2(resolvedModifier, widgetConfigState, function0,
+                    callback3, changed, 22);
+        }
+    }
+
+    /**
+     * Centred 100 by 100 icon above a description text. dirty & 3 is 2 unless bit 0 of changed is
+     * set.
+     */
+    public static final void EmptyNotificationState(int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-193694132);
+        int dirty = changed | 6;
+        Modifier resolvedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier boxModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F)
+                    .then(androidx.compose.foundation.layout.b.b);
+            HorizontalAlignment centerAlignment = Alignments.centerEnd;
+            MeasurePolicy measurePolicy = PaymentScreensB.rowMeasurePolicy(CollectionsKt2.arrangementCenter,
+                    centerAlignment, composer, 54);
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            PersistentMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = StyleDefaults.materialize(composer, boxModifier);
+            ComposeSettings.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, measurePolicy);
+            ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, currentCompositionLocalMap);
+            Integer keyHash = currentCompositeKeyHash;
+            ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, keyHash);
+            ComposerUtils.flush(composer);
+            ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialize);
+            ComposeIconButton.icon(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(
+                    ComposeHelpersKt.paddingAll(companion, R_PaletteUtil.dimension(R.dimen.padding_20, composer)),
+                    100.0F), 100.0F), R.drawable.ic_no_transaction_found, null, null, 0, null, composer, 384, 56);
+            String stringRes2 = StringResources.getStringRes(R.string.notificationHistory_emptyState_description, composer);
+            TitleText bodyStyle = DanaTypography.bodyStyle(composer);
+            TextUi.text(stringRes2, null, ((AppColors) composer.consume(LocalAppColors.value)).textColor, null, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            composer.endReplaceableGroup(true);
+            resolvedModifier = companion;
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new EmptyNotificationStateLambda(resolvedModifier, changed, 25);
+        }
+    }
+
+    /**
+     * A directory that cannot be listed gives false. Any child returning false makes the whole
+     * result false.
+     */
+    public static boolean deleteRecursively(File file) {
+        if (file.isDirectory()) {
+            File[] files = file.listFiles();
+            if (files == null) {
+                return false;
+            }
+            boolean allDeleted = true;
+            for (File child : files) {
+                // The recursive call comes first, so every remaining child is still visited after
+                // a failure.
+                if (deleteRecursively(child) && allDeleted) {
+                    allDeleted = true;
+                } else {
+                    allDeleted = false;
+                }
+            }
+            return allDeleted;
+        }
+        file.delete();
+        return true;
+    }
+
+    /**
+     * Carries over only the request's id and tags.
+     */
+    public static final RemoteWorkModel toRemoteWorkModel(WorkRequest workRequest) {
+        workRequest.getClass();
+        return new RemoteWorkModel(workRequest.id, workRequest.tags);
+    }
+}

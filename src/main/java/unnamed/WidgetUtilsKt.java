@@ -1,0 +1,475 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.os.StrictMode;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable and widget helpers: labelled rows, permission screens, slot-table walks, widget
+ * action URIs and small numeric helpers.
+ */
+public abstract class WidgetUtilsKt {
+    public static final int NO_FLAGS = 0;
+    public static final ComposableLambda DEFAULT_SPEC = new ComposableLambda(new ComposeScreenLambda(1), false, -1131826196);
+
+    /**
+     * Shows label and value side by side in a full-width row. Bit 1 of mask means no modifier was
+     * passed, so the plain companion modifier is used.
+     */
+    public static final void LabeledText(int changed, int mask, Composer composer, Modifier2 modifier, String label, String value) {
+        // Fails fast on a null label or value.
+        label.getClass();
+        value.getClass();
+        composer.startReplaceableGroup(1597164864);
+        int defaultModifier = mask & 1;
+        // Three change bits per argument: modifier at 2/4 (6 when defaulted), label at 16/32,
+        // value at 128/256.
+        int dirty = (defaultModifier != 0 ? changed | 6 : changed | (composer.changed(modifier) ? 4 : 2))
+                | (composer.changed(label) ? 32 : 16) | (composer.changed(value) ? 256 : 128);
+        Modifier2 usedModifier;
+        // 146 is 2 + 16 + 128, the "unchanged" value of every argument. When that is all dirty
+        // holds, the body is skipped and the old output is kept.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            if (defaultModifier != 0) {
+                usedModifier = modifierCompanion;
+            } else {
+                usedModifier = modifier;
+            }
+            Modifier2 modifierVarC = androidx.compose.foundation.layout.b.c(usedModifier, 1.0f);
+            VerticalAlignment verticalAlignment = AlignmentHolder.verticalAlignment;
+            RowMeasurePolicy rowMeasurePolicyA = RowMeasurer.rowMeasurePolicy(CollectionsKt2.horizontalStart, verticalAlignment, composer, 48);
+            int iHashCode = Long.hashCode(composer.currentCompoundKeyHash);
+            CompositionLocals compositionLocalsCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 modifierH = ComposedModifierFactory.materialize(composer, modifierVarC);
+            ComposeRoot.COMPANION.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Z0);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(MultiTypeHelper.measurePolicySetter, composer, rowMeasurePolicyA);
+            ComposeNodeUpdater.set(MultiTypeHelper.compositionLocalSetter, composer, compositionLocalsCurrentCompositionLocalMap);
+            // The compound key hash is stored on the node so the node can be matched to this call
+            // site.
+            Integer keyHash = iHashCode;
+            ComposeNodeUpdater.set(MultiTypeHelper.keyHashSetter, composer, keyHash);
+            ComposeNodeUpdater.commitKeyHash(composer);
+            ComposeNodeUpdater.set(MultiTypeHelper.modifierSetter, composer, modifierH);
+            CompositionLocalKey colorsLocal = AppThemeLocal.LOCAL;
+            long labelColor = ((AppColors) composer.consume(colorsLocal)).primaryText;
+            CompositionLocalKey typographyLocal = LocalTypography.LOCAL;
+            // (dirty >> 3) & 14 moves label's change bits into Text's first-argument slot, so Text
+            // can skip when label is unchanged.
+            TextComposable.Text(label, null, labelColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).titleStyle, composer, (dirty >> 3) & 14, 0, 131066);
+            // Only the start padding is set; 14 marks the other three paddings as defaulted.
+            Modifier2 valueModifier = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0f, 0.0f, 0.0f, 14);
+            TextStyleSpec valueStyle = ((TypographyHolder) composer.consume(typographyLocal)).bodyStyle;
+            // Same shift for value: (dirty >> 6) & 14.
+            TextComposable.Text(value, valueModifier, ((AppColors) composer.consume(colorsLocal)).secondaryText, null, 0L, null, 0L, new IntLambda(6), 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 6) & 14, 0, 130040);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+            // The skip path keeps the caller's modifier, so a restart replays the same arguments.
+            usedModifier = modifier;
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // The restart block re-invokes this composable with the original changed and mask
+            // flags.
+            scopeUpdateScopeEndRestartGroup.block = new ComposableLambda7(usedModifier, label, value, changed, mask);
+        }
+    }
+
+    /**
+     * Hosts a custom Layout whose measure policy, action and semantics callback are built from
+     * remembered state.
+     */
+    public static final void PermissionHost(int changed, Composer composer, Modifier2 modifier) {
+        composer.startReplaceableGroup(-1881726309);
+        int dirty;
+        // When the caller's bits 2/4 are clear, modifier's change state is computed here.
+        // Otherwise the caller's bits are used as they are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer.startReplaceGroup(-1003410150);
+            composer.startReplaceGroup(212064437);
+            composer.endNode(false);
+            Density density = (Density) composer.consume(LocalContext.densityLocal);
+            Object objD = composer.rememberedValue();
+            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            // Each rememberedValue call reads the next remembered slot. Their order must stay
+            // fixed across recompositions, or the values are read back into the wrong variables.
+            ContextHolder context = (ContextHolder) (objD == empty ? ComposerUtils.rememberContextHolder(density, composer) : objD);
+            Object objB = composer.rememberedValue();
+            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) (objB == empty ? ComposerUtils.rememberCoroutineScope(composer) : objB);
+            Object obj = composer.rememberedValue();
+            // The boolean state is created once, starting false, and then kept for the life of
+            // this call site.
+            if (obj == empty) {
+                obj = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                composer.updateRememberedValue(obj);
+            }
+            BooleanState booleanState = (BooleanState) obj;
+            Object objC = composer.rememberedValue();
+            ApplicationScope applicationScope = (ApplicationScope) (objC == empty ? ComposerUtils.rememberApplicationScope(coroutineScope, composer) : objC);
+            Object objL = composer.rememberedValue();
+            BooleanState state = (BooleanState) (objL == empty ? HashMath.rememberState(Unit.INSTANCE, EmptyComposerKey.KEY, composer) : objL);
+            boolean zChanged2 = composer.changedInstance(context) | composer.changedInt(257);
+            Object objRememberedValue = composer.rememberedValue();
+            // The measure policy is rebuilt when the context instance changes, so it never holds
+            // an old context.
+            if (zChanged2 || objRememberedValue == empty) {
+                objRememberedValue = new MeasurePolicyLambda(state, context, applicationScope, booleanState, 0);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            MeasurePolicy2 measurePolicy = (MeasurePolicy2) objRememberedValue;
+            Object obj2 = composer.rememberedValue();
+            // The action lambda is built only once. It captures only the remembered state and
+            // scope, which never change here.
+            if (obj2 == empty) {
+                obj2 = new ActionLambda(booleanState, applicationScope, 0);
+                composer.updateRememberedValue(obj2);
+            }
+            Function0 function0 = (Function0) obj2;
+            boolean zChanged = composer.changedInstance(context);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChanged || objRememberedValue2 == empty) {
+                objRememberedValue2 = new PermissionHostLambda(context, 6);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            LayoutComposables.Layout(ModifierExtensions.withEnabledCallback(modifier, false, (Function1) objRememberedValue2), ComposableLambdas.rememberComposition(1200550679, true, new SplashContentLambda(state, coroutineScope, function0, 3), composer), measurePolicy, composer, 48);
+            composer.endNode(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.block = new ComposeLambdaFunction(modifier, changed, 12);
+        }
+    }
+
+    /**
+     * Shows the camera permission screen. The view model defaults to the one from the current
+     * ViewModelStoreOwner.
+     */
+    public static final void CameraPermissionScreen(CameraPermissionViewModel viewModel, Function0 onClose, Function1 openSettings, Composer composer, int changed) {
+        onClose.getClass();
+        openSettings.getClass();
+        composer.startReplaceableGroup(-1588261662);
+        // The view model slot is always marked 2 because its value may be replaced by the default
+        // below.
+        int dirty = changed | 2 | (composer.changedInstance(onClose) ? 32 : 16) | (composer.changedInstance(openSettings) ? 256 : 128);
+        boolean z3 = true;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            composer.startDefaults();
+            // Bit 1 of changed with valid defaults means the defaults were resolved before, so the
+            // passed view model is kept.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelLocals.currentOwner(composer);
+                // With no owner, an error is logged and the function returns before any content is
+                // shown.
+                if (viewModelStoreOwner == null) {
+                    CoroutineError.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ViewModelFactories.rememberFactory(ViewModelOwners.storeKey(viewModelStoreOwner), composer);
+                CreationExtras creationExtras = ViewModelOwners.creationExtras(viewModelStoreOwner);
+                viewModel = (CameraPermissionViewModel) ActionUtils.getViewModel(KClassLookup.of(CameraPermissionViewModel.class), viewModelStoreOwner, factory, creationExtras, composer);
+            }
+            // Clears the view model's change bits, since its value may now differ from the
+            // argument.
+            int i4 = dirty & ~14;
+            composer.endDefaults();
+            ObservableState showCameraState = StateCollectors.collectAsState(viewModel.permissionState, composer);
+            SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL);
+            EventStream event = viewModel.permissionFlow;
+            // True only when openSettings is reported changed (256). Together with a new snackbar
+            // controller, this rebuilds the effect handler.
+            boolean settingsChanged = (i4 & 896) != 256 ? false : z3;
+            boolean z4 = composer.changedInstance(snackbarController) | settingsChanged;
+            Object objRememberedValue = composer.rememberedValue();
+            ComposableLambda noCamera = null;
+            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            if (z4 || objRememberedValue == empty) {
+                objRememberedValue = new ActionDispatchLambda(openSettings, snackbarController, null, 21);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            // Keyed on the event stream, so the effect restarts only when a different stream is
+            // supplied.
+            EffectHandler.LaunchedEffect(event, (Function2) objRememberedValue, composer, 0);
+            // Camera content appears only while the permission state is true. Otherwise null is
+            // passed and no camera is shown.
+            ComposableLambda camera = ((Boolean) showCameraState.getValue()).booleanValue() ? CameraScannerScreens.cameraContent : noCamera;
+            PermissionTextHolder permissionText = new PermissionTextHolder(StringResources.stringResource(R.string.cameraPermissionToolbarTitle, composer),
+                    StringResources.stringResource(R.string.cameraPermissionTitle, composer), StringResources.stringResource(R.string.cameraPermissionDescription, composer));
+            boolean zChanged = composer.changedInstance(viewModel);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChanged || objRememberedValue2 == empty) {
+                objRememberedValue2 = new CameraPermissionLambda(viewModel, 18);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            // onClose's change bits are shifted for PermissionScreen: 32 becomes 16384 and 16
+            // becomes 8192, both inside the mask 57344.
+            PermissionScreenKt.PermissionScreen(permissionText, camera, (Function1) objRememberedValue2, onClose, composer, (i4 << 9) & 57344);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        CameraPermissionViewModel usedViewModel = viewModel;
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.block = new ComposableRestartLambda(usedViewModel, onClose, openSettings, changed, 27);
+        }
+    }
+
+    /**
+     * Walks from group i3 up through its parents and records one entry per group. Returns the
+     * empty list when the editor is read-only or has no groups.
+     */
+    public static final List collectSlots(SlotEditor slotEditor, Integer num, int i3, Integer num2) {
+        Object parent = num;
+        if (!slotEditor.readOnly && slotEditor.getSize() != 0) {
+            SlotCollector collector = new SlotListCollector(slotEditor);
+            int nextIndex;
+            // An explicit num2 overrides the editor's current parent.
+            if (num2 != null) {
+                nextIndex = num2;
+            } else {
+                nextIndex = slotEditor.parentIndex;
+                if (nextIndex < 0) {
+                    nextIndex = slotEditor.findParent(slotEditor.groups, i3);
+                }
+            }
+            // Without num, the slot position is computed as slotCount minus the slots of group i3,
+            // plus any extra cards recorded for i3.
+            if (num == null) {
+                int base = slotEditor.slotCount - slotEditor.slotCountOf(slotEditor.groups, slotEditor.groupIndexOf(i3));
+                IndexedMap extras = slotEditor.slotExtras;
+                CardList cardList;
+                int count;
+                if (extras != null && (cardList = (CardList) extras.get(i3)) != null) {
+                    count = cardList.count;
+                } else {
+                    count = 0;
+                }
+                num = base + count;
+                parent = num;
+            }
+            // Groups take five ints each, so this is the offset of group i3's first word.
+            int address = slotEditor.groupIndexOf(i3) * 5;
+            int[] groups = slotEditor.groups;
+            int dataIndex;
+            // If that offset is past the array, the walk starts at the parent instead.
+            if (address < groups.length) {
+                dataIndex = slotEditor.dataIndexOf(i3);
+            } else {
+                int following = nextIndex >= 0 ? slotEditor.findParent(groups, nextIndex) : nextIndex;
+                dataIndex = slotEditor.dataIndexOf(nextIndex);
+                i3 = nextIndex;
+                nextIndex = following;
+            }
+            while (i3 >= 0) {
+                int iGroupIndexOf = slotEditor.groupIndexOf(i3);
+                // Group data is recorded only when the flag bit in the group's second word is set.
+                // Otherwise EMPTY stands in.
+                collector.add(dataIndex, (slotEditor.groups[iGroupIndexOf * 5 + 1] & 536870912) != 0 ? slotEditor.dataOf(i3) : ComposerEmpty.EMPTY, slotEditor.keyOf(i3), parent);
+                // Each following entry's parent is the anchor of the group just recorded.
+                parent = slotEditor.anchorOf(i3);
+                if (nextIndex >= 0) {
+                    int following = slotEditor.findParent(slotEditor.groups, nextIndex);
+                    dataIndex = slotEditor.dataIndexOf(nextIndex);
+                    i3 = nextIndex;
+                    nextIndex = following;
+                    continue;
+                }
+                i3 = nextIndex;
+            }
+            return (ArrayList) collector.items;
+        }
+        return EmptyList.INSTANCE;
+    }
+
+    /**
+     * Encodes a widget action as a glance-action URI: action name as the path, and widget id, view
+     * id, size and extra data as query parameters.
+     */
+    public static final Uri buildActionUri(GlanceState glanceState, int i3, ActionType actionType, String str) {
+        Uri.Builder builder = new Uri.Builder();
+        Uri.Builder builderScheme = builder.scheme("glance-action");
+        builderScheme.path(actionType.name());
+        builderScheme.appendQueryParameter("appWidgetId", String.valueOf(glanceState.appWidgetId));
+        builderScheme.appendQueryParameter("viewId", String.valueOf(i3));
+        builderScheme.appendQueryParameter("viewSize", DpSizeInline.toDisplayString(glanceState.size));
+        builderScheme.appendQueryParameter("extraData", str);
+        // Lazy collections also carry the collection count, with -1 as the item value.
+        if (glanceState.lazy) {
+            builderScheme.appendQueryParameter("lazyCollection", String.valueOf(glanceState.collectionCount));
+            builderScheme.appendQueryParameter("lazeViewItem", String.valueOf(-1));
+        }
+        return builderScheme.build();
+    }
+
+    /**
+     * Fast approximate cube root. The bit step gives a first estimate, and each line after it is a
+     * Newton step for x³ = f3: x − (x − f3/x²)/3.
+     */
+    public static final float cbrt(float f3) {
+        float fIntBitsToFloat = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(f3) & 8589934591L) / 3L) + 709952852);
+        float f4 = fIntBitsToFloat - (fIntBitsToFloat - f3 / (fIntBitsToFloat * fIntBitsToFloat)) * 0.33333334f;
+        return f4 - (f4 - f3 / (f4 * f4)) * 0.33333334f;
+    }
+
+    /**
+     * Searches groups [i3, i4) depth-first for the node group whose NodeRef token is this
+     * emitterToken, compared by identity. Returns null when none matches.
+     */
+    public static final Integer findNodeIndex(GroupReader groupReader, EmitterToken emitterToken, int i3, int i4) {
+        int[] iArr = groupReader.groups;
+        while (true) {
+            NodeRef nodeRef = null;
+            if (i3 >= i4) {
+                return null;
+            }
+            // Word 3 of a group holds its size, so i7 is the index just past this group and its
+            // children.
+            int i7 = iArr[i3 * 5 + 3] + i3;
+            if (groupReader.isNodeAt(i3) && groupReader.groupKeyOf(i3) == 206 && Intrinsics.areEqual(groupReader.objectAt(iArr, i3), Tags.TARGET_KEY)) {
+                Object objDataOf = groupReader.dataOf(i3, 0);
+                ValueHolder valueHolder = objDataOf instanceof ValueHolder ? (ValueHolder) objDataOf : null;
+                HeldValue heldValue = valueHolder != null ? valueHolder.value : null;
+                if (heldValue instanceof NodeRef) {
+                    nodeRef = (NodeRef) heldValue;
+                }
+                if (nodeRef != null && nodeRef.token == emitterToken) {
+                    return Integer.valueOf(i3);
+                }
+            }
+            if (groupReader.isGroupNode(i3)) {
+                i3++;
+                // Children occupy i3 + 1 up to i7. They are searched before moving on to the next
+                // sibling.
+                Number number = findNodeIndex(groupReader, emitterToken, i3, i7);
+                if (number != null) {
+                    return number.intValue();
+                }
+            }
+            i3 = i7;
+        }
+    }
+
+    /**
+     * Forwards the intent stored in ACTION_INTENT according to ACTION_TYPE, then finishes this
+     * activity. If either extra is missing, a warning is logged and nothing is launched.
+     */
+    public static final void dispatchTrampoline(Activity activity, Intent intent) {
+        Parcelable parcelableExtra = intent.getParcelableExtra("ACTION_INTENT");
+        if (parcelableExtra == null) {
+            CoroutineError.logWarning("List adapter activity trampoline invoked without specifying target intent.");
+            return;
+        }
+        Intent intent2 = (Intent) parcelableExtra;
+        // The checked state of a compound button is copied only when the caller sent one.
+        if (intent.hasExtra("android.widget.extra.CHECKED")) {
+            intent2.putExtra("android.widget.extra.CHECKED", intent.getBooleanExtra("android.widget.extra.CHECKED", false));
+        }
+        String stringExtra = intent.getStringExtra("ACTION_TYPE");
+        if (stringExtra == null) {
+            CoroutineError.logWarning("List adapter activity trampoline invoked without trampoline type");
+            return;
+        }
+        Bundle bundleExtra = intent.getBundleExtra("ACTIVITY_OPTIONS");
+        // The current VM policy is saved and a looser one applied for the launch. It is restored
+        // before finishing.
+        StrictMode.VmPolicy vmPolicy = StrictMode.getVmPolicy();
+        StrictMode.setVmPolicy(Build.VERSION.SDK_INT >= 31 ? VmPolicyHelper.applyDefaults(new StrictMode.VmPolicy.Builder(vmPolicy)).build() : new StrictMode.VmPolicy.Builder().build());
+        // Ordinals: 0 starts an activity with the options bundle, 1 and 4 send a broadcast, 2
+        // starts a service, 3 starts a foreground service on API 26+.
+        int iOrdinal = ActionType.valueOf(stringExtra).ordinal();
+        if (iOrdinal != 0) {
+            if (iOrdinal != 1) {
+                if (iOrdinal == 2) {
+                    activity.startService(intent2);
+                } else if (iOrdinal == 3) {
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        ServiceLauncher.startForegroundService(activity, intent2);
+                    } else {
+                        activity.startService(intent2);
+                    }
+                } else {
+                    if (iOrdinal != 4) {
+                        Unreachable.fail();
+                        return;
+                    }
+                    activity.sendBroadcast(intent2);
+                }
+            } else {
+                activity.sendBroadcast(intent2);
+            }
+        } else {
+            activity.startActivity(intent2, bundleExtra);
+        }
+        StrictMode.setVmPolicy(vmPolicy);
+        activity.finish();
+    }
+
+    /**
+     * Returns f3 at f5 = 0 and f4 at f5 = 1. For example, lerp(10, 20, 0.25) = 12.5.
+     */
+    public static final float lerp(float f3, float f4, float f5) {
+        return f5 * f4 + (1.0f - f5) * f3;
+    }
+
+    /**
+     * Rounds half up: lerpInt(0.5, 0, 3) = 0 + round(1.5) = 2.
+     */
+    public static final int lerpInt(float f3, int i3, int i4) {
+        return i3 + (int) Math.round((double) (i4 - i3) * f3);
+    }
+
+    /**
+     * Records group i3 and each of its ancestors in turn. The first entry's parent is num, and
+     * each later entry's parent is the anchor of the group recorded before it.
+     */
+    public static final ArrayList collectValues(GroupReader groupReader, int i3, Integer num) {
+        Object parent = num;
+        SlotCollector collector = new SlotListCollector(groupReader);
+        int iGroupIndexOf = groupReader.groupIndexOf(i3);
+        AnchorRef anchorRefAnchorOf = groupReader.anchorOf(i3);
+        while (i3 >= 0) {
+            // Groups without an object key record EMPTY in place of a value.
+            Object value = groupReader.hasObjectKey(i3) ? groupReader.objectAt(groupReader.groups, i3) : ComposerEmpty.EMPTY;
+            collector.add(groupReader.groupKeyOf(i3), value, groupReader.table.keyOf(i3), parent);
+            if (iGroupIndexOf >= 0) {
+                AnchorRef anchorRefAnchorOf2 = groupReader.anchorOf(iGroupIndexOf);
+                int iGroupIndexOf2 = groupReader.groupIndexOf(iGroupIndexOf);
+                AnchorRef previousAnchor = anchorRefAnchorOf;
+                anchorRefAnchorOf = anchorRefAnchorOf2;
+                i3 = iGroupIndexOf;
+                iGroupIndexOf = iGroupIndexOf2;
+                parent = previousAnchor;
+                continue;
+            }
+            i3 = iGroupIndexOf;
+            parent = anchorRefAnchorOf;
+        }
+        return (ArrayList) collector.items;
+    }
+}

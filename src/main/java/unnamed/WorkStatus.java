@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum WorkStatus {
+    CLEARED,
+    RUNNING,
+    SUCCEEDED,
+    FAILED;
+
+    WorkStatus() {
+    }
+}

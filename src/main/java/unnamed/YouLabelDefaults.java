@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Singleton: every instance compares equal and returns one fixed hash.
+ */
+public final class YouLabelDefaults implements TimelineResolver {
+    public static final YouLabelDefaults INSTANCE = new YouLabelDefaults();
+
+    @Override
+    public gtb resolveSchedule(Composer composer) {
+        composer.X(-1540224567);
+        // Reads the label style from the current AppTypography composition local.
+        gtb style = ((AppTypography) composer.j(LocalAppTypography.INSTANCE)).labelStyle;
+        composer.p(false);
+        return style;
+    }
+
+    @Override
+    public long startMillis(Composer composer) {
+        composer.X(-1355485883);
+        // Returns the theme's labelColor; endMillis returns the same value.
+        long j = ((AppColors) composer.j(LocalAppColors.INSTANCE)).labelColor;
+        composer.p(false);
+        return j;
+    }
+
+    @Override
+    public long endMillis(Composer composer) {
+        composer.X(1313339324);
+        long j = ((AppColors) composer.j(LocalAppColors.INSTANCE)).labelColor;
+        composer.p(false);
+        return j;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof YouLabelDefaults)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return 860783116;
+    }
+
+    public String toString() {
+        return "You";
+    }
+}

@@ -1,0 +1,1467 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+
+import java.util.List;
+import java.util.concurrent.RejectedExecutionException;
+
+import kotlinx.serialization.SerializationException;
+
+/**
+ * Abstract encoder base whose primitive writes all end in R, which throws, so a subclass must
+ * override each type it supports. Also holds static UI functions, 3x3 color-matrix helpers and a
+ * database transaction runner.
+ */
+public abstract class f6a implements qg2 {
+
+    public static final dw a = new dw(8);
+
+    // Inverse of a 3x3 column-major matrix.
+    public static final float[] T(float[] matrix) {
+        float m00 = matrix[0];
+        float m10 = matrix[3];
+        float m20 = matrix[6];
+        float m01 = matrix[1];
+        float m11 = matrix[4];
+        float m21 = matrix[7];
+        float m02 = matrix[2];
+        float m12 = matrix[5];
+        float m22 = matrix[8];
+        // Cofactors of the first column. det expands along it, so cofactor0..2 are reused both as
+        // det terms and as the first inverse column.
+        float cofactor0 = m11 * m22 - m21 * m12;
+        float cofactor1 = m21 * m02 - m01 * m22;
+        float cofactor2 = m01 * m12 - m11 * m02;
+        // A singular matrix gives det 0. Float division then yields Infinity or NaN entries
+        // instead of throwing.
+        float det = m20 * cofactor2 + (m10 * cofactor1 + m00 * cofactor0);
+        // The result has the input's length, but only indices 0..8 are written. Input shorter than
+        // 9 throws ArrayIndexOutOfBoundsException at the reads above.
+        float[] inverse = new float[matrix.length];
+        inverse[0] = cofactor0 / det;
+        inverse[1] = cofactor1 / det;
+        inverse[2] = cofactor2 / det;
+        inverse[3] = (m20 * m12 - m10 * m22) / det;
+        inverse[4] = (m22 * m00 - m20 * m02) / det;
+        inverse[5] = (m02 * m10 - m12 * m00) / det;
+        inverse[6] = (m10 * m21 - m20 * m11) / det;
+        inverse[7] = (m20 * m01 - m21 * m00) / det;
+        inverse[8] = (m00 * m11 - m10 * m01) / det;
+        return inverse;
+    }
+
+    // Product of two 3x3 column-major matrices; an empty matrix when either is too short.
+    public static final float[] U(float[] lhs, float[] rhs) {
+        // Returns lhs * rhs. Entry [col*3 + row] is the dot product of lhs row `row` with rhs
+        // column `col`. Identity times M gives M.
+        float[] result = new float[9];
+        if (lhs.length < 9 || rhs.length < 9) {
+            // Too-short input gives an all-zero matrix, never null and never an exception.
+            return result;
+        }
+        result[0] = lhs[6] * rhs[2] + (lhs[3] * rhs[1] + lhs[0] * rhs[0]);
+        result[1] = lhs[7] * rhs[2] + (rhs[1] * lhs[4] + lhs[1] * rhs[0]);
+        result[2] = rhs[2] * lhs[8] + (rhs[1] * lhs[5] + lhs[2] * rhs[0]);
+        result[3] = lhs[6] * rhs[5] + (lhs[3] * rhs[4] + rhs[3] * lhs[0]);
+        result[4] = lhs[7] * rhs[5] + (lhs[4] * rhs[4] + lhs[1] * rhs[3]);
+        result[5] = rhs[5] * lhs[8] + (lhs[5] * rhs[4] + rhs[3] * lhs[2]);
+        result[6] = lhs[6] * rhs[8] + (lhs[3] * rhs[7] + lhs[0] * rhs[6]);
+        result[7] = lhs[7] * rhs[8] + (lhs[4] * rhs[7] + lhs[1] * rhs[6]);
+        result[8] = lhs[8] * rhs[8] + (lhs[5] * rhs[7] + lhs[2] * rhs[6]);
+        return result;
+    }
+
+    // Multiplies the vector in place by a 3x3 column-major matrix.
+    public static final float[] V(float[] matrix, float[] vector) {
+        if (matrix.length < 9 || vector.length < 3) {
+            // Too-short input returns the same array unchanged.
+            return vector;
+        }
+        // Copies the components first, because the three writes below overwrite vector while later
+        // rows still need the original x, y and z.
+        float x = vector[0];
+        float y = vector[1];
+        float z = vector[2];
+        vector[0] = matrix[6] * z + (matrix[3] * y + matrix[0] * x);
+        vector[1] = matrix[7] * z + (matrix[4] * y + matrix[1] * x);
+        vector[2] = matrix[8] * z + (matrix[5] * y + matrix[2] * x);
+        return vector;
+    }
+
+    /**
+     * Each parameter owns a 3-bit slot in dirty, starting at bit 1: modifier 1-3, pointsState 4-6,
+     * showResultSheet 7-9, onEvent 10-12. A caller that already set a slot in changed skips the
+     * composer check for it.
+     */
+    public static final void ConvertPointsSection(zr7 modifier, PanelState pointsState, boolean showResultSheet, os4 onEvent, iv4 composer,
+            int changed) {
+        modifier.getClass();
+        // Read before any null check, so a null pointsState throws NullPointerException here.
+        int chances = pointsState.chances;
+        onEvent.getClass();
+        composer.Z(-1949248652);
+        int dirty;
+        // 4 records that composer.f saw the argument differ, 2 that it did not.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(pointsState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(showResultSheet) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onEvent) ? 2048 : 1024;
+        }
+        // (dirty & 0x493) equals 0x492 (1170) only when all four slots hold 2 and bit 0 is clear.
+        // Any other mix runs the body; otherwise Q() is called instead.
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object[] inputs = new Object[0];
+            Object cached = composer.K();
+            uj5 empty = kg2.a;
+            // kg2.a marks an empty slot. The factory is created once and reused on later passes.
+            if (cached == empty) {
+                cached = new y97(4);
+                composer.h0(cached);
+            }
+            py7 convertAll = (py7) wzd.o(inputs, (ms4) cached, composer);
+            // Opens the outer box. Every b0() below must be matched by a p(true) later, in reverse
+            // order.
+            zr7 boxModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            yf7 boxPolicy = x51.c(s52.b, false);
+            int compositeKey = Long.hashCode(composer.T);
+            r19 localMap = composer.l();
+            zr7 materialized = r8.h(composer, boxModifier);
+            eg2.W.getClass();
+            composer.b0();
+            boolean inserting = composer.S;
+            nk6 constructor = LayoutNode.Z0;
+            // S selects between k(constructor), which creates a new node, and k0(), which reuses
+            // the existing one. The fpd.e setters that follow must run in this order after either
+            // path.
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            if2 setMeasurePolicy = oo9.g;
+            fpd.e(setMeasurePolicy, composer, boxPolicy);
+            if2 setLocalMap = oo9.f;
+            fpd.e(setLocalMap, composer, localMap);
+            Integer hashKey = compositeKey;
+            if2 setCompositeKey = oo9.h;
+            fpd.e(setCompositeKey, composer, hashKey);
+            fpd.d(composer);
+            if2 setModifier = oo9.e;
+            fpd.e(setModifier, composer, materialized);
+            wr7 companion = wr7.a;
+            zr7 firstButtonSize = androidx.compose.foundation.layout.b.k(companion, 72.0F);
+            au3 localShapes = mta.a;
+            zr7 firstButtonClipped = b1f.e(firstButtonSize, ((lta) composer.j(localShapes)).c);
+            au3 localColors = la2.a;
+            long buttonBackground = ((ja2) composer.j(localColors)).p;
+            gr5 rectangle = mxe.a;
+            zr7 firstButtonBackground = kz7.P(firstButtonClipped, buttonBackground, rectangle);
+            vw0 firstAlignment = s52.e;
+            i61 boxScope = i61.a;
+            zr7 firstButtonModifier = boxScope.a(firstButtonBackground, firstAlignment);
+            // Isolates the onEvent slot. It reads 2048 only when composer.h reported onEvent as
+            // changed.
+            int callbackBits = dirty & 0x1c00;
+            int firstCallbackChanged = callbackBits == 2048 ? 1 : 0;
+            Object onFirstClick = composer.K();
+            // Rebuilt only when onEvent changed or the slot is empty, so the captured callback
+            // never goes stale.
+            if (firstCallbackChanged != 0 || onFirstClick == empty) {
+                onFirstClick = new u02(14, onEvent);
+                composer.h0(onFirstClick);
+            }
+            the.e((ms4) onFirstClick, firstButtonModifier, false, null, null, null, g8e.a, composer, 1572864, 60);
+            zr7 secondButtonModifier = boxScope.a(kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(companion, 72.0F),
+                    ((lta) composer.j(localShapes)).c), ((ja2) composer.j(localColors)).p, rectangle), s52.g);
+            // The second button is enabled only while chances is above zero. With 0 chances it
+            // shows but cannot be pressed.
+            boolean hasChances = chances > 0;
+            int secondCallbackChanged = callbackBits == 2048 ? 1 : 0;
+            Object onSecondClick = composer.K();
+            if (secondCallbackChanged != 0 || onSecondClick == empty) {
+                onSecondClick = new u02(15, onEvent);
+                composer.h0(onSecondClick);
+            }
+            the.e((ms4) onSecondClick, secondButtonModifier, hasChances, null, null, null, g8e.b_3, composer, 1572864, 56);
+            zr7 centerModifier = boxScope.a(companion, s52.f);
+            tw0 horizontalAlignment = s52.o;
+            ya2 columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
+            int columnKey = Long.hashCode(composer.T);
+            r19 columnLocalMap = composer.l();
+            zr7 columnMaterialized = r8.h(composer, centerModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            fpd.e(setMeasurePolicy, composer, columnPolicy);
+            fpd.e(setLocalMap, composer, columnLocalMap);
+            ei1.q(columnKey, composer, setCompositeKey, composer);
+            fpd.e(setModifier, composer, columnMaterialized);
+            // Passes changed = 0, so AnimatedChanceCount checks count itself.
+            AnimatedChanceCount(chances, 0, composer, null);
+            ei1.r(R.dimen.padding_8, composer, companion, composer);
+            String chanceLabel = ive.e(R.string.lotteryRegisterScreen_chance, composer);
+            au3 localTypography = u7c.a;
+            jsb.b(chanceLabel, companion, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((s7c) composer.j(localTypography)).l, composer, 48, 0, 131068);
+            // The first p(true) closes the column and the second closes the outer box. Removing
+            // one leaves later content nested inside them.
+            composer.p(true);
+            composer.p(true);
+            bte.c(composer, androidx.compose.foundation.layout.b.d(modifier, fze.f(R.dimen.padding_24, composer)));
+            String convertAllText = ive.e(R.string.lotteryRegisterScreen_convertAllPointsToChance, composer);
+            gtb convertAllStyle = ((s7c) composer.j(localTypography)).h;
+            boolean convertAllChecked = (Boolean) convertAll.getValue();
+            // The checked-change lambda captures both onEvent and convertAll, so a change to
+            // either rebuilds it.
+            boolean checkedCallbackChanged = composer.f(convertAll) | callbackBits == 2048;
+            Object onCheckedChange = composer.K();
+            if (checkedCallbackChanged || onCheckedChange == empty) {
+                onCheckedChange = new ef(onEvent, convertAll, 4);
+                composer.h0(onCheckedChange);
+            }
+            i4e.a(convertAllText, convertAllStyle, convertAllChecked, null, 0.0F, 0L, 0L, (os4) onCheckedChange, composer, 0);
+            bte.c(composer, androidx.compose.foundation.layout.b.d(modifier, fze.f(R.dimen.padding_16, composer)));
+            zr7 convertButtonModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            String convertText = ive.e(R.string.lotteryRegisterScreen_btn_convert, composer);
+            // The convert button receives the opposite condition of hasChances above, together
+            // with showResultSheet.
+            boolean noChances = chances <= 0;
+            int convertCallbackChanged = callbackBits == 2048 ? 1 : 0;
+            Object onConvert = composer.K();
+            if (convertCallbackChanged != 0 || onConvert == empty) {
+                onConvert = new u02(16, onEvent);
+                composer.h0(onConvert);
+            }
+            ms4 onConvertClick = (ms4) onConvert;
+            // dirty << 3 moves the showResultSheet slot from bits 7-9 to 10-12, the slot of
+            // zre.a's fourth argument. 0x1b6 sets the first three slots to 6 each.
+            zre.a(convertButtonModifier, u91.c, q91.b, showResultSheet, noChances, onConvertClick, null, null, 0.0F, 0.0F, 0,
+                    convertText, null, null, null, null, composer, dirty << 3 & 0x1c00 | 0x1b6, 0, 63424);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            // Built from the original changed rather than dirty, so slots set here are not carried
+            // into a later call through d.
+            scope.d = new jq1(changed, 4, modifier, pointsState, onEvent, showResultSheet);
+        }
+    }
+
+    /**
+     * Only count is tracked. 0x30 fixes the modifier slot, and the passed modifier is ignored
+     * while the body runs.
+     */
+    public static final void AnimatedChanceCount(int count, int changed, iv4 composer, zr7 modifier) {
+        composer.Z(914446989);
+        int dirty = (composer.d(count) ? 4 : 2) | changed | 0x30;
+        zr7 resultModifier;
+        // (dirty & 0x13) == 18 (0x12) only when the count slot reads 2 and bit 0 is clear.
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            Object cached = composer.K();
+            uj5 empty = kg2.a;
+            ot8 animationSpec = (ot8) (cached == empty ? mf3.j(300, composer) : cached);
+            Integer target = count;
+            Object transitionSpec = composer.K();
+            if (transitionSpec == empty) {
+                transitionSpec = new m73(animationSpec, 2);
+                composer.h0(transitionSpec);
+            }
+            // dirty & 0xe forwards the count slot as the first slot. The label string is passed
+            // through unchanged.
+            p15.b(target, null, (os4) transitionSpec, null, "AnimatedNumberText", null,
+                    tmd.e(-429505705, true, new kf2(1), composer), composer, dirty & 0xe | 0x186180, 42);
+            resultModifier = wr7.a;
+        } else {
+            composer.Q();
+            resultModifier = modifier;
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new fp(count, resultModifier, changed);
+        }
+    }
+
+    /**
+     * title and description are null-checked, while imageUrl and amount are not. The modifier slot
+     * is always forced to 6, so the body never checks modifier.
+     */
+    public static final void GiftDetails(zr7 modifier, String title, String description, String imageUrl, String amount,
+            iv4 composer, int changed) {
+        title.getClass();
+        description.getClass();
+        composer.Z(-1509634516);
+        int dirty = changed | 6 | (composer.f(title) ? 32 : 16) | (composer.f(description) ? 256 : 128)
+                | (composer.f(imageUrl) ? 2048 : 1024) | (composer.f(amount) ? 16384 : 8192);
+        zr7 resultModifier;
+        // Skips only when all four argument slots read "same" (0x2492 = 9362) and bit 0 is clear.
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            wr7 companion = wr7.a;
+            zr7 columnModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            tw0 horizontalAlignment = s52.o;
+            float spacing = fze.f(R.dimen.padding_8, composer);
+            ya2 columnPolicy = wa2.a(new b50(spacing, true, new mz(3)), horizontalAlignment, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            r19 localMap = composer.l();
+            zr7 materialized = r8.h(composer, columnModifier);
+            eg2.W.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            fpd.e(oo9.g, composer, columnPolicy);
+            fpd.e(oo9.f, composer, localMap);
+            Integer hashKey = compositeKey;
+            fpd.e(oo9.h, composer, hashKey);
+            fpd.d(composer);
+            fpd.e(oo9.e, composer, materialized);
+            // The shift moves description's slot (bits 7-9) down to 1-3 and imageUrl's slot
+            // (10-12) to 4-6. dirty << 3 moves title's slot (4-6) to 7-9, matching vod.c's
+            // argument order.
+            int shifted = dirty >> 6;
+            vod.c(null, imageUrl, title, null, composer, shifted & 0x70 | dirty << 3 & 0x380, 9);
+            au3 localColors = la2.a;
+            long titleColor = ((ja2) composer.j(localColors)).b;
+            au3 localTypography = u7c.a;
+            jsb.b(title, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((s7c) composer.j(localTypography)).g, composer, dirty >> 3 & 0xe, 0, 131066);
+            jsb.b(description, null, ((ja2) composer.j(localColors)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((s7c) composer.j(localTypography)).n, composer, shifted & 0xe, 0, 131066);
+            // amount is inserted as the single format argument of the string resource. A null
+            // amount is passed through as-is.
+            jsb.b(ive.f(R.string.gift_amount_title_rial, new Object[]{amount}, composer), null,
+                    ((ja2) composer.j(localColors)).f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((s7c) composer.j(localTypography)).d, composer, 0, 0, 131066);
+            composer.p(true);
+            resultModifier = companion;
+        } else {
+            composer.Q();
+            resultModifier = modifier;
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new v03(resultModifier, title, description, imageUrl, amount, changed, 1);
+        }
+    }
+
+    /**
+     * The passed modifier is unused while the body runs. The box always fills the available width
+     * starting from wr7.a.
+     */
+    public static final void LoadingIndicator(int changed, iv4 composer, zr7 modifier) {
+        composer.Z(1203455785);
+        int dirty = changed | 6;
+        zr7 resultModifier;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            resultModifier = wr7.a;
+            zr7 boxModifier = androidx.compose.foundation.layout.b.c(resultModifier, 1.0F);
+            yf7 boxPolicy = x51.c(s52.f, false);
+            int compositeKey = Long.hashCode(composer.T);
+            r19 localMap = composer.l();
+            zr7 materialized = r8.h(composer, boxModifier);
+            eg2.W.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            fpd.e(oo9.g, composer, boxPolicy);
+            fpd.e(oo9.f, composer, localMap);
+            Integer hashKey = compositeKey;
+            fpd.e(oo9.h, composer, hashKey);
+            fpd.d(composer);
+            fpd.e(oo9.e, composer, materialized);
+            qh9.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            composer.p(true);
+        } else {
+            composer.Q();
+            resultModifier = modifier;
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new hm5(resultModifier, changed, 16);
+        }
+    }
+
+    public static final void LotteryRegisterScreen(LotteryViewModel viewModel, ms4 onActionClick, ms4 onBack, ms4 onGetMorePoints,
+            iv4 composer, int changed) {
+        onActionClick.getClass();
+        onBack.getClass();
+        onGetMorePoints.getClass();
+        composer.Z(-921599816);
+        // The viewModel slot is preset to 2, so it is never compared through the composer.
+        int dirty = changed | 2;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onActionClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onBack) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onGetMorePoints) ? 2048 : 1024;
+        }
+        LotteryViewModel resolvedViewModel;
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.S();
+            int dirtyAfterDefaults;
+            // Bit 0 of changed with composer.x() false keeps the caller's viewModel. Otherwise the
+            // model is looked up from the current ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                // Clears the viewModel slot (bits 1-3), because the resolved instance may differ
+                // from the argument.
+                dirtyAfterDefaults = dirty & ~0xe;
+                resolvedViewModel = viewModel;
+            } else {
+                zqc owner = e77.a(composer);
+                if (owner == null) {
+                    mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                wqc factory = cee.g(rca.e(owner), composer);
+                zz2 extras = rca.d(owner);
+                resolvedViewModel = (LotteryViewModel) h5e.k(vu9.a(LotteryViewModel.class), owner, factory, extras, composer);
+                dirtyAfterDefaults = dirty & ~0xe;
+            }
+            composer.q();
+            h9b uiState = oye.e(resolvedViewModel.uiState, composer);
+            sa3 snackbarHost = (sa3) composer.j(t2b.a);
+            Object cached = composer.K();
+            uj5 empty = kg2.a;
+            // Seeded from showLimitDialog only on the first pass. Later changes to that flag do
+            // not reset the cached value.
+            if (cached == empty) {
+                cached = ase.g(((LotteryRegisterState) uiState.getValue()).showLimitDialog);
+                composer.h0(cached);
+            }
+            s93 dialogState = t0e.e((py7) cached, null, composer, 6, 2);
+            fp9 effects = resolvedViewModel.effects;
+            // The effect handler captures snackbarHost and is rebuilt when the host instance
+            // changes.
+            boolean hostChanged = composer.h(snackbarHost);
+            Object effectHandler = composer.K();
+            if (hostChanged || effectHandler == empty) {
+                effectHandler = new tr1(snackbarHost, null, 2);
+                composer.h0(effectHandler);
+            }
+            yac.b(effects, (ct4) effectHandler, composer, 0);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            zr7 screenModifier = kz7.P(fillMaxSize, ((ja2) composer.j(la2.a)).p, mxe.a);
+            ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            r19 localMap = composer.l();
+            zr7 materialized = r8.h(composer, screenModifier);
+            eg2.W.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            fpd.e(oo9.g, composer, columnPolicy);
+            fpd.e(oo9.f, composer, localMap);
+            Integer hashKey = compositeKey;
+            fpd.e(oo9.h, composer, hashKey);
+            fpd.d(composer);
+            fpd.e(oo9.e, composer, materialized);
+            ve4.d(null, null, R.string.lotteryRegisterScreen_title, null, onBack,
+                    tmd.e(-392628711, true, new cp0(17, onActionClick), composer), composer,
+                    0x30000 | dirtyAfterDefaults << 6 & 0xe000, 11);
+            ChanceLoadState chanceState = ((LotteryRegisterState) uiState.getValue()).chanceState;
+            // Each branch uses its own X key and a matching p(false). This keeps the loading,
+            // error and loaded content in separate groups.
+            if (wg6.b(chanceState, ChanceLoading.INSTANCE)) {
+                composer.X(107050475);
+                LoadingIndicator(0, composer, null);
+                composer.p(false);
+            } else if (chanceState instanceof ChanceError) {
+                composer.X(107052391);
+                String message = ((ChanceError) chanceState).message;
+                boolean viewModelChanged = composer.h(resolvedViewModel);
+                Object onRetry = composer.K();
+                if (viewModelChanged || onRetry == empty) {
+                    onRetry = new bb7(resolvedViewModel, 0);
+                    composer.h0(onRetry);
+                }
+                kwe.d(message, (ms4) onRetry, composer, 0);
+                composer.p(false);
+            } else {
+                if (!(chanceState instanceof ChanceLoaded)) {
+                    // Any ChanceLoadState other than the three handled kinds throws here.
+                    throw u0a.o(107048716, composer, false);
+                }
+                composer.X(107059339);
+                ChanceItem item = ((ChanceLoaded) chanceState).data;
+                ChanceCounterState counter = ((LotteryRegisterState) uiState.getValue()).counter;
+                PanelState pointsState = ((LotteryRegisterState) uiState.getValue()).points;
+                boolean showResultSheet = ((LotteryRegisterState) uiState.getValue()).showResultSheet;
+                boolean viewModelChanged = composer.h(resolvedViewModel);
+                Object onEvent = composer.K();
+                if (viewModelChanged || onEvent == empty) {
+                    onEvent = new n46(1, resolvedViewModel, LotteryViewModel.class, "event",
+                            "event(Lcom/lorredex/mbs/club/ui/screen/lottery/convertPointsToChance/viewModel/LotteryRegisterEvent;)V",
+                            0, 23);
+                    composer.h0(onEvent);
+                }
+                // The changed value 6 presets only the modifier slot. ChancePanel checks every
+                // other argument itself.
+                ChancePanel(fillMaxSize, item, counter, pointsState, showResultSheet, (os4) (ot4) onEvent, composer, 6);
+                composer.p(false);
+            }
+            composer.p(true);
+            // The sheet appears only when showResultSheet is set and sheet is non-null. A null
+            // sheet with the flag set shows nothing.
+            if (((LotteryRegisterState) uiState.getValue()).showResultSheet) {
+                composer.X(-894085437);
+                SheetData sheet = ((LotteryRegisterState) uiState.getValue()).sheet;
+                if (sheet == null) {
+                    composer.X(-1946844770);
+                    composer.p(false);
+                } else {
+                    composer.X(-1946844769);
+                    boolean viewModelChanged = composer.h(resolvedViewModel);
+                    Object onDismiss = composer.K();
+                    if (viewModelChanged || onDismiss == empty) {
+                        onDismiss = new bb7(resolvedViewModel, 1);
+                        composer.h0(onDismiss);
+                    }
+                    ModalSheet(sheet, (ms4) onDismiss, composer, 0);
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else {
+                composer.X(-1946674486);
+                composer.p(false);
+            }
+            if (((LotteryRegisterState) uiState.getValue()).showLimitDialog) {
+                composer.X(-1946619461);
+                // True when onGetMorePoints changed. Together with a viewModel change it rebuilds
+                // the confirm lambda that captures both.
+                boolean callbackChanged = (dirtyAfterDefaults & 0x1c00) == 2048;
+                boolean confirmChanged = composer.h(resolvedViewModel) | callbackChanged;
+                Object onConfirm = composer.K();
+                if (confirmChanged || onConfirm == empty) {
+                    onConfirm = new jg6(8, onGetMorePoints, resolvedViewModel);
+                    composer.h0(onConfirm);
+                }
+                ms4 onGetMoreClick = (ms4) onConfirm;
+                boolean viewModelChanged = composer.h(resolvedViewModel);
+                Object onDismissDialog = composer.K();
+                if (viewModelChanged || onDismissDialog == empty) {
+                    onDismissDialog = new bb7(resolvedViewModel, 2);
+                    composer.h0(onDismissDialog);
+                }
+                LimitPointDialog(dialogState, onGetMoreClick, (ms4) onDismissDialog, composer, 0);
+                composer.p(false);
+            } else {
+                composer.X(-1946266774);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+            resolvedViewModel = viewModel;
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new lb((Object) resolvedViewModel, onActionClick, onBack, (dt4) onGetMorePoints, changed, 28);
+        }
+    }
+
+    public static final void LimitPointDialog(s93 dialogState, ms4 onGetMorePoints, ms4 onDismiss, iv4 composer, int changed) {
+        dialogState.getClass();
+        onGetMorePoints.getClass();
+        onDismiss.getClass();
+        composer.Z(1599447978);
+        // All three slots are filled here, so slots already set in changed are combined by OR
+        // rather than trusted.
+        int dirty = changed | (composer.f(dialogState) ? 4 : 2) | (composer.h(onGetMorePoints) ? 32 : 16)
+                | (composer.h(onDismiss) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            // dialogState.a is passed on with a WARNING style, so the dialog shares the open state
+            // held by the caller.
+            s93 warningState = t0e.e(dialogState.a, qm7.WARNING, composer, 48, 0);
+            jr7 properties = new jr7(null);
+            n0e.c(null, ive.e(R.string.lotteryRegisterScreen_limitPointDialog_title, composer),
+                    ive.e(R.string.lotteryRegisterScreen_limitPointDialog_description, composer),
+                    ive.e(R.string.lotteryRegisterScreen_limitPointDialog_getMorePoint, composer),
+                    ive.e(R.string.lotteryRegisterScreen_limitPointDialog_back, composer), onGetMorePoints, onDismiss, null,
+                    warningState, 0.0F, properties, null, 0.0F, 0.0F, composer, dirty << 12 & 0x3f0000, 6, 14977);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new db7((Object) dialogState, (Object) onGetMorePoints, (Object) onDismiss, changed, 0);
+        }
+    }
+
+    public static final void PointsCard(zr7 modifier, PointEntity pointItem, int points, String header, iv4 composer, int changed) {
+        modifier.getClass();
+        pointItem.getClass();
+        composer.Z(1618816455);
+        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(pointItem) ? 32 : 16) | (composer.d(points) ? 256 : 128)
+                | (composer.f(header) ? 2048 : 1024);
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            zr7 clipped = b1f.e(androidx.compose.foundation.layout.b.c(modifier, 1.0F), wmd.f(composer).d);
+            long background = wmd.c(composer).l;
+            gr5 rectangle = mxe.a;
+            zr7 cardModifier = pwe.p(kz7.P(clipped, background, rectangle), fze.f(R.dimen.padding_16, composer));
+            ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            r19 localMap = composer.l();
+            zr7 materialized = r8.h(composer, cardModifier);
+            eg2.W.getClass();
+            composer.b0();
+            boolean inserting = composer.S;
+            nk6 constructor = LayoutNode.Z0;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            if2 setMeasurePolicy = oo9.g;
+            fpd.e(setMeasurePolicy, composer, columnPolicy);
+            if2 setLocalMap = oo9.f;
+            fpd.e(setLocalMap, composer, localMap);
+            Integer hashKey = compositeKey;
+            if2 setCompositeKey = oo9.h;
+            fpd.e(setCompositeKey, composer, hashKey);
+            fpd.d(composer);
+            if2 setModifier = oo9.e;
+            fpd.e(setModifier, composer, materialized);
+            // dirty >> 9 moves the header slot from bits 10-12 to 1-3, because header is jsb.b's
+            // first argument.
+            jsb.b(header, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    gtb.a(wmd.g(composer).h, wmd.c(composer).f, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer,
+                    dirty >> 9 & 0xe, 0, 131070);
+            wr7 companion = wr7.a;
+            mf3.x(R.dimen.padding_24, composer, companion, composer);
+            zr7 boxModifier = pwe.p(kz7.P(xqe.d(b1f.e(androidx.compose.foundation.layout.b.c(companion, 1.0F), wmd.f(composer).d),
+                    fze.f(R.dimen.border_1, composer), wmd.c(composer).B, wmd.f(composer).d), wmd.c(composer).n, rectangle),
+                    fze.f(R.dimen.padding_16, composer));
+            yf7 boxPolicy = x51.c(s52.b, false);
+            int boxKey = Long.hashCode(composer.T);
+            r19 boxLocalMap = composer.l();
+            zr7 boxMaterialized = r8.h(composer, boxModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            fpd.e(setMeasurePolicy, composer, boxPolicy);
+            fpd.e(setLocalMap, composer, boxLocalMap);
+            ei1.q(boxKey, composer, setCompositeKey, composer);
+            fpd.e(setModifier, composer, boxMaterialized);
+            vw0 titleAlignment = s52.e;
+            i61 boxScope = i61.a;
+            zr7 titleModifier = boxScope.a(companion, titleAlignment);
+            jsb.b(pointItem.title, titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, wmd.g(composer).h,
+                    composer, 0, 0, 131068);
+            zr7 rowModifier = boxScope.a(companion, s52.g);
+            uw0 verticalAlignment = s52.l;
+            o7a rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            r19 rowLocalMap = composer.l();
+            zr7 rowMaterialized = r8.h(composer, rowModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            fpd.e(setMeasurePolicy, composer, rowPolicy);
+            fpd.e(setLocalMap, composer, rowLocalMap);
+            ei1.q(rowKey, composer, setCompositeKey, composer);
+            fpd.e(setModifier, composer, rowMaterialized);
+            // dirty << 3 moves the modifier slot from bits 1-3 to 4-6, the slot of jsb.b's second
+            // argument.
+            jsb.b(String.valueOf(points), modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, wmd.g(composer).g,
+                    composer, dirty << 3 & 0x70, 0, 131068);
+            jsb.b(ive.e(R.string.lotteryRegisterScreen_point, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, null, wmd.g(composer).h, composer, 0, 0, 131070);
+            yie.f(androidx.compose.foundation.layout.b.k(pwe.t(companion, fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 0.0F, 14),
+                    fze.f(R.dimen.image_20, composer)), pointItem.imageUrl, null, null, 0, composer, 384, 24);
+            // Closes the three nested nodes in order: row, box, column.
+            u0a.t(composer, true, true, true);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new i74(modifier, pointItem, points, header, changed, 17);
+        }
+    }
+
+    public static final void CurrentChanceSection(zr7 modifier, ChanceItem item, boolean showResultSheet, os4 onEvent,
+            PanelState pointsState, iv4 composer, int changed) {
+        modifier.getClass();
+        item.getClass();
+        onEvent.getClass();
+        composer.Z(826085246);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(item) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(showResultSheet) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onEvent) ? 2048 : 1024;
+        }
+        // Five slots, the last being pointsState at bits 13-15. The skip test compares against
+        // 0x2492 = 9362.
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(pointsState) ? 16384 : 8192;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            zr7 clipped = b1f.e(androidx.compose.foundation.layout.b.c(modifier, 1.0F), ((lta) composer.j(mta.a)).d);
+            au3 localColors = la2.a;
+            zr7 cardModifier = pwe.p(kz7.P(clipped, ((ja2) composer.j(localColors)).l, mxe.a),
+                    fze.f(R.dimen.padding_16, composer));
+            ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            r19 localMap = composer.l();
+            zr7 materialized = r8.h(composer, cardModifier);
+            eg2.W.getClass();
+            composer.b0();
+            boolean inserting = composer.S;
+            nk6 constructor = LayoutNode.Z0;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            if2 setMeasurePolicy = oo9.g;
+            fpd.e(setMeasurePolicy, composer, columnPolicy);
+            if2 setLocalMap = oo9.f;
+            fpd.e(setLocalMap, composer, localMap);
+            Integer hashKey = compositeKey;
+            if2 setCompositeKey = oo9.h;
+            fpd.e(setCompositeKey, composer, hashKey);
+            fpd.d(composer);
+            if2 setModifier = oo9.e;
+            fpd.e(setModifier, composer, materialized);
+            wr7 companion = wr7.a;
+            zr7 headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            yf7 boxPolicy = x51.c(s52.b, false);
+            int boxKey = Long.hashCode(composer.T);
+            r19 boxLocalMap = composer.l();
+            zr7 boxMaterialized = r8.h(composer, headerModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            fpd.e(setMeasurePolicy, composer, boxPolicy);
+            fpd.e(setLocalMap, composer, boxLocalMap);
+            ei1.q(boxKey, composer, setCompositeKey, composer);
+            fpd.e(setModifier, composer, boxMaterialized);
+            vw0 titleAlignment = s52.e;
+            i61 boxScope = i61.a;
+            zr7 titleModifier = boxScope.a(companion, titleAlignment);
+            String title = ive.e(R.string.lotteryRegisterScreen_currentChance_title, composer);
+            au3 localTypography = u7c.a;
+            jsb.b(title, titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((s7c) composer.j(localTypography)).h, composer, 0, 0, 131068);
+            zr7 valueModifier = boxScope.a(companion, s52.g);
+            jsb.b(ive.f(R.string.lotteryRegisterScreen_currentChance, new Object[]{item.currentChance}, composer), valueModifier,
+                    0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.j(localTypography)).h, composer,
+                    0, 0, 131068);
+            // Closes the header box before the spacer. The spacer and divider then belong to the
+            // outer column.
+            bte.c(composer, ei1.d(composer, true, R.dimen.padding_24, composer, companion));
+            zr7 dividerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            gqe.a(fze.f(R.dimen.border_1, composer), 6, 0, ((ja2) composer.j(localColors)).B, composer, dividerModifier);
+            ei1.r(R.dimen.padding_24, composer, companion, composer);
+            jsb.b(ive.e(R.string.lotteryRegisterScreen_convertPointToChance, composer), companion, 0L, null, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, ((s7c) composer.j(localTypography)).h, composer, 48, 0, 131068);
+            ei1.r(R.dimen.padding_24, composer, companion, composer);
+            ConvertPointsSection(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), pointsState, showResultSheet,
+                    onEvent, composer, dirty >> 9 & 0x70 | dirty & 0x380 | dirty & 0x1c00);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new qr1(modifier, item, showResultSheet, onEvent, pointsState, changed, 2);
+        }
+    }
+
+    public static final void ChancePanel(zr7 modifier, ChanceItem item, ChanceCounterState counter, PanelState pointsState,
+            boolean showResultSheet, os4 onEvent, iv4 composer, int changed) {
+        composer.Z(1378652499);
+        // The modifier slot is not filled here, so it comes only from changed. Six slots are
+        // tested against 0x12492 (74898).
+        int dirty = changed | (composer.h(item) ? 32 : 16) | (composer.f(counter) ? 256 : 128)
+                | (composer.f(pointsState) ? 2048 : 1024) | (composer.g(showResultSheet) ? 16384 : 8192)
+                | (composer.h(onEvent) ? 131072 : 65536);
+        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // Wraps the whole panel in vertical scrolling, using a scroll state from zxe.h.
+            zr7 scrollable = zxe.j(modifier, zxe.h(composer));
+            ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            r19 localMap = composer.l();
+            zr7 materialized = r8.h(composer, scrollable);
+            eg2.W.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            fpd.e(oo9.g, composer, columnPolicy);
+            fpd.e(oo9.f, composer, localMap);
+            Integer hashKey = compositeKey;
+            fpd.e(oo9.h, composer, hashKey);
+            fpd.d(composer);
+            fpd.e(oo9.e, composer, materialized);
+            String title = item.title;
+            float padding = fze.f(R.dimen.padding_16, composer);
+            wr7 companion = wr7.a;
+            jsb.b(title, pwe.p(companion, padding), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((s7c) composer.j(u7c.a)).i, composer, 0, 0, 131068);
+            mf3.x(R.dimen.padding_20, composer, companion, composer);
+            // The timer shows only when counter is non-null. Null emits an empty group with its
+            // own key.
+            if (counter == null) {
+                composer.X(1830060582);
+                composer.p(false);
+            } else {
+                composer.X(1830060583);
+                TimerSection(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), counter, composer, 0);
+                composer.p(false);
+            }
+            mf3.x(R.dimen.padding_20, composer, companion, composer);
+            PointEntity pointItem = item.pointItem;
+            // Without a pointItem the points card is omitted. pointsState.points is used only
+            // inside this branch.
+            if (pointItem == null) {
+                composer.X(1830271041);
+                composer.p(false);
+            } else {
+                composer.X(1830271042);
+                PointsCard(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), pointItem, pointsState.points,
+                        item.pointsTitle, composer, 0);
+                composer.p(false);
+            }
+            mf3.x(R.dimen.padding_16, composer, companion, composer);
+            zr7 sectionModifier = pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
+            int shifted = dirty >> 6;
+            CurrentChanceSection(sectionModifier, item, showResultSheet, onEvent, pointsState, composer,
+                    dirty << 3 & 0xe000 | (dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00));
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new cb7(modifier, item, counter, pointsState, showResultSheet, onEvent, changed);
+        }
+    }
+
+    public static final void PrizeImage(zr7 modifier, ReceiptState state, ms4 onClick, iv4 composer, int changed) {
+        modifier.getClass();
+        state.getClass();
+        onClick.getClass();
+        composer.Z(2097431749);
+        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.f(state) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            // FailureResult and IdleState render nothing. Each still opens and closes its own
+            // keyed group.
+            if (state instanceof FailureResult) {
+                composer.X(1405159503);
+                composer.p(false);
+            } else if (state instanceof IdleState) {
+                composer.X(1405234709);
+                composer.p(false);
+            } else if (state instanceof LoadingState) {
+                composer.X(1405278450);
+                // Placeholder shown while the image is loading.
+                bte.c(composer,
+                        ihe.d(mf3.d(R.dimen.corner_16, composer,
+                        androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                        fze.f(R.dimen.image_45, composer))), null, 0L, composer, 31));
+                composer.p(false);
+            } else {
+                if (!(state instanceof SuccessState)) {
+                    // Any ReceiptState outside the four handled kinds throws here.
+                    throw u0a.o(1292252984, composer, false);
+                }
+                composer.X(1405567308);
+                // 0x38e keeps the modifier slot (bits 1-3) and the onClick slot (7-9), and drops
+                // the state slot.
+                qod.a(dirty & 0x38e, onClick, composer, modifier, ((ReceiptData) ((SuccessState) state).data).content);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new z49(modifier, state, onClick, changed, 7);
+        }
+    }
+
+    public static final void ModalSheet(SheetData sheet, ms4 onDismiss, iv4 composer, int changed) {
+        sheet.getClass();
+        onDismiss.getClass();
+        composer.Z(-933705312);
+        int dirty = changed | (composer.h(sheet) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            eva sheetState = ir7.f(null, composer, 0, 3);
+            Object cached = composer.K();
+            // The coroutine scope is created once and kept for the life of this call site, so the
+            // sheet content always gets the same scope.
+            if (cached == kg2.a) {
+                cached = kre.k(composer);
+                composer.h0(cached);
+            }
+            kw2 coroutineScope = (kw2) cached;
+            ir7.a(onDismiss, androidx.compose.foundation.layout.b.c(wr7.a, 1.0F), sheetState, 0.0F, false, null,
+                    ((ja2) composer.j(la2.a)).p, 0L, 0L, null, null, null,
+                    tmd.e(-516934274, true, new pu6(sheet, coroutineScope, sheetState, onDismiss, 10), composer), composer,
+                    dirty >> 3 & 0xe | 0x30, 3072, 8120);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new kf6(sheet, onDismiss, changed, 12);
+        }
+    }
+
+    public static final void TimerSection(zr7 modifier, ChanceCounterState counter, iv4 composer, int changed) {
+        counter.getClass();
+        composer.Z(-351866290);
+        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(counter) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            zr7 titleModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            String title = ive.e(R.string.lotteryRegisterScreen_timer_title, composer);
+            gtb titleStyle = ((s7c) composer.j(u7c.a)).k;
+            jsb.b(title, titleModifier, 0L, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                    130044);
+            wr7 companion = wr7.a;
+            zr7 rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            o7a rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            r19 localMap = composer.l();
+            zr7 materialized = r8.h(composer, rowModifier);
+            eg2.W.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            fpd.e(oo9.g, composer, rowPolicy);
+            fpd.e(oo9.f, composer, localMap);
+            Integer hashKey = compositeKey;
+            fpd.e(oo9.h, composer, hashKey);
+            fpd.d(composer);
+            fpd.e(oo9.e, composer, materialized);
+            // The weight is the literal 1.0, so this check always passes and the clamp below
+            // always yields 1.0.
+            if (!(1.0F > 0.0)) {
+                v16.a("invalid weight; must be greater than zero");
+            }
+            // Weight-1 spacers on both sides of the timer split the leftover row width equally, so
+            // the timer stays centered.
+            bte.c(composer, new ks6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            zr7 timerModifier = pwe.p(companion, fze.f(R.dimen.padding_16, composer));
+            Object cached = composer.K();
+            if (cached == kg2.a) {
+                cached = new y97(3);
+                composer.h0(cached);
+            }
+            // dirty & 0x70 forwards the counter slot unchanged as k7e.a's second slot.
+            k7e.a(timerModifier, counter, (ms4) cached, composer, dirty & 0x70 | 0x180, 0);
+            if (!(1.0F > 0.0)) {
+                v16.a("invalid weight; must be greater than zero");
+            }
+            bte.c(composer, new ks6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new kf6(modifier, counter, changed, 11);
+        }
+    }
+
+    public static final void TransactionsScreen(zr7 modifier, PaymentHistoryViewModel viewModel, os4 onItemClick, ms4 onBack,
+            iv4 composer, int changed, int defaults) {
+        onItemClick.getClass();
+        composer.Z(-1881145573);
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            // Without a preset viewModel slot, 0x16 marks it as 2 (bits 4-6 = 0x10) and keeps the
+            // modifier slot at 6.
+            dirty = changed | 0x16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onItemClick) ? 256 : 128;
+        }
+        // Bit 3 of defaults means the caller omitted onBack. Its slot is then fixed at 0xc00 and
+        // the value is cleared to null only in the default-resolution path.
+        int onBackDefault = defaults & 8;
+        ms4 backAction;
+        if (onBackDefault != 0) {
+            dirty |= 0xc00;
+            backAction = onBack;
+        } else if ((changed & 0xc00) == 0) {
+            backAction = onBack;
+            dirty |= composer.h(onBack) ? 2048 : 1024;
+        } else {
+            backAction = onBack;
+        }
+        PaymentHistoryViewModel resolvedViewModel;
+        zr7 resolvedModifier;
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.S();
+            wr7 companion = wr7.a;
+            int dirtyAfterDefaults;
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                resolvedViewModel = viewModel;
+                // Clears the viewModel slot (bits 4-6), because the instance used may not be the
+                // argument.
+                dirtyAfterDefaults = dirty & ~0x70;
+                resolvedModifier = modifier;
+            } else {
+                zqc owner = e77.a(composer);
+                if (owner == null) {
+                    mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                wqc factory = cee.g(rca.e(owner), composer);
+                zz2 extras = rca.d(owner);
+                resolvedViewModel = (PaymentHistoryViewModel) h5e.k(vu9.a(PaymentHistoryViewModel.class), owner, factory, extras,
+                        composer);
+                dirtyAfterDefaults = dirty & ~0x70;
+                if (onBackDefault != 0) {
+                    backAction = null;
+                }
+                resolvedModifier = companion;
+            }
+            composer.q();
+            hp9 transactions = resolvedViewModel.transactions;
+            rt8 filter = resolvedViewModel.filter;
+            h9b transactionsState = zre.i(transactions, composer);
+            h9b toolbarState = oye.e(resolvedViewModel.toolbarState, composer);
+            Object[] inputs = new Object[0];
+            Object cached = composer.K();
+            uj5 empty = kg2.a;
+            if (cached == empty) {
+                cached = new exa(27);
+                composer.h0(cached);
+            }
+            // Saved state with no inputs, so it is never reset by argument changes. It controls
+            // whether the filter sheet is shown.
+            py7 showFilter = (py7) wzd.o(inputs, (ms4) cached, composer);
+            ew6 pagedItems = gw6.a(resolvedViewModel.pagedItems, composer);
+            h9b refreshKey = zre.i(resolvedViewModel.refreshKey, composer);
+            zr7 contentModifier = pwe.t(kz7.P(b1f.e(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F)
+                    .B(androidx.compose.foundation.layout.b.b),
+                    u6a.d(fze.f(R.dimen.corner_30, composer), fze.f(R.dimen.corner_30, composer), 0.0F, 0.0F, 12)),
+                    ((ja2) composer.j(la2.a)).p, mxe.a), 0.0F, fze.f(R.dimen.padding_20, composer), 0.0F, 0.0F, 5);
+            tw0 horizontalAlignment = s52.o;
+            ya2 columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            r19 localMap = composer.l();
+            zr7 materialized = r8.h(composer, contentModifier);
+            eg2.W.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(LayoutNode.Z0);
+            } else {
+                composer.k0();
+            }
+            fpd.e(oo9.g, composer, columnPolicy);
+            fpd.e(oo9.f, composer, localMap);
+            Integer hashKey = compositeKey;
+            fpd.e(oo9.h, composer, hashKey);
+            fpd.d(composer);
+            fpd.e(oo9.e, composer, materialized);
+            ToolbarState toolbar = (ToolbarState) toolbarState.getValue();
+            if (wg6.b(toolbar, DefaultToolbar.INSTANCE)) {
+                composer.X(1210134327);
+                String title = ive.e(R.string.transactions_title, composer);
+                // True when onBack changed. The back lambda is then rebuilt around the current
+                // backAction, which may be null.
+                int backChanged = (dirtyAfterDefaults & 0x1c00) == 2048 ? 1 : 0;
+                Object onNavigate = composer.K();
+                if (backChanged != 0 || onNavigate == empty) {
+                    onNavigate = new d1c(1, backAction);
+                    composer.h0(onNavigate);
+                }
+                ve4.e(null, title, null, null, (ms4) onNavigate, composer, 0, 13);
+                composer.p(false);
+            } else {
+                if (!wg6.b(toolbar, SearchToolbar.INSTANCE)) {
+                    // Any toolbar state other than the default and search toolbars throws here.
+                    throw u0a.o(1210132644, composer, false);
+                }
+                composer.X(1210140167);
+                boolean filterChanged = composer.f(showFilter);
+                Object onToggleFilter = composer.K();
+                if (filterChanged || onToggleFilter == empty) {
+                    onToggleFilter = new bx9(showFilter, 18);
+                    composer.h0(onToggleFilter);
+                }
+                w6c.h(0, (ms4) onToggleFilter, composer, null, filter);
+                composer.p(false);
+            }
+            // Recreates the list content whenever the key value changes.
+            composer.U(1210146264, refreshKey.getValue());
+            zr7 listModifier = pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
+            // The onItemClick slot (bits 7-9) reads 256 only when composer.h reported it changed.
+            int clickChanged = (dirtyAfterDefaults & 0x380) == 256 ? 1 : 0;
+            Object onClick = composer.K();
+            if (clickChanged != 0 || onClick == empty) {
+                onClick = new fk8(14, onItemClick);
+                composer.h0(onClick);
+            }
+            os4 itemClick = (os4) onClick;
+            boolean viewModelChanged = composer.h(resolvedViewModel);
+            Object onRetry = composer.K();
+            if (viewModelChanged || onRetry == empty) {
+                onRetry = new kdb(resolvedViewModel, 13);
+                composer.h0(onRetry);
+            }
+            j1c.b(listModifier, pagedItems, itemClick, (ms4) onRetry, composer, 64);
+            // The first p(false) ends the group keyed by refreshKey. The p(true) after it closes
+            // the column.
+            composer.p(false);
+            composer.p(true);
+            TransactionsState result = (TransactionsState) transactionsState.getValue();
+            if (result instanceof TransactionsIdle) {
+                composer.X(-472616741);
+                composer.p(false);
+            } else if (result instanceof TransactionsLoading) {
+                composer.X(-472570117);
+                composer.p(false);
+            } else {
+                if (!(result instanceof TransactionsLoaded)) {
+                    throw u0a.o(400395207, composer, false);
+                }
+                composer.X(-472470948);
+                // The filter sheet needs both loaded data and showFilter. Toggling showFilter
+                // while still loading shows nothing.
+                if ((Boolean) showFilter.getValue()) {
+                    composer.X(-472426091);
+                    Object loaded = transactionsState.getValue();
+                    loaded.getClass();
+                    List items = (List) ((TransactionsLoaded) loaded).data;
+                    boolean selectChanged = composer.h(resolvedViewModel);
+                    Object onSelect = composer.K();
+                    if (selectChanged || onSelect == empty) {
+                        onSelect = new z2b(resolvedViewModel, 17);
+                        composer.h0(onSelect);
+                    }
+                    eye.a(showFilter, items, filter, (os4) onSelect, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.X(-472101273);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+            resolvedModifier = modifier;
+            resolvedViewModel = viewModel;
+        }
+        at9 scope = composer.r();
+        if (scope != null) {
+            scope.d = new cs(resolvedModifier, resolvedViewModel, onItemClick, backAction, changed, defaults, 11);
+        }
+    }
+
+    public static ma2 q(ma2 colorSpace) {
+        k6a adaptation = k6a.e;
+        // Adapts only color spaces with this model id. Any other space is returned as the same
+        // instance.
+        if (ew7.j(colorSpace.b, 12884901888L)) {
+            l5a source = (l5a) colorSpace;
+            t3d whitePoint = source.d;
+            t3d targetWhitePoint = bue.b_3;
+            // White points that t already treats as equal skip adaptation and return the original
+            // space.
+            if (!t(whitePoint, targetWhitePoint)) {
+                float[] targetXyz = targetWhitePoint.a();
+                // The new transform is the adaptation matrix times the source's own transform, so
+                // adaptation is applied after it.
+                float[] transform = U(s((float[]) adaptation.b, whitePoint.a(), targetXyz), source.i);
+                return new l5a(source.a, source.h, targetWhitePoint, transform, source.k, source.n, source.e, source.f, source.g, -1);
+            }
+        }
+        return colorSpace;
+    }
+
+    /**
+     * Builds M^-1 * diag(target / source) * M, with the whites measured in M's space. Equal whites
+     * give ratios of 1 and the identity matrix.
+     */
+    public static final float[] s(float[] matrix, float[] sourceWhite, float[] targetWhite) {
+        // V overwrites sourceWhite and targetWhite in place, so the arrays the caller passes in
+        // are changed.
+        V(matrix, sourceWhite);
+        V(matrix, targetWhite);
+        // A zero source component gives an infinite or NaN ratio and no exception.
+        float[] ratio = {targetWhite[0] / sourceWhite[0], targetWhite[1] / sourceWhite[1], targetWhite[2] / sourceWhite[2]};
+        float[] inverse = T(matrix);
+        float ratio0 = ratio[0];
+        float scaled0 = matrix[0] * ratio0;
+        float ratio1 = ratio[1];
+        float scaled1 = matrix[1] * ratio1;
+        float ratio2 = ratio[2];
+        // The array literal is diag(ratio) * M in column-major order. Indices 0, 3 and 6 are row 0
+        // and are scaled by ratio0.
+        return U(inverse,
+                new float[]{scaled0, scaled1, matrix[2] * ratio2, matrix[3] * ratio0, matrix[4] * ratio1, matrix[5] * ratio2,
+                        ratio0 * matrix[6], ratio1 * matrix[7], ratio2 * matrix[8]});
+    }
+
+    /**
+     * Reference equality first, then both coordinates within 0.001, strictly. For example 0.5000
+     * and 0.5008 compare equal, while 0.5000 and 0.5010 do not.
+     */
+    public static final boolean t(t3d first, t3d second) {
+        if (first == second) {
+            return true;
+        }
+        return Math.abs(first.a - second.a) < 0.001F && Math.abs(first.b - second.b) < 0.001F;
+    }
+
+    public static final Object u(e6a database, os4 block, iu2 continuation) {
+        // When all three checks pass, the block runs directly on the caller's coroutine, without a
+        // transaction dispatcher.
+        if (database.j() && database.m() && database.k()) {
+            return block.invoke(continuation);
+        }
+        // A context without the gm1.c element also runs the block directly.
+        if (continuation.getContext().get(gm1.c) == null) {
+            return block.invoke(continuation);
+        }
+        gq8 transactionBlock = new gq8(block, null, 26);
+        // A context that already carries a c1c element reuses its dispatcher, so nested calls stay
+        // on one transaction thread.
+        c1c transactionElement = (c1c) continuation.getContext().get(c1c.b);
+        dw2 dispatcher;
+        if (transactionElement != null) {
+            dispatcher = transactionElement.a;
+        } else {
+            dispatcher = null;
+        }
+        if (dispatcher != null) {
+            return vre.l(transactionBlock, dispatcher, continuation);
+        }
+        // Otherwise the call suspends, and the block is handed to the database's transaction
+        // executor.
+        am1 cancellable = new am1(1, uve.e(continuation));
+        cancellable.t();
+        try {
+            gz executor = database.c;
+            // An unset executor fails through wg6.o before anything is submitted.
+            if (executor == null) {
+                wg6.o("internalTransactionExecutor");
+                throw null;
+            }
+            executor.execute(new f8(6, cancellable, database, transactionBlock, false));
+        } catch (RejectedExecutionException e) {
+            // A refused submission completes the continuation with an IllegalStateException
+            // wrapping the rejection, rather than letting it propagate.
+            cancellable.l(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
+        }
+        return cancellable.r();
+    }
+
+    public static final mn2 v(ma2 source, ma2 destination) {
+        // The same instance on both sides gets the kn2 variant with source used as both ends.
+        if (source == destination) {
+            return new kn2(source, source, 1);
+        }
+        // Only when both spaces have this model id are they cast to l5a. Otherwise the general mn2
+        // is used.
+        if (ew7.j(source.b, 12884901888L) && ew7.j(destination.b, 12884901888L)) {
+            return new ln2((l5a) source, (l5a) destination);
+        }
+        return new mn2(source, destination, 0);
+    }
+
+    public void A(double value) {
+        R(value);
+    }
+
+    public void B(boa descriptor, int index, double value) {
+        descriptor.getClass();
+        C(descriptor, index);
+        A(value);
+    }
+
+    /**
+     * Sends the index itself through R, so this throws unless R or D is overridden.
+     */
+    public void D(boa descriptor, int index) {
+        descriptor.getClass();
+        R(index);
+    }
+
+    public void E(float value) {
+        R(value);
+    }
+
+    /**
+     * Records the element position first, then returns the encoder that F gives for that element's
+     * descriptor.
+     */
+    public f6a G(qd9 descriptor, int index) {
+        C(descriptor, index);
+        return F(descriptor.i(index));
+    }
+
+    public void H(int value) {
+        R(value);
+    }
+
+    /**
+     * Element writers call C before writing the value, so the position is always recorded before
+     * the value is written.
+     */
+    public void I(int index, int value, boa descriptor) {
+        descriptor.getClass();
+        C(descriptor, index);
+        H(value);
+    }
+
+    public void J(long value) {
+        R(value);
+    }
+
+    public void K(boa descriptor, int index, long value) {
+        descriptor.getClass();
+        C(descriptor, index);
+        J(value);
+    }
+
+    public void M(boa descriptor, int index, yl6 serializer, Object value) {
+        descriptor.getClass();
+        serializer.getClass();
+        C(descriptor, index);
+        N(serializer, value);
+    }
+
+    public void O(short value) {
+        R(value);
+    }
+
+    public void P(String value) {
+        value.getClass();
+        R(value);
+    }
+
+    public void Q(boa descriptor, int index, String value) {
+        descriptor.getClass();
+        value.getClass();
+        C(descriptor, index);
+        P(value);
+    }
+
+    /**
+     * Every primitive writer ends here unless overridden. A null value throws NullPointerException
+     * at getClass instead of SerializationException.
+     */
+    public void R(Object value) {
+        throw new SerializationException("Non-serializable " + vu9.a(value.getClass()) + " is not supported by "
+                + vu9.a(getClass()) + " encoder");
+    }
+
+    @Override
+    public void a(boa descriptor) {
+        descriptor.getClass();
+    }
+
+    @Override
+    public void c(boa descriptor, int index, yl6 serializer, Object value) {
+        descriptor.getClass();
+        serializer.getClass();
+        C(descriptor, index);
+        // When serializer.e().c() is true, the value goes to N even if null. Otherwise a null
+        // value goes to L and nothing is passed to N.
+        if (serializer.e().c()) {
+            N(serializer, value);
+            return;
+        }
+        if (value == null) {
+            L();
+            return;
+        }
+        N(serializer, value);
+    }
+
+    /**
+     * Nested structures reuse this same encoder instance.
+     */
+    public qg2 r(boa descriptor) {
+        descriptor.getClass();
+        return this;
+    }
+
+    public void w(boolean value) {
+        R(value);
+    }
+
+    public void x(boa descriptor, int index, boolean value) {
+        descriptor.getClass();
+        C(descriptor, index);
+        w(value);
+    }
+
+    public void y(byte value) {
+        R(value);
+    }
+
+    public void z(char value) {
+        R(value);
+    }
+
+    public abstract void C(boa descriptor, int index);
+
+    public abstract f6a F(boa descriptor);
+
+    public abstract void L();
+
+    public abstract void N(yl6 serializer, Object value);
+
+    public abstract b1a S();
+}

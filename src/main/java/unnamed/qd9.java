@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Array descriptor whose name is the element name plus "Array". For example, "Foo" gives
+ * "FooArray".
+ */
+public final class qd9 extends f37 {
+    public final String b;
+
+    public qd9(boa elementDescriptor) {
+        super(elementDescriptor);
+        elementDescriptor.getClass();
+        this.b = elementDescriptor.a() + "Array";
+    }
+
+    @Override
+    public final String a() {
+        return b;
+    }
+}

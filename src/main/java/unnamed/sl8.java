@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum sl8 {
+   Vertical,
+   Horizontal;
+}
